@@ -1,0 +1,33 @@
+package com.belrafen.adrequest;
+
+import com.belrafen.config.ServerUrls;
+import com.belrafen.proto.DeviceProto;
+import com.belrafen.proto.PageMessages;
+import com.belrafen.proto.PushProto;
+import com.belrafen.protorequest.ProtoRequest;
+import com.belrafen.protorequest.RequestCallback;
+import com.belrafen.request.RequestBase;
+
+public class AdRequestHelper extends RequestBase {
+    /**
+     * Wraps the four parts in one Details, puts it in a single-page Record and sends it
+     * asynchronously. The result arrives through cb, and the return value is whatever
+     * requestAsyncDefault reports.
+     */
+    public static boolean sendAdRequest(PageMessages.BuildInfo build_info, PageMessages.NetworkInfo2 payload, PageMessages.Options options, PageMessages.Extras extras, RequestCallback cb) {
+        DeviceProto.Details detail = DeviceProto.Details
+                .newBuilder()
+                .setHeader(build_info)
+                .setPayload(payload)
+                .setOptions(options)
+                .setExtras(extras)
+                .build();
+        DeviceProto.Record push_record = DeviceProto.Record.newBuilder()
+                .setDetails(detail)
+                .setPageNum(1)
+                .setPageSize(0)
+                .build();
+        PushProto.PushMessage msg = buildRequest(4101, push_record.toByteArray());
+        return ProtoRequest.getInstance().requestAsyncDefault(ServerUrls.serverUrl, msg.toByteArray(), cb);
+    }
+}

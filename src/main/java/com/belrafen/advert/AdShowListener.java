@@ -1,0 +1,7 @@
+package com.belrafen.advert;
+
+/**
+ * Empty marker type; AdShowBuilder stores one as its listener.
+ */
+public interface AdShowListener {
+}

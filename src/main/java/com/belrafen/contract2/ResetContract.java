@@ -1,0 +1,20 @@
+package com.belrafen.contract2;
+
+/**
+ * A password reset takes the phone, the SMS code and the new password together.
+ */
+public interface ResetContract {
+
+    interface ResetPresenter {
+        void onResetPassword(String phone, String code, String pwd);
+
+        void onDestroy();
+
+        void onBack();
+    }
+
+    interface ResetView {
+
+        void onSuccess();
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrafen.datareport;
+
+import com.belrafen.proto.PushProto;
+
+/**
+ * 获取app相关信息
+ *
+ */
+public interface ReportInfoProvider {
+
+    /**
+     * 收集当前app的信息
+     */
+    PushProto.ClientInfo getInfo();
+}

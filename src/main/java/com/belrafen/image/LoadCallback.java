@@ -1,0 +1,7 @@
+package com.belrafen.image;
+
+import android.graphics.Bitmap;
+
+public interface LoadCallback {
+	public void onResourceReady(Bitmap bitmap);
+}

@@ -1,0 +1,9 @@
+package com.belrafen.library;
+
+public class IntHolder {
+    private int value;
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrafen.login3;
+
+/**
+ * Activity - 登录界面
+ */
+public class LoginActivityChild extends LoginActivity {
+}

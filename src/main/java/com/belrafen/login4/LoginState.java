@@ -1,0 +1,5 @@
+package com.belrafen.login4;
+
+public class LoginState {
+    public static String lastAccount;
+}

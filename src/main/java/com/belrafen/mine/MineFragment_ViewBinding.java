@@ -1,0 +1,28 @@
+package com.belrafen.mine;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.belrafen.base.bk;
+import com.zhushou.xx.R;
+
+public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
+  public MineFragment_ViewBinding(MineFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = (bk) com.belrafen.ab.b.a(source, R.id.recycler_view, "field 'mRecyclerView'", bk.class);
+  }
+
+  @Override
+  public void unbind() {
+    MineFragment target = this.target;
+    // unbind works only once. The target is cleared first, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.belrafen.model;
+
+public class EmptyHolder {
+}

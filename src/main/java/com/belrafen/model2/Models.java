@@ -1,0 +1,55 @@
+package com.belrafen.model2;
+
+public class Models {
+
+    public static class Marker {
+
+    }
+
+    public static class DialogOptions {
+        private String title;
+        private String message;
+        private boolean cancelable;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public DialogOptions setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public DialogOptions setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
+        public boolean isCancelable() {
+            return cancelable;
+        }
+
+        public DialogOptions setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+    }
+
+    public static class Position {
+        private int index;
+
+        public int getIndex() {
+            return index;
+        }
+
+        public Position setIndex(int index) {
+            this.index = index;
+            return this;
+        }
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.belrafen.model5;
+
+import android.view.View;
+
+import com.belrafen.proto.Messages;
+
+/**
+ * Chainable card settings. text, item and clickListener stay null until set, so readers get null
+ * for an unset card.
+ */
+public class CardModel {
+    private Messages.Item3 item;
+    private boolean flagged;
+    private int marginBottom;
+    private int marginTop;
+    private boolean selectable;
+
+    /**
+     * -1 until setMaxLines, which keeps an unset value apart from any real line count.
+     */
+    private int maxLines = -1;
+    private int priority;
+    private String text;
+
+    private View.OnClickListener clickListener;
+
+    public String getText() {
+        return text;
+    }
+
+    public CardModel setText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public CardModel setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public Messages.Item3 getItem() {
+        return item;
+    }
+
+    public CardModel setItem(Messages.Item3 item) {
+        this.item = item;
+        return this;
+    }
+
+    public boolean isSelectable() {
+        return selectable;
+    }
+
+    public CardModel setSelectable(boolean selectable) {
+        this.selectable = selectable;
+        return this;
+    }
+
+    public CardModel setMarginTop(int marginTop) {
+        this.marginTop = marginTop;
+        return this;
+    }
+
+    public CardModel setMarginBottom(int marginBottom) {
+        this.marginBottom = marginBottom;
+        return this;
+    }
+
+    public CardModel setMaxLines(int maxLines) {
+        this.maxLines = maxLines;
+        return this;
+    }
+
+    public int getMarginTop() {
+        return marginTop;
+    }
+
+    public int getMarginBottom() {
+        return marginBottom;
+    }
+
+    public int getMaxLines() {
+        return maxLines;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public CardModel setFlagged(boolean flagged) {
+        this.flagged = flagged;
+        return this;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public CardModel setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        return this;
+    }
+
+}

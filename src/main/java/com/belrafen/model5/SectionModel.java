@@ -1,0 +1,83 @@
+package com.belrafen.model5;
+
+import java.util.ArrayList;
+
+/**
+ * Chainable settings for one section. items stays null until setItems, while index stays -1 until
+ * setIndex.
+ */
+public class SectionModel {
+    private String title;
+    private boolean checked;
+    private int spacing;
+    private int columns;
+    /**
+     * -1 marks an index that has not been set yet.
+     */
+    private int index = -1;
+    private int rows;
+    private ArrayList items;
+
+    public ArrayList getItems() {
+        return items;
+    }
+
+    public SectionModel setItems(ArrayList items) {
+        this.items = items;
+        return this;
+    }
+
+    public SectionModel setIndex(int index) {
+        this.index = index;
+        return this;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public SectionModel setColumns(int columns) {
+        this.columns = columns;
+        return this;
+    }
+
+    public int getColumns() {
+        return columns;
+    }
+
+    public SectionModel setRows(int rows) {
+        this.rows = rows;
+        return this;
+    }
+
+    public int getRows() {
+        return rows;
+    }
+
+    public SectionModel setSpacing(int spacing) {
+        this.spacing = spacing;
+        return this;
+    }
+
+    public int getSpacing() {
+        return spacing;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public SectionModel setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public SectionModel setChecked(boolean checked) {
+        this.checked = checked;
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package com.belrafen.placeholder;
+
+public class PlaceholderA {
+}

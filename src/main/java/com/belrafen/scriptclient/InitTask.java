@@ -1,0 +1,16 @@
+package com.belrafen.scriptclient;
+
+import com.belrafen.script.GameInfo;
+
+public class InitTask extends com.belrafen.to.a {
+
+    public InitTask(Object[] objects) {
+        super(objects);
+    }
+
+    @Override
+    public Object a(Object[] objects) {
+        ScriptRuntimeManager.runGameInternal((GameInfo) a[0], (com.belrafen.tm.a) a[1]);
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.belrafen.scriptitem;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.belrafen.list.ListItem;
+import com.belrafen.mainlist.MoneyRecordItem;
+import com.belrafen.refresh.BaseViewHolder;
+import com.belrafen.util.DateFormatter;
+
+public class MoneyRecordHolder extends BaseViewHolder {
+    @BindView
+    TextView mTextRecordTitle;
+    @BindView
+    TextView mTextRecordDetail;
+    @BindView
+    TextView mTextRecordTimestamp;
+    @BindView
+    TextView mTextRecordResource;
+    @BindView
+    TextView mTextMoney;
+
+    @Override
+    public void bind(ListItem item) {
+        // The cast assumes only MoneyRecordItem rows are bound here.
+        bindMoneyRecord((MoneyRecordItem) item);
+    }
+
+    public MoneyRecordHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+    }
+
+    public void bindMoneyRecord(MoneyRecordItem item) {
+        super.bind(item);
+        // Server text is rewritten to the same currency word that mTextMoney appends, so title,
+        // detail and amount agree.
+        mTextRecordTitle.setText(item.record.getTitle().replace("酷币", "原力值"));
+        mTextRecordDetail.setText(item.record.getDetail().replace("酷币", "原力值"));
+        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat, (int) item.record.getTime()));
+        mTextRecordResource.setText(item.record.getSource());
+        // Direction 0 is income, shown as "+" in green; any other value is shown as "-" in red.
+        // For example, direction 0 with money 50 reads "+50原力值".
+        mTextMoney.setText((item.record.getDirection() == 0 ? "+" : "-") + item.record.getMoney() + "原力值");
+        mTextMoney.setTextColor(item.record.getDirection() == 0 ? Color.parseColor("#019d1f") : Color.parseColor("#ff582d"));
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrafen.scriptmodel;
+
+public class MoreFeatureItem {
+
+}

@@ -1,0 +1,8 @@
+package com.belrafen.tk;
+
+public interface StatusCallback {
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,6 @@
+package com.belrafen.virtual;
+
+import com.belrafen.delegate.VirtualComponent;
+
+public class DefaultVirtualComponent implements VirtualComponent {
+}

@@ -1,7 +1,7 @@
 package com.belrafen.activitycheck;
 
 import com.belrafen.config3.ApiUrls;
-import com.belrafen.bytes.ByteStrings;
+import com.belrafen.protobuf.ByteStrings;
 import com.belrafen.request.RequestBase;
 import com.belrafen.proto.GiftProtos;
 import com.belrafen.proto.PushProto;

@@ -14,15 +14,15 @@ public class AdRequestHelper extends RequestBase {
      * asynchronously. The result arrives through cb, and the return value is whatever
      * requestAsyncDefault reports.
      */
-    public static boolean sendAdRequest(PageMessages.BuildInfo build_info, PageMessages.NetworkInfo2 payload, PageMessages.Options options, PageMessages.Extras extras, RequestCallback cb) {
-        DeviceProto.Details detail = DeviceProto.Details
+    public static boolean sendAdRequest(DeviceProto.BuildInfo build_info, DeviceProto.NetworkInfo payload, DeviceProto.Options options, DeviceProto.Extras extras, RequestCallback cb) {
+        PageMessages.Details detail = PageMessages.Details
                 .newBuilder()
                 .setHeader(build_info)
                 .setPayload(payload)
                 .setOptions(options)
                 .setExtras(extras)
                 .build();
-        DeviceProto.Record push_record = DeviceProto.Record.newBuilder()
+        PageMessages.Record push_record = PageMessages.Record.newBuilder()
                 .setDetails(detail)
                 .setPageNum(1)
                 .setPageSize(0)

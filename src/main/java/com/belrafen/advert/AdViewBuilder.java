@@ -27,6 +27,14 @@ public class AdViewBuilder {
         return this;
     }
 
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public AdEventListener getListener() {
+        return listener;
+    }
+
     public AdViewBuilder setListener(AdEventListener listener) {
         this.listener = listener;
         return this;

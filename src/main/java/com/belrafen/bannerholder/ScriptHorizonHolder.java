@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class ScriptHorizonHolder extends RecyclerView.ViewHolder {
     public static int layoutRes = R.layout.xx_holder_script_horizon;
 
-    @BindView
+    @BindView(R.id.xx_holder_script_horizon_root)
     LinearLayout mRoot;
     private QueryParams queryParams;
 

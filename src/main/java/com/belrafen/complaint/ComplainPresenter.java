@@ -12,7 +12,7 @@ import com.veltevio.router_lib.Router;
 import com.veltevio.script_business_lib.R;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginResultCallback;
-import com.belrafen.bytes.ByteStrings;
+import com.belrafen.protobuf.ByteStrings;
 import com.belrafen.complain.ComplainContract;
 import com.belrafen.complainreport.ComplainServiceHolder;
 import com.belrafen.event.EventBus;

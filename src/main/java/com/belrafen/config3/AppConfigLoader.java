@@ -28,6 +28,11 @@ public class AppConfigLoader {
 	public static boolean closeScript = false;
 
 	public static boolean reservedFlag = false;
+	/**
+	 * closeDownload and closeScript under the names that the game detail screen reads.
+	 */
+	public static boolean hideDownload = false;
+	public static boolean hideScriptTabs = false;
 
 	/**
 	 * 没有Root权限时，是否显示提示
@@ -50,6 +55,8 @@ public class AppConfigLoader {
 			ApplicationInfo appInfo = AppContext.getApplication().getPackageManager().getApplicationInfo(AppContext.getPackageName(), PackageManager.GET_META_DATA);
 			closeDownload = appInfo.metaData.getBoolean("IS_CLOSE_DOWNLOAD", false);
 			closeScript = appInfo.metaData.getBoolean("IS_CLOSE_SCRIPT", false);
+			hideDownload = closeDownload;
+			hideScriptTabs = closeScript;
 			noRootTips = appInfo.metaData.getBoolean("IS_NO_ROOT_TIPS", false);
 			hideSpeed = appInfo.metaData.getBoolean("IS_HIDE_SPEED", false);
 			

@@ -1,5 +1,7 @@
 package com.belrafen.config4;
 
+import com.belrafen.network.BackendSetting;
+
 public class ServerUrls {
     public static String majiaApiUrl;
     public static String openMajiaUrlFormat;
@@ -9,7 +11,7 @@ public class ServerUrls {
     static {
         // Filled by String.format with two integers then a string, e.g. format(openMajiaUrlFormat,
         // 3, 7, "1.0").
-        openMajiaUrlFormat = "http://api.vendor.example/open_majia.php?product_id=%d&channelid=%d&version=%s";
+        openMajiaUrlFormat = BackendSetting.url("http://api.vendor.example/open_majia.php?product_id=%d&channelid=%d&version=%s");
     }
 
     /**
@@ -18,11 +20,11 @@ public class ServerUrls {
      */
     public static void useTestServer(boolean use) {
         if (use) {
-            majiaApiUrl = "http://tasks.testing.vendor.example/majia";
+            majiaApiUrl = BackendSetting.url("http://tasks.testing.vendor.example/majia");
         } else {
-            majiaApiUrl = "http://tasks.vendor.example/majia";
+            majiaApiUrl = BackendSetting.url("http://tasks.vendor.example/majia");
         }
-        scriptGuide5112Url = "http://dev.vendor.example/scriptGuide.html?id=5112";
-        scriptGuide5317Url = "http://dev.vendor.example/scriptGuide.html?id=5317";
+        scriptGuide5112Url = BackendSetting.url("http://dev.vendor.example/scriptGuide.html?id=5112");
+        scriptGuide5317Url = BackendSetting.url("http://dev.vendor.example/scriptGuide.html?id=5317");
     }
 }

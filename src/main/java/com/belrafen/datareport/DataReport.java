@@ -93,6 +93,10 @@ public class DataReport {
         return new Builder();
     }
 
+    public Builder newEvent() {
+        return new Builder();
+    }
+
     private void reportEvent(final int eventId, final boolean sendNow, final boolean skipUmeng,
             final boolean skipRemote) {
         if (suspended) {
@@ -172,6 +176,10 @@ public class DataReport {
             return this;
         }
 
+        public Builder put(String key, String value) {
+            return addParam(key, value);
+        }
+
         public Builder setImmediate() {
             sendImmediately = true;
 
@@ -188,6 +196,10 @@ public class DataReport {
             }
         }
 
+
+        public void report(int eventId) {
+            send(eventId);
+        }
 
         public void sendValue(int eventId, String value) {
             DataReport.getInstance().reportEventWithValue(eventId, value, sendImmediately,

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.belrafen.http.HttpCallback;
 import com.belrafen.http.HttpClientFactory;
-import com.belrafen.http.HttpResult;
+import com.belrafen.http.HttpResponse2;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.tools.CipherUtil;
 import com.belrafen.tools.Logger;
@@ -24,7 +24,7 @@ public class DataReportRequest {
         byte[] bodyData = encrypt(data, dataReportPrivateKey);
         final boolean rst = HttpClientFactory.getClient().postAsync(bodyData, url, new HttpCallback() {
             @Override
-            public void onSuccess(HttpResult result) {
+            public void onSuccess(HttpResponse2 result) {
                 ProtoResult rst = new ProtoResult();
                 Object dataObj = result.body;
                 byte[] data = null;
@@ -50,7 +50,7 @@ public class DataReportRequest {
             }
 
             @Override
-            public void onFailure(HttpResult result) {
+            public void onFailure(HttpResponse2 result) {
                 ProtoResult rst = new ProtoResult();
                 rst.code = 1005;
                 callback.onFailure(rst);

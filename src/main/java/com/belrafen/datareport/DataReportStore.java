@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.belrafen.proto.ReportProto;
-import com.belrafen.protobase.ParseException;
+import com.belrafen.proto.Messages19;
+import com.belrafen.protobuf.ParseException;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -49,14 +49,14 @@ public class DataReportStore {
                 if (data.length != 0) {
                     if (types == 1) {
                         try {
-                            ReportProto.Tag tag = ReportProto.Tag.parseFrom(data);
+                            Messages19.Tag tag = Messages19.Tag.parseFrom(data);
                             reportRecord.setEventPayload(tag);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
                     } else if (types == 2) {
                         try {
-                            ReportProto.Record stat = ReportProto.Record.parseFrom(data);
+                            Messages19.Record stat = Messages19.Record.parseFrom(data);
                             reportRecord.setStatPayload(stat);
                         } catch (ParseException e) {
                             e.printStackTrace();

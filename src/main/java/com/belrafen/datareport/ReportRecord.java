@@ -1,14 +1,14 @@
 package com.belrafen.datareport;
 
-import com.belrafen.proto.ReportProto;
+import com.belrafen.proto.Messages19;
 
 public class ReportRecord {
     private int recordId;
     private int timestamp;
     private int reportType = 1;
 
-    private ReportProto.Tag eventPayload;
-    private ReportProto.Record statPayload;
+    private Messages19.Tag eventPayload;
+    private Messages19.Record statPayload;
 
     public int getRecordId() {
         return recordId;
@@ -22,19 +22,19 @@ public class ReportRecord {
         this.timestamp = timestamp;
     }
 
-    public ReportProto.Tag getEventPayload() {
+    public Messages19.Tag getEventPayload() {
         return eventPayload;
     }
 
-    public void setEventPayload(ReportProto.Tag eventPayload) {
+    public void setEventPayload(Messages19.Tag eventPayload) {
         this.eventPayload = eventPayload;
     }
 
-    public ReportProto.Record getStatPayload() {
+    public Messages19.Record getStatPayload() {
         return statPayload;
     }
 
-    public void setStatPayload(ReportProto.Record statPayload) {
+    public void setStatPayload(Messages19.Record statPayload) {
         this.statPayload = statPayload;
     }
 

@@ -42,7 +42,7 @@ public class DeviceUploader {
             }
         }
 
-        final DeviceProto.NetworkInfo2 telephoneInfo = collectNetworkInfo(context);
+        final DeviceProto.NetworkInfo telephoneInfo = collectNetworkInfo(context);
         final DeviceProto.BuildInfo buildInfo = collectBuildInfo(context);
 
         if(telephoneInfo != null && buildInfo != null) {
@@ -89,7 +89,7 @@ public class DeviceUploader {
             Class<?> c = Class.forName("android.os.Build");
             Method method = c.getDeclaredMethod("getString", String.class);
             method.setAccessible(true);
-            DeviceProto.BuildInfo.BuildInfoBuilder builder = DeviceProto.BuildInfo.newBuilder();
+            DeviceProto.BuildInfo.Builder builder = DeviceProto.BuildInfo.newBuilder();
             builder.setAbi1(emptyIfNull(Build.CPU_ABI));
             builder.setAbi2(emptyIfNull(Build.CPU_ABI2));
             builder.setGsmBaseband(emptyIfNull((String) method.invoke(null, "gsm.version.baseband")));
@@ -152,9 +152,9 @@ public class DeviceUploader {
         return TextUtils.isEmpty(value) ? "" : value;
     }
 
-    private static DeviceProto.NetworkInfo2 collectNetworkInfo(Context context) {
+    private static DeviceProto.NetworkInfo collectNetworkInfo(Context context) {
         try {
-            DeviceProto.NetworkInfo2.NetworkInfoBuilder builder = DeviceProto.NetworkInfo2.newBuilder();
+            DeviceProto.NetworkInfo.Builder builder = DeviceProto.NetworkInfo.newBuilder();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             builder.setNetworkCountryIso(emptyIfNull(tm.getNetworkCountryIso()));
             builder.setSimCountryIso(emptyIfNull(tm.getSimCountryIso()));
@@ -176,7 +176,7 @@ public class DeviceUploader {
                 }
             }
 
-            DeviceProto.NetworkInfo2 telephoneInfo = builder.build();
+            DeviceProto.NetworkInfo telephoneInfo = builder.build();
             Logger.log(TAG, "networkCountryIso : " + telephoneInfo.getNetworkCountryIso());
             Logger.log(TAG, "simCountryIso : " + telephoneInfo.getSimCountryIso());
             Logger.log(TAG, "networkOperator : " + telephoneInfo.getNetworkOperator());

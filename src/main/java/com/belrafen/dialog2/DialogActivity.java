@@ -46,7 +46,7 @@ public class DialogActivity extends Activity {
     }
 
     private void showDialog(String title, String content, String okString, boolean canCancel) {
-        DialogHelper.show(this, title, content, okString, "", new View.OnClickListener() {
+        DialogHelper.showDialog(this, title, content, okString, "", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (callback != null) {
@@ -68,7 +68,7 @@ public class DialogActivity extends Activity {
             SpannableString sp = new SpannableString(content);
             sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.blue_common)), pos, content.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            DialogHelper.show(this, title, sp, okString, cancelString, new View.OnClickListener() {
+            DialogHelper.showDialog(this, title, sp, okString, cancelString, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (callback != null) {
@@ -91,7 +91,7 @@ public class DialogActivity extends Activity {
 
         } else {
 
-            DialogHelper.show(this, title, content, okString, cancelString, new View.OnClickListener() {
+            DialogHelper.showDialog(this, title, content, okString, cancelString, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (callback != null) {

@@ -23,15 +23,15 @@ import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
 
 public class FloatTipActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.xx_activity_open_float_tip_btn_never_tip)
     TextView mBtnNeverTip;
-    @BindView
+    @BindView(R.id.xx_activity_open_float_tip_btn_set_right_now)
     TextView mBtnSetRightNow;
-    @BindView
+    @BindView(R.id.xx_activity_open_float_tip_image)
     View mImage;
-    @BindView
+    @BindView(R.id.xx_activity_open_float_tip_tv_check_faq)
     LinearLayout mTvCheckFaq;
-    @BindView
+    @BindView(R.id.xx_activity_open_float_tip_tv_description)
     TextView mTvDescription;
 
     protected void onCreate(Bundle bundle) {
@@ -78,7 +78,7 @@ public class FloatTipActivity extends BaseActivity {
         this.mTvDescription.setText(description);
     }
 
-    @OnClick
+    @OnClick(R.id.xx_activity_open_float_tip_btn_set_right_now)
     public void onClickSetRightNow() {
         if (MiuiUtils.isMiui()) {
             MiuiUtils.openMiuiFloatPermission2(this);
@@ -104,7 +104,7 @@ public class FloatTipActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.xx_activity_open_float_tip_btn_never_tip)
     public void onClickNeverTips() {
         SharedPrefs.putBoolean("KEY_NEVER_WARNING_OPEN_FLOAT_WINDOWS", true);
         finish();

@@ -83,17 +83,17 @@ public class OldVersionDialog extends BaseDialog {
         }
     }
 
-    @BindView
+    @BindView(R.id.background_upper)
     ImageView mBackgroundUpper;
-    @BindView
+    @BindView(com.script.R.id.common_dialog_title)
     TextView mCommonDialogTitle;
-    @BindView
+    @BindView(R.id.text_content)
     TextView mTextContent;
-    @BindView
+    @BindView(R.id.content_bottom)
     TextView mContentBottom;
-    @BindView
+    @BindView(R.id.button_i_know)
     TextView mButtonIKnow;
-    @BindView
+    @BindView(com.script.R.id.common_dialog_root)
     LinearLayout mCommonDialogRoot;
     Unbinder unbinder;
 

@@ -20,6 +20,9 @@ public class DownloadController {
 
 	public static CopyOnWriteArrayList downloadQueue = new CopyOnWriteArrayList();
 	public static CopyOnWriteArrayList historyQueue = new CopyOnWriteArrayList();
+	/** Tasks to carry on with when the network comes back; DownloadTask fills it. */
+	public static CopyOnWriteArrayList switchQueue = new CopyOnWriteArrayList();
+	public static CopyOnWriteArrayList taskKeys = downloadQueue;
 	private static Map downloadTasks = new HashMap();
 
 	public static void addDownload(String url, DownloadTask task) {
@@ -109,6 +112,47 @@ public class DownloadController {
 
 	public static DownloadTask getDownloadTask(String url) {
 		return (DownloadTask) downloadTasks.get(url);
+	}
+
+	public static DownloadTask getTask(String url) {
+		return getDownloadTask(url);
+	}
+
+	/** Drops a task that stopped running from the switch queue. */
+	public static void removeDownloading(String url) {
+		DownloadTask task = getDownloadTask(url);
+		if (task != null) {
+			switchQueue.remove(task);
+		}
+	}
+
+	/** Records a finished download. */
+	public static void markCompleted(String url) {
+		removeDownloading(url);
+		if (!historyQueue.contains(url)) {
+			historyQueue.add(url);
+		}
+	}
+
+	/** Restarts the first task of the switch queue. */
+	public static void resumeNext() {
+		if (switchQueue.size() > 0) {
+			DownloadTask task = (DownloadTask) switchQueue.remove(0);
+			task.cancel();
+			startDownload(task.getTaskName());
+		}
+	}
+
+	/** Tasks that are running, waiting or paused. */
+	public static int countPendingTasks() {
+		int count = 0;
+		for (Object task : downloadTasks.values()) {
+			int state = ((DownloadTask) task).state;
+			if (state == 100 || state == 103 || state == 107) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	public static void removeDownload(String url) {

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belrafen.activitycheck.DownloadTask;
-import com.belrafen.base.RecyclerListView.RecyclerAdapter;
-import com.belrafen.base.RecyclerListView.RecyclerViewHolder;
+import com.belrafen.base.RecyclerList.RecyclerAdapter;
+import com.belrafen.base.RecyclerList.RecyclerViewHolder;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.download.DownloadController;
 import com.belrafen.itemtag.ListItemTag;

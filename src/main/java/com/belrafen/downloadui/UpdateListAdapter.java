@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belrafen.activitycheck.DownloadTask;
-import com.belrafen.base.RecyclerListView.RecyclerAdapter;
-import com.belrafen.base.RecyclerListView.RecyclerViewHolder;
+import com.belrafen.base.RecyclerList.RecyclerAdapter;
+import com.belrafen.base.RecyclerList.RecyclerViewHolder;
 import com.belrafen.download.DownloadController;
 import com.belrafen.logging.Logger;
 import com.belrafen.login2.Navigator;
@@ -38,7 +38,7 @@ public class UpdateListAdapter extends RecyclerAdapter {
     @Override
     public RecyclerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Only one view type exists, so every row uses the update item layout.
-        return createViewHolder(parent, viewType);
+        return createUpdateViewHolder(parent, viewType);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class UpdateListAdapter extends RecyclerAdapter {
         this.items = new ArrayList(items);
     }
 
-    public UpdateViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public UpdateViewHolder createUpdateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_manager_update_listitem, parent, false);
         if (itemView != null) {
             return new UpdateViewHolder(itemView);

@@ -105,7 +105,7 @@ public class DownloadAndUpdateActivity extends BaseActivity implements View.OnCl
         updateFragment = new UpdateFragment();
         // Registers this activity with the update fragment; onSelect later receives the update
         // count.
-        updateFragment.onUpdate(this);
+        updateFragment.setCallback(this);
 
         ArrayList<TabBarView.TabItem> tabList = new ArrayList<>();
         tabList.add(new TabBarView.TabItem(0, getString(R.string.xx_download_tab_title), false, downloadFragment));

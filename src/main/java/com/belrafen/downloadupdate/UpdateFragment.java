@@ -22,7 +22,7 @@ import com.belrafen.download.UpdateCallback;
 import com.belrafen.downloadui.UpdateListAdapter;
 import com.belrafen.g.h;
 import com.belrafen.games.StateLayout;
-import com.belrafen.api.HotKeyApi;
+import com.belrafen.hotkey.HotKeyApi;
 import com.belrafen.listener.DownloadCallbacks;
 import com.belrafen.receiver.InstallReceiver;
 import com.belrafen.response.ResultHolder;
@@ -140,7 +140,7 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
             DownloadTask downTask = new DownloadTask(context, appInfo, item);
             DownloadController.addDownload(taskKey, downTask);
             DownloadController.startDownload(taskKey);
-        } else if (DownloadController.getTasks().get(taskKey).state == 103) {
+        } else if (((DownloadTask) DownloadController.getTasks().get(taskKey)).state == 103) {
             DownloadController.startDownload(taskKey);
         }
     }
@@ -291,7 +291,7 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
     public void reloadList() {
         updateCheckCount();
         if (adapter != null) {
-            adapter.a(0, itemList.size());
+            adapter.notifyItemRangeChanged(0, itemList.size());
         }
         updateEmptyState();
     }

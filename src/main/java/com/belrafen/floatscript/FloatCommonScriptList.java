@@ -81,7 +81,7 @@ public class FloatCommonScriptList extends BaseFloatView implements PullCallback
             loading = true;
             // Inside the sandboxed app process the host app's own package is used; otherwise the
             // service's default package.
-            String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.defaultPackageName;
+            String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.targetPackage;
             // Offset 0 and size 15, so this is always the first page. A false return means the
             // request was not started, and the state is reset right away.
             if (!CommonScriptManager.fetchScriptsForPackage(packageName, 0, 15, new CommonScriptManager.CommonScriptCallback() {

@@ -249,7 +249,7 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
      * dropped.
      */
     private void filterScripts(Messages10.ItemList itemList, final List list, final boolean z) {
-        String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.defaultPackageName;
+        String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.targetPackage;
         for (Catalog2.Document document : (List<Catalog2.Document>) itemList.getItemsList()) {
             if (new ScriptItem(document).matches(packageName)) {
                 list.add(document);

@@ -158,8 +158,8 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
                             .getPackageName());
                     hostAppName = gameInfo != null ? gameInfo.appName : "";
                 } else {
-                    hostPackage = FloatViewService.defaultPackageName;
-                    hostAppName = FloatViewService.defaultAppName;
+                    hostPackage = FloatViewService.targetPackage;
+                    hostAppName = FloatViewService.targetAppName;
                 }
                 Logger.debug("RecommandFragment", "get pkg name cost " + (System.currentTimeMillis() - time));
                 handler.post(new Runnable() {

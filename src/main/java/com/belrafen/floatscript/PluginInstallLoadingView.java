@@ -52,7 +52,7 @@ public class PluginInstallLoadingView extends BaseFloatView implements FloatView
 
 
     @Override
-    public void refreshUI(final int type, Object... data) {
+    public void onEvent(final int type, Object... data) {
         Logger.debug("ScriptLoadingView", "refreshUI type " + type);
 
         switch (type) {

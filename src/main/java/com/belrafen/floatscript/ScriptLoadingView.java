@@ -55,7 +55,7 @@ public class ScriptLoadingView extends BaseFloatView implements FloatViewCallbac
      * then applies the type. The blank layer is made visible at the end of every call.
      */
     @Override
-    public void refreshUI(final int type, Object... data) {
+    public void onEvent(final int type, Object... data) {
         Logger.debug("ScriptLoadingView", "refreshUI type " + type);
         layoutParams.flags = 0;
         // A click listener makes the blank layer clickable, so it consumes taps that land on it;

@@ -241,11 +241,11 @@ public class ScriptMainView extends BaseFloatView implements View.OnClickListene
     protected int initTabs() {
         tabTitles = new ArrayList();
         tabTitles.add(new TitleIndicator.TabInfo(getResources().getString(R.string.tab_my_script), false, FloatMineScriptList.class));
-        tabTitles.add(new TitleIndicator.TabInfo(getResources().getString(R.string.tab_recommend_script), false, FloatRecommendScriptList.class));
+        tabTitles.add(new TitleIndicator.TabInfo(getResources().getString(R.string.tab_recommend_script), false, FloatRecommendList.class));
         tabTitles.add(new TitleIndicator.TabInfo(getResources().getString(R.string.tab_mod_script), false, FloatCommonScriptList.class));
         tabTitles.add(new TitleIndicator.TabInfo(getResources().getString(R.string.tab_local_script), false, FloatLocalScript.class));
         pages.add(new FloatMineScriptList(getContext()));
-        pages.add(new FloatRecommendScriptList(getContext()));
+        pages.add(new FloatRecommendList(getContext()));
         pages.add(new FloatCommonScriptList(getContext()));
         localFragment = new FloatLocalScript();
         pages.add(localFragment);
@@ -301,7 +301,7 @@ public class ScriptMainView extends BaseFloatView implements View.OnClickListene
     }
 
     private void onHeadClick() {
-        DataReport.getInstance().newBuilder().sendValue(2314, FloatViewService.currentPackageName);
+        DataReport.getInstance().newBuilder().sendValue(2314, FloatViewService.targetPackage);
         // Records that the menu icon has been clicked.
         SharedPrefs.put("IS_CLICK_MENU_IMAGE_ICON", true, SharedPrefs.MODE_DEFAULT);
         FloatViewController.getInstance().getCurrentManager().addViewByTag(1012);

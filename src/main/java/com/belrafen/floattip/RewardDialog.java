@@ -189,7 +189,7 @@ public class RewardDialog extends BaseDialog {
         // tipType picks the title and whether the deny button shows. Case 1 hides deny. Cases 2
         // and 3 show it and append a line to the hint text. Any other value leaves the layout
         // defaults untouched.
-        switch (((DialogConfig) this.config).tipType) {
+        switch (((DialogConfig) this.config).style) {
             case 1:
                 //普通鼓励
                 titleText.setText("鼓励，是为了更好的创作");
@@ -249,7 +249,7 @@ public class RewardDialog extends BaseDialog {
                         RewardProto.ScriptType.REWARD_SCRIPT,
                         tips[tipIndex],
                         rewardAmount,
-                        ((DialogConfig) RewardDialog.this.config).scriptId, new RequestCallback() {
+                        ((DialogConfig) RewardDialog.this.config).dialogId, new RequestCallback() {
 
                             @Override
                             public void onSuccess(ProtoResult result) {
@@ -342,7 +342,7 @@ public class RewardDialog extends BaseDialog {
                                                         @Override
                                                         public void onLoginSuccess() {
                                                             //登陆成功
-                                                            if (((DialogConfig) RewardDialog.this.config).closeOnLoginSuccess){
+                                                            if (((DialogConfig) RewardDialog.this.config).cancelable3){
                                                                 closeDialog();
                                                             }
                                                         }
@@ -503,7 +503,7 @@ public class RewardDialog extends BaseDialog {
     private void openTipPage(String from){
         if (SandboxBootstrap.isServerProcess()){
             if (IndexRegistry.getInstance().getCallback() != null) {
-                IndexRegistry.getInstance().getCallback().onOpen(from);
+                IndexRegistry.getInstance().getCallback().onIndex(from);
             }
             Router.navigate("web").withString("webview_url", ApiUrls.stationPowerUrl).open(getContext());
         }else {
@@ -511,13 +511,13 @@ public class RewardDialog extends BaseDialog {
                 FloatViewController.getInstance().getCurrentManager().showDialog(
                         100003, new InputConfig().setTitle("星空加油站").setUrl(ApiUrls.stationPowerUrl));
                 if (IndexRegistry.getInstance().getCallback() != null) {
-                    IndexRegistry.getInstance().getCallback().onOpen(from);
+                    IndexRegistry.getInstance().getCallback().onIndex(from);
                 }
             } else if (RequestHeaderInfo.buildDefaultInfo().getProductId() == ProductIdentifier.PI_XXGameAssistant) {
                 FloatViewController.getInstance().getCurrentManager().showDialog(
                         100003, new InputConfig().setTitle("星空加油站").setUrl(ApiUrls.stationPowerUrl));
                 if (IndexRegistry.getInstance().getCallback() != null) {
-                    IndexRegistry.getInstance().getCallback().onOpen(from);
+                    IndexRegistry.getInstance().getCallback().onIndex(from);
                 }
             }
         }
@@ -536,7 +536,7 @@ public class RewardDialog extends BaseDialog {
      * Closing after a paid reward is the only path that records a non-zero result.
      */
     private void closeWithReward(int amount){
-        ((DialogConfig)config).setResult(amount); //赏钱数量结果
+        ((DialogConfig)config).onSelected(amount); //赏钱数量结果
         dialog.dismiss();
     }
 
@@ -545,7 +545,7 @@ public class RewardDialog extends BaseDialog {
      * went through.
      */
     private void closeDialog(){
-        ((DialogConfig)config).setResult(0); //赏钱数量结果
+        ((DialogConfig)config).onSelected(0); //赏钱数量结果
         dialog.dismiss();
     }
 

@@ -87,6 +87,13 @@ public class FloatViewDialogs {
             return this;
         }
 
+        public String url;
+
+        public InputConfig setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
         public InputCallback callback;
 
         public InputCallback getCallback() {
@@ -109,6 +116,8 @@ public class FloatViewDialogs {
         private String message = "";
         private String footer;
         private PopupListener listener;
+        private String url;
+        private String savePath;
         /**
          * Private, so a PopupConfig can only be built through PopupBuilder.
          */
@@ -146,6 +155,21 @@ public class FloatViewDialogs {
                 return this;
             }
 
+            /** The file that the popup downloads, and where it saves it. */
+            public PopupBuilder setUrl(String url) {
+                config.url = url;
+                return this;
+            }
+
+            public PopupBuilder setSavePath(String savePath) {
+                config.savePath = savePath;
+                return this;
+            }
+
+            public void start() {
+                show();
+            }
+
             public void show() {
                 // Always goes to DialogManager under tag 10004, whatever manager mode is set.
                 DialogManager.getInstance().addView2(10004, config);
@@ -170,6 +194,8 @@ public class FloatViewDialogs {
         public boolean cancelable2 = false;
         public boolean canceledOnTouchOutside2 = false;
 
+        /** Whether a button click also closes the dialog. */
+        public boolean autoDismiss = true;
         public boolean showNegative = false;
         public boolean showPositive = false;
         public boolean showTitle = true;
@@ -180,6 +206,11 @@ public class FloatViewDialogs {
 
         public interface ClickAction {
             void run();
+
+            /** Told when the web view that a link opened closes: runs the action. */
+            default void notifyClosed() {
+                run();
+            }
         }
 
         public void setCancelable(boolean cancelable) {
@@ -259,6 +290,54 @@ public class FloatViewDialogs {
                 return this;
             }
 
+            public CommonDialogBuilder setMessage(CharSequence content) {
+                return setContent(content);
+            }
+
+            /** The confirm button is the negative one (see setTitle). */
+            public CommonDialogBuilder setConfirmText(String text) {
+                config.negativeText = text;
+                config.showNegative = true;
+                return this;
+            }
+
+            /** A cancel text brings back the second (positive) button. */
+            public CommonDialogBuilder setCancelText(String text) {
+                config.positiveText = text;
+                config.showPositive = false;
+                return this;
+            }
+
+            public CommonDialogBuilder setConfirmListener(View.OnClickListener listener) {
+                return setNegativeListener(listener);
+            }
+
+            public CommonDialogBuilder setCancelListener(View.OnClickListener listener) {
+                return setPositiveListener(listener);
+            }
+
+            public CommonDialogBuilder setOnPositiveClickListener(View.OnClickListener listener) {
+                return setPositiveListener(listener);
+            }
+
+            public CommonDialogBuilder setOnNegativeClickListener(View.OnClickListener listener) {
+                return setNegativeListener(listener);
+            }
+
+            public CommonDialogBuilder setCallbackAction(ClickAction callback) {
+                return setDismissCallback(callback);
+            }
+
+            public CommonDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+                config.canceledOnTouchOutside2 = canceledOnTouchOutside;
+                return this;
+            }
+
+            public CommonDialogBuilder setAutoDismiss(boolean autoDismiss) {
+                config.autoDismiss = autoDismiss;
+                return this;
+            }
+
             public void show(FloatViewManager manager) {
                 // Added under tag 100001 to the manager passed in.
                 manager.addView2(100001, config);
@@ -328,10 +407,25 @@ public class FloatViewDialogs {
             return this;
         }
 
+        public DialogConfig setAdaptive(boolean adaptive) {
+            this.adaptive = adaptive;
+            return this;
+        }
+
         public abstract void onSelected(int which);
 
     }
 
+
+    /**
+     * A link opened in the float web view. Its ClickAction is the common dialog's: notifyClosed,
+     * called when the web view closes, runs it.
+     */
+    public static class LinkConfig extends BaseConfig {
+
+        public interface ClickAction extends CommonDialogConfig.ClickAction {
+        }
+    }
 
     /**
      * All null by default. Nothing in this file assigns them.

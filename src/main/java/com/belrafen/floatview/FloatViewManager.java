@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.belrafen.logging.Logger;
+import com.belrafen.util.FloatViewCallback;
 import com.belrafen.util.ScreenUtils2;
 
 import java.util.ArrayList;
@@ -23,6 +24,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public abstract class FloatViewManager {
     public int screenWidth = 0;
     public int screenHeight = 0;
+    /** The screen size under the names the views use. */
+    public int width = 0;
+    public int height = 0;
 
     protected Handler handler = new Handler(Looper.getMainLooper());
     /**
@@ -45,6 +49,8 @@ public abstract class FloatViewManager {
     protected void updateScreenSize() {
         screenWidth = ScreenUtils2.getScreenWidth();
         screenHeight = ScreenUtils2.getScreenHeight();
+        width = screenWidth;
+        height = screenHeight;
     }
 
 
@@ -369,6 +375,7 @@ public abstract class FloatViewManager {
 
     public void onScreenRotated() {
         Logger.log("FloatViewManager", "onScreenRotated");
+        notifyRotated();
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -671,6 +678,215 @@ public abstract class FloatViewManager {
             handler.post(task);
         } else {
             taskQueue.offer(task);
+        }
+    }
+
+    // The same operations under the names the app's views and presenters call them by.
+
+    public void show(int tag) {
+        addView2(tag, null);
+    }
+
+    public void show(int tag, FloatViewDialogs.BaseConfig config) {
+        addView2(tag, config);
+    }
+
+    public void showDialog(int tag) {
+        addView2(tag, null);
+    }
+
+    public void showDialog(int tag, FloatViewDialogs.BaseConfig config) {
+        addView2(tag, config);
+    }
+
+    public void showView(int tag) {
+        addView2(tag, null);
+    }
+
+    public void showView(int tag, FloatViewDialogs.BaseConfig config) {
+        addView2(tag, config);
+    }
+
+    public void openView(int tag) {
+        addView2(tag, null);
+    }
+
+    public void openFloatView(int tag) {
+        addView2(tag, null);
+    }
+
+    public void showFloatView(int tag) {
+        addView2(tag, null);
+    }
+
+    public void sendEmptyMessage(int tag) {
+        addView2(tag, null);
+    }
+
+    public void sendMessage(int tag) {
+        addView2(tag, null);
+    }
+
+    public void sendMessage(int tag, FloatViewDialogs.BaseConfig config) {
+        addView2(tag, config);
+    }
+
+    public void showLoading(String text) {
+        showDialog(text);
+    }
+
+    public void showMessage(String text) {
+        showDialog(text);
+    }
+
+    /** Removes the loading message that showLoading and showDialog(String) put up. */
+    public void hideLoading() {
+        showLoadingView();
+    }
+
+    public void hideLoading(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void dismissLoading(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void closeView(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void closeDialog(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void close(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void removeView(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void dismissDialog(int tag, boolean allowSameView) {
+        removeViewByTag(tag, allowSameView);
+    }
+
+    public void dismiss(int tag) {
+        removeViewByTag(tag, true);
+    }
+
+    /** Removes the view on top. */
+    public void dismiss() {
+        back();
+    }
+
+    public void dismissDialog() {
+        back();
+    }
+
+    public void close() {
+        back();
+    }
+
+    public void closeTop() {
+        back();
+    }
+
+    public void goBack() {
+        back();
+    }
+
+    public void closeCurrentView() {
+        back();
+    }
+
+    /** Goes back to the view with this tag, removing the ones above it. */
+    public void closeCurrentViewWithCode(int tag) {
+        backToViewByTag(tag);
+    }
+
+    public void goBackTo(int tag) {
+        backToViewByTag(tag);
+    }
+
+    public void setCurrentPage(int tag) {
+        backToViewByTag(tag);
+    }
+
+    /** Shrinks the float window back to the view with this tag (the float ball). */
+    public void shrink(int tag) {
+        backToViewByTag(tag);
+    }
+
+    public void hideView(int tag) {
+        hideViewByTag(tag);
+    }
+
+    public void hide() {
+        hideAllViews();
+    }
+
+    public void hideAll() {
+        hideAllViews();
+    }
+
+    public void hideViews() {
+        hideAllViews();
+    }
+
+    public void hideFloatViews() {
+        hideAllViews();
+    }
+
+    public void showViews() {
+        showAllViews();
+    }
+
+    public void closeAllViews() {
+        removeAllViews();
+    }
+
+    public boolean isViewShowing(int tag) {
+        return hasViewTag(tag);
+    }
+
+    public void runOnUi(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void runOnUiThread(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void a(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    public void runDelayed(Runnable runnable, int delay) {
+        handler.postDelayed(runnable, delay);
+    }
+
+    public void showViewByTag(int tag, FloatViewDialogs.BaseConfig config) {
+        if (hasViewTag(tag)) {
+            showViewByTag(tag);
+        } else {
+            addView2(tag, config);
+        }
+    }
+
+    private final List<FloatViewCallback> listeners = new ArrayList<>();
+
+    /** The listener is told (event 0) when the screen rotates. */
+    public void addListener(FloatViewCallback listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    protected void notifyRotated() {
+        for (FloatViewCallback listener : new ArrayList<>(listeners)) {
+            listener.onEvent(0);
         }
     }
 }

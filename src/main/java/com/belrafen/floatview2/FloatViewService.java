@@ -76,7 +76,7 @@ public class FloatViewService extends ScriptService  {
 		// 标记已经开启了服务
 		foregroundStarted = true;
 		int result = super.onStartCommand(intent, flags, startId);
-		SettingsStore.saveEnabledAndLevel(false, targetPackage);
+		SettingsStore.saveEnabledAndLevel(false, 0);
 		startNotification(
 				this,
 				notificationId,

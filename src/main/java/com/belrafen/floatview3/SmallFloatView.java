@@ -282,7 +282,7 @@ public class SmallFloatView extends BaseFloatView implements FloatViewCallback {
     private void openMainPanel() {
         JsonSpStore store = new JsonSpStore(AppContext.getApplication());
         store.putBoolean("KEY_HAS_CLICK_SMALL_FLOAT", true);
-        DataReport.getInstance().newBuilder().sendValue(2301, FloatViewService.reportValue);
+        DataReport.getInstance().newBuilder().sendValue(2301, FloatViewService.targetPackage);
 
         FloatViewManager currentManager = FloatViewController.getInstance().getCurrentManager();
         currentManager.showViewByTag(1001, null);

@@ -27,17 +27,17 @@ import com.belrafen.eventbus.ThreadMode;
 import com.belrafen.helper.BackPressHelper;
 import com.belrafen.hotkey.HotKeyApi;
 import com.belrafen.log.Logger;
-import com.belrafen.message.InvalidMessageException;
+import com.belrafen.kz.j;
 import com.belrafen.mine.GameDetailFragment;
 import com.belrafen.mine.GameScriptFragment;
 import com.belrafen.mine.GameToolFragment;
 import com.belrafen.mvp.GameDetailContract;
-import com.belrafen.pager.PagerView.OnGuidePageChangeListener;
+import com.belrafen.compat.CustomViewPager.OnGuidePageChangeListener;
 import com.belrafen.presenter2.GameDetailPresenter;
 import com.belrafen.proto.AppProto.AppInfo;
 import com.belrafen.proto.AppProto.Category;
 import com.belrafen.proto.AppProto.DetailInfo;
-import com.belrafen.model3.Models;
+import com.belrafen.proto.Messages;
 import com.belrafen.receiver.InstallReceiver;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
@@ -134,7 +134,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
         // CloseEvent.
         InstallReceiver.register(this.lifecycleHelper, this);
         this.presenter = new GameDetailPresenter(this);
-        this.presenter.handleIntent(this.getIntent());
+        this.presenter.onIntent(this.getIntent());
         this.initViews();
         this.parseIntent();
     }
@@ -152,7 +152,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.presenter.destroy();
+        this.presenter.onDismiss();
         InstallReceiver.unregister(this.lifecycleHelper, this);
         EventBus.getDefault().unregister(this);
         if (this.unbinder != null) {
@@ -173,7 +173,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                 // Only status code 3 triggers a reload, with the same package, name and mode that
                 // parseIntent used.
                 if (statusCode == 3) {
-                    GameDetailActivity2.this.presenter.loadGameDetail(GameDetailActivity2.this.packageName, GameDetailActivity2.this.appName, GameDetailActivity2.this.isCheckMode);
+                    GameDetailActivity2.this.presenter.onResult(GameDetailActivity2.this.packageName, GameDetailActivity2.this.appName, GameDetailActivity2.this.isCheckMode);
                 }
 
             }
@@ -252,9 +252,9 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             try {
                 // On this path packageName and appName are not set before loadGameDetail below. A
                 // parse failure is only printed, and loading still goes ahead.
-                this.onAppSelected(Models.AppItem.parseFrom(this.getIntent().getByteArrayExtra("message")), false, false);
+                this.onAppSelected(Messages.AppItem.parseFrom(this.getIntent().getByteArrayExtra("message")), false, false);
                 this.onRefresh();
-            } catch (InvalidMessageException e) {
+            } catch (j e) {
                 e.printStackTrace();
             }
         } else {
@@ -274,7 +274,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             }
         }
 
-        this.presenter.loadGameDetail(this.packageName, this.appName, this.isCheckMode);
+        this.presenter.onResult(this.packageName, this.appName, this.isCheckMode);
     }
 
     /**
@@ -282,7 +282,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * game is unknown there. Any exception thrown in here closes the screen.
      */
     @Override
-    public void onAppSelected(final Models.AppItem appItem, boolean isFromOpreation, boolean isOpenTest) {
+    public void onAppSelected(final Messages.AppItem appItem, boolean isFromOpreation, boolean isOpenTest) {
         try {
             boolean hasNewVersion = false;
             if (appItem == null) {
@@ -291,7 +291,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                     this.mGameName.setText(appName);
                     this.mGameVersion.setText("版本：暂无");
                     this.mGameSize.setText("大小：暂无");
-                    Models.AppItem.newBuilder()
+                    Messages.AppItem.newBuilder()
                             .setApp(AppInfo.newBuilder()
                                     .setCategory(Category.SWT_Game)
                                     .setState(0)
@@ -319,7 +319,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                     long size = ApkUtil.getApkSize(AppContext.getContext(), info.packageName);
                     // A size of 0 or less is shown as unknown.
                     this.mGameSize.setText(size <= 0L ? "大小：暂无" : "大小：" + SizeFormatter.format(size, 2));
-                    Models.AppItem item = Models.AppItem.newBuilder().setApp(AppInfo.newBuilder().setCategory(Category.SWT_Game).setState(0).setDetail(DetailInfo.newBuilder().setVersionName(info.versionName).setAppName(info.appName).setPackageName(info.packageName))).setPackageName(info.packageName).build();
+                    Messages.AppItem item = Messages.AppItem.newBuilder().setApp(AppInfo.newBuilder().setCategory(Category.SWT_Game).setState(0).setDetail(DetailInfo.newBuilder().setVersionName(info.versionName).setAppName(info.appName).setPackageName(info.packageName))).setPackageName(info.packageName).build();
                     this.mDownloadButton.setSoftData(item);
                     this.resolveTabFlags(isOpenTest, null, null);
                 }
@@ -486,7 +486,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * Each tab flag starts true and is only ever set to false in this class. A later call can hide
      * more tabs but never bring a hidden one back.
      */
-    private void resolveTabFlags(boolean isShowDefaultTab, Models.AppItem appItem, AppInfo appInfo) {
+    private void resolveTabFlags(boolean isShowDefaultTab, Messages.AppItem appItem, AppInfo appInfo) {
         if (appItem != null && appItem.getScriptCount() == 0) {
             this.showScriptTab = false;
         }
@@ -562,7 +562,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * list index depends on which are shown. Example: detail hidden, script and mod shown, default
      * id 2 gives index 1. An id that is not shown falls back to index 0.
      */
-    private void setupTabs(int defaultSelectTabId, Models.AppItem appItem, AppInfo appInfo) {
+    private void setupTabs(int defaultSelectTabId, Messages.AppItem appItem, AppInfo appInfo) {
         List tabData = new ArrayList();
         int defaultTabIndex;
         if (this.showDetailTab) {
@@ -638,7 +638,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
         // The listener reports each tab switch. When returning to the detail tab it applies the
         // same button rules as above. On the other tabs it hides the bottom button. For the
         // report, the name falls back to the header text when the data has no app name.
-        this.mViewPager.addPageChangeListener(new OnGuidePageChangeListener() {
+        this.mViewPager.addOnPageChangeListener(new OnGuidePageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

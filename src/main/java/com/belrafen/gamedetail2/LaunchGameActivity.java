@@ -31,19 +31,19 @@ import com.zhushou.xx.R;
  */
 public class LaunchGameActivity extends BaseActivity implements LaunchContract.LaunchCallback {
 
-    @BindView
+    @BindView(R.id.launch_game_title)
     TopBarView mTitleBar;
 
-    @BindView
+    @BindView(R.id.launch_game_icon)
     ScriptIconView mIcon;
 
-    @BindView
+    @BindView(R.id.launch_game_name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.launch_game_tool_list)
     RecyclerView mToolList;
 
-    @BindView
+    @BindView(R.id.launch_game_action)
     TextView mAction;
 
     private Unbinder unbinder;

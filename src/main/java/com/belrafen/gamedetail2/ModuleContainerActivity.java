@@ -33,10 +33,10 @@ import java.util.ArrayList;
  * the intent.
  */
 public class ModuleContainerActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.xx_activity_module_list_title_bar)
     TopBarView mTitleBar;
 
-    @BindView
+    @BindView(R.id.xx_activity_module_list_container)
     FrameLayout mContainer;
 
     private String moduleName = "";

@@ -57,25 +57,25 @@ import java.util.Set;
  * activation state.
  */
 public class QuickLaunchActivity extends BaseActivity implements NorootActiveStateCenter.StateListener {
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     GridLayoutManager layoutManager;
 
 
-    @BindView
+    @BindView(R.id.button_close)
     ImageView mButtonClose;
 
-    @BindView
+    @BindView(R.id.button_question)
     ImageView mButtonQuestion;
 
-    @BindView
+    @BindView(R.id.layout_script_runtime_state)
     View mScriptRuntimeStateLayout;
 
-    @BindView
+    @BindView(R.id.text_state_description)
     TextView mScriptRuntimeStateDescriptionTextView;
 
-    @BindView
+    @BindView(R.id.icon_close_tips)
     ImageView mScriptRuntimeStateDescriptionCloseButton;
 
     private QuickLaunchAdapter adapter;
@@ -273,12 +273,12 @@ public class QuickLaunchActivity extends BaseActivity implements NorootActiveSta
         updateRuntimeState();
     }
 
-    @OnClick
+    @OnClick(R.id.button_close)
     public void onCLose() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.button_question)
     public void onClickQuestion() {
         DataReport.getInstance().newBuilder().send(4173);
         Navigator.openWebViewSimple("常见问题", ApiUrls.FAQ_URL);

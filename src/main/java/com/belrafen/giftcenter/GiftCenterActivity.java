@@ -26,7 +26,7 @@ import com.belrafen.giftlist.GiftVerticalHolder;
 import com.belrafen.giftlist.GuessYouWantAdapter;
 import com.belrafen.listbase.GPPullCallback;
 import com.belrafen.listbase.GPPullView;
-import com.belrafen.listview.BaseRecyclerView;
+import com.belrafen.view.BaseRecyclerView;
 import com.belrafen.login2.Navigator;
 import com.belrafen.proto.GiftInfoProtos;
 import com.belrafen.proto.GiftProtos;
@@ -48,22 +48,22 @@ import java.util.List;
 
 public class GiftCenterActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_search_top_bar)
     SearchTopBar mTopBar;
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_state_layout)
     StateLayout mStateLayout;
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_pull_view)
     GPPullView mPullView;
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_section_guess_you_want)
     SectionListModule mSectionGuessYouWant;
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_section_recommend_gift)
     SectionListModule mSectionRecommendGift;
 
-    @BindView
+    @BindView(R.id.xx_activity_game_gift_center_section_hot_gift)
     SectionListModule mSectionHotGift;
 
     private GuessYouWantAdapter guessYouWantAdapter;

@@ -21,7 +21,7 @@ import com.belrafen.base.SpanLayoutManager;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.api.StatusRequests;
 import com.belrafen.itemdecoration.ItemDividerProvider;
-import com.belrafen.login.ActionRunner;
+import com.belrafen.action.ActionRunner;
 import com.belrafen.login.LoginEvent;
 import com.belrafen.login.LoginManager;
 import com.belrafen.mainlist.LevelCellItem;
@@ -170,7 +170,7 @@ public class LevelDetailActivity extends BaseActivity {
         setupViews();
         ActionRunner.run(new ActionRunner.ActionCallback() {
             @Override
-            public void execute() {
+            public void onComplete() {
 
             }
         });
@@ -310,18 +310,18 @@ public class LevelDetailActivity extends BaseActivity {
 
 
     /**
-     * Wired to button_refresh in LevelDetailActivityBinding through a ThrottledClickListener.
+     * Wired to button_refresh in LevelDetailActivity_ViewBinding through a ThrottledClickListener.
      */
-    @OnClick
+    @OnClick(com.script.R.id.button_refresh)
     public void onClickLogin() {
         Router.navigate("login_standard").init(this);
     }
 
     /**
-     * Wired to button_go_to_my_task in LevelDetailActivityBinding through a
+     * Wired to button_go_to_my_task in LevelDetailActivity_ViewBinding through a
      * ThrottledClickListener.
      */
-    @OnClick
+    @OnClick(R.id.button_go_to_my_task)
     public void onClickGoToTask() {
         Router.navigate("my_task_list").init(this);
         DataReport.getInstance().newBuilder().send(4179);

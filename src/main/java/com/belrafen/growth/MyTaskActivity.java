@@ -30,7 +30,7 @@ import com.belrafen.receiver.InstallReceiver;
 import com.belrafen.refresh.ActivityResult;
 import com.belrafen.refresh.ItemClickListener;
 import com.belrafen.status.MultiStatusView;
-import com.belrafen.task.ActionRunner;
+import com.belrafen.action.ActionRunner;
 import com.belrafen.task.TaskRequester;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget2.TopBarView;
@@ -45,15 +45,15 @@ import java.util.List;
  */
 public class MyTaskActivity extends BaseActivity implements PackageActionHandler {
 
-    @BindView
+    @BindView(com.script.R.id.top_bar)
     TopBarView mTopBar;
-    @BindView
+    @BindView(R.id.view_pager)
     CustomViewPager mViewPager;
-    @BindView
+    @BindView(R.id.xx_tab_indicator)
     SlidingTabLayout mXxTabIndicator;
     private FrameLayout achievementTaskFrame;
     private FrameLayout dailyTaskFrame;
-    @BindView
+    @BindView(R.id.layout_login)
     FrameLayout mLayoutLogin;
     private RecyclerAdapter dailyList;
     private RecyclerAdapter achievementList;
@@ -339,7 +339,7 @@ public class MyTaskActivity extends BaseActivity implements PackageActionHandler
         mXxTabIndicator.setViewPager(mViewPager, new String[]{"日常任务", "成就任务"});
     }
 
-    @OnClick
+    @OnClick(R.id.layout_login)
     public void onClickLoginLayout() {
         Router.navigate("login_standard").open(this);
     }

@@ -9,7 +9,7 @@ import com.belrafen.datareport.DataReport;
 import com.belrafen.script2.InstallScriptCallback;
 import com.belrafen.script3.PreloadSeniorPluginManager;
 import com.belrafen.script3.ScriptPreverifier;
-import com.belrafen.scriptdata.ScriptBuilder;
+import com.belrafen.preload.ScriptBuilder;
 import com.belrafen.list.ListItem;
 import com.belrafen.refresh.BaseViewHolder;
 import com.belrafen.senior.SeniorPermissionAop;

@@ -78,7 +78,7 @@ public class ScriptModeHolder extends BaseViewHolder<ScriptModeItem> {
   /**
    * This has no id of its own. ScriptModeHolderUnbinder wires it to button_switch_script_mode.
    */
-  @OnClick public void onClickSwitchScriptMode() {
+  @OnClick(R.id.button_switch_script_mode) public void onClickSwitchScriptMode() {
     DialogManager.getInstance().show(110003);
   }
 }

@@ -16,7 +16,7 @@ import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.banner.BannerListView;
 import com.belrafen.base.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
-import com.belrafen.model3.CountHolder;
+import com.belrafen.model3.Models.CountHolder;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
 import com.belrafen.eventbus.ThreadMode;
@@ -44,15 +44,15 @@ import java.util.ArrayList;
 public class MainScriptFragment extends BaseFragment implements PullCallback {
 
     private Context context;
-    @BindView
+    @BindView(R.id.xx_main_script_pull_view)
     GPPullView mPullView;
-    @BindView
+    @BindView(R.id.xx_main_script_recycler_view)
     BaseRecyclerView mRecyclerView;
 
     HighlightGuideView guideView;
 
     private ScriptListPresenter presenter;
-    @BindView
+    @BindView(R.id.xx_main_script_state_layout)
     StateLayout mStateLayout;
     private View rootView;
     private String TAG = "MainScriptFragment";

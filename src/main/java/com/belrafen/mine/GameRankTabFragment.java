@@ -32,11 +32,11 @@ import java.util.List;
 public class GameRankTabFragment extends BaseFragment {
 
 
-    @BindView
+    @BindView(R.id.pager)
     LockableViewPager mViewPagerCompat;
-    @BindView
+    @BindView(R.id.pager_indicator)
     TabBarView mTabIndicator;
-    @BindView
+    @BindView(R.id.root)
     LinearLayout mRoot;
 
     private ArrayList tabItems;
@@ -99,7 +99,7 @@ public class GameRankTabFragment extends BaseFragment {
                         mbundle.putString("INTENT_KEY_GAME_RANK_NAME", mdata.getName());
                         mbundle.putInt("INTENT_KEY_GAME_RANK_ID", mdata.getId());
                         mbundle.putInt("INTENT_KEY_GAME_RANK_LAYOUT_TYPE", mdata.getScore());
-                        rankListFragment.b(mbundle);
+                        rankListFragment.setArguments(mbundle);
                         tabItems.add(new TabBarView.TabItem(i, mdata.getName(), false , rankListFragment));
                         i++;
                     }
@@ -107,7 +107,7 @@ public class GameRankTabFragment extends BaseFragment {
                     GameClassifyFragment gameClassifyFragment = new GameClassifyFragment();
                     Bundle bundle = new Bundle();
                     bundle.putInt("CATEGORY_DATA_SOURCE", 2);
-                    gameClassifyFragment.b(bundle);
+                    gameClassifyFragment.setArguments(bundle);
                     tabItems.add(new TabBarView.TabItem(i, e().getResources().getString(R.string.gameclassify), false , gameClassifyFragment));
                     mTabIndicator.setTabData(0, tabItems, mViewPagerCompat, e());
                     mTabIndicator.setTabUnderlineHeight(0F);

@@ -43,9 +43,9 @@ import com.belrafen.refresh.ItemClickListener;
 import com.belrafen.scriptclient.BinderContentProvider;
 import com.belrafen.storage.ApiUrls;
 import com.belrafen.storage.AppConstants;
-import com.belrafen.usercenter.ActionRunner;
-import com.belrafen.usercenter.LoginEvent;
-import com.belrafen.usercenter.LoginManager;
+import com.belrafen.action.ActionRunner;
+import com.belrafen.login.LoginEvent;
+import com.belrafen.login.LoginManager;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
@@ -61,7 +61,7 @@ import java.util.Locale;
 
 public class MineFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     bk mRecyclerView;
 
     private FrameLayout rootView;
@@ -430,11 +430,11 @@ public class MineFragment extends BaseFragment {
     private void refreshItems() {
         if (vipLevelItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                if (LoginManager.getInstance().getUserData().c() != null) {
+                if (LoginManager.getInstance().getLoginEvent().getLevelInfo() != null) {
                     // Locale.ENGLISH keeps the numbers in ASCII digits whatever the device locale
                     // is.
                     vipLevelItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_level_detail),
-                            LoginManager.getInstance().getUserData().c().o(), LoginManager.getInstance().getUserData().c().t()));
+                            LoginManager.getInstance().getLoginEvent().getLevelInfo().getLevel(), LoginManager.getInstance().getLoginEvent().getLevelInfo().getCurrentExp()));
                 } else {
                     vipLevelItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_level_detail), 0, 0));
                 }
@@ -450,9 +450,9 @@ public class MineFragment extends BaseFragment {
     private void refreshEnergyCardText() {
         if (energyCardItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                if (LoginManager.getInstance().getUserData().c() != null) {
+                if (LoginManager.getInstance().getLoginEvent().getWallet() != null) {
                     energyCardItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_energy_card),
-                            LoginManager.getInstance().getUserData().c().z().c()));
+                            LoginManager.getInstance().getLoginEvent().getWallet().getEnergyCardCount()));
                 } else {
                     energyCardItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_energy_card), 0));
                 }
@@ -465,10 +465,10 @@ public class MineFragment extends BaseFragment {
     private void refreshAccountSafetyItem() {
         if (accountSafetyItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                // If either f() or g() is empty, the account counts as incomplete and the prompt
+                // If the phone or the nickname is empty, the account counts as incomplete and the prompt
                 // text and arrow are shown. Otherwise both are cleared.
-                if (TextUtils.isEmpty(UserInfoManager.getUserInfo().f())
-                        || TextUtils.isEmpty(UserInfoManager.getUserInfo().g())) {
+                if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().getPhoneNumber())
+                        || TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickname())) {
                     accountSafetyItem.subtitle("账号信息待完善");
                     accountSafetyItem.showArrow(true);
                 } else {
@@ -494,7 +494,7 @@ public class MineFragment extends BaseFragment {
 
     private LoginManager.LoginListener userInfoListener = new LoginManager.LoginListener() {
         @Override
-        public void onUserInfoChanged(LoginEvent event) {
+        public void onLoginEvent(LoginEvent event) {
             FloatViewController.getInstance().getCurrentManager().a(new Runnable() {
                 @Override
                 public void run() {

@@ -153,4 +153,32 @@ public class Models {
 
     public static class BeaconEvent {
     }
+
+    public static class CiHolder {
+        private Messages.Event info;
+
+        public Messages.Event getInfo() {
+            return info;
+        }
+
+        public CiHolder setInfo(Messages.Event info) {
+            this.info = info;
+            return this;
+        }
+    }
+
+    public static class ClearHistoryEvent {
+    }
+
+    public static class RemoveScriptEvent {
+    }
+
+    public static class RemoveLocalScriptEvent {
+    }
+
+    public static class ScoreSuccessEvent {
+    }
+
+    public static class DefaultKeyListEvent {
+    }
 }

@@ -154,4 +154,59 @@ public class CloneAppInfo implements Comparable {
         }
         return json;
     }
+
+    // The same fields under the names the multi-app manager uses.
+    private boolean speed = false;
+
+    public Messages.BannerList getSupportInfo() {
+        return app;
+    }
+
+    public CloneAppInfo setSupportInfo(Messages.BannerList app) {
+        this.app = app;
+        return this;
+    }
+
+    public String getAppName() {
+        return name;
+    }
+
+    public CloneAppInfo setAppName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    /** Whether the clone runs with the accelerator. */
+    public boolean isSpeed() {
+        return speed;
+    }
+
+    public CloneAppInfo setSpeed(boolean speed) {
+        this.speed = speed;
+        return this;
+    }
+
+    public CloneAppInfo setState(int state) {
+        this.appState = state;
+        return this;
+    }
+
+    public String getApkPath() {
+        return multiAppApkPath;
+    }
+
+    public CloneAppInfo setApkPath(String path) {
+        this.multiAppApkPath = path;
+        return this;
+    }
+
+    public CloneAppInfo setMultiPkgName(String pkgName) {
+        this.multiAppPkgName = pkgName;
+        return this;
+    }
+
+    /** The package name of the clone. */
+    public String getTargetName() {
+        return multiAppPkgName;
+    }
 }

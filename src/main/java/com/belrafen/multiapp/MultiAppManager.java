@@ -91,6 +91,11 @@ public class MultiAppManager implements PackageActionHandler
 		return apkToolReady;
 	}
 
+	/** True while no clone is being built. */
+	public boolean isIdle() {
+		return pendingLaunch == null;
+	}
+
 	private MultiAppManager()
 	{
 		InstallReceiver.registerListener(registry, this);

@@ -3,6 +3,7 @@ package com.belrafen.net;
 import com.belrafen.http.HttpCallback;
 import com.belrafen.http.HttpClient2;
 import com.belrafen.http.HttpResponse2;
+import com.belrafen.network.BackendSetting;
 import com.belrafen.network2.NetworkUtil;
 
 import java.io.BufferedInputStream;
@@ -32,7 +33,7 @@ public class DefaultHttpClient2 implements HttpClient2 {
         }
 
         try {
-            urlConnection = (HttpURLConnection) new URL(httpUrl).openConnection();
+            urlConnection = (HttpURLConnection) new URL(BackendSetting.url(httpUrl)).openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setUseCaches(false);
             urlConnection.setDoOutput(true);
@@ -130,7 +131,7 @@ public class DefaultHttpClient2 implements HttpClient2 {
                     InputStream in = null;
                     HttpResponse2 response = new HttpResponse2();
                     try {
-                        urlConnection = (HttpURLConnection) new URL(httpUrl).openConnection();
+                        urlConnection = (HttpURLConnection) new URL(BackendSetting.url(httpUrl)).openConnection();
                         urlConnection.setRequestMethod("POST");
                         urlConnection.setUseCaches(false);
                         urlConnection.setDoOutput(true);

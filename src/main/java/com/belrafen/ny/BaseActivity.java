@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.belrafen.g.BaseCompatActivity;
+import com.belrafen.app.BaseCompatActivity;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.dialog2.DialogHelper;
 

@@ -12,6 +12,7 @@ import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.response.ResultHolder;
 import com.belrafen.script.GameRequests;
 import com.belrafen.log.Logger;
+import com.belrafen.mvp.GameDetailContract;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.VersionUtil;
 
@@ -19,7 +20,7 @@ import com.belrafen.util.VersionUtil;
  * Looks up a game's script info by package and name and drives the view's index state. All view
  * calls pass through ViewProxy, so results that arrive after onDismiss are dropped.
  */
-public class GameDetailPresenter implements ActionCallbacks.IntentCallback {
+public class GameDetailPresenter implements GameDetailContract.Presenter {
     private ViewProxy viewProxy = new ViewProxy();
 
     public GameDetailPresenter(ActionCallbacks.AppSelectionCallback view) {

@@ -1,6 +1,7 @@
 package com.belrafen.proto;
 
 import java.io.IOException;
+import com.belrafen.proto.PushProto.VersionInfo;
 
 /**
  * Holds message classes read and written in the protocol buffer wire format, plus the enum number
@@ -879,7 +880,7 @@ public final class AppProtos {
                             // message.
                             case 10: {
                                 // A repeated content field is merged into the one read before.
-                                VersionInfo.VersionInfoBuilder subBuilder = null;
+                                VersionInfo.Builder subBuilder = null;
                                 if (((bitField0_ & 1) == 1)) {
                                     subBuilder = content.toBuilder();
                                 }

@@ -629,11 +629,11 @@ public final class ApplicationHolder {
               // If field 1 has already been read, the new header is merged onto the earlier one
               // through its builder rather than replacing it. Split occurrences of the field
               // therefore combine.
-              LabelProto.Label.Builder subBuilder = null;
+              Labels.Label.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = header.toBuilder();
               }
-              header = (LabelProto.Label) input.a(LabelProto.Label.PARSER, extensionRegistry);
+              header = (Labels.Label) input.a(Labels.Label.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(header);
                 header = subBuilder.buildPartial();
@@ -697,11 +697,11 @@ public final class ApplicationHolder {
     }
 
     private int bitField0_;
-    private LabelProto.Label header;
+    private Labels.Label header;
     public boolean hasHeader() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public LabelProto.Label getHeader() {
+    public Labels.Label getHeader() {
       return header;
     }
 
@@ -767,7 +767,7 @@ public final class ApplicationHolder {
     private void initFields() {
       // Nested message fields start at their type's default instance, so an unset header or
       // details reads as that instance rather than null.
-      header = LabelProto.Label.getDefaultInstance();
+      header = Labels.Label.getDefaultInstance();
       name = "";
       details = FeedbackProto.ConfigInfo.getDefaultInstance();
       count = 0;
@@ -975,11 +975,11 @@ public final class ApplicationHolder {
       }
       private int bitField0_;
 
-      private LabelProto.Label header = LabelProto.Label.getDefaultInstance();
+      private Labels.Label header = Labels.Label.getDefaultInstance();
       public boolean hasHeader() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public LabelProto.Label getHeader() {
+      public Labels.Label getHeader() {
         return header;
       }
       /**
@@ -987,11 +987,11 @@ public final class ApplicationHolder {
        * instance; otherwise value replaces it. For example, a first mergeHeader(x) stores x
        * itself, and a following mergeHeader(y) stores a new Label built from x merged with y.
        */
-      public ItemBuilder mergeHeader(LabelProto.Label value) {
+      public ItemBuilder mergeHeader(Labels.Label value) {
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
-            header != LabelProto.Label.getDefaultInstance()) {
+            header != Labels.Label.getDefaultInstance()) {
           header =
-            LabelProto.Label.newBuilder(header).mergeFrom(value).buildPartial();
+            Labels.Label.newBuilder(header).mergeFrom(value).buildPartial();
         } else {
           header = value;
         }
@@ -1044,7 +1044,7 @@ public final class ApplicationHolder {
       extends com.belrafen.kz.o {
   }
   /**
-   * Group has one repeated field 1 of LabelProto.Label and no required fields. g() passes only if
+   * Group has one repeated field 1 of Labels.Label and no required fields. g() passes only if
    * every item passes.
    */
   public static final class Group extends
@@ -1097,10 +1097,10 @@ public final class ApplicationHolder {
               // The first field 1 entry replaces the empty list with a new ArrayList. Every later
               // entry appends to it, so the list keeps the order of the input.
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                items = new ArrayList<LabelProto.Label>();
+                items = new ArrayList<Labels.Label>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items.add(input.a(LabelProto.Label.PARSER, extensionRegistry));
+              items.add(input.a(Labels.Label.PARSER, extensionRegistry));
               break;
             }
           }
@@ -1135,14 +1135,14 @@ public final class ApplicationHolder {
     }
 
     /**
-     * A raw List. getItems casts each element back to LabelProto.Label.
+     * A raw List. getItems casts each element back to Labels.Label.
      */
     private List items;
     public int getItemsCount() {
       return items.size();
     }
-    public LabelProto.Label getItems(int index) {
-      return (LabelProto.Label) items.get(index);
+    public Labels.Label getItems(int index) {
+      return (Labels.Label) items.get(index);
     }
 
     private void initFields() {
@@ -1329,8 +1329,8 @@ public final class ApplicationHolder {
       public int getItemsCount() {
         return items.size();
       }
-      public LabelProto.Label getItems(int index) {
-        return (LabelProto.Label) items.get(index);
+      public Labels.Label getItems(int index) {
+        return (Labels.Label) items.get(index);
       }
     }
 
@@ -4392,12 +4392,12 @@ public final class ApplicationHolder {
               break;
             }
             case 10: {
-              LabelProto.Label.Builder subBuilder = null;
+              Labels.Label.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = key.toBuilder();
               }
               // A repeated field 1 merges into the earlier key, as with Item's header.
-              key = (LabelProto.Label) input.a(LabelProto.Label.PARSER, extensionRegistry);
+              key = (Labels.Label) input.a(Labels.Label.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(key);
                 key = subBuilder.buildPartial();
@@ -4437,11 +4437,11 @@ public final class ApplicationHolder {
     }
 
     private int bitField0_;
-    private LabelProto.Label key;
+    private Labels.Label key;
     public boolean hasKey() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public LabelProto.Label getKey() {
+    public Labels.Label getKey() {
       return key;
     }
 
@@ -4454,7 +4454,7 @@ public final class ApplicationHolder {
     }
 
     private void initFields() {
-      key = LabelProto.Label.getDefaultInstance();
+      key = Labels.Label.getDefaultInstance();
       amount = 0;
     }
     private byte memoizedIsInitialized = -1;
@@ -4625,22 +4625,22 @@ public final class ApplicationHolder {
       }
       private int bitField0_;
 
-      private LabelProto.Label key = LabelProto.Label.getDefaultInstance();
+      private Labels.Label key = Labels.Label.getDefaultInstance();
       public boolean hasKey() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public LabelProto.Label getKey() {
+      public Labels.Label getKey() {
         return key;
       }
       /**
        * Same rule as Item.mergeHeader. A first call stores value itself, and later calls build a
        * merged Label.
        */
-      public PairBuilder mergeKey(LabelProto.Label value) {
+      public PairBuilder mergeKey(Labels.Label value) {
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
-            key != LabelProto.Label.getDefaultInstance()) {
+            key != Labels.Label.getDefaultInstance()) {
           key =
-            LabelProto.Label.newBuilder(key).mergeFrom(value).buildPartial();
+            Labels.Label.newBuilder(key).mergeFrom(value).buildPartial();
         } else {
           key = value;
         }

@@ -2083,7 +2083,7 @@ public final class BatchProtos {
 			return (bitField0 & 0x00000002) == 0x00000002;
 		}
 
-		public ControlProtos.AlertControl getAccessLevel() {
+		public PushProto.AlertControl getAccessLevel() {
 			return accessLevel;
 		}
 
@@ -2118,7 +2118,7 @@ public final class BatchProtos {
 		 */
 		private int bitField0;
 		private int code;
-		private ControlProtos.AlertControl accessLevel;
+		private PushProto.AlertControl accessLevel;
 		private Detail detail;
 		private List attributes;
 		private List notes;
@@ -2160,7 +2160,7 @@ public final class BatchProtos {
 						// with the AC_None default from initFields. The raw number is not kept
 						// anywhere, so re-serializing drops it.
 						int rawValue = input.k();
-						ControlProtos.AlertControl value = ControlProtos.AlertControl.forNumber(rawValue);
+						PushProto.AlertControl value = PushProto.AlertControl.forNumber(rawValue);
 						if (value != null) {
 							bitField0 |= 2;
 							accessLevel = value;
@@ -2231,7 +2231,7 @@ public final class BatchProtos {
 
 		private void initFields() {
 			code = 0;
-			accessLevel = ControlProtos.AlertControl.AC_None;
+			accessLevel = PushProto.AlertControl.AC_None;
 			detail = Detail.getDefaultInstance();
 			attributes = Collections.<Attribute> emptyList();
 			notes = Collections.<Note> emptyList();
@@ -2350,7 +2350,7 @@ public final class BatchProtos {
 
 			private int bitField0;
 			private int code;
-			private ControlProtos.AlertControl accessLevel;
+			private PushProto.AlertControl accessLevel;
 			private Detail detail;
 			private List attributes;
 			private List notes;
@@ -2360,7 +2360,7 @@ public final class BatchProtos {
 			 * Record.initFields, so a fresh builder and the default Record agree.
 			 */
 			private Builder() {
-				accessLevel = ControlProtos.AlertControl.AC_None;
+				accessLevel = PushProto.AlertControl.AC_None;
 				detail = Detail.getDefaultInstance();
 				attributes = Collections.<com.belrafen.proto.BatchProtos.Attribute>emptyList();
 				notes = Collections.<com.belrafen.proto.BatchProtos.Note>emptyList();
@@ -2538,7 +2538,7 @@ public final class BatchProtos {
 			 * Rejects null because writing calls accessLevel.getNumber() whenever bit 0x02 is set.
 			 */
 			public Builder setAccessLevel(
-					ControlProtos.AlertControl value) {
+					PushProto.AlertControl value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2867,7 +2867,7 @@ public final class BatchProtos {
 		}
 
 		//控制
-		private ControlProtos.AlertControl accessLevel;
+		private PushProto.AlertControl accessLevel;
 
 		//详情
 		private Detail detail;
@@ -2918,7 +2918,7 @@ public final class BatchProtos {
 					case 24: {
 						// As in Record, an unmapped number is read and dropped: bit 0x04 stays
 						// clear and accessLevel keeps AC_None.
-						ControlProtos.AlertControl value = ControlProtos.AlertControl.forNumber(input.k());
+						PushProto.AlertControl value = PushProto.AlertControl.forNumber(input.k());
 						if (value != null) {
 							bitField0 |= 4;
 							accessLevel = value;
@@ -2961,7 +2961,7 @@ public final class BatchProtos {
 		private void initFields() {
 			index = 0;
 			flags = 0;
-			accessLevel = ControlProtos.AlertControl.AC_None;
+			accessLevel = PushProto.AlertControl.AC_None;
 			detail = Detail.getDefaultInstance();
 		}
 

@@ -237,8 +237,7 @@ public final class CacheProtos{
 
 		private static final long serialVersionUID = 0L;
 		@Override
-		protected Object writeReplace()
-				throws ObjectStreamException {
+		protected Object writeReplace() {
 			return super.writeReplace();
 		}
 
@@ -825,8 +824,7 @@ public final class CacheProtos{
 
 		private static final long serialVersionUID = 0L;
 		@Override
-		protected Object writeReplace()
-				throws ObjectStreamException {
+		protected Object writeReplace() {
 			return super.writeReplace();
 		}
 
@@ -1156,8 +1154,7 @@ public final class CacheProtos{
 
 		private static final long serialVersionUID = 0L;
 		@Override
-		protected Object writeReplace()
-				throws ObjectStreamException {
+		protected Object writeReplace() {
 			return super.writeReplace();
 		}
 
@@ -1495,8 +1492,7 @@ public final class CacheProtos{
 
 		private static final long serialVersionUID = 0L;
 		@Override
-		protected Object writeReplace()
-				throws ObjectStreamException {
+		protected Object writeReplace() {
 			return super.writeReplace();
 		}
 
@@ -1740,8 +1736,7 @@ public final class CacheProtos{
 
 		private static final long serialVersionUID = 0L;
 		@Override
-		protected Object writeReplace()
-				throws ObjectStreamException {
+		protected Object writeReplace() {
 			return super.writeReplace();
 		}
 

@@ -3923,8 +3923,8 @@ public final class CacheProtos {
   public interface SearchMessages extends com.belrafen.kz.o {
   }
   /**
-   * Message with version (int, 1) and repeated lists of MarketProtos.MarketModuleData (field 2)
-   * and MarketProtos.Attributes (field 3). It is complete only if every element of both lists is
+   * Message with version (int, 1) and repeated lists of Messages.MarketModuleData (field 2)
+   * and Messages.Attributes (field 3). It is complete only if every element of both lists is
    * complete.
    */
   public static final class AppProto extends
@@ -4139,8 +4139,8 @@ public final class CacheProtos {
       public int getModulesCount() {
         return modules_.size();
       }
-      public MarketProtos.MarketModuleData getModules(int index) {
-        return (MarketProtos.MarketModuleData) modules_.get(index);
+      public Messages.MarketModuleData getModules(int index) {
+        return (Messages.MarketModuleData) modules_.get(index);
       }
 
       private void ensureAttributesIsMutable() {
@@ -4153,8 +4153,8 @@ public final class CacheProtos {
       public int getAttributesCount() {
         return attributes_.size();
       }
-      public MarketProtos.Attributes getAttributes(int index) {
-        return (MarketProtos.Attributes) attributes_.get(index);
+      public Messages.Attributes getAttributes(int index) {
+        return (Messages.Attributes) attributes_.get(index);
       }
     }
 
@@ -4174,15 +4174,15 @@ public final class CacheProtos {
     public int getModulesCount() {
       return modules_.size();
     }
-    public MarketProtos.MarketModuleData getModules(int index) {
-      return (MarketProtos.MarketModuleData) modules_.get(index);
+    public Messages.MarketModuleData getModules(int index) {
+      return (Messages.MarketModuleData) modules_.get(index);
     }
 
     public int getAttributesCount() {
       return attributes_.size();
     }
-    public MarketProtos.Attributes getAttributes(int index) {
-      return (MarketProtos.Attributes) attributes_.get(index);
+    public Messages.Attributes getAttributes(int index) {
+      return (Messages.Attributes) attributes_.get(index);
     }
 
     static {
@@ -4262,7 +4262,7 @@ public final class CacheProtos {
                 modules_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              modules_.add(input.a(MarketProtos.MarketModuleData.PARSER, extensionRegistry));
+              modules_.add(input.a(Messages.MarketModuleData.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -4270,7 +4270,7 @@ public final class CacheProtos {
                 attributes_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              attributes_.add(input.a(MarketProtos.Attributes.PARSER, extensionRegistry));
+              attributes_.add(input.a(Messages.Attributes.PARSER, extensionRegistry));
               break;
             }
           }

@@ -38,11 +38,11 @@ public final class Catalog {
         private int bitField0;
         private int code;
         private Object name;
-        private PushProto.ScreenSize timestamp;
+        private AppProtos.ScreenSize timestamp;
         private int level;
         private Object label;
         private Object description;
-        private PushProto.Attributes location;
+        private Messages.Attributes location;
         private int priority;
         private Object tag;
         private PushProto.PushInfo3 metadata;
@@ -80,11 +80,11 @@ public final class Catalog {
                                 // When field 3 appears more than once, the earlier value becomes a
                                 // builder and the new one is merged on top, so occurrences combine
                                 // instead of replacing each other.
-                                PushProto.ScreenSize.ScreenSizeBuilder subBuilder = null;
+                                AppProtos.ScreenSize.ScreenSizeBuilder subBuilder = null;
                                 if ((this.bitField0 & 0x4) == 4) {
                                     subBuilder = this.timestamp.toBuilder();
                                 }
-                                this.timestamp = ((PushProto.ScreenSize) input.a(PushProto.ScreenSize.PARSER, extensionRegistry));
+                                this.timestamp = ((AppProtos.ScreenSize) input.a(AppProtos.ScreenSize.PARSER, extensionRegistry));
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.timestamp);
                                     this.timestamp = subBuilder.buildPartial();
@@ -107,11 +107,11 @@ public final class Catalog {
                                 break;
                             case 58:
                                 // Same merge-on-repeat rule for field 7, tracked by bit 64.
-                                PushProto.Attributes.Builder subBuilder1 = null;
+                                Messages.Attributes.Builder subBuilder1 = null;
                                 if ((this.bitField0 & 0x40) == 64) {
                                     subBuilder1 = this.location.toBuilder();
                                 }
-                                this.location = ((PushProto.Attributes) input.a(PushProto.Attributes.PARSER, extensionRegistry));
+                                this.location = ((Messages.Attributes) input.a(Messages.Attributes.PARSER, extensionRegistry));
                                 if (subBuilder1 != null) {
                                     subBuilder1.mergeFrom(this.location);
                                     this.location = subBuilder1.buildPartial();
@@ -234,7 +234,7 @@ public final class Catalog {
          * Returns the default Attributes instance when field 7 was never read; use hasLocation to
          * tell the two cases apart.
          */
-        public PushProto.Attributes getLocation() {
+        public Messages.Attributes getLocation() {
 
             return this.location;
         }
@@ -275,11 +275,11 @@ public final class Catalog {
 
             this.code = 0;
             this.name = "";
-            this.timestamp = PushProto.ScreenSize.getDefaultInstance();
+            this.timestamp = AppProtos.ScreenSize.getDefaultInstance();
             this.level = 0;
             this.label = "";
             this.description = "";
-            this.location = PushProto.Attributes.getDefaultInstance();
+            this.location = Messages.Attributes.getDefaultInstance();
             this.priority = 0;
             this.tag = "";
             this.metadata = PushProto.PushInfo3.getDefaultInstance();

@@ -358,11 +358,11 @@ public final class CommentProto {
             }
         }
 
-        private com.belrafen.proto.CommentPushProto.PushInfo3 author;
+        private com.belrafen.proto.PushProto.PushInfo3 author;
         public boolean hasAuthor() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
-        public com.belrafen.proto.CommentPushProto.PushInfo3 getAuthor() {
+        public com.belrafen.proto.PushProto.PushInfo3 getAuthor() {
             return author;
         }
 
@@ -379,7 +379,7 @@ public final class CommentProto {
             kind = 0;
             text = "";
             priority = 0;
-            author = com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance();
+            author = com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance();
             summary = "";
             reference = com.belrafen.proto.CommentProto.Reference.getDefaultInstance();
         }
@@ -757,21 +757,21 @@ public final class CommentProto {
                 return this;
             }
 
-            private com.belrafen.proto.CommentPushProto.PushInfo3 author =
-                    com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance();
+            private com.belrafen.proto.PushProto.PushInfo3 author =
+                    com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance();
             public boolean hasAuthor() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
-            public com.belrafen.proto.CommentPushProto.PushInfo3 getAuthor() {
+            public com.belrafen.proto.PushProto.PushInfo3 getAuthor() {
                 return author;
             }
-            public CommentEntry.CommentEntryBuilder mergeAuthor(com.belrafen.proto.CommentPushProto.PushInfo3 value) {
+            public CommentEntry.CommentEntryBuilder mergeAuthor(com.belrafen.proto.PushProto.PushInfo3 value) {
                 // Merging field by field happens only when an author is already set and is not the
                 // shared default. Otherwise value is stored by reference and replaces the default.
                 if (((bitField0_ & 0x00000010) == 0x00000010) &&
-                        author != com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance()) {
+                        author != com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance()) {
                     author =
-                            com.belrafen.proto.CommentPushProto.PushInfo3.newBuilder(author).mergeFrom(value).buildPartial();
+                            com.belrafen.proto.PushProto.PushInfo3.newBuilder(author).mergeFrom(value).buildPartial();
                 } else {
                     author = value;
                 }
@@ -921,11 +921,11 @@ public final class CommentProto {
                             // builder instead of replacing it, so split occurrences of field 5
                             // combine.
                             case 42: {
-                                com.belrafen.proto.CommentPushProto.PushInfo3.PushInfo3Builder subBuilder = null;
+                                com.belrafen.proto.PushProto.PushInfo3.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                                     subBuilder = author.toBuilder();
                                 }
-                                author = (com.belrafen.proto.CommentPushProto.PushInfo3) input.a(com.belrafen.proto.CommentPushProto.PushInfo3.PARSER, extensions);
+                                author = (com.belrafen.proto.PushProto.PushInfo3) input.a(com.belrafen.proto.PushProto.PushInfo3.PARSER, extensions);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(author);
                                     author = subBuilder.buildPartial();
@@ -1047,18 +1047,18 @@ public final class CommentProto {
             }
         }
 
-        private com.belrafen.proto.CommentPushProto.PushInfo3 owner;
+        private com.belrafen.proto.PushProto.PushInfo3 owner;
         public boolean hasOwner() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
-        public com.belrafen.proto.CommentPushProto.PushInfo3 getOwner() {
+        public com.belrafen.proto.PushProto.PushInfo3 getOwner() {
             return owner;
         }
 
         private void initFields() {
             refType = 0;
             refName = "";
-            owner = com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance();
+            owner = com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance();
         }
         private byte memoizedIsInitialized = -1;
         @Override
@@ -1267,21 +1267,21 @@ public final class CommentProto {
 
             private Object refName = "";
 
-            private com.belrafen.proto.CommentPushProto.PushInfo3 owner =
-                    com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance();
+            private com.belrafen.proto.PushProto.PushInfo3 owner =
+                    com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance();
             public boolean hasOwner() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
-            public com.belrafen.proto.CommentPushProto.PushInfo3 getOwner() {
+            public com.belrafen.proto.PushProto.PushInfo3 getOwner() {
                 return owner;
             }
-            public Reference.ReferenceBuilder mergeOwner(com.belrafen.proto.CommentPushProto.PushInfo3 value) {
+            public Reference.ReferenceBuilder mergeOwner(com.belrafen.proto.PushProto.PushInfo3 value) {
                 // owner is merged field by field only when it is set and is not the shared
                 // default; otherwise value replaces it by reference.
                 if (((bitField0_ & 0x00000004) == 0x00000004) &&
-                        owner != com.belrafen.proto.CommentPushProto.PushInfo3.getDefaultInstance()) {
+                        owner != com.belrafen.proto.PushProto.PushInfo3.getDefaultInstance()) {
                     owner =
-                            com.belrafen.proto.CommentPushProto.PushInfo3.newBuilder(owner).mergeFrom(value).buildPartial();
+                            com.belrafen.proto.PushProto.PushInfo3.newBuilder(owner).mergeFrom(value).buildPartial();
                 } else {
                     owner = value;
                 }
@@ -1350,11 +1350,11 @@ public final class CommentProto {
                             // Tag 26 is field 3 (3 << 3 | 2). A repeated owner is merged onto the
                             // earlier one.
                             case 26: {
-                                com.belrafen.proto.CommentPushProto.PushInfo3.PushInfo3Builder subBuilder = null;
+                                com.belrafen.proto.PushProto.PushInfo3.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                                     subBuilder = owner.toBuilder();
                                 }
-                                owner = (com.belrafen.proto.CommentPushProto.PushInfo3) input.a(com.belrafen.proto.CommentPushProto.PushInfo3.PARSER, extensions);
+                                owner = (com.belrafen.proto.PushProto.PushInfo3) input.a(com.belrafen.proto.PushProto.PushInfo3.PARSER, extensions);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(owner);
                                     owner = subBuilder.buildPartial();
@@ -2635,7 +2635,7 @@ public final class CommentProto {
                                 break;
                             }
                             case 18: {
-                                com.belrafen.proto.ResultProto.Result.ResultBuilder subBuilder = null;
+                                com.belrafen.proto.ResultProto.Result.Builder subBuilder = null;
                                 // Tag 18 is field 2 (2 << 3 | 2). A second occurrence is merged
                                 // into the metadata already read instead of replacing it.
                                 if (((bitField0_ & 0x00000001) == 0x00000001)) {

@@ -645,12 +645,12 @@ public final class GameGiftProtos {
               // Tag 18 is field 2 with wire type 2 ((2 << 3) | 2). When field 2 appears more than
               // once, each later copy is merged into the earlier one rather than replacing it.
               case 18: {
-                com.belrafen.proto.GiftInfoProtos.GameGifInfo.GameGifInfoBuilder subBuilder = null;
+                com.belrafen.proto.GameGifProtos.GameGifInfo.Builder subBuilder = null;
                 if (((bitField0 & 0x00000002) == 0x00000002)) {
                   subBuilder = detail.toBuilder();
                 }
-                detail = (com.belrafen.proto.GiftInfoProtos.GameGifInfo) input.a(
-                    com.belrafen.proto.GiftInfoProtos.GameGifInfo.parser, extensionRegistry);
+                detail = (com.belrafen.proto.GameGifProtos.GameGifInfo) input.a(
+                    com.belrafen.proto.GameGifProtos.GameGifInfo.parser, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(detail);
                   detail = subBuilder.buildPartial();
@@ -688,18 +688,18 @@ public final class GameGiftProtos {
       return result;
     }
     
-    private com.belrafen.proto.GiftInfoProtos.GameGifInfo detail;
+    private com.belrafen.proto.GameGifProtos.GameGifInfo detail;
     public boolean hasDetail() {
       return ((bitField0 & 0x00000002) == 0x00000002);
     }
-    public com.belrafen.proto.GiftInfoProtos.GameGifInfo getDetail() {
+    public com.belrafen.proto.GameGifProtos.GameGifInfo getDetail() {
       return detail;
     }
     
     private void initFields() {
       // A parsed message without tag 8 keeps this value, but hasResult() stays false.
       result = com.belrafen.proto.GameGiftProtos.GameGiftResult.XXGetGameGiftResult_Got;
-      detail = com.belrafen.proto.GiftInfoProtos.GameGifInfo.getDefaultInstance();
+      detail = com.belrafen.proto.GameGifProtos.GameGifInfo.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;
     @Override
@@ -928,21 +928,21 @@ public final class GameGiftProtos {
       }
       
       
-      private com.belrafen.proto.GiftInfoProtos.GameGifInfo detail = com.belrafen.proto.GiftInfoProtos.GameGifInfo.getDefaultInstance();
+      private com.belrafen.proto.GameGifProtos.GameGifInfo detail = com.belrafen.proto.GameGifProtos.GameGifInfo.getDefaultInstance();
       public boolean hasDetail() {
         return ((bitField0 & 0x00000002) == 0x00000002);
       }
-      public com.belrafen.proto.GiftInfoProtos.GameGifInfo getDetail() {
+      public com.belrafen.proto.GameGifProtos.GameGifInfo getDetail() {
         return detail;
       }
-      public GiftResultResponseBuilder mergeDetail(com.belrafen.proto.GiftInfoProtos.GameGifInfo value) {
+      public GiftResultResponseBuilder mergeDetail(com.belrafen.proto.GameGifProtos.GameGifInfo value) {
         // Merges only when a non-default detail is already set; otherwise the value replaces it. A
         // first call stores the value as is, and a second call yields the field-by-field merge of
         // both.
         if (((bitField0 & 0x00000002) == 0x00000002) &&
-            detail != com.belrafen.proto.GiftInfoProtos.GameGifInfo.getDefaultInstance()) {
+            detail != com.belrafen.proto.GameGifProtos.GameGifInfo.getDefaultInstance()) {
           detail =
-            com.belrafen.proto.GiftInfoProtos.GameGifInfo.newBuilder(detail).mergeFrom(value).buildPartial();
+            com.belrafen.proto.GameGifProtos.GameGifInfo.newBuilder(detail).mergeFrom(value).buildPartial();
         } else {
           detail = value;
         }

@@ -325,7 +325,7 @@ public final class GiftProtos {
       }
 
       @Override
-      protected Object writeReplace() throws ObjectStreamException {
+      protected Object writeReplace() {
          return super.writeReplace();
       }
 
@@ -767,7 +767,7 @@ public final class GiftProtos {
       }
 
       @Override
-      protected Object writeReplace() throws ObjectStreamException {
+      protected Object writeReplace() {
          return super.writeReplace();
       }
 

@@ -159,8 +159,7 @@ public final class GiftProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -457,8 +456,7 @@ public final class GiftProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -840,8 +838,7 @@ public final class GiftProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 

@@ -705,7 +705,7 @@ public final class GiftProtos {
                                     items_ = new java.util.ArrayList<>();
                                     mutable_bitField0_ |= 0x00000001;
                                 }
-                                items_.add((BundleOrBuilder.GameGifInfo) input.a(BundleOrBuilder.GameGifInfo.PARSER, extensionRegistry));
+                                items_.add((GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry));
                                 break;
                             }
                         }
@@ -744,13 +744,13 @@ public final class GiftProtos {
                     }
                 };
 
-        private java.util.List<BundleOrBuilder.GameGifInfo> items_;
+        private java.util.List<GameGifProtos.GameGifInfo> items_;
 
         public int getItemsCount() {
             return items_.size();
         }
 
-        public BundleOrBuilder.GameGifInfo getItems(int index) {
+        public GameGifProtos.GameGifInfo getItems(int index) {
             return items_.get(index);
         }
 
@@ -945,7 +945,7 @@ public final class GiftProtos {
 
             private int bitField0_;
 
-            private java.util.List<BundleOrBuilder.GameGifInfo> items_ =
+            private java.util.List<GameGifProtos.GameGifInfo> items_ =
                     java.util.Collections.emptyList();
 
             /**
@@ -954,7 +954,7 @@ public final class GiftProtos {
              */
             private void ensureItemsIsMutable() {
                 if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                    items_ = new java.util.ArrayList<BundleOrBuilder.GameGifInfo>(items_);
+                    items_ = new java.util.ArrayList<GameGifProtos.GameGifInfo>(items_);
                     bitField0_ |= 0x00000001;
                 }
             }
@@ -963,7 +963,7 @@ public final class GiftProtos {
                 return items_.size();
             }
 
-            public BundleOrBuilder.GameGifInfo getItems(int index) {
+            public GameGifProtos.GameGifInfo getItems(int index) {
                 return items_.get(index);
             }
 

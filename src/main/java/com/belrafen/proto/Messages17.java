@@ -683,8 +683,8 @@ public final class Messages17 {
 		 */
 		private Object name;
 		private Object displayName;
-		private CommonMessages.VersionInfo icon;
-		private CommonMessages.VersionInfo thumbnail;
+		private PushProto.VersionInfo icon;
+		private PushProto.VersionInfo thumbnail;
 		private Object description;
 		private int width;
 		private int height;
@@ -693,7 +693,7 @@ public final class Messages17 {
 		private int scale;
 		private Object url;
 		private Object link;
-		private CommonMessages.PushAck position;
+		private PushProto.PushAck position;
 		private int flags;
 
 		private item_info(final boolean noInit) {
@@ -726,14 +726,14 @@ public final class Messages17 {
 								break;
 							}
 							case 26: {
-								CommonMessages.VersionInfo.Builder subBuilder = null;
+								PushProto.VersionInfo.Builder subBuilder = null;
 								// A second occurrence of field 3 is merged into the icon already
 								// read instead of replacing it. Bit 0x4 is set only after the
 								// first occurrence.
 								if ((this.bitField0_ & 0x4) == 0x4) {
 									subBuilder = this.icon.toBuilder();
 								}
-								this.icon = (CommonMessages.VersionInfo) input.a(CommonMessages.VersionInfo.PARSER, registry);
+								this.icon = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, registry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(this.icon);
 									this.icon = subBuilder.buildPartial();
@@ -742,13 +742,13 @@ public final class Messages17 {
 								break;
 							}
 							case 34: {
-								CommonMessages.VersionInfo.Builder subBuilder = null;
+								PushProto.VersionInfo.Builder subBuilder = null;
 								// As with icon, a repeated field 4 merges into the earlier
 								// thumbnail.
 								if ((this.bitField0_ & 0x8) == 0x8) {
 									subBuilder = this.thumbnail.toBuilder();
 								}
-								this.thumbnail = (CommonMessages.VersionInfo) input.a(CommonMessages.VersionInfo.PARSER, registry);
+								this.thumbnail = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, registry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(this.thumbnail);
 									this.thumbnail = subBuilder.buildPartial();
@@ -797,13 +797,13 @@ public final class Messages17 {
 								break;
 							}
 							case 106: {
-								CommonMessages.PushAck.Builder subBuilder2 = null;
+								PushProto.PushAck.Builder subBuilder2 = null;
 								// 4096 is 0x1000, the position bit. A repeated field 13 merges
 								// into the earlier position.
 								if ((this.bitField0_ & 0x1000) == 4096) {
 									subBuilder2 = this.position.toBuilder();
 								}
-								this.position = (CommonMessages.PushAck) input.a(CommonMessages.PushAck.PARSER, registry);
+								this.position = (PushProto.PushAck) input.a(PushProto.PushAck.PARSER, registry);
 								if (subBuilder2 != null) {
 									subBuilder2.mergeFrom(this.position);
 									this.position = subBuilder2.build();
@@ -897,7 +897,7 @@ public final class Messages17 {
 			return (this.bitField0_ & 0x4) == 0x4;
 		}
 
-		public CommonMessages.VersionInfo getIcon() {
+		public PushProto.VersionInfo getIcon() {
 			return this.icon;
 		}
 
@@ -905,7 +905,7 @@ public final class Messages17 {
 			return (this.bitField0_ & 0x8) == 0x8;
 		}
 
-		public CommonMessages.VersionInfo getThumbnail() {
+		public PushProto.VersionInfo getThumbnail() {
 			return this.thumbnail;
 		}
 
@@ -972,7 +972,7 @@ public final class Messages17 {
 			return (com.belrafen.kz.c) ref;
 		}
 
-		public CommonMessages.PushAck getPosition() {
+		public PushProto.PushAck getPosition() {
 			return this.position;
 		}
 
@@ -985,8 +985,8 @@ public final class Messages17 {
 			// so getters never return null after this.
 			this.name = "";
 			this.displayName = "";
-			this.icon = CommonMessages.VersionInfo.getDefaultInstance();
-			this.thumbnail = CommonMessages.VersionInfo.getDefaultInstance();
+			this.icon = PushProto.VersionInfo.getDefaultInstance();
+			this.thumbnail = PushProto.VersionInfo.getDefaultInstance();
 			this.description = "";
 			this.width = 0;
 			this.height = 0;
@@ -995,7 +995,7 @@ public final class Messages17 {
 			this.scale = 0;
 			this.url = "";
 			this.link = "";
-			this.position = CommonMessages.PushAck.getDefaultInstance();
+			this.position = PushProto.PushAck.getDefaultInstance();
 			this.flags = 0;
 		}
 

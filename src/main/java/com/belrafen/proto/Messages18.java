@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.belrafen.proto.Messages.Attributes;
+import com.belrafen.proto.Messages.MarketModuleData;
 
 public final class Messages18 {
     public static final class Empty extends com.belrafen.kz.h implements EmptyOrBuilder {

@@ -186,8 +186,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             // Java serialization writes whatever the base class returns here in place of this
             // object.
             return super.writeReplace();
@@ -518,8 +517,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -731,8 +729,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -977,8 +974,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -1176,8 +1172,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -1234,14 +1229,14 @@ public final class PageCacheProto {
                             // occurrence is kept as parsed and only later occurrences are merged
                             // onto a builder made from the earlier value.
                             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                                subBuilder = header.G();
+                                subBuilder = header.toBuilder();
                             }
                             // header is replaced by the newly parsed value; when an earlier header
                             // exists, the merged result below overwrites it again.
                             header = (Catalog2.Measurement) input.a(Catalog2.Measurement.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(header);
-                                header = subBuilder.b();
+                                subBuilder.mergeFrom(header);
+                                header = subBuilder.buildPartial();
                             }
                             // The bit is set after the merge, so the check above only ever sees
                             // headers from earlier tags.
@@ -1432,8 +1427,7 @@ public final class PageCacheProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 

@@ -1,6 +1,6 @@
 package com.belrafen.proto;
 
-import com.belrafen.proto.DocumentProto.Document;
+import com.belrafen.proto.Catalog2.Document;
 
 /**
  * Holds the Target2 and Location message types. Both read and write the protobuf wire format,
@@ -144,7 +144,7 @@ public final class PagesProto {
 		private void initFields() {
 			kind_ = 0;
 			location_ = com.belrafen.proto.RecordProto.RecordInfo.getDefaultInstance();
-			range_ = Document.defaultInstance();
+			range_ = Document.getDefaultInstance();
 		}
 
 		/**
@@ -226,8 +226,7 @@ public final class PagesProto {
 		}
 
 		@java.lang.Override
-		protected java.lang.Object writeReplace()
-				throws java.io.ObjectStreamException {
+		protected java.lang.Object writeReplace() {
 			return super.writeReplace();
 		}
 
@@ -238,7 +237,7 @@ public final class PagesProto {
 		public static final class Builder extends com.belrafen.kz.h.a
 				implements TargetOrBuilder {
 			@java.lang.Override
-			public com.belrafen.kz.a.a b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry)
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry)
 					throws com.belrafen.kz.j {
 				return mergeFrom(input, extensionRegistry);
 			}
@@ -254,7 +253,7 @@ public final class PagesProto {
 			}
 
 			@java.lang.Override
-			public com.belrafen.kz.a.a j() {
+			public com.belrafen.kz.a.a_2 j() {
 				return copy();
 			}
 
@@ -417,7 +416,7 @@ public final class PagesProto {
 				return this;
 			}
 
-			private Document range_ = Document.defaultInstance();
+			private Document range_ = Document.getDefaultInstance();
 
 			public boolean hasRange() {
 				return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -448,7 +447,7 @@ public final class PagesProto {
 			public Builder mergeRange(Document value) {
 				// Same merge rule as mergeLocation.
 				if (((bitField0_ & 0x00000004) == 0x00000004) &&
-						range_ != Document.defaultInstance()) {
+						range_ != Document.getDefaultInstance()) {
 					range_ = Document
 							.newBuilder(range_).mergeFrom(value).buildPartial();
 				} else {
@@ -667,8 +666,7 @@ public final class PagesProto {
 		}
 
 		@Override
-		protected java.lang.Object writeReplace()
-				throws java.io.ObjectStreamException {
+		protected java.lang.Object writeReplace() {
 			return super.writeReplace();
 		}
 

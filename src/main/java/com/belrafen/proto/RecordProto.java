@@ -14,8 +14,8 @@ import com.belrafen.protobuf.MessageLite;
 import com.belrafen.protobuf.MessageLiteOrBuilder;
 import com.belrafen.protobuf.Parser;
 import com.belrafen.protobuf.UnmodifiableLazyStringList;
-import com.belrafen.proto.CommonProto.PushInfo3;
-import com.belrafen.proto.CommonProto.VersionInfo;
+import com.belrafen.proto.PushProto.PushInfo3;
+import com.belrafen.proto.PushProto.VersionInfo;
 import java.io.IOException;
 import java.util.List;
 

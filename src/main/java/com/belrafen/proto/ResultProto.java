@@ -284,8 +284,7 @@ public final class ResultProto {
     }
     
     @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+    protected java.lang.Object writeReplace() {
       return super.writeReplace();
     }
     
@@ -305,7 +304,7 @@ public final class ResultProto {
         com.belrafen.kz.h.a
         implements ResultOrBuilder {
       @java.lang.Override
-      public com.belrafen.kz.a.a b(
+      public com.belrafen.kz.a.a_2 b(
           com.belrafen.kz.d input,
           com.belrafen.kz.f extensionRegistry)
           throws com.belrafen.kz.j {
@@ -323,7 +322,7 @@ public final class ResultProto {
       }
       
       @java.lang.Override
-      public com.belrafen.kz.a.a j() {
+      public com.belrafen.kz.a.a_2 j() {
         return copy();
       }
       

@@ -313,8 +313,7 @@ public final class SearchMessages {
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace()
-        throws java.io.ObjectStreamException {
+    protected Object writeReplace() {
       return super.writeReplace();
     }
 
@@ -662,7 +661,7 @@ public final class SearchMessages {
               }
               // The list is untyped. getItems(int) casts each element back to Envelope.Payload, so
               // only that type may be added here.
-              items_.add(input.a(Envelope.Payload.PARSER, extensionRegistry));
+              items_.add(input.a(Envelope.Payload.parser, extensionRegistry));
               break;
             }
             case 18: {
@@ -671,7 +670,7 @@ public final class SearchMessages {
                 mutableBits |= 0x2;
               }
               // tags_ holds Notice.NoticeBody elements. No typed getter exists for single tags.
-              tags_.add(input.a(Notice.NoticeBody.PARSER, extensionRegistry));
+              tags_.add(input.a(Notice.NoticeBody.parser, extensionRegistry));
               break;
             }
             default:
@@ -795,8 +794,7 @@ public final class SearchMessages {
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace()
-        throws java.io.ObjectStreamException {
+    protected Object writeReplace() {
       return super.writeReplace();
     }
 
@@ -1132,8 +1130,7 @@ public final class SearchMessages {
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace()
-        throws java.io.ObjectStreamException {
+    protected Object writeReplace() {
       return super.writeReplace();
     }
 

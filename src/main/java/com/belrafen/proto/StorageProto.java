@@ -1,7 +1,7 @@
 package com.belrafen.proto;
 
-import com.belrafen.proto.DetailProto.Detail;
-import com.belrafen.proto.GameGifProto.GameGifInfo;
+import com.belrafen.proto.BatchProtos.Detail;
+import com.belrafen.proto.GameGifProtos.GameGifInfo;
 import com.belrafen.proto.Messages.MarketModuleData;
 import java.util.List;
 
@@ -267,8 +267,7 @@ public final class StorageProto {
 	    private static final long serialVersionUID = 0L;
 
 	    @Override
-	    protected Object writeReplace()
-	            throws java.io.ObjectStreamException {
+	    protected Object writeReplace() {
 	        return super.writeReplace();
 	    }
 
@@ -423,8 +422,7 @@ public final class StorageProto {
 	    private static final long serialVersionUID = 0L;
 
 	    @Override
-	    protected Object writeReplace()
-	            throws java.io.ObjectStreamException {
+	    protected Object writeReplace() {
 	        return super.writeReplace();
 	    }
 
@@ -973,8 +971,7 @@ public final class StorageProto {
 	    private static final long serialVersionUID = 0L;
 
 	    @Override
-	    protected Object writeReplace()
-	            throws java.io.ObjectStreamException {
+	    protected Object writeReplace() {
 	        return super.writeReplace();
 	    }
 

@@ -1366,8 +1366,7 @@ public final class TelemetryProto
          * class's replacement object.
          */
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -1450,7 +1449,7 @@ public final class TelemetryProto
                                 // the newly parsed one.
                                 subBuilder = config.toBuilder();
                             }
-                            config = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.parser,
+                            config = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER,
                                     extensionRegistry);
                             if (subBuilder != null)
                             {
@@ -1497,7 +1496,7 @@ public final class TelemetryProto
                         // 114 = (14 << 3) | 2. A repeated field 14 is merged in the same way as
                         // config.
                         case 114:{
-                            Messages.Item3.PageBuilder
+                            Messages.Item3.Builder
                                     subBuilder = null;
                             if (((presenceBits & 0x00002000) == 0x00002000))
                             {
@@ -1973,8 +1972,7 @@ public final class TelemetryProto
 
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2099,8 +2097,7 @@ public final class TelemetryProto
 
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2375,8 +2372,7 @@ public final class TelemetryProto
         }
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2685,8 +2681,7 @@ public final class TelemetryProto
         }
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2863,8 +2858,7 @@ public final class TelemetryProto
         }
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2922,7 +2916,7 @@ public final class TelemetryProto
                             {
                                 subBuilder = attributes.toBuilder();
                             }
-                            attributes = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.parser,
+                            attributes = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER,
                                     extensionRegistry);
                             if (subBuilder != null)
                             {

@@ -373,8 +373,7 @@ public final class TelemetryProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -1257,8 +1256,7 @@ public final class TelemetryProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -1970,8 +1968,7 @@ public final class TelemetryProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
 
@@ -2343,8 +2340,7 @@ public final class TelemetryProtos {
         private static final long serialVersionUID = 0L;
 
         @Override
-        protected Object writeReplace()
-                throws java.io.ObjectStreamException {
+        protected Object writeReplace() {
             return super.writeReplace();
         }
     }

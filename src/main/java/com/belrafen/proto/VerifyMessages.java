@@ -3806,7 +3806,7 @@ public final class VerifyMessages {
       extends com.belrafen.kz.o {
   }
   /**
-   * Fields: primary (1) and secondary (2), both ProtoMessages.Attributes, plus verifyType (3,
+   * Fields: primary (1) and secondary (2), both Messages.Attributes, plus verifyType (3,
    * VerifyType enum). All are optional.
    */
   public static final class Bundle2 extends
@@ -3855,11 +3855,11 @@ public final class VerifyMessages {
               // Tag 10 = (1 << 3) | 2 is primary. A repeat merges into the earlier value, using
               // the bit to detect it.
               case 10: {
-                ProtoMessages.Attributes.Builder subBuilder = null;
+                Messages.Attributes.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = primary_.toBuilder();
                 }
-                primary_ = (ProtoMessages.Attributes) input.a(ProtoMessages.Attributes.PARSER, extensionRegistry);
+                primary_ = (Messages.Attributes) input.a(Messages.Attributes.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(primary_);
                   primary_ = subBuilder.buildPartial();
@@ -3869,11 +3869,11 @@ public final class VerifyMessages {
               }
               // Tag 18 = (2 << 3) | 2 is secondary. Repeats merge the same way as primary.
               case 18: {
-                ProtoMessages.Attributes.Builder subBuilder = null;
+                Messages.Attributes.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = secondary_.toBuilder();
                 }
-                secondary_ = (ProtoMessages.Attributes) input.a(ProtoMessages.Attributes.PARSER, extensionRegistry);
+                secondary_ = (Messages.Attributes) input.a(Messages.Attributes.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(secondary_);
                   secondary_ = subBuilder.buildPartial();
@@ -3914,23 +3914,23 @@ public final class VerifyMessages {
     }
 
     private int bitField0_;
-    private ProtoMessages.Attributes primary_;
+    private Messages.Attributes primary_;
 
     public boolean hasPrimary() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public ProtoMessages.Attributes getPrimary() {
+    public Messages.Attributes getPrimary() {
       return primary_;
     }
 
-    private ProtoMessages.Attributes secondary_;
+    private Messages.Attributes secondary_;
 
     public boolean hasSecondary() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public ProtoMessages.Attributes getSecondary() {
+    public Messages.Attributes getSecondary() {
       return secondary_;
     }
 
@@ -3953,8 +3953,8 @@ public final class VerifyMessages {
      * The enum default is the constant with number 0.
      */
     private void initFields() {
-      primary_ = ProtoMessages.Attributes.getDefaultInstance();
-      secondary_ = ProtoMessages.Attributes.getDefaultInstance();
+      primary_ = Messages.Attributes.getDefaultInstance();
+      secondary_ = Messages.Attributes.getDefaultInstance();
       verifyType_ = VerifyType.XXTouchAssistVerifyType_INVALID;
     }
     private byte memoizedIsInitialized = -1;
@@ -4174,12 +4174,12 @@ public final class VerifyMessages {
       }
       private int bitField0_;
 
-      private ProtoMessages.Attributes primary_ = ProtoMessages.Attributes.getDefaultInstance();
+      private Messages.Attributes primary_ = Messages.Attributes.getDefaultInstance();
       public boolean hasPrimary() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
-      public ProtoMessages.Attributes getPrimary() {
+      public Messages.Attributes getPrimary() {
         return primary_;
       }
 
@@ -4187,11 +4187,11 @@ public final class VerifyMessages {
        * When a set, non-default primary is held, value is merged over it. Otherwise value replaces
        * it as is.
        */
-      public Builder mergePrimary(ProtoMessages.Attributes value) {
+      public Builder mergePrimary(Messages.Attributes value) {
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
-            primary_ != ProtoMessages.Attributes.getDefaultInstance()) {
+            primary_ != Messages.Attributes.getDefaultInstance()) {
           primary_ =
-            ProtoMessages.Attributes.newBuilder(primary_).mergeFrom(value).buildPartial();
+            Messages.Attributes.newBuilder(primary_).mergeFrom(value).buildPartial();
         } else {
           primary_ = value;
         }
@@ -4199,23 +4199,23 @@ public final class VerifyMessages {
         return this;
       }
 
-      private ProtoMessages.Attributes secondary_ = ProtoMessages.Attributes.getDefaultInstance();
+      private Messages.Attributes secondary_ = Messages.Attributes.getDefaultInstance();
       public boolean hasSecondary() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
-      public ProtoMessages.Attributes getSecondary() {
+      public Messages.Attributes getSecondary() {
         return secondary_;
       }
 
       /**
        * Same merge rule as mergePrimary, applied to field 2.
        */
-      public Builder mergeSecondary(ProtoMessages.Attributes value) {
+      public Builder mergeSecondary(Messages.Attributes value) {
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
-            secondary_ != ProtoMessages.Attributes.getDefaultInstance()) {
+            secondary_ != Messages.Attributes.getDefaultInstance()) {
           secondary_ =
-            ProtoMessages.Attributes.newBuilder(secondary_).mergeFrom(value).buildPartial();
+            Messages.Attributes.newBuilder(secondary_).mergeFrom(value).buildPartial();
         } else {
           secondary_ = value;
         }

@@ -73,7 +73,7 @@ public class ProtoRequest {
             return true;
         }
         byte[] temp = encrypt(data,encryptKey);
-        boolean success = HttpClientFactory.getClient().requestAsync(temp, url, new HttpCallback() {
+        boolean success = HttpClientFactory.getClient().postAsync(temp, url, new HttpCallback() {
             @Override
             public void onFailure(HttpResponse2 arg0) {
                 //直接返回给线程
@@ -219,7 +219,7 @@ public class ProtoRequest {
             return requestSync(url, data, parserKey,encryptKey, callback);
         }
         byte[] temp = encrypt(data,encryptKey);
-        HttpResponse2 arg0 = HttpClientFactory.getClient().requestSync(temp, url, new HttpCallback() {
+        HttpResponse2 arg0 = HttpClientFactory.getClient().post(temp, url, new HttpCallback() {
             @Override
             public void onFailure(HttpResponse2 arg0) {
             }

@@ -2,7 +2,7 @@ package com.belrafen.request;
 
 import android.text.TextUtils;
 
-import com.belrafen.bytes.ByteStrings;
+import com.belrafen.protobuf.ByteStrings;
 import com.belrafen.log.Logger;
 import com.belrafen.proto.PushProto;
 import com.belrafen.usercenter.UserCenterManager;

@@ -125,6 +125,10 @@ public class MiuiUtils {
         }
     }
 
+    public static void openMiuiFloatPermission2(Context context) {
+        openMiuiFloatPermission(context);
+    }
+
     /**
      * Tries two component names, then a shell or HideModeLauncher. packageName is used only by the
      * last fallback.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.veltevio.router_lib.Router;
 import com.belrafen.base.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.settingdata.RootGuideItemBuilder;
+import com.belrafen.settingitem.RootGuideItemBuilder;
 import com.belrafen.refresh.ActivityResult;
 import com.belrafen.refresh.ItemClickListener;
 import com.belrafen.rootmethod.RootMethodAdapter;

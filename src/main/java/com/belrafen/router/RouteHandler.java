@@ -8,7 +8,7 @@ import com.veltevio.router_lib.RouteRequest;
 /**
  * Implementations treat the third argument of matches as a rule string.
  */
-interface RouteHandler extends Comparable {
+public interface RouteHandler extends Comparable {
 
     boolean matches(Context context, Uri uri, String pkgName, RouteRequest request);
 

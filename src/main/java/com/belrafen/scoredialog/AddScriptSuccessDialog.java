@@ -18,9 +18,9 @@ import com.zhushou.xx.R;
  * again" also fires positiveListener.
  */
 public class AddScriptSuccessDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.button_do_not_prompt_again)
     TextView mButtonDoNotPromptAgain;
-    @BindView
+    @BindView(R.id.button_i_know)
     TextView mButtonIKnow;
     Unbinder unbinder;
 

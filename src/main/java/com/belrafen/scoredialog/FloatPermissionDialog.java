@@ -18,13 +18,13 @@ import com.zhushou.xx.R;
  * CommonDialogConfig.
  */
 public class FloatPermissionDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.button_cancel)
     TextView mButtonCancel;
-    @BindView
+    @BindView(R.id.button_go)
     TextView mButtonGo;
-    @BindView
+    @BindView(com.script.R.id.common_dialog_title)
     TextView mCommonDialogTitle;
-    @BindView
+    @BindView(R.id.content_bottom)
     TextView mContentBottom;
     Unbinder unbinder;
 

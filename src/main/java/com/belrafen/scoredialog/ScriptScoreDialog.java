@@ -22,7 +22,7 @@ import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.proto.MessagesProto;
 import com.belrafen.script3.ScriptRewardTip;
 import com.belrafen.event.score.ScriptScoredEvent;
-import com.belrafen.scorewindow.ScoreWindow.Params;
+import com.belrafen.tip.TipExtras.Params;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.ToastManager;
@@ -37,17 +37,17 @@ import java.util.List;
  * and 0 means not yet chosen.
  */
 public class ScriptScoreDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.icon_script_no_score)
     ImageView mImageViewScriptNoScore;
-    @BindView
+    @BindView(R.id.bg_script_score)
     ImageView mImageViewScriptScoreBackground;
-    @BindView
+    @BindView(R.id.button_left)
     TextView mTextNeg;
-    @BindView
+    @BindView(R.id.button_right)
     TextView mTextPos;
-    @BindView
+    @BindView(R.id.icon_script_score)
     TextView mTextScriptScore;
-    @BindView
+    @BindView(R.id.icon_script_score_txt)
     TextView mTextScriptScoreTitle;
     private int funcScoreSelected = 0;
     private List funcScoreViews;
@@ -169,7 +169,7 @@ public class ScriptScoreDialog extends BaseDialog {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.img_func_score_1, R.id.img_func_score_2, R.id.img_func_score_3, R.id.img_func_score_4, R.id.img_func_score_5})
     public void onClickScriptFuncScore(View view) {
         // Stars before the clicked one turn on, the clicked one sets the count, and later stars
         // turn off. For example, clicking the third star gives 3 and turns stars 4 and 5 off.
@@ -191,7 +191,7 @@ public class ScriptScoreDialog extends BaseDialog {
         refreshScoreView();
     }
 
-    @OnClick
+    @OnClick({R.id.img_instruct_score_1, R.id.img_instruct_score_2, R.id.img_instruct_score_3, R.id.img_instruct_score_4, R.id.img_instruct_score_5})
     public void onClickScriptInstructScore(View view) {
         boolean next = true;
         for (int i = 0; i < this.instructScoreViews.size(); i++) {

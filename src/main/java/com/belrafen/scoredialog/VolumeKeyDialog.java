@@ -14,9 +14,9 @@ import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
 
 public class VolumeKeyDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.button_do_not_prompt_again)
     TextView mButtonDoNotPromptAgain;
-    @BindView
+    @BindView(R.id.button_i_know)
     TextView mButtonIKnow;
     Unbinder unbinder;
 

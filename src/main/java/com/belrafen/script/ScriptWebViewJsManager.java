@@ -21,7 +21,7 @@ import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.HideModeLauncher;
-import com.belrafen.webview.JsBridge;
+import com.belrafen.jsbridge.JsBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -175,7 +175,7 @@ public class ScriptClientImpl extends BaseScriptClient {
       sScriptId = scriptId;
     }
 
-    mScriptEngineRunnerListener = new IScriptEngineRunnerListenerAllShellMode(AppContext.getContext());
+    mScriptEngineRunnerListener = new ScriptRunnerEventListener(AppContext.getContext());
     getScriptRunner().restartServiceContinueRunScript(mScriptEngineRunnerListener, ScriptService.class,
             5);
     // The running flag is set as soon as the restart call returns.

@@ -6,15 +6,21 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.veltevio.router_lib.Interceptor;
 import com.veltevio.router_lib.RouteRequest;
 import com.veltevio.router_lib.Router;
+import com.belrafen.floatfactory2.FragmentFactory;
+import com.belrafen.floatview.FloatViewController;
+import com.belrafen.floatview.FloatViewFactory;
 import com.belrafen.ipc.BinderUtils;
 import com.belrafen.log.Logger;
 import com.belrafen.provider.RequestBuilder;
+import com.belrafen.script2.FloatClient;
 import com.belrafen.script2.IBinderServer;
 import com.belrafen.script2.ScriptClient;
 import com.belrafen.storage.AppConstants;
@@ -34,6 +40,17 @@ public class ScriptContentProvider2 extends ContentProvider {
    * through this provider's call(), then from the remote service registry. Null is returned if
    * both fail.
    */
+  /** The float window's client, as the float process registered it with the binder registry. */
+  public static FloatClient getFloatClient() {
+    try {
+      return FloatClient.Stub.asInterface(BinderContentProvider.getRemoteService()
+              .getService(ClientBinderRegistry.getFloatClientKey()));
+    } catch (Exception e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
   public static ScriptClient getScriptClient() {
     Logger.info("ScriptContentProvider", "sScriptClient 0 = " + sScriptClient);
     if (sScriptClient != null) {
@@ -86,6 +103,15 @@ public class ScriptContentProvider2 extends ContentProvider {
   @Override
   public boolean onCreate() {
     Logger.debug("ScriptContentProvider", "onCreate, process id = " + android.os.Process.myPid());
+    // The float window system of this process, set up once the application has started: the
+    // local manager follows the activities, and FragmentFactory builds the script views.
+    new Handler(Looper.getMainLooper()).post(new Runnable() {
+      @Override
+      public void run() {
+        FloatViewFactory.getInstance().register(new FragmentFactory());
+        FloatViewController.getInstance().init(AppContext.getApplication());
+      }
+    });
     Router.addInterceptor(new Interceptor() {
       @Override
       public boolean intercept(Context context, RouteRequest request) {

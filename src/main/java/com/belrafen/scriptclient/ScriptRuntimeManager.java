@@ -192,7 +192,7 @@ public class ScriptRuntimeManager {
             }
             return floatClient;
         } else {
-            return ScriptContentProvider.getFloatClient();
+            return ScriptContentProvider2.getFloatClient();
         }
     }
 
@@ -396,7 +396,7 @@ public class ScriptRuntimeManager {
                                     DialogManager.getInstance().dismissDialog(10005, true);
                                     if (result) {
                                         try {
-                                            FloatClient floatClient = ScriptContentProvider.getFloatClient();
+                                            FloatClient floatClient = ScriptContentProvider2.getFloatClient();
                                             if (floatClient != null) {
                                                 floatClient.start(game.packageName);
                                             }

@@ -40,7 +40,7 @@ import com.belrafen.widget.UploadImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScriptComplainActivity extends BaseActivity implements View.OnClickListener ,ComplainContract.View2 {
+public class ScriptComplainActivity extends BaseActivity implements View.OnClickListener ,ComplainContract.View {
     private ImageView closeButton;
     private FlowLayout typeFlowLayout;
     private EditText contentEdit;

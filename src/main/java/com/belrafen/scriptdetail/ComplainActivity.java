@@ -34,17 +34,17 @@ import java.util.List;
 @Deprecated
 public class ComplainActivity extends BaseActionBarView implements ShareContract.ShareView {
 
-    @BindView
+    @BindView(com.script.R.id.top_bar)
     TopBarView mTitleBar;
-    @BindView
+    @BindView(R.id.flow_layout_complain_type)
     FlowLayout mFlowLayoutComplainType;
-    @BindView
+    @BindView(R.id.text_content)
     EditText mTextContent;
-    @BindView
+    @BindView(R.id.text_contact)
     EditText mTextContact;
-    @BindView
+    @BindView(R.id.text_complain_title)
     TextView mTextComplainTitle;
-    @BindView
+    @BindView(R.id.tip)
     TextView mTip;
 
     
@@ -155,7 +155,7 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
         return result;
     }
     
-    @OnClick
+    @OnClick(R.id.layout_contact)
     public void onClickContact() {
         presenter.onDismiss();
     }

@@ -23,7 +23,7 @@ import com.belrafen.basefloat.BaseActionBarView;
 import com.belrafen.shadow.ShadowFrameLayout;
 import com.belrafen.apputil.IconUtil;
 import com.belrafen.badge.BadgeHelper;
-import com.belrafen.holder.TipRecordViewHolder;
+import com.belrafen.tiprecord.TipRecordViewHolder;
 import com.belrafen.floatscript2.FloatScriptDetailPresenter;
 import com.belrafen.list.ListItem;
 import com.belrafen.model2.Labels;

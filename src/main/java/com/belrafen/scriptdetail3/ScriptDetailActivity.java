@@ -21,10 +21,10 @@ import butterknife.Unbinder;
 
 import com.belrafen.badge.BadgeHelper;
 import com.belrafen.ny.BaseActivity;
-import com.belrafen.button.DownloadButton;
+import com.belrafen.ui3.DownloadButton;
 import com.belrafen.ui3.PluginButton;
 import com.belrafen.config3.AppConfigLoader;
-import com.belrafen.contract.ScriptDetailContract;
+import com.belrafen.scriptdetail.ScriptDetailContract;
 import com.belrafen.shape.RoundRectDrawable;
 import com.belrafen.event.ScriptEvents;
 import com.belrafen.eventbus.EventBus;
@@ -35,7 +35,7 @@ import com.belrafen.apputil.IconUtil;
 import com.belrafen.model2.Labels;
 import com.belrafen.list.ListItem;
 import com.belrafen.log.Logger;
-import com.belrafen.presenter.ScriptDetailPresenter;
+import com.belrafen.scriptdetail2.ScriptDetailPresenter;
 import com.belrafen.proto.Messages;
 import com.belrafen.proto.PushProto;
 import com.belrafen.dialog3.TabNames;
@@ -54,7 +54,7 @@ import com.belrafen.datareport.DataReport;
 import com.belrafen.status.MultiStatusView;
 import com.belrafen.status.StatusContentSwitcher;
 import com.belrafen.tip.TipRecordItem;
-import com.belrafen.tipview.TipRecordViewHolder;
+import com.belrafen.tiprecord.TipRecordViewHolder;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget2.TopBarView;
 import com.belrafen.util.AppContext;
@@ -70,7 +70,7 @@ import java.util.Locale;
 
 public class ScriptDetailActivity extends BaseActivity implements ScriptDetailContract.ScriptDetailView {
 
-    private ScriptDetailContract.Presenter mPresenter;
+    private ScriptDetailContract.ScriptDetailPresenter mPresenter;
 
     Unbinder mUnbinder;
     @BindView(R.id.root)
@@ -210,8 +210,8 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
             public void onStatusClick(int statusCode) {
                 // a click on status 3 loads the data again
                 if (statusCode == 3) {
-                    showReloading();
-                    mPresenter.reloadData();
+                    showLoading();
+                    mPresenter.loadScriptInfo();
                 }
             }
         });
@@ -219,7 +219,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         // The presenter is created after the status listener is set. This is safe because the
         // listener only uses it when clicked.
         mPresenter = new ScriptDetailPresenter(this);
-        mPresenter.parseIntent(getIntent());
+        mPresenter.handleIntent(getIntent());
 
         mTitleBar.setTitle(R.string.script_detail_title);
         mTitleBar.setLeftIcon(R.drawable.icon_back_selector, new View.OnClickListener() {
@@ -235,10 +235,10 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         mButtonInstallGame.setVisibility(View.GONE);
         mShadowViewInstallGame.setVisibility(View.GONE);
         mTextHintInstallGame.setVisibility(View.GONE);
-        showTipRecords(null, 0);
+        showRewards(null, 0);
 
         // Everything the presenter calls back into must be bound and initialized before this line.
-        mPresenter.loadData();
+        mPresenter.onStart();
     }
 
     @Override
@@ -247,19 +247,19 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         // views that ButterKnife has already released.
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        mPresenter.destroy();
+        mPresenter.onStop();
         mUnbinder.unbind();
     }
 
 
     @Override
-    public void showReloading() {
+    public void showLoading() {
         int status = 1;
         mPageStateHelper.showStatus(status);
     }
 
     @Override
-    public void showScriptDetail(final ScriptItem scriptItem) {
+    public void showScriptInfo(final ScriptItem scriptItem) {
 
         final ExpandableTextView.OnExpandListener exLis = new ExpandableTextView.OnExpandListener() {
             @Override
@@ -328,12 +328,12 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         {
             StateListDrawable drawable = new StateListDrawable();
             drawable.addState(new int[]{android.R.attr.state_pressed},
-                    new RoundRectDrawable(getHostContext())
+                    new RoundRectDrawable(getContext())
                             .setLeftRounded(true)
                             .setRightRounded(true)
                             .setGradientStartColor("#6d56f2")
                             .setGradientEndColor("#a860f4"));
-            drawable.addState(new int[]{}, new RoundRectDrawable(getHostContext())
+            drawable.addState(new int[]{}, new RoundRectDrawable(getContext())
                     .setLeftRounded(true)
                     .setRightRounded(true)
                     .setGradientStartColor("#796df5")
@@ -348,12 +348,12 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
             public void onClick(View v) {
                 ShareParams shareParams = new ShareParams();
                 shareParams.setType(ShareParams.ShareType.ST_WEBPAGE);
-                shareParams.setDescription(TextUtil.formatText(getHostContext().getString(R.string.script_share_to_other_content, scriptItem.getInfo().getTitle()), new Object[0]));
+                shareParams.setDescription(TextUtil.formatText(getContext().getString(R.string.script_share_to_other_content, scriptItem.getInfo().getTitle()), new Object[0]));
                 shareParams.setWebpageUrl(String.format("http://m.appassist.example/script/detail/%d.html", scriptItem.getInfo().getId()));
-                shareParams.setTargetUrl(TextUtil.formatText(getHostContext().getString(R.string.script_share_to_link, scriptItem.getInfo().getTitle(), shareParams.getWebpageUrl()), new Object[0]));
+                shareParams.setTargetUrl(TextUtil.formatText(getContext().getString(R.string.script_share_to_link, scriptItem.getInfo().getTitle(), shareParams.getWebpageUrl()), new Object[0]));
                 shareParams.setImageUrl(scriptItem.getInfo().getTitle());
-                shareParams.setMusicUrl(getHostContext().getString(R.string.script_share_to_weibo_content));
-                ShareDialogManager.getInstance(getHostContext()).showExtendedShareDialog(getHostContext(), shareParams);
+                shareParams.setMusicUrl(getContext().getString(R.string.script_share_to_weibo_content));
+                ShareDialogManager.getInstance(getContext()).showExtendedShareDialog(getContext(), shareParams);
                 // Reports event 4024 each time the share dialog is opened.
                 DataReport.getInstance().newBuilder()
                         .addParam("ScriptID", "" + scriptItem.getScriptId())
@@ -416,8 +416,8 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScoreSucc(ScriptEvents.ScoreSuccessEvent event) {
-        showReloading();
-        mPresenter.reloadData();
+        showLoading();
+        mPresenter.loadScriptInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -551,7 +551,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         // Script-type items and support type 0 show a single "all resolutions" label. Support type
         // 1 lists each size. Any other support type leaves the list empty.
         if (scriptItem.isScriptType() || scriptItem.getInfo().getScreenInfo().getSupportType() == 0) {
-            TextView screenRatioTextView = new TextView(getHostContext());
+            TextView screenRatioTextView = new TextView(getContext());
             screenRatioTextView.setTextColor(getResources().getColor(com.script.R.color.script_standard_color_gray3));
             screenRatioTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(com.script.R.dimen
                     .pt_24));
@@ -561,7 +561,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
             for (PushProto.ScreenSize screenRatio : scriptItem.getInfo().getScreenInfo().getScreenSizeList()) {
                 // attachToRoot is false so the item's layout params are applied while the view is
                 // added explicitly below.
-                TextView screenRatioTextView = (TextView) LayoutInflater.from(getHostContext())
+                TextView screenRatioTextView = (TextView) LayoutInflater.from(getContext())
                         .inflate(R.layout.item_screen_ratio, mLayoutScreenRatioList, false);
                 // For example, width 1080 and height 1920 give "1080*1920".
                 screenRatioTextView.setText(screenRatio.getWidth() + "*" + screenRatio.getHeight());
@@ -573,12 +573,12 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     }
 
     @Override
-    public void showEmptyState() {
+    public void showError() {
         mPageStateHelper.showStatus(3);
     }
 
     @Override
-    public void updateGameInfo(final ScriptItem scriptItem, final Messages.SoftData item) {
+    public void showScriptInfoWithDetail(final ScriptItem scriptItem, final Messages.Item3 item) {
 
         mIconGame.loadIcon(scriptItem.getInfo().getIcon().getUrl(), IconUtil.getDefaultIconResId());
         // This default text is replaced below whenever item is non-null and downloads are enabled.
@@ -611,7 +611,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     }
 
     @Override
-    public void showInstalledGame(final int scriptId, final Messages.SoftData item) {
+    public void showScriptScore(final int scriptId, final Messages.Item3 item) {
         // With a null item the button gets neither data nor a click hook.
         if (item != null) {
             mButtonInstallGame.setSoftData(item);
@@ -631,7 +631,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     }
 
     @Override
-    public void showTipRecords(List records, int tipCount) {
+    public void showRewards(List records, int tipCount) {
         // Null and empty lists are treated the same. onCreate calls this with null so the tip area
         // starts in its empty state.
         if (records == null || records.size() == 0) {
@@ -670,7 +670,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         return this;
     }
 
@@ -681,46 +681,46 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
 
     @OnClick(R.id.button_contact)
     public void onClickContactButton() {
-        mPresenter.contact();
+        mPresenter.onClickContact();
     }
 
     @OnClick(R.id.button_buy)
     public void onClickBuyButton() {
-        mPresenter.buyScript();
+        mPresenter.onClickBuy();
     }
 
     @OnClick(R.id.button_install_game)
     public void onClickInstallGameButton() {
-        mPresenter.installGame();
+        mPresenter.onClickInstallGame();
     }
 
     @OnClick(R.id.button_go_to_usage_detail)
     public void onClickGoToUsageDetail() {
-        mPresenter.goToUsageDetail();
+        mPresenter.onClickShare();
     }
 
     @OnClick(R.id.button_go_to_video_usage_detail)
     public void onClickGoToVideoUsageDetail() {
-        mPresenter.goToVideoUsageDetail();
+        mPresenter.onClickShareAlt();
     }
 
     @OnClick(R.id.button_tip_right)
     public void onClickTip() {
-        mPresenter.tip();
+        mPresenter.onClickTip();
     }
 
     @OnClick(R.id.button_go_to_rank_list)
     public void onClickGoToTipRankList() {
-        mPresenter.goToTipRankList();
+        mPresenter.onClickTipRank();
     }
 
     @OnClick(R.id.script_score_detail)
     public void onClickScoreScript() {
-        mPresenter.scoreScript();
+        mPresenter.onClickScore();
     }
 
     @OnClick(R.id.text_game_name)
     public void onClickGameName() {
-        mPresenter.goToGame();
+        mPresenter.onClickDetail();
     }
 }

@@ -75,8 +75,8 @@ public class ScriptInstallCenter {
         // Without the senior version, only the prompt is shown and the listener is never called.
         // Callers must not wait for a callback in that case.
         Logger.info("SeniorVersionAop", "onGlobalScriptInstallActionTriggered");
-        if (!SeniorPermissionAop.isSeniorVersion()) {
-            SeniorPermissionAop.promptSeniorVersion();
+        if (!SeniorPermissionAop.hasPermission()) {
+            SeniorPermissionAop.promptPermission();
         } else {
             installWithChecks(center, script, listener, joinPoint1);
         }
@@ -87,8 +87,8 @@ public class ScriptInstallCenter {
      */
     private static final void checkGlobalAndInstallOnly(ScriptInstallCenter center, ScriptItem script, JoinPoint joinPoint, SeniorPermissionAop aspect, AopSignature joinPoint1) {
         Logger.info("SeniorVersionAop", "onGlobalScriptInstallActionTriggered");
-        if (!SeniorPermissionAop.isSeniorVersion()) {
-            SeniorPermissionAop.promptSeniorVersion();
+        if (!SeniorPermissionAop.hasPermission()) {
+            SeniorPermissionAop.promptPermission();
         } else {
             openScriptDetail(center, script, joinPoint1);
         }
@@ -173,12 +173,12 @@ public class ScriptInstallCenter {
 
     public void installScriptForFloat(ScriptItem script) {
         JoinPoint joinPoint_float = AopFactory.createJoinPoint(installFloatJoinPoint, this, (Object) this, (Object) script);
-        checkGlobalAndInstallOnly(this, script, joinPoint_float, SeniorPermissionAop.aspectOf(), (AopSignature) joinPoint_float);
+        checkGlobalAndInstallOnly(this, script, joinPoint_float, SeniorPermissionAop.getInstance(), (AopSignature) joinPoint_float);
     }
 
     public void installScriptForApp(ScriptItem script, ScriptInstallListener listener) {
         JoinPoint joinPoint_app = AopFactory.createJoinPoint(installAppJoinPoint, this, (Object) this, (Object) script, (Object) listener);
-        checkGlobalAndInstall(this, script, listener, joinPoint_app, SeniorPermissionAop.aspectOf(), (AopSignature) joinPoint_app);
+        checkGlobalAndInstall(this, script, listener, joinPoint_app, SeniorPermissionAop.getInstance(), (AopSignature) joinPoint_app);
     }
 
     /**

@@ -15,16 +15,16 @@ import com.zhushou.xx.R;
 
 public class ExpRecordHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.image_indicator)
     ImageView mImageIndicator;
 
-    @BindView
+    @BindView(R.id.text_record_title)
     TextView mTextRecordTitle;
 
-    @BindView
+    @BindView(R.id.text_record_timestamp)
     TextView mTextRecordTimestamp;
 
-    @BindView
+    @BindView(R.id.text_exp)
     TextView mTextExp;
 
     /**
@@ -54,10 +54,10 @@ public class ExpRecordHolder extends BaseViewHolder {
         // Any item that is not an ExpRecordItem throws ClassCastException in bind before this
         // runs.
         mImageIndicator.setImageResource(indicatorIcons[item.getIndex() % indicatorIcons.length]);
-        mTextRecordTitle.setText(item.record.getLabel());
+        mTextRecordTitle.setText(item.data.getLabel());
         // The record key is read as seconds and cast to int before formatting.
-        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.record.getKey()));
+        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.data.getKey()));
         // Shown as "+N经验值", where N comes from the record's key bytes.
-        mTextExp.setText("+" + item.record.getKeyBytes() + "经验值");
+        mTextExp.setText("+" + item.data.getKeyBytes() + "经验值");
     }
 }

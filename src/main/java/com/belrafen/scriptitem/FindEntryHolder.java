@@ -20,13 +20,13 @@ import com.belrafen.widget.ScriptIconView;
 
 public class FindEntryHolder extends BaseViewHolder{
 
-    @BindView
+    @BindView(com.zhushou.xx.R.id.xx_item_main_find_fragment_entry_icon)
     ScriptIconView mEntryIcon;
 
-    @BindView
+    @BindView(com.zhushou.xx.R.id.xx_item_main_find_fragment_entry_name)
     TextView mEntryName;
 
-    @BindView
+    @BindView(com.zhushou.xx.R.id.xx_item_main_find_fragment_entry_bubble)
     ImageView mEntryBubble;
 
     @Override

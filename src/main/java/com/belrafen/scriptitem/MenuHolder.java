@@ -20,13 +20,13 @@ import com.belrafen.userinfo2.UserInfoManager;
 import com.zhushou.xx.R;
 
 public class MenuHolder extends BaseViewHolder implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.layout_my_script)
     LinearLayout mLayoutMyScript;
-    @BindView
+    @BindView(R.id.layout_charge_center)
     LinearLayout mLayoutChargeCenter;
-    @BindView
+    @BindView(R.id.layout_money_management)
     LinearLayout mLayoutMoneyManagement;
-    @BindView
+    @BindView(R.id.layout_feedback)
     LinearLayout mLayoutFeedback;
 
     @Override

@@ -13,15 +13,15 @@ import com.belrafen.refresh.BaseViewHolder;
 import com.belrafen.util.DateFormatter;
 
 public class MoneyRecordHolder extends BaseViewHolder {
-    @BindView
+    @BindView(com.zhushou.xx.R.id.text_record_title)
     TextView mTextRecordTitle;
-    @BindView
+    @BindView(com.zhushou.xx.R.id.text_record_detail)
     TextView mTextRecordDetail;
-    @BindView
+    @BindView(com.zhushou.xx.R.id.text_record_timestamp)
     TextView mTextRecordTimestamp;
-    @BindView
+    @BindView(com.zhushou.xx.R.id.text_record_source)
     TextView mTextRecordResource;
-    @BindView
+    @BindView(com.zhushou.xx.R.id.text_money)
     TextView mTextMoney;
 
     @Override
@@ -39,13 +39,13 @@ public class MoneyRecordHolder extends BaseViewHolder {
         super.bind(item);
         // Server text is rewritten to the same currency word that mTextMoney appends, so title,
         // detail and amount agree.
-        mTextRecordTitle.setText(item.record.getTitle().replace("酷币", "原力值"));
-        mTextRecordDetail.setText(item.record.getDetail().replace("酷币", "原力值"));
-        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat, (int) item.record.getTime()));
-        mTextRecordResource.setText(item.record.getSource());
+        mTextRecordTitle.setText(item.data.getTitle().replace("酷币", "原力值"));
+        mTextRecordDetail.setText(item.data.getDetail().replace("酷币", "原力值"));
+        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat, (int) item.data.getTime()));
+        mTextRecordResource.setText(item.data.getSource());
         // Direction 0 is income, shown as "+" in green; any other value is shown as "-" in red.
         // For example, direction 0 with money 50 reads "+50原力值".
-        mTextMoney.setText((item.record.getDirection() == 0 ? "+" : "-") + item.record.getMoney() + "原力值");
-        mTextMoney.setTextColor(item.record.getDirection() == 0 ? Color.parseColor("#019d1f") : Color.parseColor("#ff582d"));
+        mTextMoney.setText((item.data.getDirection() == 0 ? "+" : "-") + item.data.getMoney() + "原力值");
+        mTextMoney.setTextColor(item.data.getDirection() == 0 ? Color.parseColor("#019d1f") : Color.parseColor("#ff582d"));
     }
 }

@@ -289,7 +289,7 @@ public class TaskItemHolder
     /**
      * data is the item passed to super.setData, so this assumes bindTask has run with a TaskItem.
      */
-    @OnClick
+    @OnClick(R.id.button_go_to_somewhere)
     public void onClickGoToSomeWhere()
     {
         if (UserInfoManager.isLoggedIn())

@@ -36,28 +36,28 @@ import com.zhushou.xx.R;
 import java.util.Locale;
 
 public class UserInfoHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.layout_name)
     LinearLayout mLayoutName;
-    @BindView
+    @BindView(R.id.xx_my_head_img)
     ScriptIconView mXxMyHeadImg;
-    @BindView
+    @BindView(R.id.xx_my_name)
     TextView mXxMyName;
-    @BindView
+    @BindView(R.id.xx_my_vip)
     TextView mXxMyVip;
-    @BindView
+    @BindView(R.id.xx_bind_phone_red_dot)
     View mXxBindPhoneRedDot;
     private int headNameMaxWidth = 0;
-    @BindView
+    @BindView(R.id.xx_my_desc)
     TextView mXxMyDesc;
-    @BindView
+    @BindView(R.id.layout_vip_tag)
     LinearLayout mLayoutVipTag;
-    @BindView
+    @BindView(R.id.tag_galaxy_vip)
     TextView mTagGalaxyVip;
-    @BindView
+    @BindView(R.id.tag_senior_script_vip)
     TextView mTagSeniorScriptVip;
-    @BindView
+    @BindView(R.id.tag_guide_to_buy_vip)
     TextView mTagGuideToBuyVip;
-    @BindView
+    @BindView(R.id.xx_my_head_layout)
     RelativeLayout mXxMyHeadLayout;
 
     @Override
@@ -76,7 +76,7 @@ public class UserInfoHolder extends BaseViewHolder {
         refreshUserInfo();
     }
 
-    @OnClick
+    @OnClick(R.id.xx_my_head_layout)
     public void onClickHeadLayout() {
         Navigator.openWhenLoggedIn();
         DataReport.getInstance().newBuilder().send(4123);
@@ -200,12 +200,12 @@ public class UserInfoHolder extends BaseViewHolder {
 
     }
 
-    @OnClick
+    @OnClick(R.id.xx_my_vip)
     public void onClickVip() {
         Router.navigate("level_detail").start(context);
     }
 
-    @OnClick
+    @OnClick({R.id.xx_my_desc, R.id.layout_vip_tag})
     public void onClickDescription() {
         // Same login gate as the menu's charge center. After login, the page opens only on result
         // code 0.

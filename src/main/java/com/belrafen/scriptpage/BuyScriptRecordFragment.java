@@ -44,7 +44,7 @@ public class BuyScriptRecordFragment extends BasePageFragment implements ScriptA
     private ActivityResult pageInfo;
     private ScriptRecordAdapter adapter;
 
-    @BindView
+    @BindView(R.id.buy_script_record_recycler_view)
     RecyclerAdapter mRecyclerView;
 
     @Override

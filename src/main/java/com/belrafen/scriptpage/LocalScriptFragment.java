@@ -41,7 +41,7 @@ public class LocalScriptFragment extends BasePageFragment implements ScanApi.Sca
      */
     protected View rootView;
 
-    @BindView
+    @BindView(R.id.local_script_recycler_view)
     RecyclerAdapter mRecyclerView;
 
     // 空视图

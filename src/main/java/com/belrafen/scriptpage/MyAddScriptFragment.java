@@ -40,7 +40,7 @@ public class MyAddScriptFragment extends BasePageFragment implements ListApi.Mod
     private ActivityResult pageInfo;
     private MyScriptAdapter adapter;
 
-    @BindView
+    @BindView(R.id.my_add_recycler_view)
     RecyclerAdapter mRecyclerView;
 
     @Override

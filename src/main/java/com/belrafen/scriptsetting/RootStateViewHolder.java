@@ -23,6 +23,7 @@ import java.util.Locale;
  */
 public class RootStateViewHolder extends BaseViewHolder {
     private View activationLayout;
+    private View placeholderLeft;
     private View placeholderMiddle;
     private View placeholderRight;
     private View rootLayout;
@@ -34,6 +35,7 @@ public class RootStateViewHolder extends BaseViewHolder {
         super(itemView);
 
         activationLayout = itemView.findViewById(R.id.script_state_activation_layout);
+        placeholderLeft = itemView.findViewById(R.id.place_holder_left);
         placeholderMiddle = itemView.findViewById(R.id.place_holder_middle);
         placeholderRight = itemView.findViewById(R.id.place_holder_right);
         rootLayout = itemView.findViewById(R.id.script_state_root_layout);

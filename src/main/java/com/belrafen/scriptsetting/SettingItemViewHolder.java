@@ -14,7 +14,7 @@ import com.script.R;
  * is set both ways on each bind.
  */
 public class SettingItemViewHolder extends BaseViewHolder {
-    private View rootView;
+    public View rootView;
     private TextView nameText;
     private TextView descriptionText;
     private View arrowIcon;

@@ -117,12 +117,12 @@ public class FuzzySearchView extends BaseRecyclerView {
 
         @Override
         public bk.w a(ViewGroup parent, int viewType) {
-            return createViewHolder(parent, viewType);
+            return createKeyHolder(parent, viewType);
         }
 
         @Override
         public void a(bk.w holder, int position) {
-            bindViewHolder((FuzzyKeyHolder) holder, position);
+            bindKeyHolder((FuzzyKeyHolder) holder, position);
         }
 
         public void setKeys(List items) {
@@ -138,14 +138,14 @@ public class FuzzySearchView extends BaseRecyclerView {
             this.listener = listener;
         }
 
-        public FuzzyKeyHolder createViewHolder(ViewGroup parent, int viewType) {
+        public FuzzyKeyHolder createKeyHolder(ViewGroup parent, int viewType) {
             FuzzyKeyHolder holder = new FuzzyKeyHolder(
                 LayoutInflater.from(getContext()).inflate(R.layout.xx_item_fuzzy_search, parent, false))
                              .setListener(listener);
             return holder;
         }
 
-        public void bindViewHolder(FuzzyKeyHolder holder, int position) {
+        public void bindKeyHolder(FuzzyKeyHolder holder, int position) {
             String key = (String) keys.get(position);
             holder.bindKey(key);
         }
@@ -168,7 +168,7 @@ public class FuzzySearchView extends BaseRecyclerView {
 
         public void bindKey(final String key) {
             keyView.setText(key);
-            a_4.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {

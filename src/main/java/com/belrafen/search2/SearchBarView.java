@@ -13,7 +13,7 @@ import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.dialog3.TabNames;
 import com.belrafen.hotkey.HotKeyApi;
-import com.belrafen.input.BackPressHelper;
+import com.belrafen.helper.BackPressHelper;
 import com.belrafen.search.callback.SearchKeyListener;
 import com.belrafen.widget5.SearchTopBar;
 import com.belrafen.util.ToastUtil;

@@ -26,7 +26,7 @@ public class SearchHistoryHolder extends BaseViewHolder {
     public void bind(final SearchHistoryItem item) {
         super.bind(item);
         nameView.setText(item.getName());
-        a_4.setOnClickListener(new View.OnClickListener() {
+        itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 com.belrafen.tq.c.a().d(new Models.TextHolder().setText(item.getName()));

@@ -25,7 +25,7 @@ import com.belrafen.search.SearchHistoryClearItem;
 import com.belrafen.search.SearchHistoryItem;
 import com.belrafen.search.adapter.SearchAdapter;
 import com.belrafen.search.request.SearchRequests;
-import com.belrafen.util.BackPressHelper;
+import com.belrafen.helper.BackPressHelper;
 import com.belrafen.prefs.SharedPrefs;
 import com.zhushou.xx.R;
 
@@ -41,7 +41,7 @@ import org.json.JSONException;
  */
 public class SearchHotWordView extends LinearLayout {
 
-    @BindView bk mSearchHotWordRecyclerView;
+    @BindView(R.id.search_hot_word_recycler_view) bk mSearchHotWordRecyclerView;
 
     private SearchAdapter adapter;
     private ArrayList items;
@@ -67,7 +67,7 @@ public class SearchHotWordView extends LinearLayout {
         ButterKnife.bind(this);
     }
 
-    @OnClick public void onClickRootView() {
+    @OnClick(R.id.xx_widget_search_hot_word_root) public void onClickRootView() {
         BackPressHelper.dismiss(getContext(), this);
     }
 
@@ -128,7 +128,7 @@ public class SearchHotWordView extends LinearLayout {
      * hot-word sections.
      */
     private void addHistorySection() {
-        String history = SharedPrefs.getString("KEY_SEARCH_HISTORY_LIST");
+        String history = SharedPrefs.getString("KEY_SEARCH_HISTORY_LIST", null);
         if (!TextUtils.isEmpty(history)) {
             addClearItem();
             addHistoryHeader();
@@ -149,7 +149,7 @@ public class SearchHotWordView extends LinearLayout {
      */
     private void loadHistoryFromPrefs() {
         try {
-            String history = SharedPrefs.getString("KEY_SEARCH_HISTORY_LIST");
+            String history = SharedPrefs.getString("KEY_SEARCH_HISTORY_LIST", null);
             if (!TextUtils.isEmpty(history)) {
                 if (items == null) {
                     items = new ArrayList();

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.belrafen.g.i;
-import com.belrafen.g.m;
-import com.belrafen.g.s;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.model3.Models;
 import com.belrafen.search.result.SearchResultFragment;
@@ -22,11 +22,11 @@ import com.zhushou.xx.R;
 
 /**
  * Hosts SearchResultFragment in xx_widget_search_result_root. The constructor's context must be an
- * instance of i, because setSearchKey casts it.
+ * instance of FragmentActivity, because setSearchKey casts it.
  */
 public class SearchResultView extends LinearLayout {
     private int fromWhere;
-    @BindView
+    @BindView(R.id.xx_widget_search_result_root)
     FrameLayout mRoot;
 
     private Context context;
@@ -52,8 +52,8 @@ public class SearchResultView extends LinearLayout {
     }
 
     public void setSearchKey(String key) {
-        m supportFragmentManager = ((i)context).getSupportFragmentManager();
-        s transaction = supportFragmentManager.a();
+        FragmentManager supportFragmentManager = ((FragmentActivity)context).getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
         // Defaults to 3. closeScript overrides closeDownload, so with both set the type is 1. The
         // type is also the fragment tag, so at most one fragment per type is added.
@@ -61,7 +61,7 @@ public class SearchResultView extends LinearLayout {
         if(AppConfigLoader.closeDownload) type = 2;
         if(AppConfigLoader.closeScript) type = 1;
 
-        SearchResultFragment fragment = (SearchResultFragment) supportFragmentManager.a(String.valueOf(type));
+        SearchResultFragment fragment = (SearchResultFragment) supportFragmentManager.findFragmentByTag(String.valueOf(type));
                 if (fragment == null) {
                     fragment = new SearchResultFragment();
                     Bundle args = new Bundle();
@@ -69,14 +69,14 @@ public class SearchResultView extends LinearLayout {
                     args.putInt("KEY_FRAGMENT_SEARCH_TYPE", type);
                     // Arguments are set only on a new fragment. An existing one gets the key and
                     // type through com.belrafen.tq.c in a NameSizeHolder instead.
-                    fragment.b(args);
+                    fragment.setArguments(args);
                     transaction.add(R.id.xx_widget_search_result_root, fragment, String.valueOf(type));
                 } else {
-                    supportFragmentManager.b();
-                    transaction.b(fragment);
+                    supportFragmentManager.executePendingTransactions();
+                    transaction.show(fragment);
                     com.belrafen.tq.c.a().d(new Models.NameSizeHolder().setName(key).setSize(type));
                 }
-        transaction.c();
+        transaction.commit();
     }
 
     public void setFromWhere(int fromWhere) {

@@ -332,7 +332,7 @@ public class SeniorPermissionAop {
         private boolean queryChannelSeniorStatus() {
             Messages7.Header.Builder header = Messages7.Header.newBuilder();
             PushProto.PushMessage msg = RequestBase.buildRequest(3119, Messages7.Record.newBuilder().setType(0).setSubType(1).setHeader(header).build().toByteArray());
-            Messages7.Record res = (Messages7.Record) ProtoRequest.getInstance().requestSyncSimple(com.belrafen.config3.ApiUrls.checkStartUrl, msg.toByteArray()).response;
+            Messages7.Record res = (Messages7.Record) ProtoRequest.getInstance().requestSyncSimple(com.belrafen.config3.ApiUrls.checkStartUrl, msg.toByteArray()).data;
             boolean finalResult = false;
             if (res.getResult() == 0) {
                 if (res.getStatus() == 2) {

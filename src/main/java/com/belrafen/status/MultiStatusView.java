@@ -260,6 +260,31 @@ public class MultiStatusView extends StatusViewBase {
         return setNoLoginText(rootView.getResources().getString(resId));
     }
 
+    /** setNoDataTextRes under the name the gift lists call. */
+    public MultiStatusView setEmptyTip(int resId) {
+        return setNoDataTextRes(resId);
+    }
+
+    /** setNoLoginTextRes under the name the gift lists call. */
+    public MultiStatusView setNoLoginTip(int resId) {
+        return setNoLoginTextRes(resId);
+    }
+
+    /** setOnStatusClickListener under its short name. */
+    public MultiStatusView a(OnStatusClickListener listener) {
+        return setOnStatusClickListener(listener);
+    }
+
+    /** setLoadingBackgroundColor under its short name. */
+    public void f(int backgroundColor) {
+        setLoadingBackgroundColor(backgroundColor);
+    }
+
+    /** setNoNetBackgroundColor under its short name. */
+    public void g(int backgroundColor) {
+        setNoNetBackgroundColor(backgroundColor);
+    }
+
     public MultiStatusView setNoNetText(String text) {
         TextView textView = (TextView) ((View) statusViews.get(3))
                        .findViewById(R.id.text_no_net);

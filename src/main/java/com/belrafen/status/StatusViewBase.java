@@ -90,6 +90,11 @@ public abstract class StatusViewBase {
 
 
 
+    /** isStatusVisible under the name the web view calls. */
+    public boolean isShowingStatus() {
+        return isStatusVisible();
+    }
+
     public boolean isStatusVisible() {
         return statusVisible;
     }

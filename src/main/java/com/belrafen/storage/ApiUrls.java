@@ -1,5 +1,7 @@
 package com.belrafen.storage;
 
+import com.belrafen.network.BackendSetting;
+
 public class ApiUrls {
 
     public static String stationBaseUrl;
@@ -8,13 +10,13 @@ public class ApiUrls {
     public static String stationPowerUrl;
     public static String stationCardUrl;
     public static String homePageUrl;
-    public static String guideDocUrl = "https://shimo.im/doc/m21gVMFqxGMeGJBd";
-    public static String manualDocUrl = "https://shimo.im/doc/o0C39tWY4PcjG28O";
-    public static String tutorialUrl = "http://m.assistant.example/xxtutorial/";
-    public static String scriptDocUrl = "https://shimo.im/doc/cdhgvqRn7zc0MrWg/";
-    public static String faqDocUrl = "https://shimo.im/doc/U2ZXIFwBuTk8AZRI?r=0MR1J1/";
-    public static String faqUrl = "http://www.assistant.example/faq/android.html";
-    public static String supportDocUrl = "https://shimo.im/doc/T4eHTKKsNwYo8dJy?r=0MR1J1/";
+    public static String guideDocUrl = BackendSetting.url("https://shimo.im/doc/m21gVMFqxGMeGJBd");
+    public static String manualDocUrl = BackendSetting.url("https://shimo.im/doc/o0C39tWY4PcjG28O");
+    public static String tutorialUrl = BackendSetting.url("http://m.assistant.example/xxtutorial/");
+    public static String scriptDocUrl = BackendSetting.url("https://shimo.im/doc/cdhgvqRn7zc0MrWg/");
+    public static String faqDocUrl = BackendSetting.url("https://shimo.im/doc/U2ZXIFwBuTk8AZRI?r=0MR1J1/");
+    public static String faqUrl = BackendSetting.url("http://www.assistant.example/faq/android.html");
+    public static String supportDocUrl = BackendSetting.url("https://shimo.im/doc/T4eHTKKsNwYo8dJy?r=0MR1J1/");
 
     public static void initUrls() {
 
@@ -25,41 +27,41 @@ public class ApiUrls {
         String assistApi;
 
         if (DatabaseConfig.testMode) {
-            otherBaseApi = "http://test.api2.platform.example";
-            baseApi = "http://test.api.assistant.example";
-            assistApi = "http://test.assistapi.assistant.example";
-            userApi = "http://test.userapi.platform.example";
-            baseApi3 = "http://testxx.api.assistant.example";
+            otherBaseApi = BackendSetting.url("http://test.api2.platform.example");
+            baseApi = BackendSetting.url("http://test.api.assistant.example");
+            assistApi = BackendSetting.url("http://test.assistapi.assistant.example");
+            userApi = BackendSetting.url("http://test.userapi.platform.example");
+            baseApi3 = BackendSetting.url("http://testxx.api.assistant.example");
             //支付环境
-            payCenterUrl = "http://devtest.platform.example/gamesdk/paycenter/" + AppConstants.buildVersionCode;
-            stationUrl = "https://test.assistapi.assistant.example/starry_gas_station/station.html";
-            scriptConversionUrl = "http://test.assistapi.assistant.example/script_conversion/index.html#/useCode";
-            stationBaseUrl = "http://test.assistapi.assistant.example/starry_gas_station/station.html";
+            payCenterUrl = BackendSetting.url("http://devtest.platform.example/gamesdk/paycenter/") + AppConstants.buildVersionCode;
+            stationUrl = BackendSetting.url("https://test.assistapi.assistant.example/starry_gas_station/station.html");
+            scriptConversionUrl = BackendSetting.url("http://test.assistapi.assistant.example/script_conversion/index.html#/useCode");
+            stationBaseUrl = BackendSetting.url("http://test.assistapi.assistant.example/starry_gas_station/station.html");
             //用户使用脚本信息上报
-            scriptUserReportUrl = "http://test.assistapi.assistant.example/FenbeVikUserReport.php";
-            scriptDetailUrl = "http://test.assistapi.assistant.example/api/script_detail";
-            userScriptOrderUrl = "http://test.assistapi.assistant.example/XXUserScriptOrder.php";
-            scriptBlockUrl = "http://test.assistapi.assistant.example/FenbeVikBlock.php";
-            coolplayDownloadUrl = "http://test.assistapi.assistant.example/CoolplayDownload";
-            packageStatusUrl = "http://test.assistapi.assistant.example/XXPackageStatusNew.php";
-            taskReportUrl = "http://test.assistapi.assistant.example/XXZhuShouTaskReport.php";
+            scriptUserReportUrl = BackendSetting.url("http://test.assistapi.assistant.example/FenbeVikUserReport.php");
+            scriptDetailUrl = BackendSetting.url("http://test.assistapi.assistant.example/api/script_detail");
+            userScriptOrderUrl = BackendSetting.url("http://test.assistapi.assistant.example/XXUserScriptOrder.php");
+            scriptBlockUrl = BackendSetting.url("http://test.assistapi.assistant.example/FenbeVikBlock.php");
+            coolplayDownloadUrl = BackendSetting.url("http://test.assistapi.assistant.example/CoolplayDownload");
+            packageStatusUrl = BackendSetting.url("http://test.assistapi.assistant.example/XXPackageStatusNew.php");
+            taskReportUrl = BackendSetting.url("http://test.assistapi.assistant.example/XXZhuShouTaskReport.php");
         } else {
-            otherBaseApi = "http://api2.platform.example";
-            baseApi = "http://api.assistant.example";
-            assistApi = "http://assistapi.assistant.example";
-            userApi = "http://userapi.platform.example";
-            baseApi3 = "http://api.assistant.example";
-            payCenterUrl = "http://open.platform.example/gamesdk/paycenter/" + AppConstants.buildVersionCode;
-            stationUrl = "https://assistapi.assistant.example/force_store/station.html";
-            scriptConversionUrl = "http://assistapi.assistant.example/script_conversion/index.html#/useCode";
-            stationBaseUrl = "http://assistapi.assistant.example/force_store/station.html";
-            scriptUserReportUrl = "http://assistapi.assistant.example/FenbeVikUserReport.php";
-            scriptDetailUrl = "http://assistapi.assistant.example/api/script_detail";
-            userScriptOrderUrl = "http://assistapi.assistant.example/XXUserScriptOrder.php";
-            scriptBlockUrl = "http://assistapi.assistant.example/FenbeVikBlock.php";
-            coolplayDownloadUrl = "http://assistapi.assistant.example/CoolplayDownload";
-            packageStatusUrl = "http://api.assistant.example/XXPackageStatusNew.php";
-            taskReportUrl = "http://api.assistant.example/XXZhuShouTaskReport.php";
+            otherBaseApi = BackendSetting.url("http://api2.platform.example");
+            baseApi = BackendSetting.url("http://api.assistant.example");
+            assistApi = BackendSetting.url("http://assistapi.assistant.example");
+            userApi = BackendSetting.url("http://userapi.platform.example");
+            baseApi3 = BackendSetting.url("http://api.assistant.example");
+            payCenterUrl = BackendSetting.url("http://open.platform.example/gamesdk/paycenter/") + AppConstants.buildVersionCode;
+            stationUrl = BackendSetting.url("https://assistapi.assistant.example/force_store/station.html");
+            scriptConversionUrl = BackendSetting.url("http://assistapi.assistant.example/script_conversion/index.html#/useCode");
+            stationBaseUrl = BackendSetting.url("http://assistapi.assistant.example/force_store/station.html");
+            scriptUserReportUrl = BackendSetting.url("http://assistapi.assistant.example/FenbeVikUserReport.php");
+            scriptDetailUrl = BackendSetting.url("http://assistapi.assistant.example/api/script_detail");
+            userScriptOrderUrl = BackendSetting.url("http://assistapi.assistant.example/XXUserScriptOrder.php");
+            scriptBlockUrl = BackendSetting.url("http://assistapi.assistant.example/FenbeVikBlock.php");
+            coolplayDownloadUrl = BackendSetting.url("http://assistapi.assistant.example/CoolplayDownload");
+            packageStatusUrl = BackendSetting.url("http://api.assistant.example/XXPackageStatusNew.php");
+            taskReportUrl = BackendSetting.url("http://api.assistant.example/XXZhuShouTaskReport.php");
         }
         //初始化服务
         appInitUrl = baseApi + "/xx_app_init.php";
@@ -71,6 +73,7 @@ public class ApiUrls {
         touchAssistDownloadUrl = assistApi + "/te_dl.php";
         //触摸助手数据
         touchAssistDataUrl = assistApi + "/XXTouchAssistData.php";
+        recordActionUrl = touchAssistDataUrl;
         //触摸助手引擎
         touchAssistEngineUrl = assistApi + "/XXTouchAssistEngine.php";
         //触摸助手反馈
@@ -113,7 +116,8 @@ public class ApiUrls {
     public static String shareUrl;
     public static String touchAssistDownloadUrl;
     public static String touchAssistDataUrl;
-    public static String appAssistDataUrl = "http://assistapi.assistant.example/XXAppAssistData.php";
+    public static String recordActionUrl;
+    public static String appAssistDataUrl = BackendSetting.url("http://assistapi.assistant.example/XXAppAssistData.php");
     public static String touchAssistFeedbackUrl;
     public static String touchAssistEngineUrl;
     public static String heartbeatUrl;
@@ -122,8 +126,8 @@ public class ApiUrls {
     public static String baseApiUrl;
     public static String coolPlayerUrl;
     public static String coolPlayDataUrl;
-    public static String softDataByPkgUrl = "http://api.assistant.example/SoftDataByPkgNameV3.php";
-    public static String packageStateUrl = "http://api.assistant.example/packagestatev3.php";
+    public static String softDataByPkgUrl = BackendSetting.url("http://api.assistant.example/SoftDataByPkgNameV3.php");
+    public static String packageStateUrl = BackendSetting.url("http://api.assistant.example/packagestatev3.php");
     public static String touchAssistDataBackupUrl;
     public static String touchProductMarkUrl;
     public static String gameMarketUrl;
@@ -133,6 +137,6 @@ public class ApiUrls {
     public static String scriptUserReportUrl;
     public static String gameListUrl;
 
-    public static String serverTimeUrl = "http://sapi.platform.example/time.php";
-    public static String openKwUrl = "http://api.assistant.example/open_xx_kw.php?channelid=%d&version=%s";
+    public static String serverTimeUrl = BackendSetting.url("http://sapi.platform.example/time.php");
+    public static String openKwUrl = BackendSetting.url("http://api.assistant.example/open_xx_kw.php?channelid=%d&version=%s");
 }

@@ -29,6 +29,7 @@ public class DatabaseConfig {
 
     public static void registerPaths() {
         PathRepository.register(new UserPaths());
+        PathRepository.register(new com.belrafen.config.PathConfig());
         PathRepository.initAll();
     }
 

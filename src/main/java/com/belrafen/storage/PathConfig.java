@@ -11,6 +11,22 @@ public abstract class PathConfig {
 
     protected static String appDirName;
 
+    /**
+     * The app's working folders (ending with "/"; errLogPath doesn't) and files on storage, set
+     * by com.belrafen.config.PathConfig's init.
+     */
+    public static String basePath;
+    public static String downloadPath;
+    public static String imagesPath;
+    public static String scriptPath;
+    public static String tessdataPath;
+    public static String errLogPath;
+    public static String sharePath;
+    public static String deviceInfoPath;
+    public static String ocrInfoPath;
+    public static String multiAppStatePath;
+    public static String multiAppFeedbackPath;
+
     public abstract void init();
 
     public static String getAppDirName() {

@@ -24,11 +24,11 @@ public class LockableViewPager extends CustomViewPager
 	{
 		// Scroll lock is toggled only when its state differs, so repeated calls with the same
 		// value do nothing.
-		if ((paramBoolean) && (!isScrollLocked())) {
-            lockScroll();
+		if ((paramBoolean) && (!isFakeDragging())) {
+            beginFakeDrag();
 		}
-        else if ((!paramBoolean) && (isScrollLocked())) {
-            unlockScroll();
+        else if ((!paramBoolean) && (isFakeDragging())) {
+            endFakeDrag();
         }
 
 		touchLocked = paramBoolean;

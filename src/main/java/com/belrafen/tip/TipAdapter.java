@@ -12,7 +12,7 @@ import com.belrafen.tiprecord.TipRecordViewHolder;
  */
 public class TipAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
                 return new TipRecordViewHolder(inflate(R.layout.item_tip_record_simple, parent));

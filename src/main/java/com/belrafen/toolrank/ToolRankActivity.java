@@ -37,15 +37,15 @@ import java.util.ArrayList;
  */
 public class ToolRankActivity extends i {
 
-    @BindView
+    @BindView(R.id.pager_indicator)
     TabBarView mTabIndicator;
-    @BindView
+    @BindView(R.id.pager)
     LockableViewPager mViewPagerCompat;
-    @BindView
+    @BindView(R.id.game_rank_top_bar)
     TopBarView mGameRankTopBar;
-    @BindView
+    @BindView(R.id.new_tool_top_bar)
     GameCenterTopBar mTopBar;
-    @BindView LinearLayout mRoot;
+    @BindView(R.id.root) LinearLayout mRoot;
 
     private Unbinder unbinder;
     private StatusContentSwitcher stateHelper;
@@ -180,7 +180,7 @@ public class ToolRankActivity extends i {
             arguments.putString("INTENT_KEY_GAME_RANK_NAME", item.getName());
             arguments.putInt("INTENT_KEY_GAME_RANK_ID", item.getId());
             arguments.putInt("INTENT_KEY_GAME_RANK_LAYOUT_TYPE", item.getScore());
-            fragment.b(arguments);
+            fragment.setArguments(arguments);
             items.add(new TabBarView.TabItem(i++, item.getName(), false, fragment));
         }
         return items;
@@ -201,13 +201,13 @@ public class ToolRankActivity extends i {
             arguments.putString("INTENT_KEY_GAME_RANK_NAME", item.getName());
             arguments.putInt("INTENT_KEY_GAME_RANK_ID", item.getId());
             arguments.putInt("INTENT_KEY_GAME_RANK_LAYOUT_TYPE", item.getScore());
-            fragment.b(arguments);
+            fragment.setArguments(arguments);
             items.add(new TabBarView.TabItem(i++, item.getName(), false, fragment));
         }
         AppClassifyFragment rankFragment = new AppClassifyFragment();
         Bundle bd = new Bundle();
         bd.putInt("CATEGORY_DATA_SOURCE", 3);
-        rankFragment.b(bd);
+        rankFragment.setArguments(bd);
         items.add(new TabBarView.TabItem(i++, getResources().getString(R.string.gameclassify), false,
                 rankFragment));
         return items;

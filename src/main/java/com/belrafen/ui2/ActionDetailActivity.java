@@ -17,7 +17,7 @@ import com.belrafen.ny.BaseActivity;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.log.Logger;
 import com.belrafen.login2.Navigator;
-import com.belrafen.parser.ParseException;
+import com.belrafen.kz.j;
 import com.belrafen.proto.AppProto.AppInfo;
 import com.belrafen.proto.Messages.Item3;
 import com.belrafen.script.PackageUtils;
@@ -84,7 +84,7 @@ public class ActionDetailActivity extends BaseActivity {
 
         try {
             gameData = Item3.parseFrom(getIntent().getByteArrayExtra("Content_Key"));
-        } catch (ParseException e) {
+        } catch (j e) {
             e.printStackTrace();
         }
 

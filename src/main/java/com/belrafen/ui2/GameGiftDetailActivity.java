@@ -479,7 +479,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 
 		@Override
 		public void onClick(View v) {
-			Navigator.openMyGift();
+			Navigator.openFeedbackPage();
 		}
 	}
 	

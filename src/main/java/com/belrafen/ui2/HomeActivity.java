@@ -64,8 +64,8 @@ import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.scan.ResultHandler;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 import com.belrafen.scriptdetail3.ScriptDetailActivity;
-import com.belrafen.support.Fragment;
-import com.belrafen.support.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import com.belrafen.tools.DeviceUtil;
 import com.belrafen.tools.Logger;
 import com.belrafen.util.ExecutorHolder;
@@ -142,6 +142,7 @@ public class HomeActivity extends BaseActivity {
      * Set in onCreate and cleared in onDestroy. It is null whenever no instance is alive.
      */
     public static HomeActivity instance;
+    public static Context context;
     /**
      * 当前 Tab 位置
      */
@@ -180,6 +181,7 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         Log.i("MainActivity", "onCreate");
         instance = this;
+        context = this;
 
         // The receiver is registered before the layout is set and unregistered in onDestroy.
         norootActiveReceiver = new NorootActiveReceiver();
@@ -195,14 +197,14 @@ public class HomeActivity extends BaseActivity {
         // action runner and the script runtime have all called back, in that order.
         OldVersionUpgradeNotifier.requestUpgradeNotice(new ActionRunner.ActionCallback() {
             @Override
-            public void onAction() {
+            public void onComplete() {
                 ActionRunner.run(new ActionRunner.ActionCallback() {
                     @Override
-                    public void onAction() {
+                    public void onComplete() {
                         ScriptRuntimeManager.checkConnectionAndInit(new ScriptRuntimeManager.Callback() {
 
                             @Override
-                            public void onReady() {
+                            public void execute() {
 
                                 // The bubble is anchored in a pre-draw listener so the launcher
                                 // icon is laid out before the bubble is placed on it. It is
@@ -367,6 +369,7 @@ public class HomeActivity extends BaseActivity {
         DeviceUtil.release();
 
         instance = null;
+        context = null;
         AdManager.getInstance().pauseAd(this);
         BannerManager.getInstance().reset();
         unregisterReceiver(norootActiveReceiver);

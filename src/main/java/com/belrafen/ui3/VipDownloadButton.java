@@ -14,7 +14,7 @@ import com.belrafen.activitycheck.DownloadTask;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview.FloatViewDialogs;
-import com.belrafen.logindata.LoginManager;
+import com.belrafen.login.LoginManager;
 import com.belrafen.script2.LoginStateObserver;
 import com.belrafen.login2.Navigator;
 import com.belrafen.proto.AppProto;

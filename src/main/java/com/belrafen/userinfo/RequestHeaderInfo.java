@@ -31,6 +31,19 @@ public class RequestHeaderInfo {
 
     public static com.belrafen.proto.PushProto.ProductIdentifier clientType;
 
+    /** The channel the app was installed from (read by init) and the product it runs as. */
+    public static class ChannelInfo {
+        static int channelId;
+
+        public static int getChannelId() {
+            return channelId;
+        }
+
+        public static int getProductId() {
+            return clientType == null ? 0 : clientType.getNumber();
+        }
+    }
+
     public static void init(Context context, int engineVersion) {
         // Runs with debug and night mode both off.
         init(context, engineVersion, false, false);
@@ -44,6 +57,7 @@ public class RequestHeaderInfo {
         // If channelId is not a number, engineVersionCode keeps its previous value.
         try {
             AppConstants.engineVersionCode = Integer.valueOf(channelParams.channelId);
+            ChannelInfo.channelId = AppConstants.engineVersionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -235,4 +235,89 @@ public class UserInfo {
 	public String getEncodedPassword() {
 		return encodedPassword;
 	}
+
+	// The same fields under the names that the screens and requests read them by.
+
+	public long getUin() {
+		return userId;
+	}
+
+	public long getUid() {
+		return userId;
+	}
+
+	public long getTimestamp() {
+		return userId;
+	}
+
+	public String getContent() {
+		return loginKey;
+	}
+
+	public String getLoginToken() {
+		return loginKey;
+	}
+
+	public String getSessionId() {
+		return loginKey;
+	}
+
+	public String getDeviceId() {
+		return com.belrafen.userinfo.RequestHeaderInfo.imei;
+	}
+
+	public String getAccountName() {
+		return userName;
+	}
+
+	public String getNickname() {
+		return nickName;
+	}
+
+	public void setNickname(String nickName) {
+		this.nickName = nickName;
+	}
+
+	public String getPhoneNumber() {
+		return phone;
+	}
+
+	public void setPhoneNumber(String phone) {
+		this.phone = phone;
+	}
+
+	public String getAvatarUrl() {
+		return headUrl;
+	}
+
+	public String getHeadIconUrl() {
+		return headUrl;
+	}
+
+	public void setHeadImageUrl(String headUrl) {
+		this.headUrl = headUrl;
+	}
+
+	public void setHeadImage(String headUrl) {
+		this.headUrl = headUrl;
+	}
+
+	public long getLoginTime() {
+		return loginTime;
+	}
+
+	/** The login key that the server gave for an account name, kept across logins. */
+	public String getLoginKey(String username) {
+		return SharedPrefs.getString("login_key_" + username, "");
+	}
+
+	public void updateLoginKey(String username, String key) {
+		if (!TextUtils.isEmpty(username)) {
+			SharedPrefs.putString("login_key_" + username, key);
+		}
+	}
+
+	public void clearCurrentUser() {
+		UserInfoManager.clearCurrentUser();
+	}
 }

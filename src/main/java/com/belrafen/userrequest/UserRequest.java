@@ -12,7 +12,7 @@ import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.AccountProto;
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.proto.PushProto;
-import com.belrafen.protobase.ByteStrings;
+import com.belrafen.protobuf.ByteStrings;
 import com.belrafen.protorequest.ErrorReportingCallback;
 import com.belrafen.protorequest.ProtoRequest;
 import com.belrafen.protorequest.ProtoResult;

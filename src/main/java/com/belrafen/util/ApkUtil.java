@@ -15,6 +15,10 @@ public class ApkUtil {
      * Returns the installed APK's size in bytes. It returns 0 when the context is null, the
      * package name is empty or the lookup throws.
      */
+    public static long getApkSize(Context paramContext, String paramString) {
+        return getApkFileSize(paramContext, paramString);
+    }
+
     public static long getApkFileSize(Context paramContext, String paramString) {
         long l = 0L;
         if (paramContext != null && !TextUtils.isEmpty(paramString))

@@ -118,6 +118,22 @@ public class AppContext {
         return label;
     }
 
+    public static String getPackageName2() {
+        return getPackageName();
+    }
+
+    public static String getAppPackageName() {
+        return getPackageName();
+    }
+
+    public static String getInstalledVersionName(Context paramContext, String paramString) {
+        return getVersionNameOf(paramContext, paramString);
+    }
+
+    public static String getAppDirName() {
+        return com.belrafen.storage.PathConfig.getAppDirName();
+    }
+
     public static String getPackageName() {
         return getContext().getPackageName();
     }

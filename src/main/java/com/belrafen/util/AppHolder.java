@@ -9,11 +9,11 @@ public final class AppHolder {
      */
     public static void init(Application app) {
         if (null != app) {
-            ApplicationHolder.setApplication(app);
+            AppContext.setApplication(app);
         }
     }
 
     public static synchronized Application getApplication() {
-        return ApplicationHolder.getApplication();
+        return AppContext.getApplication();
     }
 }

@@ -12,6 +12,14 @@ public class DecimalMath {
         return new BigDecimal(paramString1).subtract(new BigDecimal(paramString2)).toString();
     }
 
+    public static String subtract2(String paramString1, String paramString2) {
+        return subtract(paramString1, paramString2);
+    }
+
+    public static String divide2(String paramString1, String paramString2, int paramInt) {
+        return divide(paramString1, paramString2, paramInt);
+    }
+
     /**
      * Rounding mode 4 is ROUND_HALF_UP, so divide("2", "3", 2) gives "0.67". A zero divisor throws
      * ArithmeticException.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.belrafen.jsbridge.JsWebView;
-import com.belrafen.launch2.LaunchManager;
+import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.util.AppContext;
 
 public class ProductWebView extends JsWebView {
@@ -23,14 +23,14 @@ public class ProductWebView extends JsWebView {
 
     @Override
     protected int getProductId() {
-        // The product id comes from LaunchManager's config and is used by JsWebView in place of
+        // The product id comes from the request header's product identifier and is used by JsWebView in place of
         // its own.
-        return LaunchManager.getInstance().getConfig().getProductInfo().getProductIdentifier().getCode();
+        return RequestHeaderInfo.buildDefaultInfo().getProductIdentifier().getCode();
     }
 
     @Override
     protected String getProductVersion() {
-        // The version string is derived from AppContext.getVersionName applied to url.
-        return AppContext.getVersionName(url);
+        // The version string is derived from AppContext.getVersionName applied to the view's context.
+        return AppContext.getVersionName(getContext());
     }
 }

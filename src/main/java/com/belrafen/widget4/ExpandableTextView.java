@@ -172,6 +172,21 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
         this.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
     }
 
+    /**
+     * Sets the text with the collapsed state kept for this position in states (collapsed when
+     * absent); a later toggle is written back there.
+     */
+    public void setExpandableText(CharSequence text, SparseBooleanArray states, int position) {
+        this.expandStates = states;
+        this.position = position;
+        this.collapsed = states.get(position, true);
+        clearAnimation();
+        if (toggleView != null) {
+            toggleView.setText(collapsed ? expandText : collapseText);
+        }
+        setText(text);
+    }
+
     public CharSequence getText() {
         return titleView == null ? "" : titleView.getText();
     }

@@ -24,25 +24,25 @@ import com.zhushou.xx.R;
  * has text, and a divider.
  */
 public class SearchTopBar extends LinearLayout {
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_left)
     protected View mViewLeft;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_right)
     protected View mViewRight;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_right_text)
     protected TextView mRightText;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_search_box)
     protected View mSearchBox;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_edit_text)
     protected EditText mEtSearchKey;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_btn_clear)
     protected View mViewClear;
 
-    @BindView
+    @BindView(R.id.xx_widget_search_top_bar_divider)
     protected View mDivider;
 
     private OnClickListener searchListener;
@@ -111,9 +111,9 @@ public class SearchTopBar extends LinearLayout {
     }
 
     /**
-     * Reached through the listener SearchTopBarBinding sets on the clear button.
+     * Reached through the listener SearchTopBar_ViewBinding sets on the clear button.
      */
-    @OnClick
+    @OnClick(R.id.xx_widget_search_top_bar_btn_clear)
     public void onClickClear() {
         mEtSearchKey.setText("");
     }

@@ -23,36 +23,36 @@ import com.zhushou.xx.R;
 public class SectionListModule extends LinearLayout {
 
     /**
-     * Fields are package-private so SectionListModuleBinding, in this package, can assign them.
+     * Fields are package-private so SectionListModule_ViewBinding, in this package, can assign them.
      */
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_root)
     LinearLayout mMainView;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_title_root)
     View mTitleRoot;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_title_icon)
     ImageView mTitleIcon;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_title_text)
     TextView mTitleText;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_title_right_text)
     TextView mTitleRightText;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_recycler_view)
     BaseRecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_divider)
     View mDivider;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_bottom_root)
     View mBottomRoot;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_bottom_refresh_text)
     TextView mBottomRefreshText;
 
-    @BindView
+    @BindView(R.id.xx_widget_section_list_module_bottom_refresh_loading)
     ProgressBar mBottomProgressBar;
 
     public SectionListModule(Context context) {

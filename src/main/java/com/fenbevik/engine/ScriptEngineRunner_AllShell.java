@@ -111,7 +111,7 @@ public class ScriptEngineRunner_AllShell implements IScriptEngineRunner {
         });
 
 
-        ScriptEnvironment.get().setInGameDataProvider(TouchDataProvider.onSuccess());
+        ScriptEnvironment.get().setInGameDataProvider(TouchDataProvider.getInstance());
         ScriptEnvironment.get().setWebViewDelegate(new WebViewDelegate() {
             @Override
             public void onWebViewCreate(final WebView webView) {

@@ -14,7 +14,7 @@ import com.belrafen.imageclip.ImageClipActivity;
 import com.belrafen.scriptcomplain.ScriptComplainActivity;
 import com.belrafen.dialog2.ConfirmDialogActivity;
 import com.belrafen.floatview2.FloatViewService;
-import com.belrafen.game.EditGameActivity;
+import com.belrafen.gamedetail2.QuickLaunchEditActivity;
 import com.belrafen.gamedetail2.GameDetailActivity;
 import com.belrafen.gamedetail2.LaunchGameActivity;
 import com.belrafen.ui2.FeedbackActivity;
@@ -72,7 +72,7 @@ class RouteRegistry {
         register("user_lack_info_alert", ConfirmDialogActivity.class);
         register("root_tool_list", RootToolActivity.class);
         register("change_phone_number", ChangePhoneActivity.class);
-        register("edit_game", EditGameActivity.class);
+        register("edit_game", QuickLaunchEditActivity.class);
         register("user_detail", MyDetailActivity.class);
         register("phone_bind", BindPhoneActivity.class);
         register("login_standard", LoginActivity.class);

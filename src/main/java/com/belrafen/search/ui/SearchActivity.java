@@ -197,7 +197,7 @@ public class SearchActivity extends BaseActivity implements SearchKeyListener, S
      * 清理历史纪录
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSearchRemoveHistoryEvent(Models.Placeholder3 event) {
+    public void onSearchRemoveHistoryEvent(Models.ClearHistoryEvent event) {
         if (event != null) {
             if (mXxSearchHotWordView != null) {
                 mXxSearchHotWordView.clearHistory();

@@ -23,29 +23,29 @@ import com.zhushou.xx.R;
 
 public class ScriptCardHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.btn_run)
     TextView mBtnRun;
-    @BindView
+    @BindView(R.id.icon_tag_charge)
     ImageView mIconTagCharge;
-    @BindView
+    @BindView(R.id.icon_tag_free)
     ImageView mIconTagFree;
-    @BindView
+    @BindView(R.id.icon_tag_trial)
     ImageView mIconTagTrial;
-    @BindView
+    @BindView(R.id.layout_button)
     RelativeLayout mLayoutButton;
-    @BindView
+    @BindView(R.id.layout_icon)
     FrameLayout mLayoutIcon;
-    @BindView
+    @BindView(R.id.layout_item)
     LinearLayout mLayoutItem;
-    @BindView
+    @BindView(R.id.text_developer)
     TextView mTextDeveloper;
-    @BindView
+    @BindView(R.id.text_script_name)
     TextView mTextScriptName;
-    @BindView
+    @BindView(R.id.text_version)
     TextView mTextVersion;
-    @BindView
+    @BindView(R.id.image_watermark_plugin)
     WatermarkView mImageWatermarkPlugin;
-    @BindView
+    @BindView(R.id.layout_full_item)
     RelativeLayout mLayoutFullItem;
 
     public ScriptCardHolder(View itemView) {

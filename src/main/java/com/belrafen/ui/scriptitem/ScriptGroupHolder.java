@@ -24,11 +24,11 @@ import java.text.DecimalFormatSymbols;
 
 public class ScriptGroupHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(com.script.R.id.icon)
     ScriptIconView mIcon;
-    @BindView
+    @BindView(R.id.text_name)
     TextView mTextName;
-    @BindView
+    @BindView(R.id.text_script_count)
     TextView mTextScriptCount;
 
     private GameInfo groupItem;
@@ -63,7 +63,7 @@ public class ScriptGroupHolder extends BaseViewHolder {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.root)
     public void onClickRoot()  {
         ScriptJumpInfo item = new ScriptJumpInfo();
         item.title = groupItem.appName;

@@ -1,0 +1,7 @@
+package com.belrafen.app;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** The base of the app's screens: an AppCompatActivity. */
+public class BaseCompatActivity extends AppCompatActivity {
+}

@@ -1,0 +1,20 @@
+package com.belrafen.base;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatTextView;
+import android.util.AttributeSet;
+
+/** The app's base text view: appcompat's TextView. */
+public class BaseTextView extends AppCompatTextView {
+    public BaseTextView(Context context) {
+        super(context);
+    }
+
+    public BaseTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

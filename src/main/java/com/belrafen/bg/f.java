@@ -1,0 +1,16 @@
+package com.belrafen.bg;
+
+import com.belrafen.am.a;
+import com.belrafen.ap.p;
+import com.belrafen.bh.i;
+
+/**
+ * Listener of a request (Glide's RequestListener under its shortened name). The first a is told of
+ * a failure, the second of the loaded resource; returning true means the listener handled it and
+ * the target is left alone.
+ */
+public interface f {
+    boolean a(p e, Object model, i target, boolean isFirstResource);
+
+    boolean a(Object resource, Object model, i target, a dataSource, boolean isFirstResource);
+}

@@ -1,0 +1,13 @@
+package com.belrafen.bus;
+
+import com.belrafen.eventbus.EventBus;
+
+/** The default EventBus under the name that its callers use. */
+public final class EventHub {
+    private EventHub() {
+    }
+
+    public static EventBus getInstance() {
+        return EventBus.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrafen.codec;
+
+public class CodecException extends Exception {
+    public CodecException(Throwable cause) {
+        super(cause);
+    }
+}

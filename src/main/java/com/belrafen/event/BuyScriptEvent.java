@@ -1,0 +1,5 @@
+package com.belrafen.event;
+
+/** Posted when a script has been bought: its detail reloads. */
+public class BuyScriptEvent {
+}

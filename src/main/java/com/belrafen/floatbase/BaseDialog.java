@@ -1,0 +1,17 @@
+package com.belrafen.floatbase;
+
+import android.content.Context;
+
+import com.belrafen.floatview.FloatViewDialogs;
+
+/** The float dialog base under the name the tipping dialogs use. */
+public class BaseDialog<T extends FloatViewDialogs.BaseConfig> extends com.belrafen.floatdialog.BaseDialog<T> {
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public BaseDialog(Context context, T config) {
+        super(context, config);
+    }
+}

@@ -1,0 +1,4 @@
+package com.belrafen.floattip;
+
+public class c {
+}

@@ -1,0 +1,93 @@
+package com.belrafen.init;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.belrafen.config.ServerSwitch;
+import com.belrafen.config3.ApiUrls;
+import com.belrafen.config3.AppConfigLoader;
+import com.belrafen.config4.PretenderFlag;
+import com.belrafen.config4.ServerUrls;
+import com.belrafen.datareport.DataReport;
+import com.belrafen.prefs.SharedPrefs;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Starts the app's parts once per process: the manifest switches and server addresses
+ * (AppConfigLoader, PretenderFlag, the majia urls) and the data report; it also tells whether this
+ * launch is the first after an upgrade, and names the permissions the splash asks for.
+ */
+public class InitManager {
+    private static final String SPKEY_LAST_VERSION_CODE = "SPKEY_LAST_VERSION_CODE";
+    private static final String SPKEY_LAUNCH_COUNT = "SPKEY_LAUNCH_COUNT";
+
+    /** True when the installed version differs from the one of the last launch. */
+    public static boolean isVersionUpgrade = false;
+
+    private static boolean sInitialized = false;
+    private static boolean sPermissionInitDone = false;
+
+    private InitManager() {
+    }
+
+    public static synchronized void init(Context context) {
+        if (sInitialized) {
+            return;
+        }
+        sInitialized = true;
+        AppConfigLoader.loadAppMetaData();
+        PretenderFlag.readPretenderFlag();
+        ServerUrls.useTestServer(ServerSwitch.useTestServer);
+        DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, null);
+        checkVersionUpgrade(context);
+    }
+
+    private static void checkVersionUpgrade(Context context) {
+        int current;
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            current = info.versionCode;
+        } catch (Exception e) {
+            return;
+        }
+        int last = SharedPrefs.getInt(SPKEY_LAST_VERSION_CODE, current);
+        isVersionUpgrade = last != current;
+        SharedPrefs.putInt(SPKEY_LAST_VERSION_CODE, current);
+    }
+
+    /** The runtime permissions the app needs before its first screen. */
+    public static Set<String> requiredPermissions() {
+        Set<String> permissions = new LinkedHashSet<>();
+        permissions.add(Manifest.permission.READ_PHONE_STATE);
+        permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        return permissions;
+    }
+
+    /** The part of the start that needs the permissions: the storage paths, then the rest of init. */
+    public static synchronized void initAfterPermission() {
+        if (sPermissionInitDone) {
+            return;
+        }
+        sPermissionInitDone = true;
+        if (sInitialized) {
+            // paths on external storage could not be made before the permission was granted
+            com.belrafen.storage.PathRepository.initAll();
+        }
+    }
+
+    /** Counts this launch and reports it. */
+    public static void reportLaunchStats(Context context) {
+        int count = SharedPrefs.getInt(SPKEY_LAUNCH_COUNT, 0) + 1;
+        SharedPrefs.putInt(SPKEY_LAUNCH_COUNT, count);
+        DataReport.getInstance().onResume(context);
+    }
+
+    /** Called when the home screen goes: sends what the data report holds. */
+    public static void release() {
+        DataReport.getInstance().flush();
+    }
+}

@@ -1,0 +1,4 @@
+package com.belrafen.la;
+
+public class n {
+}

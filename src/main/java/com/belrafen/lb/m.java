@@ -1,0 +1,4 @@
+package com.belrafen.lb;
+
+public class m {
+}

@@ -1,0 +1,160 @@
+package com.belrafen.login;
+
+import org.json.JSONObject;
+
+/**
+ * The current account's snapshot that LoginManager hands to its listeners: the login state, the
+ * level record and the wallet.
+ */
+public class LoginEvent {
+    private boolean loggedIn;
+    private boolean reviewer;
+    private boolean galaxyVip;
+    private boolean seniorScriptVip;
+    private boolean vip;
+    private int vipLevel;
+    private LevelInfo levelInfo;
+    private Wallet wallet;
+
+    public static class LevelInfo {
+        private int level;
+        private String levelName = "";
+        private long currentExp;
+        private long nextExp;
+        private long forceValue;
+
+        public int getLevel() {
+            return level;
+        }
+
+        public int getLevelNum() {
+            return level;
+        }
+
+        public String getLevelName() {
+            return levelName;
+        }
+
+        public long getCurrentExp() {
+            return currentExp;
+        }
+
+        public long getNextExp() {
+            return nextExp;
+        }
+
+        public long getForceValue() {
+            return forceValue;
+        }
+    }
+
+    public static class Wallet {
+        private long balance;
+        private int energyCardCount;
+
+        public long getBalance() {
+            return balance;
+        }
+
+        public int getEnergyCardCount() {
+            return energyCardCount;
+        }
+    }
+
+    /** The account as the VIP and reward screens read it: its balance and VIP level. */
+    public static class UserInfo {
+        private final long balance;
+        private final int vipLevel;
+
+        UserInfo(long balance, int vipLevel) {
+            this.balance = balance;
+            this.vipLevel = vipLevel;
+        }
+
+        public long getBalance() {
+            return balance;
+        }
+
+        public int getVipLevel() {
+            return vipLevel;
+        }
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public boolean isAuthorized() {
+        return loggedIn;
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    /** Null when no one is logged in. */
+    public UserInfo getUserInfo() {
+        if (!loggedIn) return null;
+        return new UserInfo(wallet != null ? wallet.balance : 0, vipLevel);
+    }
+
+    public boolean isReviewer() {
+        return reviewer;
+    }
+
+    public boolean isGalaxyVip() {
+        return galaxyVip;
+    }
+
+    public boolean isSeniorScriptVip() {
+        return seniorScriptVip;
+    }
+
+    public LevelInfo getLevelInfo() {
+        return levelInfo;
+    }
+
+    public LevelInfo getLevel() {
+        return levelInfo;
+    }
+
+    public Wallet getWallet() {
+        return wallet;
+    }
+
+    void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    /**
+     * Reads the record that the script process writes: a JSON object whose "level" and "wallet"
+     * parts may each be missing, which leaves that part null.
+     */
+    static LoginEvent fromJson(JSONObject json, boolean loggedIn) {
+        LoginEvent event = new LoginEvent();
+        event.loggedIn = loggedIn;
+        event.reviewer = json.optBoolean("reviewer");
+        event.galaxyVip = json.optBoolean("galaxyVip");
+        event.seniorScriptVip = json.optBoolean("seniorScriptVip");
+        event.vip = json.optBoolean("vip");
+        event.vipLevel = json.optInt("vipLevel");
+        JSONObject level = json.optJSONObject("level");
+        if (level != null) {
+            LevelInfo info = new LevelInfo();
+            info.level = level.optInt("level");
+            info.levelName = level.optString("levelName");
+            info.currentExp = level.optLong("currentExp");
+            info.nextExp = level.optLong("nextExp");
+            info.forceValue = level.optLong("forceValue");
+            event.levelInfo = info;
+        }
+        JSONObject wallet = json.optJSONObject("wallet");
+        if (wallet != null) {
+            Wallet w = new Wallet();
+            w.balance = wallet.optLong("balance");
+            w.energyCardCount = wallet.optInt("energyCardCount");
+            event.wallet = w;
+        }
+        return event;
+    }
+}

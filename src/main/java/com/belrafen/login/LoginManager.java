@@ -1,0 +1,246 @@
+package com.belrafen.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+
+import com.belrafen.accountcenter.AccountCenter;
+import com.belrafen.config.ServerSwitch;
+import com.belrafen.login3.LoginActivity;
+import com.belrafen.loginapi.AccountProvider;
+import com.belrafen.loginapi.LoginEventDispatcher;
+import com.belrafen.proto.PushProto;
+import com.belrafen.script2.LoginStateObserver;
+import com.belrafen.usercenter.UserCenterManager;
+import com.belrafen.userinfo.RequestHeaderInfo;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.util.AppContext;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The app's login centre: the files that hold the signed-in user, the account snapshot
+ * (LoginEvent) and its listeners, and the login event dispatch that AccountCenter and
+ * UserCenterManager hand on to it.
+ */
+public class LoginManager implements LoginEventDispatcher, AccountProvider {
+
+    public interface LoginListener {
+        void onLoginEvent(LoginEvent event);
+    }
+
+    private static volatile LoginManager instance;
+
+    private final CopyOnWriteArrayList<LoginListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile LoginEvent loginEvent = new LoginEvent();
+
+    protected LoginManager() {
+    }
+
+    public static LoginManager getInstance() {
+        if (instance == null) {
+            synchronized (LoginManager.class) {
+                if (instance == null) {
+                    instance = new LoginManager();
+                    UserCenterManager.getInstance().init(UserInfoManager.isLoggedIn(),
+                            UserInfoManager.getCurrentUser().getLoginKey(),
+                            String.valueOf(UserInfoManager.getCurrentUser().getUserId()),
+                            RequestHeaderInfo.token, instance, instance);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public boolean isTestEnv() {
+        return ServerSwitch.useTestServer;
+    }
+
+    private static String internalDir() {
+        return AppContext.getContext().getFilesDir().getAbsolutePath();
+    }
+
+    public String getUserInfoFilePath() {
+        return internalDir() + "/userinfo.dat";
+    }
+
+    public String getAccountListPath() {
+        return internalDir() + "/userinfolist.dat";
+    }
+
+    public String getSdcardAccountListPath() {
+        File dir = AppContext.getContext().getExternalFilesDir(null);
+        if (dir == null) {
+            dir = new File(Environment.getExternalStorageDirectory(), AppContext.getContext().getPackageName());
+        }
+        return dir.getAbsolutePath() + "/userinfolist.dat";
+    }
+
+    private String getCoolUserFilePath() {
+        return internalDir() + "/cooluser.dat";
+    }
+
+    // ---- the account snapshot ----
+
+    public LoginEvent getLoginEvent() {
+        LoginEvent event = loginEvent;
+        event.setLoggedIn(UserInfoManager.isLoggedIn());
+        return event;
+    }
+
+    public LoginEvent getLoginInfo() {
+        return getLoginEvent();
+    }
+
+    public LoginEvent getCurrentSession() {
+        return getLoginEvent();
+    }
+
+    public LoginEvent getAccount() {
+        return getLoginEvent();
+    }
+
+    public LoginEvent getAccountInfo() {
+        return getLoginEvent();
+    }
+
+    public LoginEvent getLoginData() {
+        return getLoginEvent();
+    }
+
+    public LoginEvent getLoginState() {
+        return getLoginEvent();
+    }
+
+    public void addLoginListener(LoginListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeLoginListener(LoginListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void addListener(LoginListener listener) {
+        addLoginListener(listener);
+    }
+
+    public void removeListener(LoginListener listener) {
+        removeLoginListener(listener);
+    }
+
+    private void notifyListeners() {
+        LoginEvent event = getLoginEvent();
+        for (LoginListener listener : listeners) {
+            listener.onLoginEvent(event);
+        }
+    }
+
+    /** Reads the signed-in user again from its file, as another process may have changed it. */
+    public void syncUserInfo() {
+        UserInfoManager.init(AppContext.getContext());
+    }
+
+    /**
+     * Reads the account snapshot (level, wallet) that the script process writes, then tells the
+     * listeners. A missing or unreadable file leaves an empty snapshot.
+     */
+    public void reloadUserInfo() {
+        LoginEvent event = new LoginEvent();
+        File file = new File(getCoolUserFilePath());
+        if (UserInfoManager.isLoggedIn() && file.exists()) {
+            try (InputStream in = new FileInputStream(file)) {
+                byte[] data = new byte[(int) file.length()];
+                int read = 0;
+                while (read < data.length) {
+                    int n = in.read(data, read, data.length - read);
+                    if (n < 0) break;
+                    read += n;
+                }
+                event = LoginEvent.fromJson(new JSONObject(new String(data, 0, read, "UTF-8")), true);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        loginEvent = event;
+        notifyListeners();
+    }
+
+    // ---- LoginEventDispatcher ----
+
+    @Override
+    public void dispatchLoginEvent(final int loginMode, Handler loginToUI, CopyOnWriteArrayList loginListeners) {
+        postToObservers(loginMode, loginToUI, loginListeners);
+        if (loginMode != 1) {
+            // 1 is "logging in": the account snapshot changes only once that has ended.
+            reloadUserInfo();
+        }
+    }
+
+    @Override
+    public void dispatchLogoutEvent(int logoutMode, Handler loginToUI, CopyOnWriteArrayList logoutListener) {
+        postToObservers(logoutMode, loginToUI, logoutListener);
+    }
+
+    private void postToObservers(final int state, Handler handler, CopyOnWriteArrayList observers) {
+        if (observers == null) return;
+        for (final Object o : observers) {
+            if (!(o instanceof com.belrafen.accountcenter.LoginStateObserver)) continue;
+            final com.belrafen.accountcenter.LoginStateObserver observer =
+                    (com.belrafen.accountcenter.LoginStateObserver) o;
+            Runnable r = new Runnable() {
+                @Override
+                public void run() {
+                    observer.onLoginStateChanged(state);
+                }
+            };
+            if (handler != null) {
+                handler.post(r);
+            } else {
+                r.run();
+            }
+        }
+    }
+
+    @Override
+    public void startLoginFlow(Context context, LoginStateObserver loginState) {
+        Intent intent = new Intent(context, LoginActivity.class);
+        if (loginState != null) {
+            Bundle extras = new Bundle();
+            extras.putBinder(AccountCenter.loginStateObserverKey, loginState.asBinder());
+            intent.putExtras(extras);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    // ---- AccountProvider: the header that every user request carries ----
+
+    @Override
+    public PushProto.PushInfo2 createAccountRequest() {
+        return RequestHeaderInfo.buildDefaultInfo();
+    }
+
+    @Override
+    public PushProto.PushInfo2 createAccountRequestFor(boolean flag, String username) {
+        // The header of another user: the default header with that user's id.
+        return PushProto.PushInfo2.newBuilder(RequestHeaderInfo.buildInfo(flag, null))
+                .setUserId(username == null ? "" : username).build();
+    }
+
+    @Override
+    public String getAccountToken(Context context) {
+        return RequestHeaderInfo.token;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrafen.mainlist;
+
+import com.belrafen.list.ListItem;
+import com.belrafen.proto.PageCacheProto;
+
+/**
+ * One experience record: type 5, which LevelTableAdapter maps to ExpRecordHolder. The holder cycles its indicator icons by the row's index.
+ */
+public class ExpRecordItem extends ListItem {
+    public PageCacheProto.Stats data;
+
+    public int getIndex() {
+        return getPosition();
+    }
+
+    @Override
+    public boolean isPinned() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisibleItem() {
+        return false;
+    }
+
+    @Override
+    public boolean isRequired() {
+        return false;
+    }
+
+    @Override
+    public int getItemType() {
+        return 5;
+    }
+}

@@ -1,0 +1,4 @@
+package com.belrafen.on;
+
+public interface ListBaseCallback {
+}

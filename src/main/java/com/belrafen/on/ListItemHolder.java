@@ -1,0 +1,4 @@
+package com.belrafen.on;
+
+public class ListItemHolder {
+}

@@ -1,0 +1,4 @@
+package com.belrafen.oo;
+
+public class PullPosition {
+}

@@ -1,0 +1,4 @@
+package com.belrafen.op;
+
+public class BaseRecyclerView {
+}

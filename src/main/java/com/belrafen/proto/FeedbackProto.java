@@ -1,0 +1,1270 @@
+package com.belrafen.proto;
+
+/**
+ * Feedback requests: the config info, the feedback and its type.
+ */
+public final class FeedbackProto {
+    private FeedbackProto() {
+    }
+
+    public enum FeedbackType {
+        XXFeedBackTypeAssist(0, 0),
+        XXFeedBackTypeMultiApp(1, 1),
+        XXFeedBackTypeNone(2, 2),
+        XXFeedBackTypeScript(3, 3);
+
+        private static com.belrafen.kz.i.a internalValueMap = new com.belrafen.kz.i.a() {
+        };
+        private final int value;
+
+        FeedbackType(int index, int value) {
+            this.value = value;
+        }
+
+        public final int getNumber() {
+            return value;
+        }
+
+        public static FeedbackType valueOf(int value) {
+            switch (value) {
+                case 0:
+                    return XXFeedBackTypeAssist;
+                case 1:
+                    return XXFeedBackTypeMultiApp;
+                case 2:
+                    return XXFeedBackTypeNone;
+                case 3:
+                    return XXFeedBackTypeScript;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    public interface FeedbackOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields configVersion (1), version (2).
+     */
+    public static final class Feedback extends com.belrafen.kz.h implements FeedbackOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Feedback(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Feedback defaultInstance = new Feedback(true);
+        private int bitField0;
+        private int configVersion_;
+        private int version_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Feedback(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Feedback(boolean noInit) {
+        }
+
+        public static Feedback getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Feedback(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            configVersion_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            version_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasConfigVersion() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getConfigVersion() {
+            return configVersion_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        private void initFields() {
+            configVersion_ = 0;
+            version_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, configVersion_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, version_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, configVersion_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, version_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Feedback parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Feedback) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Feedback prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements FeedbackOrBuilder {
+            private int bitField0;
+            private int configVersion_;
+            private int version_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Feedback build() {
+                Feedback result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Feedback buildPartial() {
+                Feedback result = new Feedback(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.configVersion_ = configVersion_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.version_ = version_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Feedback other) {
+                if (other == Feedback.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasConfigVersion()) {
+                    setConfigVersion(other.getConfigVersion());
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Feedback parsedMessage = null;
+                try {
+                    parsedMessage = (Feedback) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Feedback) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasConfigVersion() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getConfigVersion() {
+                return configVersion_;
+            }
+
+            public Builder setConfigVersion(int value) {
+                configVersion_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearConfigVersion() {
+                bitField0 &= ~0x1;
+                configVersion_ = 0;
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x2;
+                version_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface ConfigInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8).
+     */
+    public static final class ConfigInfo extends com.belrafen.kz.h implements ConfigInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ConfigInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ConfigInfo defaultInstance = new ConfigInfo(true);
+        private int bitField0;
+        private Object title_;
+        private int appVersionCode_;
+        private PushProto.PushInfo2 clientInfo_;
+        private Object packageName_;
+        private Object appVersion_;
+        private Object extraJson_;
+        private PushProto.VersionInfo log_;
+        private PushProto.VersionInfo file_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ConfigInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ConfigInfo(boolean noInit) {
+        }
+
+        public static ConfigInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ConfigInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            title_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            appVersionCode_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            clientInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            appVersion_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            extraJson_ = input.i();
+                            break;
+                        }
+                        case 58: {
+                            log_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            file_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasTitle() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasAppVersionCode() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getAppVersionCode() {
+            return appVersionCode_;
+        }
+
+        public boolean hasClientInfo() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public PushProto.PushInfo2 getClientInfo() {
+            return clientInfo_;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasAppVersion() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getAppVersion() {
+            Object ref = appVersion_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appVersion_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppVersionBytes() {
+            Object ref = appVersion_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appVersion_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasExtraJson() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getExtraJson() {
+            Object ref = extraJson_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                extraJson_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExtraJsonBytes() {
+            Object ref = extraJson_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                extraJson_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasLog() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public PushProto.VersionInfo getLog() {
+            return log_;
+        }
+
+        public boolean hasFile() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public PushProto.VersionInfo getFile() {
+            return file_;
+        }
+
+        private void initFields() {
+            title_ = "";
+            appVersionCode_ = 0;
+            clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            packageName_ = "";
+            appVersion_ = "";
+            extraJson_ = "";
+            log_ = PushProto.VersionInfo.getDefaultInstance();
+            file_ = PushProto.VersionInfo.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasClientInfo() && !getClientInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLog() && !getLog().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFile() && !getFile().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, appVersionCode_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, clientInfo_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getAppVersionBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getExtraJsonBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, log_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, file_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, appVersionCode_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, clientInfo_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getAppVersionBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getExtraJsonBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, log_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, file_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ConfigInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ConfigInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ConfigInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ConfigInfoOrBuilder {
+            private int bitField0;
+            private Object title_ = "";
+            private int appVersionCode_;
+            private PushProto.PushInfo2 clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object packageName_ = "";
+            private Object appVersion_ = "";
+            private Object extraJson_ = "";
+            private PushProto.VersionInfo log_ = PushProto.VersionInfo.getDefaultInstance();
+            private PushProto.VersionInfo file_ = PushProto.VersionInfo.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ConfigInfo build() {
+                ConfigInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ConfigInfo buildPartial() {
+                ConfigInfo result = new ConfigInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.title_ = title_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.appVersionCode_ = appVersionCode_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.clientInfo_ = clientInfo_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.appVersion_ = appVersion_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.extraJson_ = extraJson_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.log_ = log_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.file_ = file_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ConfigInfo other) {
+                if (other == ConfigInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x1;
+                    title_ = other.title_;
+                }
+                if (other.hasAppVersionCode()) {
+                    setAppVersionCode(other.getAppVersionCode());
+                }
+                if (other.hasClientInfo()) {
+                    setClientInfo(other.getClientInfo());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x8;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasAppVersion()) {
+                    bitField0 |= 0x10;
+                    appVersion_ = other.appVersion_;
+                }
+                if (other.hasExtraJson()) {
+                    bitField0 |= 0x20;
+                    extraJson_ = other.extraJson_;
+                }
+                if (other.hasLog()) {
+                    setLog(other.getLog());
+                }
+                if (other.hasFile()) {
+                    setFile(other.getFile());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasClientInfo() && !getClientInfo().g()) {
+                    return false;
+                }
+                if (hasLog() && !getLog().g()) {
+                    return false;
+                }
+                if (hasFile() && !getFile().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ConfigInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ConfigInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ConfigInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x1;
+                title_ = "";
+                return this;
+            }
+
+            public boolean hasAppVersionCode() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getAppVersionCode() {
+                return appVersionCode_;
+            }
+
+            public Builder setAppVersionCode(int value) {
+                appVersionCode_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearAppVersionCode() {
+                bitField0 &= ~0x2;
+                appVersionCode_ = 0;
+                return this;
+            }
+
+            public boolean hasClientInfo() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public PushProto.PushInfo2 getClientInfo() {
+                return clientInfo_;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                clientInfo_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearClientInfo() {
+                bitField0 &= ~0x4;
+                clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x8;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasAppVersion() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getAppVersion() {
+                Object ref = appVersion_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appVersion_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                appVersion_ = value;
+                return this;
+            }
+
+            public Builder setAppVersionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                appVersion_ = value;
+                return this;
+            }
+
+            public Builder clearAppVersion() {
+                bitField0 &= ~0x10;
+                appVersion_ = "";
+                return this;
+            }
+
+            public boolean hasExtraJson() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public String getExtraJson() {
+                Object ref = extraJson_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    extraJson_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExtraJson(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                extraJson_ = value;
+                return this;
+            }
+
+            public Builder setExtraJsonBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                extraJson_ = value;
+                return this;
+            }
+
+            public Builder clearExtraJson() {
+                bitField0 &= ~0x20;
+                extraJson_ = "";
+                return this;
+            }
+
+            public boolean hasLog() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public PushProto.VersionInfo getLog() {
+                return log_;
+            }
+
+            public Builder setLog(PushProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                log_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearLog() {
+                bitField0 &= ~0x40;
+                log_ = PushProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFile() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public PushProto.VersionInfo getFile() {
+                return file_;
+            }
+
+            public Builder setFile(PushProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                file_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearFile() {
+                bitField0 &= ~0x80;
+                file_ = PushProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface BytesMessageOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class BytesMessage extends com.belrafen.kz.h implements BytesMessageOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new BytesMessage(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final BytesMessage defaultInstance = new BytesMessage(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private BytesMessage(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private BytesMessage(boolean noInit) {
+        }
+
+        public static BytesMessage getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private BytesMessage(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static BytesMessage parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (BytesMessage) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(BytesMessage prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BytesMessageOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public BytesMessage build() {
+                BytesMessage result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public BytesMessage buildPartial() {
+                BytesMessage result = new BytesMessage(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(BytesMessage other) {
+                if (other == BytesMessage.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                BytesMessage parsedMessage = null;
+                try {
+                    parsedMessage = (BytesMessage) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (BytesMessage) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+}

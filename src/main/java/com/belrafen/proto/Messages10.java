@@ -1,0 +1,3246 @@
+package com.belrafen.proto;
+
+/**
+ * Settings, bundles and frames of the script screens.
+ */
+public final class Messages10 {
+    private Messages10() {
+    }
+
+    public interface Settings2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9).
+     */
+    public static final class Settings2 extends com.belrafen.kz.h implements Settings2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Settings2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Settings2 defaultInstance = new Settings2(true);
+        private int bitField0;
+        private int width_;
+        private int height_;
+        private Bundle2 pad_;
+        private Label label_;
+        private Animation2 outline_;
+        private int version_;
+        private Messages.ItemList blend_;
+        private Messages.Batch glow_;
+        private int channel_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Settings2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Settings2(boolean noInit) {
+        }
+
+        public static Settings2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Settings2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            width_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            height_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            Bundle2.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = pad_.toBuilder();
+                            }
+                            pad_ = (Bundle2) input.a(Bundle2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(pad_);
+                                pad_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            Label.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = label_.toBuilder();
+                            }
+                            label_ = (Label) input.a(Label.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(label_);
+                                label_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8;
+                            break;
+                        }
+                        case 42: {
+                            Animation2.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = outline_.toBuilder();
+                            }
+                            outline_ = (Animation2) input.a(Animation2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(outline_);
+                                outline_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 48: {
+                            bitField0 |= 0x20;
+                            version_ = input.g();
+                            break;
+                        }
+                        case 58: {
+                            blend_ = (Messages.ItemList) input.a(Messages.ItemList.PARSER, extensionRegistry);
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            glow_ = (Messages.Batch) input.a(Messages.Batch.PARSER, extensionRegistry);
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 72: {
+                            bitField0 |= 0x100;
+                            channel_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasWidth() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getWidth() {
+            return width_;
+        }
+
+        public boolean hasHeight() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getHeight() {
+            return height_;
+        }
+
+        public boolean hasPad() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Bundle2 getPad() {
+            return pad_;
+        }
+
+        public boolean hasLabel() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public Label getLabel() {
+            return label_;
+        }
+
+        public boolean hasOutline() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public Animation2 getOutline() {
+            return outline_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        public boolean hasBlend() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public Messages.ItemList getBlend() {
+            return blend_;
+        }
+
+        public boolean hasGlow() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public Messages.Batch getGlow() {
+            return glow_;
+        }
+
+        public boolean hasChannel() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public int getChannel() {
+            return channel_;
+        }
+
+        private void initFields() {
+            width_ = 0;
+            height_ = 0;
+            pad_ = Bundle2.getDefaultInstance();
+            label_ = Label.getDefaultInstance();
+            outline_ = Animation2.getDefaultInstance();
+            version_ = 0;
+            blend_ = Messages.ItemList.getDefaultInstance();
+            glow_ = Messages.Batch.getDefaultInstance();
+            channel_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasPad() && !getPad().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLabel() && !getLabel().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasOutline() && !getOutline().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBlend() && !getBlend().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasGlow() && !getGlow().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, height_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, pad_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, label_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, outline_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, version_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, blend_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, glow_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, channel_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, height_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, pad_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, label_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, outline_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.e(6, version_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, blend_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, glow_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.e(9, channel_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Settings2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Settings2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Settings2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Settings2OrBuilder {
+            private int bitField0;
+            private int width_;
+            private int height_;
+            private Bundle2 pad_ = Bundle2.getDefaultInstance();
+            private Label label_ = Label.getDefaultInstance();
+            private Animation2 outline_ = Animation2.getDefaultInstance();
+            private int version_;
+            private Messages.ItemList blend_ = Messages.ItemList.getDefaultInstance();
+            private Messages.Batch glow_ = Messages.Batch.getDefaultInstance();
+            private int channel_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Settings2 build() {
+                Settings2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Settings2 buildPartial() {
+                Settings2 result = new Settings2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.width_ = width_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.height_ = height_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.pad_ = pad_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.label_ = label_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.outline_ = outline_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.blend_ = blend_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.glow_ = glow_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.channel_ = channel_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Settings2 other) {
+                if (other == Settings2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasWidth()) {
+                    setWidth(other.getWidth());
+                }
+                if (other.hasHeight()) {
+                    setHeight(other.getHeight());
+                }
+                if (other.hasPad()) {
+                    mergePad(other.getPad());
+                }
+                if (other.hasLabel()) {
+                    mergeLabel(other.getLabel());
+                }
+                if (other.hasOutline()) {
+                    mergeOutline(other.getOutline());
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (other.hasBlend()) {
+                    setBlend(other.getBlend());
+                }
+                if (other.hasGlow()) {
+                    setGlow(other.getGlow());
+                }
+                if (other.hasChannel()) {
+                    setChannel(other.getChannel());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasPad() && !getPad().g()) {
+                    return false;
+                }
+                if (hasLabel() && !getLabel().g()) {
+                    return false;
+                }
+                if (hasOutline() && !getOutline().g()) {
+                    return false;
+                }
+                if (hasBlend() && !getBlend().g()) {
+                    return false;
+                }
+                if (hasGlow() && !getGlow().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Settings2 parsedMessage = null;
+                try {
+                    parsedMessage = (Settings2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Settings2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasWidth() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getWidth() {
+                return width_;
+            }
+
+            public Builder setWidth(int value) {
+                width_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearWidth() {
+                bitField0 &= ~0x1;
+                width_ = 0;
+                return this;
+            }
+
+            public boolean hasHeight() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getHeight() {
+                return height_;
+            }
+
+            public Builder setHeight(int value) {
+                height_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearHeight() {
+                bitField0 &= ~0x2;
+                height_ = 0;
+                return this;
+            }
+
+            public boolean hasPad() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Bundle2 getPad() {
+                return pad_;
+            }
+
+            public Builder setPad(Bundle2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                pad_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setPad(Bundle2.Builder builderForValue) {
+                pad_ = (Bundle2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergePad(Bundle2 value) {
+                if ((bitField0 & 0x4) == 0x4 && pad_ != Bundle2.getDefaultInstance()) {
+                    pad_ = Bundle2.newBuilder(pad_).mergeFrom(value).buildPartial();
+                } else {
+                    pad_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearPad() {
+                bitField0 &= ~0x4;
+                pad_ = Bundle2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLabel() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public Label getLabel() {
+                return label_;
+            }
+
+            public Builder setLabel(Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                label_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setLabel(Label.Builder builderForValue) {
+                label_ = (Label) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeLabel(Label value) {
+                if ((bitField0 & 0x8) == 0x8 && label_ != Label.getDefaultInstance()) {
+                    label_ = Label.newBuilder(label_).mergeFrom(value).buildPartial();
+                } else {
+                    label_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearLabel() {
+                bitField0 &= ~0x8;
+                label_ = Label.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOutline() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public Animation2 getOutline() {
+                return outline_;
+            }
+
+            public Builder setOutline(Animation2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                outline_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setOutline(Animation2.Builder builderForValue) {
+                outline_ = (Animation2) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeOutline(Animation2 value) {
+                if ((bitField0 & 0x10) == 0x10 && outline_ != Animation2.getDefaultInstance()) {
+                    outline_ = Animation2.newBuilder(outline_).mergeFrom(value).buildPartial();
+                } else {
+                    outline_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearOutline() {
+                bitField0 &= ~0x10;
+                outline_ = Animation2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x20;
+                version_ = 0;
+                return this;
+            }
+
+            public boolean hasBlend() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public Messages.ItemList getBlend() {
+                return blend_;
+            }
+
+            public Builder setBlend(Messages.ItemList value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                blend_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearBlend() {
+                bitField0 &= ~0x40;
+                blend_ = Messages.ItemList.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasGlow() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public Messages.Batch getGlow() {
+                return glow_;
+            }
+
+            public Builder setGlow(Messages.Batch value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                glow_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearGlow() {
+                bitField0 &= ~0x80;
+                glow_ = Messages.Batch.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasChannel() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public int getChannel() {
+                return channel_;
+            }
+
+            public Builder setChannel(int value) {
+                channel_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearChannel() {
+                bitField0 &= ~0x100;
+                channel_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface Bundle2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields first (1), tags (2), records (3).
+     */
+    public static final class Bundle2 extends com.belrafen.kz.h implements Bundle2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Bundle2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Bundle2 defaultInstance = new Bundle2(true);
+        private int bitField0;
+        private java.util.List<Catalog2.Document> first_;
+        private java.util.List<Messages.Tag> tags_;
+        private java.util.List<Messages.Record> records_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Bundle2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Bundle2(boolean noInit) {
+        }
+
+        public static Bundle2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Bundle2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                first_ = new java.util.ArrayList<Catalog2.Document>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            first_.add((Catalog2.Document) input.a(Catalog2.Document.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                tags_ = new java.util.ArrayList<Messages.Tag>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            tags_.add((Messages.Tag) input.a(Messages.Tag.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x4) != 0x4) {
+                                records_ = new java.util.ArrayList<Messages.Record>();
+                                mutable_bitField0 |= 0x4;
+                            }
+                            records_.add((Messages.Record) input.a(Messages.Record.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    first_ = java.util.Collections.unmodifiableList(first_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                }
+                if ((mutable_bitField0 & 0x4) == 0x4) {
+                    records_ = java.util.Collections.unmodifiableList(records_);
+                }
+                bl();
+            }
+        }
+
+        public java.util.List<Catalog2.Document> getFirstList() {
+            return first_;
+        }
+
+        public int getFirstCount() {
+            return first_.size();
+        }
+
+        public Catalog2.Document getFirst(int index) {
+            return first_.get(index);
+        }
+
+        public java.util.List<Messages.Tag> getTagsList() {
+            return tags_;
+        }
+
+        public int getTagsCount() {
+            return tags_.size();
+        }
+
+        public Messages.Tag getTags(int index) {
+            return tags_.get(index);
+        }
+
+        public java.util.List<Messages.Record> getRecordsList() {
+            return records_;
+        }
+
+        public int getRecordsCount() {
+            return records_.size();
+        }
+
+        public Messages.Record getRecords(int index) {
+            return records_.get(index);
+        }
+
+        private void initFields() {
+            first_ = java.util.Collections.emptyList();
+            tags_ = java.util.Collections.emptyList();
+            records_ = java.util.Collections.emptyList();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            for (int i = 0; i < getFirstCount(); i++) {
+                if (!getFirst(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getTagsCount(); i++) {
+                if (!getTags(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getRecordsCount(); i++) {
+                if (!getRecords(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            for (int i = 0; i < first_.size(); i++) {
+                output.a(1, first_.get(i));
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                output.a(2, tags_.get(i));
+            }
+            for (int i = 0; i < records_.size(); i++) {
+                output.a(3, records_.get(i));
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int i = 0; i < first_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, first_.get(i));
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, tags_.get(i));
+            }
+            for (int i = 0; i < records_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, records_.get(i));
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Bundle2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Bundle2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Bundle2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Bundle2OrBuilder {
+            private int bitField0;
+            private java.util.List<Catalog2.Document> first_ = java.util.Collections.emptyList();
+            private java.util.List<Messages.Tag> tags_ = java.util.Collections.emptyList();
+            private java.util.List<Messages.Record> records_ = java.util.Collections.emptyList();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Bundle2 build() {
+                Bundle2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Bundle2 buildPartial() {
+                Bundle2 result = new Bundle2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    first_ = java.util.Collections.unmodifiableList(first_);
+                    bitField0 &= ~0x1;
+                }
+                result.first_ = first_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    bitField0 &= ~0x2;
+                }
+                result.tags_ = tags_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    records_ = java.util.Collections.unmodifiableList(records_);
+                    bitField0 &= ~0x4;
+                }
+                result.records_ = records_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Bundle2 other) {
+                if (other == Bundle2.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.first_.isEmpty()) {
+                    if (first_.isEmpty()) {
+                        first_ = other.first_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureFirstIsMutable();
+                        first_.addAll(other.first_);
+                    }
+                }
+                if (!other.tags_.isEmpty()) {
+                    if (tags_.isEmpty()) {
+                        tags_ = other.tags_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureTagsIsMutable();
+                        tags_.addAll(other.tags_);
+                    }
+                }
+                if (!other.records_.isEmpty()) {
+                    if (records_.isEmpty()) {
+                        records_ = other.records_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureRecordsIsMutable();
+                        records_.addAll(other.records_);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                for (int i = 0; i < getFirstCount(); i++) {
+                    if (!getFirst(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getTagsCount(); i++) {
+                    if (!getTags(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getRecordsCount(); i++) {
+                    if (!getRecords(i).g()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Bundle2 parsedMessage = null;
+                try {
+                    parsedMessage = (Bundle2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Bundle2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureFirstIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    first_ = new java.util.ArrayList<Catalog2.Document>(first_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Catalog2.Document> getFirstList() {
+                return java.util.Collections.unmodifiableList(first_);
+            }
+
+            public int getFirstCount() {
+                return first_.size();
+            }
+
+            public Catalog2.Document getFirst(int index) {
+                return first_.get(index);
+            }
+
+            public Builder setFirst(int index, Catalog2.Document value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFirstIsMutable();
+                first_.set(index, value);
+                return this;
+            }
+
+            public Builder addFirst(Catalog2.Document value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureFirstIsMutable();
+                first_.add(value);
+                return this;
+            }
+
+            public Builder addAllFirst(Iterable<? extends Catalog2.Document> values) {
+                ensureFirstIsMutable();
+                a(values, first_);
+                return this;
+            }
+
+            public Builder clearFirst() {
+                first_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            private void ensureTagsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    tags_ = new java.util.ArrayList<Messages.Tag>(tags_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Messages.Tag> getTagsList() {
+                return java.util.Collections.unmodifiableList(tags_);
+            }
+
+            public int getTagsCount() {
+                return tags_.size();
+            }
+
+            public Messages.Tag getTags(int index) {
+                return tags_.get(index);
+            }
+
+            public Builder setTags(int index, Messages.Tag value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.set(index, value);
+                return this;
+            }
+
+            public Builder addTags(Messages.Tag value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.add(value);
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<? extends Messages.Tag> values) {
+                ensureTagsIsMutable();
+                a(values, tags_);
+                return this;
+            }
+
+            public Builder clearTags() {
+                tags_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
+                return this;
+            }
+
+            private void ensureRecordsIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    records_ = new java.util.ArrayList<Messages.Record>(records_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<Messages.Record> getRecordsList() {
+                return java.util.Collections.unmodifiableList(records_);
+            }
+
+            public int getRecordsCount() {
+                return records_.size();
+            }
+
+            public Messages.Record getRecords(int index) {
+                return records_.get(index);
+            }
+
+            public Builder setRecords(int index, Messages.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRecordsIsMutable();
+                records_.set(index, value);
+                return this;
+            }
+
+            public Builder addRecords(Messages.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRecordsIsMutable();
+                records_.add(value);
+                return this;
+            }
+
+            public Builder addAllRecords(Iterable<? extends Messages.Record> values) {
+                ensureRecordsIsMutable();
+                a(values, records_);
+                return this;
+            }
+
+            public Builder clearRecords() {
+                records_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemListOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class ItemList extends com.belrafen.kz.h implements ItemListOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ItemList(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ItemList defaultInstance = new ItemList(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ItemList(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ItemList(boolean noInit) {
+        }
+
+        public static ItemList getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ItemList(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ItemList parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ItemList) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ItemList prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemListOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ItemList build() {
+                ItemList result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ItemList buildPartial() {
+                ItemList result = new ItemList(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ItemList other) {
+                if (other == ItemList.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ItemList parsedMessage = null;
+                try {
+                    parsedMessage = (ItemList) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ItemList) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface EntryOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields size (1).
+     */
+    public static final class Entry extends com.belrafen.kz.h implements EntryOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Entry(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Entry defaultInstance = new Entry(true);
+        private int bitField0;
+        private int size_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Entry(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Entry(boolean noInit) {
+        }
+
+        public static Entry getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Entry(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            size_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasSize() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getSize() {
+            return size_;
+        }
+
+        private void initFields() {
+            size_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, size_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, size_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Entry parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Entry) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Entry prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements EntryOrBuilder {
+            private int bitField0;
+            private int size_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Entry build() {
+                Entry result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Entry buildPartial() {
+                Entry result = new Entry(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.size_ = size_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Entry other) {
+                if (other == Entry.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Entry parsedMessage = null;
+                try {
+                    parsedMessage = (Entry) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Entry) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasSize() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getSize() {
+                return size_;
+            }
+
+            public Builder setSize(int value) {
+                size_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearSize() {
+                bitField0 &= ~0x1;
+                size_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface AnchorOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields offsetX (1), type (2).
+     */
+    public static final class Anchor extends com.belrafen.kz.h implements AnchorOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Anchor(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Anchor defaultInstance = new Anchor(true);
+        private int bitField0;
+        private int offsetX_;
+        private int type_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Anchor(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Anchor(boolean noInit) {
+        }
+
+        public static Anchor getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Anchor(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            offsetX_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            type_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasOffsetX() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getOffsetX() {
+            return offsetX_;
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        private void initFields() {
+            offsetX_ = 0;
+            type_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, offsetX_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, type_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, offsetX_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, type_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Anchor parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Anchor) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Anchor prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements AnchorOrBuilder {
+            private int bitField0;
+            private int offsetX_;
+            private int type_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Anchor build() {
+                Anchor result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Anchor buildPartial() {
+                Anchor result = new Anchor(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.offsetX_ = offsetX_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.type_ = type_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Anchor other) {
+                if (other == Anchor.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasOffsetX()) {
+                    setOffsetX(other.getOffsetX());
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Anchor parsedMessage = null;
+                try {
+                    parsedMessage = (Anchor) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Anchor) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasOffsetX() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getOffsetX() {
+                return offsetX_;
+            }
+
+            public Builder setOffsetX(int value) {
+                offsetX_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearOffsetX() {
+                bitField0 &= ~0x1;
+                offsetX_ = 0;
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x2;
+                type_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface FrameOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields count (1).
+     */
+    public static final class Frame extends com.belrafen.kz.h implements FrameOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Frame(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Frame defaultInstance = new Frame(true);
+        private int bitField0;
+        private int count_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Frame(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Frame(boolean noInit) {
+        }
+
+        public static Frame getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Frame(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            count_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        private void initFields() {
+            count_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, count_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, count_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Frame parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Frame) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Frame prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements FrameOrBuilder {
+            private int bitField0;
+            private int count_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Frame build() {
+                Frame result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Frame buildPartial() {
+                Frame result = new Frame(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.count_ = count_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Frame other) {
+                if (other == Frame.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Frame parsedMessage = null;
+                try {
+                    parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Frame) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x1;
+                count_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface BatchOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Batch extends com.belrafen.kz.h implements BatchOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Batch(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Batch defaultInstance = new Batch(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Batch(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Batch(boolean noInit) {
+        }
+
+        public static Batch getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Batch(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Batch parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Batch) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Batch prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BatchOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Batch build() {
+                Batch result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Batch buildPartial() {
+                Batch result = new Batch(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Batch other) {
+                if (other == Batch.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Batch parsedMessage = null;
+                try {
+                    parsedMessage = (Batch) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Batch) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface LabelOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields appName (1), name (2), value (3).
+     */
+    public static final class Label extends com.belrafen.kz.h implements LabelOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Label(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Label defaultInstance = new Label(true);
+        private int bitField0;
+        private Object appName_;
+        private Object name_;
+        private Object value_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Label(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Label(boolean noInit) {
+        }
+
+        public static Label getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Label(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            value_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasValue() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getValue() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                value_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getValueBytes() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                value_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            appName_ = "";
+            name_ = "";
+            value_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getAppNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getValueBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getAppNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getValueBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Label parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Label) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Label prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LabelOrBuilder {
+            private int bitField0;
+            private Object appName_ = "";
+            private Object name_ = "";
+            private Object value_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Label build() {
+                Label result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Label buildPartial() {
+                Label result = new Label(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.value_ = value_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Label other) {
+                if (other == Label.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x1;
+                    appName_ = other.appName_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x2;
+                    name_ = other.name_;
+                }
+                if (other.hasValue()) {
+                    bitField0 |= 0x4;
+                    value_ = other.value_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Label parsedMessage = null;
+                try {
+                    parsedMessage = (Label) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Label) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x1;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x2;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getValue() {
+                Object ref = value_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    value_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                value_ = value;
+                return this;
+            }
+
+            public Builder setValueBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                value_ = value;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x4;
+                value_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface PageInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields limit (1).
+     */
+    public static final class PageInfo extends com.belrafen.kz.h implements PageInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new PageInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final PageInfo defaultInstance = new PageInfo(true);
+        private int bitField0;
+        private int limit_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private PageInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private PageInfo(boolean noInit) {
+        }
+
+        public static PageInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private PageInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            limit_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasLimit() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getLimit() {
+            return limit_;
+        }
+
+        private void initFields() {
+            limit_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, limit_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, limit_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static PageInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (PageInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(PageInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PageInfoOrBuilder {
+            private int bitField0;
+            private int limit_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public PageInfo build() {
+                PageInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public PageInfo buildPartial() {
+                PageInfo result = new PageInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.limit_ = limit_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(PageInfo other) {
+                if (other == PageInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasLimit()) {
+                    setLimit(other.getLimit());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                PageInfo parsedMessage = null;
+                try {
+                    parsedMessage = (PageInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (PageInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasLimit() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getLimit() {
+                return limit_;
+            }
+
+            public Builder setLimit(int value) {
+                limit_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearLimit() {
+                bitField0 &= ~0x1;
+                limit_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface Animation2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Animation2 extends com.belrafen.kz.h implements Animation2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Animation2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Animation2 defaultInstance = new Animation2(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Animation2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Animation2(boolean noInit) {
+        }
+
+        public static Animation2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Animation2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Animation2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Animation2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Animation2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Animation2OrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Animation2 build() {
+                Animation2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Animation2 buildPartial() {
+                Animation2 result = new Animation2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Animation2 other) {
+                if (other == Animation2.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Animation2 parsedMessage = null;
+                try {
+                    parsedMessage = (Animation2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Animation2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,3222 @@
+package com.belrafen.proto;
+
+/**
+ * Account requests and records: sms codes, profiles, user info.
+ */
+public final class Messages11 {
+    private Messages11() {
+    }
+
+    public interface RecordOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Record(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Record defaultInstance = new Record(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Record(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Record(boolean noInit) {
+        }
+
+        public static Record getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Record(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Record parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Record) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Record prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Record build() {
+                Record result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Record buildPartial() {
+                Record result = new Record(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Record other) {
+                if (other == Record.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Record parsedMessage = null;
+                try {
+                    parsedMessage = (Record) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Record) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface NotifyInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields label (1), timestamp (2), name (3).
+     */
+    public static final class NotifyInfo extends com.belrafen.kz.h implements NotifyInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new NotifyInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final NotifyInfo defaultInstance = new NotifyInfo(true);
+        private int bitField0;
+        private Object label_;
+        private long timestamp_;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private NotifyInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private NotifyInfo(boolean noInit) {
+        }
+
+        public static NotifyInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private NotifyInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            label_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            timestamp_ = input.f();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasLabel() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getLabel() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                label_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLabelBytes() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                label_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasTimestamp() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public long getTimestamp() {
+            return timestamp_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            label_ = "";
+            timestamp_ = 0L;
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getLabelBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.b(2, timestamp_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getLabelBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.d(2, timestamp_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static NotifyInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (NotifyInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(NotifyInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements NotifyInfoOrBuilder {
+            private int bitField0;
+            private Object label_ = "";
+            private long timestamp_;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public NotifyInfo build() {
+                NotifyInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public NotifyInfo buildPartial() {
+                NotifyInfo result = new NotifyInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.label_ = label_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.timestamp_ = timestamp_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(NotifyInfo other) {
+                if (other == NotifyInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasLabel()) {
+                    bitField0 |= 0x1;
+                    label_ = other.label_;
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x4;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                NotifyInfo parsedMessage = null;
+                try {
+                    parsedMessage = (NotifyInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (NotifyInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasLabel() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getLabel() {
+                Object ref = label_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    label_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setLabel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                label_ = value;
+                return this;
+            }
+
+            public Builder setLabelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                label_ = value;
+                return this;
+            }
+
+            public Builder clearLabel() {
+                bitField0 &= ~0x1;
+                label_ = "";
+                return this;
+            }
+
+            public boolean hasTimestamp() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public long getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(long value) {
+                timestamp_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                bitField0 &= ~0x2;
+                timestamp_ = 0L;
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x4;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Item(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Item defaultInstance = new Item(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Item(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Item(boolean noInit) {
+        }
+
+        public static Item getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Item(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Item parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Item) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Item build() {
+                Item result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Item buildPartial() {
+                Item result = new Item(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Item other) {
+                if (other == Item.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Item parsedMessage = null;
+                try {
+                    parsedMessage = (Item) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Item) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface Item2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields pageNumber (1).
+     */
+    public static final class Item2 extends com.belrafen.kz.h implements Item2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Item2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Item2 defaultInstance = new Item2(true);
+        private int bitField0;
+        private int pageNumber_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Item2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Item2(boolean noInit) {
+        }
+
+        public static Item2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Item2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            pageNumber_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPageNumber() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getPageNumber() {
+            return pageNumber_;
+        }
+
+        private void initFields() {
+            pageNumber_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, pageNumber_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, pageNumber_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Item2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Item2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Item2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Item2OrBuilder {
+            private int bitField0;
+            private int pageNumber_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Item2 build() {
+                Item2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Item2 buildPartial() {
+                Item2 result = new Item2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.pageNumber_ = pageNumber_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Item2 other) {
+                if (other == Item2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPageNumber()) {
+                    setPageNumber(other.getPageNumber());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Item2 parsedMessage = null;
+                try {
+                    parsedMessage = (Item2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Item2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPageNumber() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getPageNumber() {
+                return pageNumber_;
+            }
+
+            public Builder setPageNumber(int value) {
+                pageNumber_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearPageNumber() {
+                bitField0 &= ~0x1;
+                pageNumber_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface SmsCodeRequestOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields header (1).
+     */
+    public static final class SmsCodeRequest extends com.belrafen.kz.h implements SmsCodeRequestOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new SmsCodeRequest(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final SmsCodeRequest defaultInstance = new SmsCodeRequest(true);
+        private int bitField0;
+        private PushProto.PushInfo2 header_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private SmsCodeRequest(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private SmsCodeRequest(boolean noInit) {
+        }
+
+        public static SmsCodeRequest getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private SmsCodeRequest(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getHeader() {
+            return header_;
+        }
+
+        private void initFields() {
+            header_ = PushProto.PushInfo2.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static SmsCodeRequest parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (SmsCodeRequest) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(SmsCodeRequest prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeRequestOrBuilder {
+            private int bitField0;
+            private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public SmsCodeRequest build() {
+                SmsCodeRequest result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public SmsCodeRequest buildPartial() {
+                SmsCodeRequest result = new SmsCodeRequest(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(SmsCodeRequest other) {
+                if (other == SmsCodeRequest.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasHeader()) {
+                    setHeader(other.getHeader());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                SmsCodeRequest parsedMessage = null;
+                try {
+                    parsedMessage = (SmsCodeRequest) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (SmsCodeRequest) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface Envelope2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Envelope2 extends com.belrafen.kz.h implements Envelope2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Envelope2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Envelope2 defaultInstance = new Envelope2(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Envelope2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Envelope2(boolean noInit) {
+        }
+
+        public static Envelope2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Envelope2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Envelope2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Envelope2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Envelope2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Envelope2OrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Envelope2 build() {
+                Envelope2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Envelope2 buildPartial() {
+                Envelope2 result = new Envelope2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Envelope2 other) {
+                if (other == Envelope2.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Envelope2 parsedMessage = null;
+                try {
+                    parsedMessage = (Envelope2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Envelope2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface SmsCodeRequest2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields header (1).
+     */
+    public static final class SmsCodeRequest2 extends com.belrafen.kz.h implements SmsCodeRequest2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new SmsCodeRequest2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final SmsCodeRequest2 defaultInstance = new SmsCodeRequest2(true);
+        private int bitField0;
+        private PushProto.PushInfo2 header_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private SmsCodeRequest2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private SmsCodeRequest2(boolean noInit) {
+        }
+
+        public static SmsCodeRequest2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private SmsCodeRequest2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getHeader() {
+            return header_;
+        }
+
+        private void initFields() {
+            header_ = PushProto.PushInfo2.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static SmsCodeRequest2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (SmsCodeRequest2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(SmsCodeRequest2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeRequest2OrBuilder {
+            private int bitField0;
+            private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public SmsCodeRequest2 build() {
+                SmsCodeRequest2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public SmsCodeRequest2 buildPartial() {
+                SmsCodeRequest2 result = new SmsCodeRequest2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(SmsCodeRequest2 other) {
+                if (other == SmsCodeRequest2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasHeader()) {
+                    setHeader(other.getHeader());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                SmsCodeRequest2 parsedMessage = null;
+                try {
+                    parsedMessage = (SmsCodeRequest2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (SmsCodeRequest2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface SmsCodeReqTypeOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class SmsCodeReqType extends com.belrafen.kz.h implements SmsCodeReqTypeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new SmsCodeReqType(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final SmsCodeReqType defaultInstance = new SmsCodeReqType(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private SmsCodeReqType(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private SmsCodeReqType(boolean noInit) {
+        }
+
+        public static SmsCodeReqType getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private SmsCodeReqType(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static SmsCodeReqType parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (SmsCodeReqType) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(SmsCodeReqType prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeReqTypeOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public SmsCodeReqType build() {
+                SmsCodeReqType result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public SmsCodeReqType buildPartial() {
+                SmsCodeReqType result = new SmsCodeReqType(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(SmsCodeReqType other) {
+                if (other == SmsCodeReqType.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                SmsCodeReqType parsedMessage = null;
+                try {
+                    parsedMessage = (SmsCodeReqType) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (SmsCodeReqType) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface ProfileRequestOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields target (1).
+     */
+    public static final class ProfileRequest extends com.belrafen.kz.h implements ProfileRequestOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ProfileRequest(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ProfileRequest defaultInstance = new ProfileRequest(true);
+        private int bitField0;
+        private PushProto.PushInfo2 target_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ProfileRequest(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ProfileRequest(boolean noInit) {
+        }
+
+        public static ProfileRequest getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ProfileRequest(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            target_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasTarget() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getTarget() {
+            return target_;
+        }
+
+        private void initFields() {
+            target_ = PushProto.PushInfo2.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasTarget() && !getTarget().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, target_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, target_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ProfileRequest parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ProfileRequest) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ProfileRequest prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ProfileRequestOrBuilder {
+            private int bitField0;
+            private PushProto.PushInfo2 target_ = PushProto.PushInfo2.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ProfileRequest build() {
+                ProfileRequest result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ProfileRequest buildPartial() {
+                ProfileRequest result = new ProfileRequest(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.target_ = target_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ProfileRequest other) {
+                if (other == ProfileRequest.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasTarget()) {
+                    setTarget(other.getTarget());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasTarget() && !getTarget().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ProfileRequest parsedMessage = null;
+                try {
+                    parsedMessage = (ProfileRequest) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ProfileRequest) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasTarget() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getTarget() {
+                return target_;
+            }
+
+            public Builder setTarget(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                target_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearTarget() {
+                bitField0 &= ~0x1;
+                target_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface ActionRequestOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields code (1).
+     */
+    public static final class ActionRequest extends com.belrafen.kz.h implements ActionRequestOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionRequest(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionRequest defaultInstance = new ActionRequest(true);
+        private int bitField0;
+        private int code_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionRequest(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionRequest(boolean noInit) {
+        }
+
+        public static ActionRequest getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionRequest(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            code_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasCode() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getCode() {
+            return code_;
+        }
+
+        private void initFields() {
+            code_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, code_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, code_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionRequest parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionRequest) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionRequest prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionRequestOrBuilder {
+            private int bitField0;
+            private int code_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionRequest build() {
+                ActionRequest result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionRequest buildPartial() {
+                ActionRequest result = new ActionRequest(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.code_ = code_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionRequest other) {
+                if (other == ActionRequest.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasCode()) {
+                    setCode(other.getCode());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionRequest parsedMessage = null;
+                try {
+                    parsedMessage = (ActionRequest) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionRequest) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasCode() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getCode() {
+                return code_;
+            }
+
+            public Builder setCode(int value) {
+                code_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearCode() {
+                bitField0 &= ~0x1;
+                code_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface UserInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class UserInfo extends com.belrafen.kz.h implements UserInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new UserInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final UserInfo defaultInstance = new UserInfo(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private UserInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private UserInfo(boolean noInit) {
+        }
+
+        public static UserInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private UserInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static UserInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (UserInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(UserInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements UserInfoOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public UserInfo build() {
+                UserInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public UserInfo buildPartial() {
+                UserInfo result = new UserInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(UserInfo other) {
+                if (other == UserInfo.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                UserInfo parsedMessage = null;
+                try {
+                    parsedMessage = (UserInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (UserInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface UserProfileOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7).
+     */
+    public static final class UserProfile extends com.belrafen.kz.h implements UserProfileOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new UserProfile(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final UserProfile defaultInstance = new UserProfile(true);
+        private int bitField0;
+        private Object name_;
+        private Object nickname_;
+        private long timestamp_;
+        private int score_;
+        private int channelId_;
+        private Object extraInfoText_;
+        private Object encryptedKey_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private UserProfile(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private UserProfile(boolean noInit) {
+        }
+
+        public static UserProfile getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private UserProfile(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            nickname_ = input.i();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            timestamp_ = input.f();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            score_ = input.g();
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            channelId_ = input.g();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            extraInfoText_ = input.i();
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40;
+                            encryptedKey_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasNickname() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getNickname() {
+            Object ref = nickname_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                nickname_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNicknameBytes() {
+            Object ref = nickname_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                nickname_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasTimestamp() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public long getTimestamp() {
+            return timestamp_;
+        }
+
+        public boolean hasScore() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
+        public boolean hasChannelId() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getChannelId() {
+            return channelId_;
+        }
+
+        public boolean hasExtraInfoText() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getExtraInfoText() {
+            Object ref = extraInfoText_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                extraInfoText_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExtraInfoTextBytes() {
+            Object ref = extraInfoText_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                extraInfoText_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasEncryptedKey() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public String getEncryptedKey() {
+            Object ref = encryptedKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                encryptedKey_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getEncryptedKeyBytes() {
+            Object ref = encryptedKey_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                encryptedKey_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+            nickname_ = "";
+            timestamp_ = 0L;
+            score_ = 0;
+            channelId_ = 0;
+            extraInfoText_ = "";
+            encryptedKey_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getNicknameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.b(3, timestamp_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, score_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, channelId_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getExtraInfoTextBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, getEncryptedKeyBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getNicknameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.d(3, timestamp_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, score_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, channelId_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getExtraInfoTextBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, getEncryptedKeyBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static UserProfile parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (UserProfile) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(UserProfile prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements UserProfileOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+            private Object nickname_ = "";
+            private long timestamp_;
+            private int score_;
+            private int channelId_;
+            private Object extraInfoText_ = "";
+            private Object encryptedKey_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public UserProfile build() {
+                UserProfile result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public UserProfile buildPartial() {
+                UserProfile result = new UserProfile(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.nickname_ = nickname_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.timestamp_ = timestamp_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.score_ = score_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.channelId_ = channelId_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.extraInfoText_ = extraInfoText_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.encryptedKey_ = encryptedKey_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(UserProfile other) {
+                if (other == UserProfile.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                if (other.hasNickname()) {
+                    bitField0 |= 0x2;
+                    nickname_ = other.nickname_;
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (other.hasScore()) {
+                    setScore(other.getScore());
+                }
+                if (other.hasChannelId()) {
+                    setChannelId(other.getChannelId());
+                }
+                if (other.hasExtraInfoText()) {
+                    bitField0 |= 0x20;
+                    extraInfoText_ = other.extraInfoText_;
+                }
+                if (other.hasEncryptedKey()) {
+                    bitField0 |= 0x40;
+                    encryptedKey_ = other.encryptedKey_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                UserProfile parsedMessage = null;
+                try {
+                    parsedMessage = (UserProfile) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (UserProfile) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasNickname() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getNickname() {
+                Object ref = nickname_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    nickname_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setNickname(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                nickname_ = value;
+                return this;
+            }
+
+            public Builder setNicknameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                nickname_ = value;
+                return this;
+            }
+
+            public Builder clearNickname() {
+                bitField0 &= ~0x2;
+                nickname_ = "";
+                return this;
+            }
+
+            public boolean hasTimestamp() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public long getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(long value) {
+                timestamp_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                bitField0 &= ~0x4;
+                timestamp_ = 0L;
+                return this;
+            }
+
+            public boolean hasScore() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                score_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearScore() {
+                bitField0 &= ~0x8;
+                score_ = 0;
+                return this;
+            }
+
+            public boolean hasChannelId() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getChannelId() {
+                return channelId_;
+            }
+
+            public Builder setChannelId(int value) {
+                channelId_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearChannelId() {
+                bitField0 &= ~0x10;
+                channelId_ = 0;
+                return this;
+            }
+
+            public boolean hasExtraInfoText() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public String getExtraInfoText() {
+                Object ref = extraInfoText_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    extraInfoText_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExtraInfoText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                extraInfoText_ = value;
+                return this;
+            }
+
+            public Builder setExtraInfoTextBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                extraInfoText_ = value;
+                return this;
+            }
+
+            public Builder clearExtraInfoText() {
+                bitField0 &= ~0x20;
+                extraInfoText_ = "";
+                return this;
+            }
+
+            public boolean hasEncryptedKey() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public String getEncryptedKey() {
+                Object ref = encryptedKey_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    encryptedKey_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setEncryptedKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                encryptedKey_ = value;
+                return this;
+            }
+
+            public Builder setEncryptedKeyBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                encryptedKey_ = value;
+                return this;
+            }
+
+            public Builder clearEncryptedKey() {
+                bitField0 &= ~0x40;
+                encryptedKey_ = "";
+                return this;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrafen.protobuf;
+
+/** InvalidProtocolBufferException under its com.belrafen.protobuf name; the same exception as kz.j. */
+public class InvalidProtocolBufferException extends com.belrafen.kz.InvalidProtocolBufferException {
+    private static final long serialVersionUID = 1L;
+
+    public InvalidProtocolBufferException(String description) {
+        super(description);
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrafen.protobuf;
+
+/** LazyStringList under its com.belrafen.protobuf name. */
+public interface LazyStringList extends com.belrafen.kz.l {
+}

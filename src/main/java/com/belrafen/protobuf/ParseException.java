@@ -1,0 +1,10 @@
+package com.belrafen.protobuf;
+
+/** The app's name for a failed parse of a message; the class the runtime throws for kz.j. */
+public class ParseException extends InvalidProtocolBufferException {
+    private static final long serialVersionUID = 1L;
+
+    public ParseException(String description) {
+        super(description);
+    }
+}

@@ -1,0 +1,90 @@
+package com.belrafen.refresh;
+
+import java.util.List;
+
+/**
+ * Handed to an ItemClickListener with each load: the listener reports the loaded page, a failure
+ * or a status once, and the adapter shows it. A result that is answered after a newer load has
+ * started is dropped.
+ */
+public class ActivityResult {
+
+    private final BaseRecyclerAdapter adapter;
+    private final int loadId;
+
+    ActivityResult(BaseRecyclerAdapter adapter, int loadId) {
+        this.adapter = adapter;
+        this.loadId = loadId;
+    }
+
+    /** The page is loaded: items may be empty, which ends the list. */
+    public void onLoaded(List items) {
+        adapter.onPageLoaded(loadId, items);
+    }
+
+    public void complete(List items) {
+        onLoaded(items);
+    }
+
+    public void setResult(List items) {
+        onLoaded(items);
+    }
+
+    public void setData(List items) {
+        onLoaded(items);
+    }
+
+    public void bindItems(List items) {
+        onLoaded(items);
+    }
+
+    public void onDataLoaded(List items) {
+        onLoaded(items);
+    }
+
+    public void onResult(List items) {
+        onLoaded(items);
+    }
+
+    public void onSuccess(List items) {
+        onLoaded(items);
+    }
+
+    public void showList(List items) {
+        onLoaded(items);
+    }
+
+    public void a(List items) {
+        onLoaded(items);
+    }
+
+    /** The load failed: an empty list shows the failed status, a filled one keeps its items. */
+    public void onFailed() {
+        adapter.onPageFailed(loadId);
+    }
+
+    public void fail() {
+        onFailed();
+    }
+
+    public void onLoadFailed() {
+        onFailed();
+    }
+
+    public void onFailure() {
+        onFailed();
+    }
+
+    public void onError() {
+        onFailed();
+    }
+
+    public void showError() {
+        onFailed();
+    }
+
+    /** Ends the load and shows the given status of the status view (5: not logged in). */
+    public void showStatus(int status) {
+        adapter.onPageStatus(loadId, status);
+    }
+}

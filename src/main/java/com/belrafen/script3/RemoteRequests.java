@@ -1,0 +1,4 @@
+package com.belrafen.script3;
+
+public class RemoteRequests {
+}

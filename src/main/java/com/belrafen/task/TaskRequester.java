@@ -1,0 +1,4 @@
+package com.belrafen.task;
+
+public class TaskRequester {
+}

@@ -1,0 +1,17 @@
+package com.belrafen.tools;
+
+import android.net.Uri;
+
+/** The file name that a download URL names: its last path segment. */
+public class UrlResolver {
+    private UrlResolver() {
+    }
+
+    public static String resolve(String url) {
+        if (url == null) {
+            return null;
+        }
+        String name = Uri.parse(url).getLastPathSegment();
+        return name != null ? name : String.valueOf(url.hashCode());
+    }
+}

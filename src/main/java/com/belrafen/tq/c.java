@@ -1,0 +1,24 @@
+package com.belrafen.tq;
+
+import com.belrafen.eventbus.EventBus;
+
+/** Short names of the default EventBus: a() the bus, a(o) register, c(o) unregister, d(e) post. */
+public class c {
+    private static final c INSTANCE = new c();
+
+    public static c a() {
+        return INSTANCE;
+    }
+
+    public void a(Object subscriber) {
+        EventBus.getDefault().register(subscriber);
+    }
+
+    public void c(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
+
+    public void d(Object event) {
+        EventBus.getDefault().post(event);
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrafen.tq;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Short name of com.belrafen.eventbus.Subscribe: a = the thread mode. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface m {
+    r a() default r.POSTING;
+}

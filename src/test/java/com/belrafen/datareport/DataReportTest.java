@@ -1,0 +1,63 @@
+package com.belrafen.datareport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.belrafen.proto.Messages19;
+import com.belrafen.proto.PushProto;
+import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+import com.zhushou.backend.HandlersP8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataReportTest {
+
+    @Test
+    public void eventReachesTheStandIn() throws Exception {
+        Backend backend = Backend.start();
+        HandlersP8.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+        DataReport.getInstance().init(backend.url() + "/xxdatareport.php", null, null, new ReportInfoProvider() {
+            @Override
+            public PushProto.ClientInfo getConfig() {
+                return PushProto.ClientInfo.newBuilder().setProductIdentifier(PushProto.ProductIdentifier.PI_CY).build();
+            }
+        });
+
+        DataReport.getInstance().newBuilder().addParam("name", "Star Farm").send(2003);
+        long end = System.currentTimeMillis() + 10000;
+        while (DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        DataReport.getInstance().flush();
+        while (HandlersP8.reports.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertFalse("no report reached the stand-in", HandlersP8.reports.isEmpty());
+        Messages19.Bundle2 bundle = Messages19.Bundle2.parseFrom(HandlersP8.reports.get(0));
+        assertEquals(2003, bundle.getRecords(0).getCount());
+        assertEquals("Star Farm", bundle.getRecords(0).getLabels(0).getValue());
+        // acknowledged with "1": the sent records leave the local store
+        while (!DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(0, DataReportUtil.loadEvents(app).size());
+    }
+}

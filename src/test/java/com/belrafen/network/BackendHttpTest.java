@@ -1,0 +1,72 @@
+package com.belrafen.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.belrafen.config3.ApiUrls;
+import com.belrafen.network2.ConfigStore;
+import com.belrafen.network2.HttpGetUtil;
+import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** JSON and plain GET replies of the stand-in, fetched by the app's own code at its own addresses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackendHttpTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+    }
+
+    @Test
+    public void cloudSwitchJsonIsFetchedAndKept() throws Exception {
+        final boolean[] done = new boolean[2];
+        ConfigStore.request(String.format(ApiUrls.openAndroidUrl, 1, "1.0"), new ConfigStore.RequestCallback() {
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+                done[1] = true;
+            }
+
+            @Override
+            public void onFailure() {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the cloud switch request failed", done[1]);
+        assertEquals(0, ConfigStore.getInt(ConfigStore.KEY_CLOSE_DOWNLOAD, -1));
+        assertEquals(false, ConfigStore.getBoolean("is_pretender", true));
+    }
+
+    @Test
+    public void serverTimeIsAPlainGet() {
+        assertTrue(com.belrafen.storage.ApiUrls.serverTimeUrl.startsWith(Backend.get().url()));
+        String body = HttpGetUtil.getString(com.belrafen.storage.ApiUrls.serverTimeUrl);
+        assertNotNull(body);
+        long seconds = Long.parseLong(body.trim());
+        assertTrue(Math.abs(seconds - System.currentTimeMillis() / 1000) < 60);
+    }
+}

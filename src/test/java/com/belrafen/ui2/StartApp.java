@@ -1,0 +1,108 @@
+package com.belrafen.ui2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import com.belrafen.network.BackendSetting;
+import com.zhushou.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app's start under Robolectric against the backend's stand-in and writes a PNG of its
+ * screens side by side: the splash, then the home screen on each of its four tabs.
+ * <pre>
+ * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.belrafen.ui2.StartApp \
+ *     -Dexec.args=target/start.png
+ * </pre>
+ */
+public class StartApp {
+    static String out = "target/start.png";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            out = args[0];
+        }
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Backend backend = Backend.start();
+        System.setProperty(BackendSetting.PROPERTY, backend.url());
+        Result result = JUnitCore.runClasses(Screens.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        backend.stop();
+        System.out.println(result.wasSuccessful() ? "wrote " + out : "the start failed");
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static Bitmap draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        int w = 720;
+        int h = 1280;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        return bitmap;
+    }
+
+    /** The start as a Robolectric run; StartApp.main runs it outside surefire. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public static class Screens {
+        @Test
+        public void start() throws Exception {
+            List<Bitmap> shots = new ArrayList<>();
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                    com.belrafen.init.InitManager.requiredPermissions().toArray(new String[0]));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shots.add(draw(splash));
+            Intent next = null;
+            for (int i = 0; i < 150 && next == null; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                next = shadowOf(splash).peekNextStartedActivity();
+            }
+            if (next == null) {
+                throw new AssertionError("the splash started no screen");
+            }
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+            for (int tab = 0; tab < 4; tab++) {
+                home.selectTab(tab);
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                shots.add(draw(home));
+            }
+            Bitmap all = Bitmap.createBitmap(720 * shots.size(), 1280, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(all);
+            for (int i = 0; i < shots.size(); i++) {
+                canvas.drawBitmap(shots.get(i), 720f * i, 0f, null);
+            }
+            try (FileOutputStream fos = new FileOutputStream(out)) {
+                all.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.belrafen.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.belrafen.init.InitManager;
+import com.belrafen.network.BackendSetting;
+import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The start: MainApplication, then SplashActivity, reaches HomeActivity; a second Back closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    /** Runs the splash until it starts its next screen (at most 15 s of its clock). */
+    static Intent runSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(InitManager.requiredPermissions().toArray(new String[0]));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(splash).peekNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void splashReachesHome() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        Intent next = runSplash();
+        assertNotNull("the splash started no screen", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(home.findViewById(R.id.xx_main_bottom_bar_root));
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void secondBackClosesTheApp() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+}

@@ -1,0 +1,66 @@
+package com.belrafen.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.belrafen.model4.WebViewData;
+import com.belrafen.network.BackendSetting;
+import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+/**
+ * The pretender's web page screen, opened the way its news rows open it (launch with type 1):
+ * the top bar shows the article's title and the web view loads the article that the stand-in
+ * serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SimpleWebViewActivityTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    @Test
+    public void opensTheServedArticle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+        String url = Backend.link("/news/1.html");
+
+        SimpleWebViewActivity.launch(app, 1, new WebViewData().setUrl(url).setTitle("Star Farm").setTag("news"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
+        activity.webView.getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Star Farm", ((TextView) activity.findViewById(R.id.xx_simple_web_top_bar_title)).getText().toString());
+        WebView page = (WebView) activity.findViewById(R.id.web_view);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = conn.getInputStream()) {
+            String html = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            assertTrue(html, html.contains("<h1>Star Farm</h1>"));
+        }
+    }
+}

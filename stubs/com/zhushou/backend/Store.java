@@ -1,0 +1,329 @@
+package com.zhushou.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The stand-in's in-memory data (games, scripts, comments, gifts, users, banners), seeded from the
+ * small set below. Handlers read and change it; a test may {@link #reset()} it.
+ * Membership is false for every seeded and new user; only a test's own call may set it.
+ */
+public class Store {
+
+    public static class Game {
+        public long id;
+        public String name;
+        public String packageName;
+        public String icon;
+        public String downloadUrl;
+        public long size;
+        public String version;
+        public int versionCode;
+        public String desc;
+        public String category;
+        public float score;
+        public long downloads;
+    }
+
+    public static class Script {
+        public long id;
+        public long gameId;
+        public String name;
+        public String author;
+        public String desc;
+        public String version;
+        public String downloadUrl;
+        public float score;
+        public long downloads;
+    }
+
+    public static class Comment {
+        public long id;
+        /** The game or script the comment is about. */
+        public long targetId;
+        public long uin;
+        public String nick;
+        public String content;
+        public int score;
+        public long time;
+    }
+
+    public static class Gift {
+        public long id;
+        public long gameId;
+        public String name;
+        public String desc;
+        public int total;
+        public List<String> codes = new ArrayList<>();
+        /** uin of the taker per code taken, same order as taken. */
+        public List<Long> takenBy = new ArrayList<>();
+    }
+
+    public static class User {
+        public long uin;
+        public String nick;
+        public String loginKey;
+        public String phone;
+        public String password;
+        public int level;
+        public boolean member;
+    }
+
+    public static class Banner {
+        public long id;
+        public String title;
+        public String image;
+        public String url;
+        public long gameId;
+    }
+
+    private static final Store INSTANCE = new Store();
+
+    public final List<Game> games = new CopyOnWriteArrayList<>();
+    public final List<Script> scripts = new CopyOnWriteArrayList<>();
+    public final List<Comment> comments = new CopyOnWriteArrayList<>();
+    public final List<Gift> gifts = new CopyOnWriteArrayList<>();
+    public final List<User> users = new CopyOnWriteArrayList<>();
+    public final List<Banner> banners = new CopyOnWriteArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    public static Store get() {
+        return INSTANCE;
+    }
+
+    private Store() {
+        reset();
+    }
+
+    /** Back to the seed data. */
+    public synchronized void reset() {
+        games.clear();
+        scripts.clear();
+        comments.clear();
+        gifts.clear();
+        users.clear();
+        banners.clear();
+        String[][] g = {
+                {"1", "Star Farm", "com.example.starfarm", "Simulation"},
+                {"2", "Dragon Quest Idle", "com.example.dragonidle", "RPG"},
+                {"3", "Block Puzzle", "com.example.blockpuzzle", "Puzzle"},
+                {"4", "Sky Racer", "com.example.skyracer", "Racing"},
+                {"5", "Kingdom Wars", "com.example.kingdomwars", "Strategy"},
+        };
+        for (String[] r : g) {
+            Game game = new Game();
+            game.id = Long.parseLong(r[0]);
+            game.name = r[1];
+            game.packageName = r[2];
+            game.category = r[3];
+            game.icon = "/img/game" + r[0] + ".png";
+            game.downloadUrl = "/apk/" + r[2] + ".apk";
+            game.size = 1024 * 1024L * (10 + game.id);
+            game.version = "1." + r[0];
+            game.versionCode = 10 + (int) game.id;
+            game.desc = r[1] + ": a seeded game";
+            game.score = 4.0f;
+            game.downloads = 1000 * game.id;
+            games.add(game);
+            for (int i = 1; i <= 2; i++) {
+                Script s = new Script();
+                s.id = game.id * 100 + i;
+                s.gameId = game.id;
+                s.name = r[1] + " helper " + i;
+                s.author = "author" + i;
+                s.desc = "Script " + i + " for " + r[1];
+                s.version = "1.0";
+                s.downloadUrl = "/script/" + s.id + ".xsp";
+                s.score = 4.5f;
+                s.downloads = 100 * i;
+                scripts.add(s);
+            }
+            Gift gift = new Gift();
+            gift.id = game.id * 10;
+            gift.gameId = game.id;
+            gift.name = r[1] + " starter pack";
+            gift.desc = "Coins and items";
+            gift.total = 3;
+            for (int i = 1; i <= gift.total; i++) {
+                gift.codes.add("GIFT" + game.id + "-" + i);
+            }
+            gifts.add(gift);
+            Banner b = new Banner();
+            b.id = game.id;
+            b.title = r[1];
+            b.image = "/img/banner" + r[0] + ".png";
+            b.url = "/game/" + r[0];
+            b.gameId = game.id;
+            banners.add(b);
+        }
+        User u = new User();
+        u.uin = 10001;
+        u.nick = "tester";
+        u.loginKey = "key10001";
+        u.phone = "13800000000";
+        u.password = "secret";
+        u.level = 1;
+        users.add(u);
+        Comment c = new Comment();
+        c.id = ids.incrementAndGet();
+        c.targetId = 1;
+        c.uin = u.uin;
+        c.nick = u.nick;
+        c.content = "Nice game";
+        c.score = 5;
+        c.time = 1700000000L;
+        comments.add(c);
+    }
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    /** One page of a list; page counts from 0. */
+    public static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.max(0, page) * size;
+        if (size <= 0 || from >= all.size()) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    public Game game(long id) {
+        for (Game g : games) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    public Game gameByPackage(String pkg) {
+        for (Game g : games) {
+            if (g.packageName.equals(pkg)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    public Script script(long id) {
+        for (Script s : scripts) {
+            if (s.id == id) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    public List<Script> scriptsOf(long gameId) {
+        List<Script> out = new ArrayList<>();
+        for (Script s : scripts) {
+            if (s.gameId == gameId) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    /** Games whose name or package contains the keyword, ignoring case. */
+    public List<Game> searchGames(String keyword) {
+        String k = keyword == null ? "" : keyword.toLowerCase(Locale.ROOT);
+        List<Game> out = new ArrayList<>();
+        for (Game g : games) {
+            if (g.name.toLowerCase(Locale.ROOT).contains(k) || g.packageName.toLowerCase(Locale.ROOT).contains(k)) {
+                out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** Scripts whose name contains the keyword, ignoring case. */
+    public List<Script> searchScripts(String keyword) {
+        String k = keyword == null ? "" : keyword.toLowerCase(Locale.ROOT);
+        List<Script> out = new ArrayList<>();
+        for (Script s : scripts) {
+            if (s.name.toLowerCase(Locale.ROOT).contains(k)) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    /** Comments on a game or script, newest first. */
+    public List<Comment> commentsOf(long targetId) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment c : comments) {
+            if (c.targetId == targetId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    public Comment addComment(long targetId, long uin, String content, int score) {
+        Comment c = new Comment();
+        c.id = nextId();
+        c.targetId = targetId;
+        c.uin = uin;
+        User u = user(uin);
+        c.nick = u != null ? u.nick : String.valueOf(uin);
+        c.content = content;
+        c.score = score;
+        c.time = System.currentTimeMillis() / 1000;
+        comments.add(c);
+        return c;
+    }
+
+    public Gift gift(long id) {
+        for (Gift g : gifts) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** Hands out the next free code of a gift (the same one again to a user who took one), or null. */
+    public synchronized String takeGift(long giftId, long uin) {
+        Gift g = gift(giftId);
+        if (g == null) {
+            return null;
+        }
+        int had = g.takenBy.indexOf(uin);
+        if (had >= 0) {
+            return g.codes.get(had);
+        }
+        if (g.takenBy.size() >= g.codes.size()) {
+            return null;
+        }
+        g.takenBy.add(uin);
+        return g.codes.get(g.takenBy.size() - 1);
+    }
+
+    public User user(long uin) {
+        for (User u : users) {
+            if (u.uin == uin) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public User userByPhone(String phone) {
+        for (User u : users) {
+            if (phone != null && phone.equals(u.phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** A signed-in user whose login key matches, or null. */
+    public User session(long uin, String loginKey) {
+        User u = user(uin);
+        return u != null && loginKey != null && loginKey.equals(u.loginKey) ? u : null;
+    }
+}

@@ -21,6 +21,8 @@ import com.belrafen.ap.p;
 import com.belrafen.ax.f;
 import com.belrafen.bg.g;
 
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -155,6 +157,17 @@ public class i {
         return url.startsWith("http://") || url.startsWith("https://");
     }
 
+    /** Reads the whole stream, then decodes the bytes. */
+    private static Bitmap decodeStream(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        byte[] data = bytes.toByteArray();
+        return BitmapFactory.decodeByteArray(data, 0, data.length);
+    }
+
     private static Bitmap decode(Object model) throws IOException {
         if (model instanceof Bitmap) {
             return (Bitmap) model;
@@ -187,7 +200,7 @@ public class i {
                 }
                 InputStream in = conn.getInputStream();
                 try {
-                    bitmap = BitmapFactory.decodeStream(in);
+                    bitmap = decodeStream(in);
                 } finally {
                     in.close();
                 }
@@ -196,7 +209,12 @@ public class i {
             }
         } else {
             String path = url.startsWith("file://") ? url.substring("file://".length()) : url;
-            bitmap = BitmapFactory.decodeFile(path);
+            InputStream in = new FileInputStream(path);
+            try {
+                bitmap = decodeStream(in);
+            } finally {
+                in.close();
+            }
         }
         if (bitmap == null) {
             throw new IOException("not an image: " + url);

@@ -30,7 +30,9 @@ import java.util.concurrent.Executors;
  *     }
  * </pre>
  * The server finds HandlersP1..HandlersP8 (and HandlersP1Proto..HandlersP8Proto, to keep handlers that need
- * the proto classes apart from those that don't) by name at start; a missing or non-compiling one is skipped.
+ * the proto classes apart from those that don't) by name at start; a missing one is skipped. A stubs/ file that
+ * doesn't compile breaks the Maven build of every part (the excludes list only src/main/java files), so
+ * check that yours compiles after each change.
  * A proto handler gets a {@link Command}: the command code, uin, login key and the request's extra
  * bytes (parse them with the proto message the app sends, e.g. XxReq.parseFrom(cmd.extra)); it returns
  * {@link Reply#ok(Object)} with the reply message (or its bytes), or {@link Reply#error(int)} for an
@@ -153,6 +155,8 @@ public class Backend {
 
     /** The app's setting (com.belrafen.network.BackendSetting.PROPERTY) that points it here. */
     static final String SETTING = "xx.backend";
+    /** Where the JVM's one HttpServer is kept (a JDK class, so every class loader can use it). */
+    private static final String SERVER_KEY = "xx.backend.server";
 
     private static Backend running;
 
@@ -163,25 +167,38 @@ public class Backend {
     private HttpServer server;
     private Codec codec;
 
-    /** Starts the stand-in once per JVM and returns it (later calls return the running one). */
+    /**
+     * Starts the stand-in once per JVM and returns this class loader's instance. There is one server
+     * per JVM: each Robolectric sandbox (and the plain test class loader) loads its own Backend, and
+     * the one whose start() ran last answers the requests, so a test's own handlers take effect.
+     */
     public static synchronized Backend start() {
         if (running == null) {
-            Backend b = new Backend();
-            int port = Integer.getInteger("backend.port", portOf(System.getProperty(SETTING)));
-            try {
-                b.listen(port);
-            } catch (IllegalStateException e) {
-                // the port is taken, e.g. by the stand-in of another Robolectric sandbox in this JVM,
-                // which then answers the app's requests; this one still serves its own tests' calls
-                System.err.println("backend: port " + port + " in use, listening on a free port");
-                b.listen(0);
+            running = new Backend();
+        }
+        running.serveHere();
+        return running;
+    }
+
+    private void serveHere() {
+        synchronized (System.getProperties()) {
+            Object shared = System.getProperties().get(SERVER_KEY);
+            if (shared instanceof HttpServer) {
+                server = (HttpServer) shared;
+                try {
+                    server.removeContext("/");
+                } catch (IllegalArgumentException e) {
+                    // no context yet
+                }
+                server.createContext("/", this::serve);
+            } else {
+                listen(Integer.getInteger("backend.port", portOf(System.getProperty(SETTING))));
+                System.getProperties().put(SERVER_KEY, server);
             }
-            running = b;
             if (System.getProperty(SETTING) == null) {
-                System.setProperty(SETTING, b.url());
+                System.setProperty(SETTING, url());
             }
         }
-        return running;
     }
 
     /** The port of an http://127.0.0.1:PORT setting, or 0 (any free port). */
@@ -295,6 +312,7 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+        System.getProperties().remove(SERVER_KEY);
         synchronized (Backend.class) {
             if (running == this) {
                 running = null;

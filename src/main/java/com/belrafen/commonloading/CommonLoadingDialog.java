@@ -52,7 +52,7 @@ public final class CommonLoadingDialog extends BaseDialog {
         // A custom layout is attached to this dialog before its root view becomes the content
         // view.
         if (loadingView != null) {
-            loadingView.attachTo(this);
+            loadingView.attachTo(rootView);
             setContentView(loadingView.getRootView());
         }
 

@@ -24,7 +24,7 @@ public interface ComplainContract {
 
 		String getContact();
 
-		String getTitle();
+		String getComplainType();
 
 		Context getContext();
 

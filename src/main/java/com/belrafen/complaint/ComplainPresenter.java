@@ -199,7 +199,7 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 	private void sendComplain() {
 		boolean sendResult = FeedbackRequests.sendFeedback(
 				scriptInfo.getRevision(),
-				viewProxy.getTitle(),
+				viewProxy.getComplainType(),
 				scriptInfo.getAuthor(),
 				orderId,
 				viewProxy.getContent(),
@@ -524,10 +524,10 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 		}
 
 		@Override
-		public String getTitle() {
+		public String getComplainType() {
 			String title = "";
 			if (view != null) {
-				title = view.getTitle();
+				title = view.getComplainType();
 			}
 			return title;
 		}

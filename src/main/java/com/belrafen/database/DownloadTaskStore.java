@@ -48,6 +48,10 @@ public class DownloadTaskStore {
 	 * Returns null when the database is not open. Rows whose message fails to parse are deleted
 	 * during the scan; inserting at index 0 reverses the cursor order.
 	 */
+	public List getTasks() {
+		return getAllTasks();
+	}
+
 	public List getAllTasks() {
 		SQLiteDatabase db = helper.getReadableDatabase();
 		List items = null;

@@ -27,6 +27,7 @@ public class BaseDialog implements FloatView {
     protected Context context;
     protected FloatViewDialogs.BaseConfig params;
     protected FloatViewDialogs.BaseConfig dialogConfig;
+    protected FloatViewDialogs.BaseConfig config;
     protected FloatViewManager manager;
     protected WindowManager.LayoutParams windowParams;
     protected WindowManager.LayoutParams layoutParams;
@@ -43,6 +44,7 @@ public class BaseDialog implements FloatView {
         this.context = context;
         this.params = config != null ? config : new FloatViewDialogs.BaseConfig();
         this.dialogConfig = this.params;
+        this.config = this.params;
         rootView = new FrameLayout(context) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {

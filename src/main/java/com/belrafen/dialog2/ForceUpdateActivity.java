@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.proto.PushProto;
-import com.belrafen.protocol.ParseException;
+import com.belrafen.kz.j;
 import com.belrafen.storage.AppConstants;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.FileUtils;
@@ -76,7 +76,7 @@ public class ForceUpdateActivity extends BaseActivity {
                 this.version = extras.getString("version");
                 this.stateText.setText(extras.getString("description"));
                 this.totalSize = this.updateInfo.getTimestamp();
-            } catch (ParseException e) {
+            } catch (j e) {
                 e.printStackTrace();
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belrafen.apptool.InstallHelper;
-import com.belrafen.protocol.ParseException;
+import com.belrafen.kz.j;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.proto.ClientProtos;
 import com.belrafen.util.AppContext;
@@ -105,7 +105,7 @@ public class UpdateActivity extends BaseActivity {
 				version = b.getString("version");
 				stateText.setText(b.getString("description"));
 
-			} catch (ParseException e) {
+			} catch (j e) {
 				e.printStackTrace();
 			}
 		}

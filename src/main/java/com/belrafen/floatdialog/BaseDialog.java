@@ -17,6 +17,8 @@ import com.belrafen.floatview3.BaseFloatView;
 public class BaseDialog<T extends FloatViewDialogs.BaseConfig> extends BaseFloatView {
 
     public T extraConfig;
+    /** The configuration as given, whatever its kind. */
+    protected FloatViewDialogs.BaseConfig baseConfig;
     protected WindowManager.LayoutParams windowParams;
 
     public BaseDialog(Context context) {
@@ -26,16 +28,13 @@ public class BaseDialog<T extends FloatViewDialogs.BaseConfig> extends BaseFloat
     public BaseDialog(Context context, T config) {
         super(context, config);
         this.extraConfig = config;
+        this.baseConfig = config;
     }
 
     /** Sets up windowParams; subclasses adjust them after calling this. */
     public void initWindowParams() {
-        windowParams = new WindowManager.LayoutParams();
-        windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        windowParams.format = 1;
-        windowParams.flags = WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
-        windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        // Starts from the float view's own parameters (set in onCreate).
+        windowParams = layoutParams != null ? layoutParams : new WindowManager.LayoutParams();
         windowParams.gravity = Gravity.CENTER;
     }
 
@@ -80,6 +79,10 @@ public class BaseDialog<T extends FloatViewDialogs.BaseConfig> extends BaseFloat
         if (floatViewManager != null) {
             floatViewManager.removeView2(this);
         }
+    }
+
+    public void dismiss() {
+        close();
     }
 
     protected void onBackPressed() {

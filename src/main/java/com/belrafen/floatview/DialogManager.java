@@ -152,8 +152,9 @@ public class DialogManager extends FloatViewManager implements Application.Activ
         if (activity == null) {
             return;
         }
+        // The activity's window manager gives the view the activity's token.
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        params.token = activity.getWindow().getDecorView().getWindowToken();
+        params.token = null;
         getWindowManager().addView(view, params);
     }
 
@@ -191,7 +192,9 @@ public class DialogManager extends FloatViewManager implements Application.Activ
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (activityRef.get() == activity) {
+            // The views go with the activity's window.
             removeAllViews();
+            drainTasks();
             activityRef = new WeakReference<>(null);
         }
     }

@@ -211,6 +211,11 @@ public class FloatViewDialogs {
             default void notifyClosed() {
                 run();
             }
+
+            /** Told when the dialog closes: runs the action. */
+            default void onDismiss() {
+                run();
+            }
         }
 
         public void setCancelable(boolean cancelable) {
@@ -350,6 +355,10 @@ public class FloatViewDialogs {
         }
 
 
+    }
+
+    /** The common dialog's builder under the short name. */
+    public static class CommonDialogBuilder extends CommonDialogConfig.CommonDialogBuilder {
     }
 
     /**

@@ -3,17 +3,16 @@ package com.belrafen.fragment;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The support Fragment under the short names that the mine tab's fragments use: each life-cycle
+ * The app's base fragment under the short names that the mine tab's fragments use: each life-cycle
  * call is handed on to its short-named hook, and the short getters read the fragment's state.
  */
-public class AppFragment extends Fragment {
+public class AppFragment extends com.belrafen.support.BaseFragment {
 
     // ---- life cycle, handed on to the hooks below ----
 

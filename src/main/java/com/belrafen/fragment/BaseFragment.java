@@ -1,15 +1,14 @@
 package com.belrafen.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * A support Fragment whose view is made in createView and set up in initView.
+ * The app's base fragment whose view is made in createView and set up in initView.
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends com.belrafen.support.BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -90,16 +90,16 @@ public class MainGameAdapter extends RecyclerView.Adapter {
                 holder = new SelectionHolder(inflater.inflate(SelectionHolder.LAYOUT_RES,parent,false)) ;
                 break;
             case 1008:
-                holder = new ScriptVerticalHolder(inflater.inflate(ScriptVerticalHolder.LAYOUT_RES,parent,false));
+                holder = new ScriptVerticalHolder(inflater.inflate(ScriptVerticalHolder.layoutRes,parent,false));
                 break;
             case 1009:
-                holder=new ScriptWithIconHolder(inflater.inflate(ScriptWithIconHolder.LAYOUT_RES,parent,false));
+                holder=new ScriptWithIconHolder(inflater.inflate(ScriptWithIconHolder.layoutRes,parent,false));
                 break;
             case 1010:
-                holder= new ScriptHorizonHolder(inflater.inflate(ScriptHorizonHolder.LAYOUT_RES,parent,false));
+                holder= new ScriptHorizonHolder(inflater.inflate(ScriptHorizonHolder.layoutRes,parent,false));
                 break;
             case 1012:
-                holder=new BannerHolder(inflater.inflate(BannerHolder.LAYOUT_RES,parent,false));
+                holder=new BannerHolder(inflater.inflate(BannerHolder.layoutRes,parent,false));
                 break;
             case 1013:
                 holder=new TopHalfHolder(inflater.inflate(R.layout.xx_holder_top_half,parent,false));

@@ -43,7 +43,7 @@ public class GameDetailImageHolder extends BaseViewHolder<GameDetailItem> {
     super.bindData(item);
     final GameDetailItem detailItem = (GameDetailItem) this.item;
     // getPosition() must be a valid index into getUrls(), or this throws.
-    ImageLoaderFactory.getInstance().load(detailItem.getUrls()[detailItem.getPosition()], new LoadCallback() {
+    ImageLoaderFactory.getInstance().preload(detailItem.getUrls()[detailItem.getPosition()], new LoadCallback() {
       @Override public void onResourceReady(Bitmap bitmap) {
         // A null bitmap leaves whatever image the view already shows.
         if (bitmap != null) {

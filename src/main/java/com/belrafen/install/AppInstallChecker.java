@@ -9,11 +9,11 @@ import android.content.pm.PackageManager;
  */
 public class AppInstallChecker {
 
-    /** True when the package is installed with exactly this version name. */
-    public static boolean isVersionInstalled(Context context, String packageName, String versionName) {
+    /** True when the package is installed with exactly this version code. */
+    public static boolean isVersionInstalled(Context context, String packageName, int versionCode) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            return info.versionName != null && info.versionName.equals(versionName);
+            return info.versionCode == versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

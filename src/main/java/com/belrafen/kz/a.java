@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import java.util.Collection;
 
 /** AbstractMessageLite of the protobuf 2.5 lite runtime: serialization on top of a(e) and h(). */
-public abstract class a implements com.belrafen.protobuf.MessageLite {
+public abstract class a implements com.belrafen.protobuf.ResponseBody {
 
     /** toByteString */
     public c c() {

@@ -109,7 +109,7 @@ public class GameRankTabFragment extends BaseFragment {
                     bundle.putInt("CATEGORY_DATA_SOURCE", 2);
                     gameClassifyFragment.setArguments(bundle);
                     tabItems.add(new TabBarView.TabItem(i, e().getResources().getString(R.string.gameclassify), false , gameClassifyFragment));
-                    mTabIndicator.setTabData(0, tabItems, mViewPagerCompat, e());
+                    mTabIndicator.setTabData(0, tabItems, mViewPagerCompat, (com.belrafen.support.BaseCompatActivity) e());
                     mTabIndicator.setTabUnderlineHeight(0F);
                     mTabIndicator.setTabIndicatorWidth(15F);
 

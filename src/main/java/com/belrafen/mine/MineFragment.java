@@ -79,14 +79,14 @@ public class MineFragment extends BaseFragment {
         ButterKnife.bind(this, rootView);
 
         adapter = new MainMenuAdapter();
-        adapter.a(false);
-        adapter.b(false);
+        adapter.setLoadMoreEnabled(false);
+        adapter.setRefreshEnabled(false);
         // The callback rebuilds the whole list each time it runs. Items kept in fields are created
         // once and reused, so refreshItems can update their subtitles and arrows in place. The
         // task, FAQ and coolplay items are new objects on every run and are never refreshed.
-        adapter.a(new ItemClickListener() {
+        adapter.setItemClickListener(new ItemClickListener() {
             @Override
-            public void a(int click, int viewType, ActivityResult activityResult) {
+            public void onLoad(int click, int viewType, ActivityResult activityResult) {
                 List data = new ArrayList<>();
 
                 MineHeaderItem mineHeaderItem = new MineHeaderItem();
@@ -289,7 +289,8 @@ public class MineFragment extends BaseFragment {
                             if (topData.size() != 0) {
                                 topData.add(0, new EmptyItem());
                             }
-                            adapter.a((Collection) topData);
+                            adapter.getItems().addAll((Collection) topData);
+                            adapter.notifyDataChanged();
                         }
                     }
 
@@ -313,8 +314,8 @@ public class MineFragment extends BaseFragment {
             @Override
             public int a(int position) {
                 // 入口项占一格，其余项占满一行
-                if (adapter.f(position) != null) {
-                    if (adapter.f(position).e() == 1006) {
+                if (adapter.getItem(position) != null) {
+                    if (adapter.getItem(position).getItemType() == 1006) {
                         return 1;
                     }
                 }
@@ -424,7 +425,7 @@ public class MineFragment extends BaseFragment {
 
     /**
      * Updates only items that already exist. When logged out, the subtitles are cleared. When
-     * logged in without user data, the level and energy texts show 0. adapter.c() runs once, after
+     * logged in without user data, the level and energy texts show 0. adapter.notifyDataChanged() runs once, after
      * all three updates.
      */
     private void refreshItems() {
@@ -444,7 +445,7 @@ public class MineFragment extends BaseFragment {
         }
         refreshEnergyCardText();
         refreshAccountSafetyItem();
-        adapter.c();
+        adapter.notifyDataChanged();
     }
 
     private void refreshEnergyCardText() {
@@ -519,7 +520,7 @@ public class MineFragment extends BaseFragment {
         // changed.
         if (null != newsItem && hasUnread != newsItem.showArrow) {
             newsItem.showArrow(hasUnread);
-            adapter.c();
+            adapter.notifyDataChanged();
         }
     }
 }

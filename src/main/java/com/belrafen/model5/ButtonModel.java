@@ -57,4 +57,12 @@ public class ButtonModel {
         this.loading = loading;
         return this;
     }
+
+    /** Whether a divider is drawn under the button row. */
+    private boolean showDivider;
+
+    public ButtonModel setShowDivider(boolean showDivider) {
+        this.showDivider = showDivider;
+        return this;
+    }
 }

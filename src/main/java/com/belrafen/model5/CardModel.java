@@ -105,4 +105,35 @@ public class CardModel {
         return this;
     }
 
+    /** Where the card is shown: 0 a home module, 1 a list page, 4 a search result. */
+    private int type;
+    private int index;
+    private int moduleId;
+    private int moduleIndex;
+    private boolean showOpenTestInfo;
+
+    public CardModel setViewType(int type) {
+        this.type = type;
+        return this;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getModuleId() {
+        return moduleId;
+    }
+
+    public int getModuleIndex() {
+        return moduleIndex;
+    }
+
+    public boolean isShowOpenTestInfo() {
+        return showOpenTestInfo;
+    }
 }

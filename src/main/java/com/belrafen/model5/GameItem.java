@@ -57,4 +57,11 @@ public class GameItem extends ListItem {
     public int getItemType() {
         return 1000;
     }
+
+    /** Whether the game can be started. */
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -38,4 +38,12 @@ public class ItemConfig {
         this.visible = visible;
         return this;
     }
+
+    /** The row's position in the feed. */
+    private int position;
+
+    public ItemConfig setPosition(int position) {
+        this.position = position;
+        return this;
+    }
 }

@@ -27,4 +27,12 @@ public class ListModel {
         this.items = items;
         return this;
     }
+
+    /** The id of the feed page the row came from. */
+    private int pageId;
+
+    public ListModel setPageId(int pageId) {
+        this.pageId = pageId;
+        return this;
+    }
 }

@@ -14,4 +14,12 @@ public class LoadingModel {
         this.loading = loading;
         return this;
     }
+
+    /** Whether the row fades in when shown. */
+    private boolean needFade;
+
+    public LoadingModel setNeedFade(boolean needFade) {
+        this.needFade = needFade;
+        return this;
+    }
 }

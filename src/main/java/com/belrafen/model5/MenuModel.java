@@ -72,4 +72,37 @@ public class MenuModel {
         this.dismissible = dismissible;
         return this;
     }
+
+    /** Taken by the empty state. */
+    private View.OnClickListener emptyClickListener;
+
+    public View.OnClickListener getEmptyClickListener() {
+        return emptyClickListener;
+    }
+
+    /** Taken by the error state. */
+    private View.OnClickListener errorClickListener;
+
+    public View.OnClickListener getErrorClickListener() {
+        return errorClickListener;
+    }
+
+    /** Taken by the retry button. */
+    private View.OnClickListener retryClickListener;
+
+    public View.OnClickListener getRetryClickListener() {
+        return retryClickListener;
+    }
+
+    /** The load state the row shows. */
+    private int state;
+
+    public int getState() {
+        return state;
+    }
+
+    /** The state text's two lines, and whether the state row fills the list's height. */
+    public String firstLine;
+    public String secondLine;
+    public boolean fullHeight;
 }

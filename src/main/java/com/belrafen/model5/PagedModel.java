@@ -37,4 +37,12 @@ public class PagedModel {
     public int getPageSize() {
         return pageSize;
     }
+
+    /** The id of the feed page the row came from. */
+    private int pageId;
+
+    public PagedModel setPageId(int pageId) {
+        this.pageId = pageId;
+        return this;
+    }
 }

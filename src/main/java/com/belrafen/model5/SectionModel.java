@@ -80,4 +80,48 @@ public class SectionModel {
         this.checked = checked;
         return this;
     }
+
+    /** The module the section belongs to, for reports. */
+    private int moduleId;
+
+    public int getModuleId() {
+        return moduleId;
+    }
+
+    /** The module's place on its page, for reports. */
+    private int moduleIndex;
+
+    public int getModuleIndex() {
+        return moduleIndex;
+    }
+
+    /** The index of the page the section is on. */
+    private int pageIndex;
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    /** Where the section is shown: 0 the home feed, else the game list. */
+    private int source;
+
+    public int getSource() {
+        return source;
+    }
+
+    /** The position of the section's first item in the feed. */
+    private int start;
+
+    public SectionModel setStart(int start) {
+        this.start = start;
+        return this;
+    }
+
+    /** The number of columns a row of the section spans. */
+    private int spanCount;
+
+    public SectionModel setSpanCount(int spanCount) {
+        this.spanCount = spanCount;
+        return this;
+    }
 }

@@ -36,4 +36,20 @@ public class SelectionModel {
         this.items = items;
         return this;
     }
+
+    /** Whether the row fades in when shown. */
+    private boolean needFade;
+
+    public SelectionModel setNeedFade(boolean needFade) {
+        this.needFade = needFade;
+        return this;
+    }
+
+    /** The id of the feed page the row came from. */
+    private int pageId;
+
+    public SelectionModel setPageId(int pageId) {
+        this.pageId = pageId;
+        return this;
+    }
 }

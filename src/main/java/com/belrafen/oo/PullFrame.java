@@ -1,4 +1,5 @@
 package com.belrafen.oo;
 
-public class PullFrame {
+/** The pull-to-refresh frame that tells its header how the pull goes. */
+public interface PullFrame {
 }

@@ -3,8 +3,8 @@ package com.belrafen.packet;
 import com.belrafen.proto.BatchProtos;
 import com.belrafen.proto.CacheProtos;
 import com.belrafen.proto.GiftProtos;
-import com.belrafen.proto.LabelOrBuilder;
-import com.belrafen.proto.Messages;
+import com.belrafen.proto.Labels;
+import com.belrafen.proto.PushProto;
 import com.belrafen.proto.Messages17;
 import com.belrafen.proto.Messages9;
 import com.belrafen.proto.PageMessages;
@@ -25,7 +25,7 @@ public class ResponseParser implements ProtoConverter.ConverterHook {
      * @return 实例, 未知的appid返回null
      */
     @Override
-    public Object parseBody(int appid, Messages.PushMessage message) throws ParseException {
+    public Object parseBody(int appid, PushProto.PushMessage message) throws ParseException {
         ResponseBody body = null;
         // Any appid not listed leaves body null. Parse failures propagate as ParseException.
         switch (appid) {
@@ -50,7 +50,7 @@ public class ResponseParser implements ProtoConverter.ConverterHook {
                 body = BatchProtos.Batch.parseFrom(message.getText().toByteArray());
                 break;
             case 1052:
-                body = LabelOrBuilder.Label.parseFrom(message.getText().toByteArray());
+                body = Labels.Label.parseFrom(message.getText().toByteArray());
                 break;
             case 1720:
                 body = Messages9.Envelope.parseFrom(message.getText().toByteArray());

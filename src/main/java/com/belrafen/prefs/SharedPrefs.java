@@ -37,6 +37,11 @@ public class SharedPrefs {
         prefs(file).edit().putBoolean(key, value).apply();
     }
 
+    /** The value, or "" when there is none. */
+    public static String getString(String key) {
+        return getString(key, "");
+    }
+
     public static String getString(String key, String def) {
         return getString(key, def, MODE_DEFAULT);
     }

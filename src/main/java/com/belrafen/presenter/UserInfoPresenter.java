@@ -179,7 +179,7 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
             new View.OnClickListener() {
                                           @Override
                                           public void onClick(View v) {
-                                              listenerProxy.notifyLoad();
+                                              listenerProxy.finishActivity();
                                               UserInfoManager.logout();
                                           }
                                       }, null,
@@ -232,7 +232,7 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
                     }
                 }, null, false, false);
         } else {
-            listenerProxy.notifyImageSelected(headImageFile);
+            listenerProxy.takePhotoWithPermission(headImageFile);
         }
     }
 
@@ -287,9 +287,9 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
     @Override
     public void onLoginStateChanged(int newState) {
         if (newState == 2) {
-            listenerProxy.notifyLoad();
+            listenerProxy.finishActivity();
         } else if (newState == 3) {
-            listenerProxy.notifyReady();
+            listenerProxy.refreshUserInfo();
         }
     }
 
@@ -306,23 +306,23 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
         }
 
         @Override
-        public void notifyLoad() {
+        public void finishActivity() {
             if (listener != null) {
-                listener.notifyLoad();
+                listener.finishActivity();
             }
         }
 
         @Override
-        public void notifyReady() {
+        public void refreshUserInfo() {
             if (listener != null) {
-                listener.notifyReady();
+                listener.refreshUserInfo();
             }
         }
 
         @Override
-        public void notifyImageSelected(File file) {
+        public void takePhotoWithPermission(File file) {
             if (listener != null) {
-                listener.notifyImageSelected(file);
+                listener.takePhotoWithPermission(file);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15).
+     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39).
      */
     public static final class AppInfo extends com.belrafen.kz.h implements AppInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -47,7 +47,7 @@ public final class AppProto {
         };
         private static final long serialVersionUID = 0;
         private static final AppInfo defaultInstance = new AppInfo(true);
-        private int bitField0;
+        private long bitField0;
         private Object h5Url_;
         private int uid_;
         private Object summary_;
@@ -63,6 +63,30 @@ public final class AppProto {
         private Object multiPkgName_;
         private Category category_;
         private int flags_;
+        private int state_;
+        private Object appName_;
+        private BaseInfo baseInfo_;
+        private Type type_;
+        private Detail detail_;
+        private App app_;
+        private Object packageName_;
+        private java.util.List<Tags> tags_;
+        private Icon icon_;
+        private VersionInfo versionInfo_;
+        private java.util.List<Item> item_;
+        private Record record_;
+        private IconInfo iconInfo_;
+        private Info info_;
+        private int id_;
+        private java.util.List<Items> items_;
+        private AppInfo appInfo_;
+        private Object webUrl_;
+        private Base base_;
+        private int openStatus_;
+        private long openTime_;
+        private Object channel_;
+        private DownloadInfo downloadInfo_;
+        private int versionCode_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -93,81 +117,306 @@ public final class AppProto {
                             done = true;
                             break;
                         case 10: {
-                            bitField0 |= 0x1;
+                            bitField0 |= 0x1L;
                             h5Url_ = input.i();
                             break;
                         }
                         case 16: {
-                            bitField0 |= 0x2;
+                            bitField0 |= 0x2L;
                             uid_ = input.g();
                             break;
                         }
                         case 26: {
-                            bitField0 |= 0x4;
+                            bitField0 |= 0x4L;
                             summary_ = input.i();
                             break;
                         }
                         case 34: {
-                            bitField0 |= 0x8;
+                            bitField0 |= 0x8L;
                             versionName_ = input.i();
                             break;
                         }
                         case 42: {
-                            bitField0 |= 0x10;
+                            bitField0 |= 0x10L;
                             iconUrl_ = input.i();
                             break;
                         }
                         case 50: {
-                            bitField0 |= 0x20;
+                            bitField0 |= 0x20L;
                             downloadUrl_ = input.i();
                             break;
                         }
                         case 58: {
-                            bitField0 |= 0x40;
+                            bitField0 |= 0x40L;
                             description_ = input.i();
                             break;
                         }
                         case 64: {
-                            bitField0 |= 0x80;
+                            bitField0 |= 0x80L;
                             eventType_ = input.g();
                             break;
                         }
                         case 72: {
-                            bitField0 |= 0x100;
+                            bitField0 |= 0x100L;
                             valid_ = input.h();
                             break;
                         }
                         case 82: {
-                            bitField0 |= 0x200;
+                            bitField0 |= 0x200L;
                             pkgName_ = input.i();
                             break;
                         }
                         case 90: {
-                            bitField0 |= 0x400;
+                            bitField0 |= 0x400L;
                             apkPath_ = input.i();
                             break;
                         }
                         case 98: {
-                            bitField0 |= 0x800;
+                            bitField0 |= 0x800L;
                             errorMessage_ = input.i();
                             break;
                         }
                         case 106: {
-                            bitField0 |= 0x1000;
+                            bitField0 |= 0x1000L;
                             multiPkgName_ = input.i();
                             break;
                         }
                         case 112: {
                             Category value = Category.valueOf(input.k());
                             if (value != null) {
-                                bitField0 |= 0x2000;
+                                bitField0 |= 0x2000L;
                                 category_ = value;
                             }
                             break;
                         }
                         case 120: {
-                            bitField0 |= 0x4000;
+                            bitField0 |= 0x4000L;
                             flags_ = input.g();
+                            break;
+                        }
+                        case 128: {
+                            bitField0 |= 0x8000L;
+                            state_ = input.g();
+                            break;
+                        }
+                        case 138: {
+                            bitField0 |= 0x10000L;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 146: {
+                            BaseInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x20000L) == 0x20000L) {
+                                subBuilder = baseInfo_.toBuilder();
+                            }
+                            baseInfo_ = (BaseInfo) input.a(BaseInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(baseInfo_);
+                                baseInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20000L;
+                            break;
+                        }
+                        case 154: {
+                            Type.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000L) == 0x40000L) {
+                                subBuilder = type_.toBuilder();
+                            }
+                            type_ = (Type) input.a(Type.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(type_);
+                                type_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40000L;
+                            break;
+                        }
+                        case 162: {
+                            Detail.Builder subBuilder = null;
+                            if ((bitField0 & 0x80000L) == 0x80000L) {
+                                subBuilder = detail_.toBuilder();
+                            }
+                            detail_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80000L;
+                            break;
+                        }
+                        case 170: {
+                            App.Builder subBuilder = null;
+                            if ((bitField0 & 0x100000L) == 0x100000L) {
+                                subBuilder = app_.toBuilder();
+                            }
+                            app_ = (App) input.a(App.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(app_);
+                                app_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x100000L;
+                            break;
+                        }
+                        case 178: {
+                            bitField0 |= 0x200000L;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 186: {
+                            if ((mutable_bitField0 & 0x1L) != 0x1L) {
+                                tags_ = new java.util.ArrayList<Tags>();
+                                mutable_bitField0 |= 0x1L;
+                            }
+                            tags_.add((Tags) input.a(Tags.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 194: {
+                            Icon.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000L) == 0x400000L) {
+                                subBuilder = icon_.toBuilder();
+                            }
+                            icon_ = (Icon) input.a(Icon.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(icon_);
+                                icon_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000L;
+                            break;
+                        }
+                        case 202: {
+                            VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x800000L) == 0x800000L) {
+                                subBuilder = versionInfo_.toBuilder();
+                            }
+                            versionInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(versionInfo_);
+                                versionInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x800000L;
+                            break;
+                        }
+                        case 210: {
+                            if ((mutable_bitField0 & 0x2L) != 0x2L) {
+                                item_ = new java.util.ArrayList<Item>();
+                                mutable_bitField0 |= 0x2L;
+                            }
+                            item_.add((Item) input.a(Item.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 218: {
+                            Record.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                                subBuilder = record_.toBuilder();
+                            }
+                            record_ = (Record) input.a(Record.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(record_);
+                                record_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1000000L;
+                            break;
+                        }
+                        case 226: {
+                            IconInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                                subBuilder = iconInfo_.toBuilder();
+                            }
+                            iconInfo_ = (IconInfo) input.a(IconInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(iconInfo_);
+                                iconInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000000L;
+                            break;
+                        }
+                        case 234: {
+                            Info.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                                subBuilder = info_.toBuilder();
+                            }
+                            info_ = (Info) input.a(Info.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(info_);
+                                info_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000000L;
+                            break;
+                        }
+                        case 240: {
+                            bitField0 |= 0x8000000L;
+                            id_ = input.g();
+                            break;
+                        }
+                        case 250: {
+                            if ((mutable_bitField0 & 0x4L) != 0x4L) {
+                                items_ = new java.util.ArrayList<Items>();
+                                mutable_bitField0 |= 0x4L;
+                            }
+                            items_.add((Items) input.a(Items.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 258: {
+                            AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                                subBuilder = appInfo_.toBuilder();
+                            }
+                            appInfo_ = (AppInfo) input.a(AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(appInfo_);
+                                appInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10000000L;
+                            break;
+                        }
+                        case 266: {
+                            bitField0 |= 0x20000000L;
+                            webUrl_ = input.i();
+                            break;
+                        }
+                        case 274: {
+                            Base.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                                subBuilder = base_.toBuilder();
+                            }
+                            base_ = (Base) input.a(Base.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(base_);
+                                base_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40000000L;
+                            break;
+                        }
+                        case 280: {
+                            bitField0 |= 0x80000000L;
+                            openStatus_ = input.g();
+                            break;
+                        }
+                        case 288: {
+                            bitField0 |= 0x100000000L;
+                            openTime_ = input.f();
+                            break;
+                        }
+                        case 298: {
+                            bitField0 |= 0x200000000L;
+                            channel_ = input.i();
+                            break;
+                        }
+                        case 306: {
+                            DownloadInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
+                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000000L;
+                            break;
+                        }
+                        case 312: {
+                            bitField0 |= 0x800000000L;
+                            versionCode_ = input.g();
                             break;
                         }
                         default:
@@ -180,12 +429,21 @@ public final class AppProto {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1L) == 0x1L) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                }
+                if ((mutable_bitField0 & 0x2L) == 0x2L) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
+                }
+                if ((mutable_bitField0 & 0x4L) == 0x4L) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
         public boolean hasH5Url() {
-            return (bitField0 & 0x1) == 0x1;
+            return (bitField0 & 0x1L) == 0x1L;
         }
 
         public String getH5Url() {
@@ -212,7 +470,7 @@ public final class AppProto {
         }
 
         public boolean hasUid() {
-            return (bitField0 & 0x2) == 0x2;
+            return (bitField0 & 0x2L) == 0x2L;
         }
 
         public int getUid() {
@@ -220,7 +478,7 @@ public final class AppProto {
         }
 
         public boolean hasSummary() {
-            return (bitField0 & 0x4) == 0x4;
+            return (bitField0 & 0x4L) == 0x4L;
         }
 
         public String getSummary() {
@@ -247,7 +505,7 @@ public final class AppProto {
         }
 
         public boolean hasVersionName() {
-            return (bitField0 & 0x8) == 0x8;
+            return (bitField0 & 0x8L) == 0x8L;
         }
 
         public String getVersionName() {
@@ -274,7 +532,7 @@ public final class AppProto {
         }
 
         public boolean hasIconUrl() {
-            return (bitField0 & 0x10) == 0x10;
+            return (bitField0 & 0x10L) == 0x10L;
         }
 
         public String getIconUrl() {
@@ -301,7 +559,7 @@ public final class AppProto {
         }
 
         public boolean hasDownloadUrl() {
-            return (bitField0 & 0x20) == 0x20;
+            return (bitField0 & 0x20L) == 0x20L;
         }
 
         public String getDownloadUrl() {
@@ -328,7 +586,7 @@ public final class AppProto {
         }
 
         public boolean hasDescription() {
-            return (bitField0 & 0x40) == 0x40;
+            return (bitField0 & 0x40L) == 0x40L;
         }
 
         public String getDescription() {
@@ -355,7 +613,7 @@ public final class AppProto {
         }
 
         public boolean hasEventType() {
-            return (bitField0 & 0x80) == 0x80;
+            return (bitField0 & 0x80L) == 0x80L;
         }
 
         public int getEventType() {
@@ -363,7 +621,7 @@ public final class AppProto {
         }
 
         public boolean hasValid() {
-            return (bitField0 & 0x100) == 0x100;
+            return (bitField0 & 0x100L) == 0x100L;
         }
 
         public boolean getValid() {
@@ -371,7 +629,7 @@ public final class AppProto {
         }
 
         public boolean hasPkgName() {
-            return (bitField0 & 0x200) == 0x200;
+            return (bitField0 & 0x200L) == 0x200L;
         }
 
         public String getPkgName() {
@@ -398,7 +656,7 @@ public final class AppProto {
         }
 
         public boolean hasApkPath() {
-            return (bitField0 & 0x400) == 0x400;
+            return (bitField0 & 0x400L) == 0x400L;
         }
 
         public String getApkPath() {
@@ -425,7 +683,7 @@ public final class AppProto {
         }
 
         public boolean hasErrorMessage() {
-            return (bitField0 & 0x800) == 0x800;
+            return (bitField0 & 0x800L) == 0x800L;
         }
 
         public String getErrorMessage() {
@@ -452,7 +710,7 @@ public final class AppProto {
         }
 
         public boolean hasMultiPkgName() {
-            return (bitField0 & 0x1000) == 0x1000;
+            return (bitField0 & 0x1000L) == 0x1000L;
         }
 
         public String getMultiPkgName() {
@@ -479,7 +737,7 @@ public final class AppProto {
         }
 
         public boolean hasCategory() {
-            return (bitField0 & 0x2000) == 0x2000;
+            return (bitField0 & 0x2000L) == 0x2000L;
         }
 
         public Category getCategory() {
@@ -487,11 +745,291 @@ public final class AppProto {
         }
 
         public boolean hasFlags() {
-            return (bitField0 & 0x4000) == 0x4000;
+            return (bitField0 & 0x4000L) == 0x4000L;
         }
 
         public int getFlags() {
             return flags_;
+        }
+
+        public boolean hasState() {
+            return (bitField0 & 0x8000L) == 0x8000L;
+        }
+
+        public int getState() {
+            return state_;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x10000L) == 0x10000L;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasBaseInfo() {
+            return (bitField0 & 0x20000L) == 0x20000L;
+        }
+
+        public BaseInfo getBaseInfo() {
+            return baseInfo_;
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x40000L) == 0x40000L;
+        }
+
+        public Type getType() {
+            return type_;
+        }
+
+        public boolean hasDetail() {
+            return (bitField0 & 0x80000L) == 0x80000L;
+        }
+
+        public Detail getDetail() {
+            return detail_;
+        }
+
+        public boolean hasApp() {
+            return (bitField0 & 0x100000L) == 0x100000L;
+        }
+
+        public App getApp() {
+            return app_;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x200000L) == 0x200000L;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public java.util.List<Tags> getTagsList() {
+            return tags_;
+        }
+
+        public int getTagsCount() {
+            return tags_.size();
+        }
+
+        public Tags getTags(int index) {
+            return tags_.get(index);
+        }
+
+        public boolean hasIcon() {
+            return (bitField0 & 0x400000L) == 0x400000L;
+        }
+
+        public Icon getIcon() {
+            return icon_;
+        }
+
+        public boolean hasVersionInfo() {
+            return (bitField0 & 0x800000L) == 0x800000L;
+        }
+
+        public VersionInfo getVersionInfo() {
+            return versionInfo_;
+        }
+
+        public java.util.List<Item> getItemList() {
+            return item_;
+        }
+
+        public int getItemCount() {
+            return item_.size();
+        }
+
+        public Item getItem(int index) {
+            return item_.get(index);
+        }
+
+        public boolean hasRecord() {
+            return (bitField0 & 0x1000000L) == 0x1000000L;
+        }
+
+        public Record getRecord() {
+            return record_;
+        }
+
+        public boolean hasIconInfo() {
+            return (bitField0 & 0x2000000L) == 0x2000000L;
+        }
+
+        public IconInfo getIconInfo() {
+            return iconInfo_;
+        }
+
+        public boolean hasInfo() {
+            return (bitField0 & 0x4000000L) == 0x4000000L;
+        }
+
+        public Info getInfo() {
+            return info_;
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x8000000L) == 0x8000000L;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        public java.util.List<Items> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Items getItems(int index) {
+            return items_.get(index);
+        }
+
+        public boolean hasAppInfo() {
+            return (bitField0 & 0x10000000L) == 0x10000000L;
+        }
+
+        public AppInfo getAppInfo() {
+            return appInfo_;
+        }
+
+        public boolean hasWebUrl() {
+            return (bitField0 & 0x20000000L) == 0x20000000L;
+        }
+
+        public String getWebUrl() {
+            Object ref = webUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                webUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getWebUrlBytes() {
+            Object ref = webUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                webUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasBase() {
+            return (bitField0 & 0x40000000L) == 0x40000000L;
+        }
+
+        public Base getBase() {
+            return base_;
+        }
+
+        public boolean hasOpenStatus() {
+            return (bitField0 & 0x80000000L) == 0x80000000L;
+        }
+
+        public int getOpenStatus() {
+            return openStatus_;
+        }
+
+        public boolean hasOpenTime() {
+            return (bitField0 & 0x100000000L) == 0x100000000L;
+        }
+
+        public long getOpenTime() {
+            return openTime_;
+        }
+
+        public boolean hasChannel() {
+            return (bitField0 & 0x200000000L) == 0x200000000L;
+        }
+
+        public String getChannel() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                channel_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChannelBytes() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                channel_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x400000000L) == 0x400000000L;
+        }
+
+        public DownloadInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasVersionCode() {
+            return (bitField0 & 0x800000000L) == 0x800000000L;
+        }
+
+        public int getVersionCode() {
+            return versionCode_;
         }
 
         private void initFields() {
@@ -510,6 +1048,30 @@ public final class AppProto {
             multiPkgName_ = "";
             category_ = Category.values()[0];
             flags_ = 0;
+            state_ = 0;
+            appName_ = "";
+            baseInfo_ = BaseInfo.getDefaultInstance();
+            type_ = Type.getDefaultInstance();
+            detail_ = Detail.getDefaultInstance();
+            app_ = App.getDefaultInstance();
+            packageName_ = "";
+            tags_ = java.util.Collections.emptyList();
+            icon_ = Icon.getDefaultInstance();
+            versionInfo_ = VersionInfo.getDefaultInstance();
+            item_ = java.util.Collections.emptyList();
+            record_ = Record.getDefaultInstance();
+            iconInfo_ = IconInfo.getDefaultInstance();
+            info_ = Info.getDefaultInstance();
+            id_ = 0;
+            items_ = java.util.Collections.emptyList();
+            appInfo_ = AppInfo.getDefaultInstance();
+            webUrl_ = "";
+            base_ = Base.getDefaultInstance();
+            openStatus_ = 0;
+            openTime_ = 0L;
+            channel_ = "";
+            downloadInfo_ = DownloadInfo.getDefaultInstance();
+            versionCode_ = 0;
         }
 
         @Override
@@ -518,6 +1080,72 @@ public final class AppProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasBaseInfo() && !getBaseInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasType() && !getType().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasApp() && !getApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getTagsCount(); i++) {
+                if (!getTags(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            if (hasIcon() && !getIcon().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasVersionInfo() && !getVersionInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getItemCount(); i++) {
+                if (!getItem(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            if (hasRecord() && !getRecord().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasIconInfo() && !getIconInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasInfo() && !getInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            if (hasAppInfo() && !getAppInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBase() && !getBase().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -525,50 +1153,122 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
-            if ((bitField0 & 0x1) == 0x1) {
+            if ((bitField0 & 0x1L) == 0x1L) {
                 output.a(1, getH5UrlBytes());
             }
-            if ((bitField0 & 0x2) == 0x2) {
+            if ((bitField0 & 0x2L) == 0x2L) {
                 output.a(2, uid_);
             }
-            if ((bitField0 & 0x4) == 0x4) {
+            if ((bitField0 & 0x4L) == 0x4L) {
                 output.a(3, getSummaryBytes());
             }
-            if ((bitField0 & 0x8) == 0x8) {
+            if ((bitField0 & 0x8L) == 0x8L) {
                 output.a(4, getVersionNameBytes());
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x10L) == 0x10L) {
                 output.a(5, getIconUrlBytes());
             }
-            if ((bitField0 & 0x20) == 0x20) {
+            if ((bitField0 & 0x20L) == 0x20L) {
                 output.a(6, getDownloadUrlBytes());
             }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x40L) == 0x40L) {
                 output.a(7, getDescriptionBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
+            if ((bitField0 & 0x80L) == 0x80L) {
                 output.a(8, eventType_);
             }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x100L) == 0x100L) {
                 output.a(9, valid_);
             }
-            if ((bitField0 & 0x200) == 0x200) {
+            if ((bitField0 & 0x200L) == 0x200L) {
                 output.a(10, getPkgNameBytes());
             }
-            if ((bitField0 & 0x400) == 0x400) {
+            if ((bitField0 & 0x400L) == 0x400L) {
                 output.a(11, getApkPathBytes());
             }
-            if ((bitField0 & 0x800) == 0x800) {
+            if ((bitField0 & 0x800L) == 0x800L) {
                 output.a(12, getErrorMessageBytes());
             }
-            if ((bitField0 & 0x1000) == 0x1000) {
+            if ((bitField0 & 0x1000L) == 0x1000L) {
                 output.a(13, getMultiPkgNameBytes());
             }
-            if ((bitField0 & 0x2000) == 0x2000) {
+            if ((bitField0 & 0x2000L) == 0x2000L) {
                 output.c(14, category_.getNumber());
             }
-            if ((bitField0 & 0x4000) == 0x4000) {
+            if ((bitField0 & 0x4000L) == 0x4000L) {
                 output.a(15, flags_);
+            }
+            if ((bitField0 & 0x8000L) == 0x8000L) {
+                output.a(16, state_);
+            }
+            if ((bitField0 & 0x10000L) == 0x10000L) {
+                output.a(17, getAppNameBytes());
+            }
+            if ((bitField0 & 0x20000L) == 0x20000L) {
+                output.a(18, baseInfo_);
+            }
+            if ((bitField0 & 0x40000L) == 0x40000L) {
+                output.a(19, type_);
+            }
+            if ((bitField0 & 0x80000L) == 0x80000L) {
+                output.a(20, detail_);
+            }
+            if ((bitField0 & 0x100000L) == 0x100000L) {
+                output.a(21, app_);
+            }
+            if ((bitField0 & 0x200000L) == 0x200000L) {
+                output.a(22, getPackageNameBytes());
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                output.a(23, tags_.get(i));
+            }
+            if ((bitField0 & 0x400000L) == 0x400000L) {
+                output.a(24, icon_);
+            }
+            if ((bitField0 & 0x800000L) == 0x800000L) {
+                output.a(25, versionInfo_);
+            }
+            for (int i = 0; i < item_.size(); i++) {
+                output.a(26, item_.get(i));
+            }
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                output.a(27, record_);
+            }
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                output.a(28, iconInfo_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                output.a(29, info_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                output.a(30, id_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(31, items_.get(i));
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                output.a(32, appInfo_);
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                output.a(33, getWebUrlBytes());
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                output.a(34, base_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                output.a(35, openStatus_);
+            }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                output.b(36, openTime_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                output.a(37, getChannelBytes());
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                output.a(38, downloadInfo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                output.a(39, versionCode_);
             }
         }
 
@@ -579,50 +1279,122 @@ public final class AppProto {
                 return size;
             }
             size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
+            if ((bitField0 & 0x1L) == 0x1L) {
                 size += com.belrafen.kz.e.b(1, getH5UrlBytes());
             }
-            if ((bitField0 & 0x2) == 0x2) {
+            if ((bitField0 & 0x2L) == 0x2L) {
                 size += com.belrafen.kz.e.e(2, uid_);
             }
-            if ((bitField0 & 0x4) == 0x4) {
+            if ((bitField0 & 0x4L) == 0x4L) {
                 size += com.belrafen.kz.e.b(3, getSummaryBytes());
             }
-            if ((bitField0 & 0x8) == 0x8) {
+            if ((bitField0 & 0x8L) == 0x8L) {
                 size += com.belrafen.kz.e.b(4, getVersionNameBytes());
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x10L) == 0x10L) {
                 size += com.belrafen.kz.e.b(5, getIconUrlBytes());
             }
-            if ((bitField0 & 0x20) == 0x20) {
+            if ((bitField0 & 0x20L) == 0x20L) {
                 size += com.belrafen.kz.e.b(6, getDownloadUrlBytes());
             }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x40L) == 0x40L) {
                 size += com.belrafen.kz.e.b(7, getDescriptionBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
+            if ((bitField0 & 0x80L) == 0x80L) {
                 size += com.belrafen.kz.e.e(8, eventType_);
             }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x100L) == 0x100L) {
                 size += com.belrafen.kz.e.b(9, valid_);
             }
-            if ((bitField0 & 0x200) == 0x200) {
+            if ((bitField0 & 0x200L) == 0x200L) {
                 size += com.belrafen.kz.e.b(10, getPkgNameBytes());
             }
-            if ((bitField0 & 0x400) == 0x400) {
+            if ((bitField0 & 0x400L) == 0x400L) {
                 size += com.belrafen.kz.e.b(11, getApkPathBytes());
             }
-            if ((bitField0 & 0x800) == 0x800) {
+            if ((bitField0 & 0x800L) == 0x800L) {
                 size += com.belrafen.kz.e.b(12, getErrorMessageBytes());
             }
-            if ((bitField0 & 0x1000) == 0x1000) {
+            if ((bitField0 & 0x1000L) == 0x1000L) {
                 size += com.belrafen.kz.e.b(13, getMultiPkgNameBytes());
             }
-            if ((bitField0 & 0x2000) == 0x2000) {
+            if ((bitField0 & 0x2000L) == 0x2000L) {
                 size += com.belrafen.kz.e.g(14, category_.getNumber());
             }
-            if ((bitField0 & 0x4000) == 0x4000) {
+            if ((bitField0 & 0x4000L) == 0x4000L) {
                 size += com.belrafen.kz.e.e(15, flags_);
+            }
+            if ((bitField0 & 0x8000L) == 0x8000L) {
+                size += com.belrafen.kz.e.e(16, state_);
+            }
+            if ((bitField0 & 0x10000L) == 0x10000L) {
+                size += com.belrafen.kz.e.b(17, getAppNameBytes());
+            }
+            if ((bitField0 & 0x20000L) == 0x20000L) {
+                size += com.belrafen.kz.e.b(18, baseInfo_);
+            }
+            if ((bitField0 & 0x40000L) == 0x40000L) {
+                size += com.belrafen.kz.e.b(19, type_);
+            }
+            if ((bitField0 & 0x80000L) == 0x80000L) {
+                size += com.belrafen.kz.e.b(20, detail_);
+            }
+            if ((bitField0 & 0x100000L) == 0x100000L) {
+                size += com.belrafen.kz.e.b(21, app_);
+            }
+            if ((bitField0 & 0x200000L) == 0x200000L) {
+                size += com.belrafen.kz.e.b(22, getPackageNameBytes());
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                size += com.belrafen.kz.e.b(23, tags_.get(i));
+            }
+            if ((bitField0 & 0x400000L) == 0x400000L) {
+                size += com.belrafen.kz.e.b(24, icon_);
+            }
+            if ((bitField0 & 0x800000L) == 0x800000L) {
+                size += com.belrafen.kz.e.b(25, versionInfo_);
+            }
+            for (int i = 0; i < item_.size(); i++) {
+                size += com.belrafen.kz.e.b(26, item_.get(i));
+            }
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                size += com.belrafen.kz.e.b(27, record_);
+            }
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                size += com.belrafen.kz.e.b(28, iconInfo_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                size += com.belrafen.kz.e.b(29, info_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                size += com.belrafen.kz.e.e(30, id_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(31, items_.get(i));
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                size += com.belrafen.kz.e.b(32, appInfo_);
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                size += com.belrafen.kz.e.b(33, getWebUrlBytes());
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                size += com.belrafen.kz.e.b(34, base_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                size += com.belrafen.kz.e.e(35, openStatus_);
+            }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                size += com.belrafen.kz.e.d(36, openTime_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                size += com.belrafen.kz.e.b(37, getChannelBytes());
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                size += com.belrafen.kz.e.b(38, downloadInfo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                size += com.belrafen.kz.e.e(39, versionCode_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -650,7 +1422,7 @@ public final class AppProto {
         }
 
         public static final class Builder extends com.belrafen.kz.h.a implements AppInfoOrBuilder {
-            private int bitField0;
+            private long bitField0;
             private Object h5Url_ = "";
             private int uid_;
             private Object summary_ = "";
@@ -666,6 +1438,30 @@ public final class AppProto {
             private Object multiPkgName_ = "";
             private Category category_ = Category.values()[0];
             private int flags_;
+            private int state_;
+            private Object appName_ = "";
+            private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
+            private Type type_ = Type.getDefaultInstance();
+            private Detail detail_ = Detail.getDefaultInstance();
+            private App app_ = App.getDefaultInstance();
+            private Object packageName_ = "";
+            private java.util.List<Tags> tags_ = java.util.Collections.emptyList();
+            private Icon icon_ = Icon.getDefaultInstance();
+            private VersionInfo versionInfo_ = VersionInfo.getDefaultInstance();
+            private java.util.List<Item> item_ = java.util.Collections.emptyList();
+            private Record record_ = Record.getDefaultInstance();
+            private IconInfo iconInfo_ = IconInfo.getDefaultInstance();
+            private Info info_ = Info.getDefaultInstance();
+            private int id_;
+            private java.util.List<Items> items_ = java.util.Collections.emptyList();
+            private AppInfo appInfo_ = AppInfo.getDefaultInstance();
+            private Object webUrl_ = "";
+            private Base base_ = Base.getDefaultInstance();
+            private int openStatus_;
+            private long openTime_;
+            private Object channel_ = "";
+            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
+            private int versionCode_;
 
             private Builder() {
             }
@@ -704,68 +1500,167 @@ public final class AppProto {
 
             public AppInfo buildPartial() {
                 AppInfo result = new AppInfo(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
+                long from_bitField0 = bitField0;
+                long to_bitField0 = 0;
+                if ((from_bitField0 & 0x1L) == 0x1L) {
+                    to_bitField0 |= 0x1L;
                 }
                 result.h5Url_ = h5Url_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
+                if ((from_bitField0 & 0x2L) == 0x2L) {
+                    to_bitField0 |= 0x2L;
                 }
                 result.uid_ = uid_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
+                if ((from_bitField0 & 0x4L) == 0x4L) {
+                    to_bitField0 |= 0x4L;
                 }
                 result.summary_ = summary_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
+                if ((from_bitField0 & 0x8L) == 0x8L) {
+                    to_bitField0 |= 0x8L;
                 }
                 result.versionName_ = versionName_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
+                if ((from_bitField0 & 0x10L) == 0x10L) {
+                    to_bitField0 |= 0x10L;
                 }
                 result.iconUrl_ = iconUrl_;
-                if ((from_bitField0 & 0x20) == 0x20) {
-                    to_bitField0 |= 0x20;
+                if ((from_bitField0 & 0x20L) == 0x20L) {
+                    to_bitField0 |= 0x20L;
                 }
                 result.downloadUrl_ = downloadUrl_;
-                if ((from_bitField0 & 0x40) == 0x40) {
-                    to_bitField0 |= 0x40;
+                if ((from_bitField0 & 0x40L) == 0x40L) {
+                    to_bitField0 |= 0x40L;
                 }
                 result.description_ = description_;
-                if ((from_bitField0 & 0x80) == 0x80) {
-                    to_bitField0 |= 0x80;
+                if ((from_bitField0 & 0x80L) == 0x80L) {
+                    to_bitField0 |= 0x80L;
                 }
                 result.eventType_ = eventType_;
-                if ((from_bitField0 & 0x100) == 0x100) {
-                    to_bitField0 |= 0x100;
+                if ((from_bitField0 & 0x100L) == 0x100L) {
+                    to_bitField0 |= 0x100L;
                 }
                 result.valid_ = valid_;
-                if ((from_bitField0 & 0x200) == 0x200) {
-                    to_bitField0 |= 0x200;
+                if ((from_bitField0 & 0x200L) == 0x200L) {
+                    to_bitField0 |= 0x200L;
                 }
                 result.pkgName_ = pkgName_;
-                if ((from_bitField0 & 0x400) == 0x400) {
-                    to_bitField0 |= 0x400;
+                if ((from_bitField0 & 0x400L) == 0x400L) {
+                    to_bitField0 |= 0x400L;
                 }
                 result.apkPath_ = apkPath_;
-                if ((from_bitField0 & 0x800) == 0x800) {
-                    to_bitField0 |= 0x800;
+                if ((from_bitField0 & 0x800L) == 0x800L) {
+                    to_bitField0 |= 0x800L;
                 }
                 result.errorMessage_ = errorMessage_;
-                if ((from_bitField0 & 0x1000) == 0x1000) {
-                    to_bitField0 |= 0x1000;
+                if ((from_bitField0 & 0x1000L) == 0x1000L) {
+                    to_bitField0 |= 0x1000L;
                 }
                 result.multiPkgName_ = multiPkgName_;
-                if ((from_bitField0 & 0x2000) == 0x2000) {
-                    to_bitField0 |= 0x2000;
+                if ((from_bitField0 & 0x2000L) == 0x2000L) {
+                    to_bitField0 |= 0x2000L;
                 }
                 result.category_ = category_;
-                if ((from_bitField0 & 0x4000) == 0x4000) {
-                    to_bitField0 |= 0x4000;
+                if ((from_bitField0 & 0x4000L) == 0x4000L) {
+                    to_bitField0 |= 0x4000L;
                 }
                 result.flags_ = flags_;
+                if ((from_bitField0 & 0x8000L) == 0x8000L) {
+                    to_bitField0 |= 0x8000L;
+                }
+                result.state_ = state_;
+                if ((from_bitField0 & 0x10000L) == 0x10000L) {
+                    to_bitField0 |= 0x10000L;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x20000L) == 0x20000L) {
+                    to_bitField0 |= 0x20000L;
+                }
+                result.baseInfo_ = baseInfo_;
+                if ((from_bitField0 & 0x40000L) == 0x40000L) {
+                    to_bitField0 |= 0x40000L;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x80000L) == 0x80000L) {
+                    to_bitField0 |= 0x80000L;
+                }
+                result.detail_ = detail_;
+                if ((from_bitField0 & 0x100000L) == 0x100000L) {
+                    to_bitField0 |= 0x100000L;
+                }
+                result.app_ = app_;
+                if ((from_bitField0 & 0x200000L) == 0x200000L) {
+                    to_bitField0 |= 0x200000L;
+                }
+                result.packageName_ = packageName_;
+                if ((bitField0 & 0x400000L) == 0x400000L) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    bitField0 &= ~0x400000L;
+                }
+                result.tags_ = tags_;
+                if ((from_bitField0 & 0x800000L) == 0x800000L) {
+                    to_bitField0 |= 0x400000L;
+                }
+                result.icon_ = icon_;
+                if ((from_bitField0 & 0x1000000L) == 0x1000000L) {
+                    to_bitField0 |= 0x800000L;
+                }
+                result.versionInfo_ = versionInfo_;
+                if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
+                    bitField0 &= ~0x2000000L;
+                }
+                result.item_ = item_;
+                if ((from_bitField0 & 0x4000000L) == 0x4000000L) {
+                    to_bitField0 |= 0x1000000L;
+                }
+                result.record_ = record_;
+                if ((from_bitField0 & 0x8000000L) == 0x8000000L) {
+                    to_bitField0 |= 0x2000000L;
+                }
+                result.iconInfo_ = iconInfo_;
+                if ((from_bitField0 & 0x10000000L) == 0x10000000L) {
+                    to_bitField0 |= 0x4000000L;
+                }
+                result.info_ = info_;
+                if ((from_bitField0 & 0x20000000L) == 0x20000000L) {
+                    to_bitField0 |= 0x8000000L;
+                }
+                result.id_ = id_;
+                if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x40000000L;
+                }
+                result.items_ = items_;
+                if ((from_bitField0 & 0x80000000L) == 0x80000000L) {
+                    to_bitField0 |= 0x10000000L;
+                }
+                result.appInfo_ = appInfo_;
+                if ((from_bitField0 & 0x100000000L) == 0x100000000L) {
+                    to_bitField0 |= 0x20000000L;
+                }
+                result.webUrl_ = webUrl_;
+                if ((from_bitField0 & 0x200000000L) == 0x200000000L) {
+                    to_bitField0 |= 0x40000000L;
+                }
+                result.base_ = base_;
+                if ((from_bitField0 & 0x400000000L) == 0x400000000L) {
+                    to_bitField0 |= 0x80000000L;
+                }
+                result.openStatus_ = openStatus_;
+                if ((from_bitField0 & 0x800000000L) == 0x800000000L) {
+                    to_bitField0 |= 0x100000000L;
+                }
+                result.openTime_ = openTime_;
+                if ((from_bitField0 & 0x1000000000L) == 0x1000000000L) {
+                    to_bitField0 |= 0x200000000L;
+                }
+                result.channel_ = channel_;
+                if ((from_bitField0 & 0x2000000000L) == 0x2000000000L) {
+                    to_bitField0 |= 0x400000000L;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x4000000000L) == 0x4000000000L) {
+                    to_bitField0 |= 0x800000000L;
+                }
+                result.versionCode_ = versionCode_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -775,30 +1670,30 @@ public final class AppProto {
                     return this;
                 }
                 if (other.hasH5Url()) {
-                    bitField0 |= 0x1;
+                    bitField0 |= 0x1L;
                     h5Url_ = other.h5Url_;
                 }
                 if (other.hasUid()) {
                     setUid(other.getUid());
                 }
                 if (other.hasSummary()) {
-                    bitField0 |= 0x4;
+                    bitField0 |= 0x4L;
                     summary_ = other.summary_;
                 }
                 if (other.hasVersionName()) {
-                    bitField0 |= 0x8;
+                    bitField0 |= 0x8L;
                     versionName_ = other.versionName_;
                 }
                 if (other.hasIconUrl()) {
-                    bitField0 |= 0x10;
+                    bitField0 |= 0x10L;
                     iconUrl_ = other.iconUrl_;
                 }
                 if (other.hasDownloadUrl()) {
-                    bitField0 |= 0x20;
+                    bitField0 |= 0x20L;
                     downloadUrl_ = other.downloadUrl_;
                 }
                 if (other.hasDescription()) {
-                    bitField0 |= 0x40;
+                    bitField0 |= 0x40L;
                     description_ = other.description_;
                 }
                 if (other.hasEventType()) {
@@ -808,19 +1703,19 @@ public final class AppProto {
                     setValid(other.getValid());
                 }
                 if (other.hasPkgName()) {
-                    bitField0 |= 0x200;
+                    bitField0 |= 0x200L;
                     pkgName_ = other.pkgName_;
                 }
                 if (other.hasApkPath()) {
-                    bitField0 |= 0x400;
+                    bitField0 |= 0x400L;
                     apkPath_ = other.apkPath_;
                 }
                 if (other.hasErrorMessage()) {
-                    bitField0 |= 0x800;
+                    bitField0 |= 0x800L;
                     errorMessage_ = other.errorMessage_;
                 }
                 if (other.hasMultiPkgName()) {
-                    bitField0 |= 0x1000;
+                    bitField0 |= 0x1000L;
                     multiPkgName_ = other.multiPkgName_;
                 }
                 if (other.hasCategory()) {
@@ -829,11 +1724,156 @@ public final class AppProto {
                 if (other.hasFlags()) {
                     setFlags(other.getFlags());
                 }
+                if (other.hasState()) {
+                    setState(other.getState());
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x10000L;
+                    appName_ = other.appName_;
+                }
+                if (other.hasBaseInfo()) {
+                    mergeBaseInfo(other.getBaseInfo());
+                }
+                if (other.hasType()) {
+                    mergeType(other.getType());
+                }
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
+                if (other.hasApp()) {
+                    mergeApp(other.getApp());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x200000L;
+                    packageName_ = other.packageName_;
+                }
+                if (!other.tags_.isEmpty()) {
+                    if (tags_.isEmpty()) {
+                        tags_ = other.tags_;
+                        bitField0 &= ~0x400000L;
+                    } else {
+                        ensureTagsIsMutable();
+                        tags_.addAll(other.tags_);
+                    }
+                }
+                if (other.hasIcon()) {
+                    mergeIcon(other.getIcon());
+                }
+                if (other.hasVersionInfo()) {
+                    mergeVersionInfo(other.getVersionInfo());
+                }
+                if (!other.item_.isEmpty()) {
+                    if (item_.isEmpty()) {
+                        item_ = other.item_;
+                        bitField0 &= ~0x2000000L;
+                    } else {
+                        ensureItemIsMutable();
+                        item_.addAll(other.item_);
+                    }
+                }
+                if (other.hasRecord()) {
+                    mergeRecord(other.getRecord());
+                }
+                if (other.hasIconInfo()) {
+                    mergeIconInfo(other.getIconInfo());
+                }
+                if (other.hasInfo()) {
+                    mergeInfo(other.getInfo());
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x40000000L;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
+                if (other.hasAppInfo()) {
+                    mergeAppInfo(other.getAppInfo());
+                }
+                if (other.hasWebUrl()) {
+                    bitField0 |= 0x100000000L;
+                    webUrl_ = other.webUrl_;
+                }
+                if (other.hasBase()) {
+                    mergeBase(other.getBase());
+                }
+                if (other.hasOpenStatus()) {
+                    setOpenStatus(other.getOpenStatus());
+                }
+                if (other.hasOpenTime()) {
+                    setOpenTime(other.getOpenTime());
+                }
+                if (other.hasChannel()) {
+                    bitField0 |= 0x1000000000L;
+                    channel_ = other.channel_;
+                }
+                if (other.hasDownloadInfo()) {
+                    mergeDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasVersionCode()) {
+                    setVersionCode(other.getVersionCode());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasBaseInfo() && !getBaseInfo().g()) {
+                    return false;
+                }
+                if (hasType() && !getType().g()) {
+                    return false;
+                }
+                if (hasDetail() && !getDetail().g()) {
+                    return false;
+                }
+                if (hasApp() && !getApp().g()) {
+                    return false;
+                }
+                for (int i = 0; i < getTagsCount(); i++) {
+                    if (!getTags(i).g()) {
+                        return false;
+                    }
+                }
+                if (hasIcon() && !getIcon().g()) {
+                    return false;
+                }
+                if (hasVersionInfo() && !getVersionInfo().g()) {
+                    return false;
+                }
+                for (int i = 0; i < getItemCount(); i++) {
+                    if (!getItem(i).g()) {
+                        return false;
+                    }
+                }
+                if (hasRecord() && !getRecord().g()) {
+                    return false;
+                }
+                if (hasIconInfo() && !getIconInfo().g()) {
+                    return false;
+                }
+                if (hasInfo() && !getInfo().g()) {
+                    return false;
+                }
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
+                if (hasAppInfo() && !getAppInfo().g()) {
+                    return false;
+                }
+                if (hasBase() && !getBase().g()) {
+                    return false;
+                }
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -853,7 +1893,7 @@ public final class AppProto {
             }
 
             public boolean hasH5Url() {
-                return (bitField0 & 0x1) == 0x1;
+                return (bitField0 & 0x1L) == 0x1L;
             }
 
             public String getH5Url() {
@@ -870,7 +1910,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
+                bitField0 |= 0x1L;
                 h5Url_ = value;
                 return this;
             }
@@ -879,19 +1919,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
+                bitField0 |= 0x1L;
                 h5Url_ = value;
                 return this;
             }
 
             public Builder clearH5Url() {
-                bitField0 &= ~0x1;
+                bitField0 &= ~0x1L;
                 h5Url_ = "";
                 return this;
             }
 
             public boolean hasUid() {
-                return (bitField0 & 0x2) == 0x2;
+                return (bitField0 & 0x2L) == 0x2L;
             }
 
             public int getUid() {
@@ -900,18 +1940,18 @@ public final class AppProto {
 
             public Builder setUid(int value) {
                 uid_ = value;
-                bitField0 |= 0x2;
+                bitField0 |= 0x2L;
                 return this;
             }
 
             public Builder clearUid() {
-                bitField0 &= ~0x2;
+                bitField0 &= ~0x2L;
                 uid_ = 0;
                 return this;
             }
 
             public boolean hasSummary() {
-                return (bitField0 & 0x4) == 0x4;
+                return (bitField0 & 0x4L) == 0x4L;
             }
 
             public String getSummary() {
@@ -928,7 +1968,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x4;
+                bitField0 |= 0x4L;
                 summary_ = value;
                 return this;
             }
@@ -937,19 +1977,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x4;
+                bitField0 |= 0x4L;
                 summary_ = value;
                 return this;
             }
 
             public Builder clearSummary() {
-                bitField0 &= ~0x4;
+                bitField0 &= ~0x4L;
                 summary_ = "";
                 return this;
             }
 
             public boolean hasVersionName() {
-                return (bitField0 & 0x8) == 0x8;
+                return (bitField0 & 0x8L) == 0x8L;
             }
 
             public String getVersionName() {
@@ -966,7 +2006,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8;
+                bitField0 |= 0x8L;
                 versionName_ = value;
                 return this;
             }
@@ -975,19 +2015,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8;
+                bitField0 |= 0x8L;
                 versionName_ = value;
                 return this;
             }
 
             public Builder clearVersionName() {
-                bitField0 &= ~0x8;
+                bitField0 &= ~0x8L;
                 versionName_ = "";
                 return this;
             }
 
             public boolean hasIconUrl() {
-                return (bitField0 & 0x10) == 0x10;
+                return (bitField0 & 0x10L) == 0x10L;
             }
 
             public String getIconUrl() {
@@ -1004,7 +2044,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10;
+                bitField0 |= 0x10L;
                 iconUrl_ = value;
                 return this;
             }
@@ -1013,19 +2053,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10;
+                bitField0 |= 0x10L;
                 iconUrl_ = value;
                 return this;
             }
 
             public Builder clearIconUrl() {
-                bitField0 &= ~0x10;
+                bitField0 &= ~0x10L;
                 iconUrl_ = "";
                 return this;
             }
 
             public boolean hasDownloadUrl() {
-                return (bitField0 & 0x20) == 0x20;
+                return (bitField0 & 0x20L) == 0x20L;
             }
 
             public String getDownloadUrl() {
@@ -1042,7 +2082,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20;
+                bitField0 |= 0x20L;
                 downloadUrl_ = value;
                 return this;
             }
@@ -1051,19 +2091,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20;
+                bitField0 |= 0x20L;
                 downloadUrl_ = value;
                 return this;
             }
 
             public Builder clearDownloadUrl() {
-                bitField0 &= ~0x20;
+                bitField0 &= ~0x20L;
                 downloadUrl_ = "";
                 return this;
             }
 
             public boolean hasDescription() {
-                return (bitField0 & 0x40) == 0x40;
+                return (bitField0 & 0x40L) == 0x40L;
             }
 
             public String getDescription() {
@@ -1080,7 +2120,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x40L;
                 description_ = value;
                 return this;
             }
@@ -1089,19 +2129,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x40L;
                 description_ = value;
                 return this;
             }
 
             public Builder clearDescription() {
-                bitField0 &= ~0x40;
+                bitField0 &= ~0x40L;
                 description_ = "";
                 return this;
             }
 
             public boolean hasEventType() {
-                return (bitField0 & 0x80) == 0x80;
+                return (bitField0 & 0x80L) == 0x80L;
             }
 
             public int getEventType() {
@@ -1110,18 +2150,18 @@ public final class AppProto {
 
             public Builder setEventType(int value) {
                 eventType_ = value;
-                bitField0 |= 0x80;
+                bitField0 |= 0x80L;
                 return this;
             }
 
             public Builder clearEventType() {
-                bitField0 &= ~0x80;
+                bitField0 &= ~0x80L;
                 eventType_ = 0;
                 return this;
             }
 
             public boolean hasValid() {
-                return (bitField0 & 0x100) == 0x100;
+                return (bitField0 & 0x100L) == 0x100L;
             }
 
             public boolean getValid() {
@@ -1130,18 +2170,18 @@ public final class AppProto {
 
             public Builder setValid(boolean value) {
                 valid_ = value;
-                bitField0 |= 0x100;
+                bitField0 |= 0x100L;
                 return this;
             }
 
             public Builder clearValid() {
-                bitField0 &= ~0x100;
+                bitField0 &= ~0x100L;
                 valid_ = false;
                 return this;
             }
 
             public boolean hasPkgName() {
-                return (bitField0 & 0x200) == 0x200;
+                return (bitField0 & 0x200L) == 0x200L;
             }
 
             public String getPkgName() {
@@ -1158,7 +2198,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x200;
+                bitField0 |= 0x200L;
                 pkgName_ = value;
                 return this;
             }
@@ -1167,19 +2207,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x200;
+                bitField0 |= 0x200L;
                 pkgName_ = value;
                 return this;
             }
 
             public Builder clearPkgName() {
-                bitField0 &= ~0x200;
+                bitField0 &= ~0x200L;
                 pkgName_ = "";
                 return this;
             }
 
             public boolean hasApkPath() {
-                return (bitField0 & 0x400) == 0x400;
+                return (bitField0 & 0x400L) == 0x400L;
             }
 
             public String getApkPath() {
@@ -1196,7 +2236,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x400;
+                bitField0 |= 0x400L;
                 apkPath_ = value;
                 return this;
             }
@@ -1205,19 +2245,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x400;
+                bitField0 |= 0x400L;
                 apkPath_ = value;
                 return this;
             }
 
             public Builder clearApkPath() {
-                bitField0 &= ~0x400;
+                bitField0 &= ~0x400L;
                 apkPath_ = "";
                 return this;
             }
 
             public boolean hasErrorMessage() {
-                return (bitField0 & 0x800) == 0x800;
+                return (bitField0 & 0x800L) == 0x800L;
             }
 
             public String getErrorMessage() {
@@ -1234,7 +2274,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x800;
+                bitField0 |= 0x800L;
                 errorMessage_ = value;
                 return this;
             }
@@ -1243,19 +2283,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x800;
+                bitField0 |= 0x800L;
                 errorMessage_ = value;
                 return this;
             }
 
             public Builder clearErrorMessage() {
-                bitField0 &= ~0x800;
+                bitField0 &= ~0x800L;
                 errorMessage_ = "";
                 return this;
             }
 
             public boolean hasMultiPkgName() {
-                return (bitField0 & 0x1000) == 0x1000;
+                return (bitField0 & 0x1000L) == 0x1000L;
             }
 
             public String getMultiPkgName() {
@@ -1272,7 +2312,7 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1000;
+                bitField0 |= 0x1000L;
                 multiPkgName_ = value;
                 return this;
             }
@@ -1281,19 +2321,19 @@ public final class AppProto {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1000;
+                bitField0 |= 0x1000L;
                 multiPkgName_ = value;
                 return this;
             }
 
             public Builder clearMultiPkgName() {
-                bitField0 &= ~0x1000;
+                bitField0 &= ~0x1000L;
                 multiPkgName_ = "";
                 return this;
             }
 
             public boolean hasCategory() {
-                return (bitField0 & 0x2000) == 0x2000;
+                return (bitField0 & 0x2000L) == 0x2000L;
             }
 
             public Category getCategory() {
@@ -1305,18 +2345,18 @@ public final class AppProto {
                     throw new NullPointerException();
                 }
                 category_ = value;
-                bitField0 |= 0x2000;
+                bitField0 |= 0x2000L;
                 return this;
             }
 
             public Builder clearCategory() {
-                bitField0 &= ~0x2000;
+                bitField0 &= ~0x2000L;
                 category_ = Category.values()[0];
                 return this;
             }
 
             public boolean hasFlags() {
-                return (bitField0 & 0x4000) == 0x4000;
+                return (bitField0 & 0x4000L) == 0x4000L;
             }
 
             public int getFlags() {
@@ -1325,13 +2365,898 @@ public final class AppProto {
 
             public Builder setFlags(int value) {
                 flags_ = value;
-                bitField0 |= 0x4000;
+                bitField0 |= 0x4000L;
                 return this;
             }
 
             public Builder clearFlags() {
-                bitField0 &= ~0x4000;
+                bitField0 &= ~0x4000L;
                 flags_ = 0;
+                return this;
+            }
+
+            public boolean hasState() {
+                return (bitField0 & 0x8000L) == 0x8000L;
+            }
+
+            public int getState() {
+                return state_;
+            }
+
+            public Builder setState(int value) {
+                state_ = value;
+                bitField0 |= 0x8000L;
+                return this;
+            }
+
+            public Builder clearState() {
+                bitField0 &= ~0x8000L;
+                state_ = 0;
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x10000L) == 0x10000L;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000L;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000L;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x10000L;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasBaseInfo() {
+                return (bitField0 & 0x20000L) == 0x20000L;
+            }
+
+            public BaseInfo getBaseInfo() {
+                return baseInfo_;
+            }
+
+            public Builder setBaseInfo(BaseInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseInfo_ = value;
+                bitField0 |= 0x20000L;
+                return this;
+            }
+
+            public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
+                baseInfo_ = (BaseInfo) builderForValue.l();
+                bitField0 |= 0x20000L;
+                return this;
+            }
+
+            public Builder mergeBaseInfo(BaseInfo value) {
+                if ((bitField0 & 0x20000L) == 0x20000L && baseInfo_ != BaseInfo.getDefaultInstance()) {
+                    baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    baseInfo_ = value;
+                }
+                bitField0 |= 0x20000L;
+                return this;
+            }
+
+            public Builder clearBaseInfo() {
+                bitField0 &= ~0x20000L;
+                baseInfo_ = BaseInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x40000L) == 0x40000L;
+            }
+
+            public Type getType() {
+                return type_;
+            }
+
+            public Builder setType(Type value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                type_ = value;
+                bitField0 |= 0x40000L;
+                return this;
+            }
+
+            public Builder setType(Type.Builder builderForValue) {
+                type_ = (Type) builderForValue.l();
+                bitField0 |= 0x40000L;
+                return this;
+            }
+
+            public Builder mergeType(Type value) {
+                if ((bitField0 & 0x40000L) == 0x40000L && type_ != Type.getDefaultInstance()) {
+                    type_ = Type.newBuilder(type_).mergeFrom(value).buildPartial();
+                } else {
+                    type_ = value;
+                }
+                bitField0 |= 0x40000L;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x40000L;
+                type_ = Type.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0 & 0x80000L) == 0x80000L;
+            }
+
+            public Detail getDetail() {
+                return detail_;
+            }
+
+            public Builder setDetail(Detail value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0 |= 0x80000L;
+                return this;
+            }
+
+            public Builder setDetail(Detail.Builder builderForValue) {
+                detail_ = (Detail) builderForValue.l();
+                bitField0 |= 0x80000L;
+                return this;
+            }
+
+            public Builder mergeDetail(Detail value) {
+                if ((bitField0 & 0x80000L) == 0x80000L && detail_ != Detail.getDefaultInstance()) {
+                    detail_ = Detail.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0 |= 0x80000L;
+                return this;
+            }
+
+            public Builder clearDetail() {
+                bitField0 &= ~0x80000L;
+                detail_ = Detail.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasApp() {
+                return (bitField0 & 0x100000L) == 0x100000L;
+            }
+
+            public App getApp() {
+                return app_;
+            }
+
+            public Builder setApp(App value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                app_ = value;
+                bitField0 |= 0x100000L;
+                return this;
+            }
+
+            public Builder setApp(App.Builder builderForValue) {
+                app_ = (App) builderForValue.l();
+                bitField0 |= 0x100000L;
+                return this;
+            }
+
+            public Builder mergeApp(App value) {
+                if ((bitField0 & 0x100000L) == 0x100000L && app_ != App.getDefaultInstance()) {
+                    app_ = App.newBuilder(app_).mergeFrom(value).buildPartial();
+                } else {
+                    app_ = value;
+                }
+                bitField0 |= 0x100000L;
+                return this;
+            }
+
+            public Builder clearApp() {
+                bitField0 &= ~0x100000L;
+                app_ = App.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x200000L) == 0x200000L;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200000L;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200000L;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x200000L;
+                packageName_ = "";
+                return this;
+            }
+
+            private void ensureTagsIsMutable() {
+                if ((bitField0 & 0x400000L) != 0x400000L) {
+                    tags_ = new java.util.ArrayList<Tags>(tags_);
+                    bitField0 |= 0x400000L;
+                }
+            }
+
+            public java.util.List<Tags> getTagsList() {
+                return java.util.Collections.unmodifiableList(tags_);
+            }
+
+            public int getTagsCount() {
+                return tags_.size();
+            }
+
+            public Tags getTags(int index) {
+                return tags_.get(index);
+            }
+
+            public Builder setTags(int index, Tags value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.set(index, value);
+                return this;
+            }
+
+            public Builder addTags(Tags value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.add(value);
+                return this;
+            }
+
+            public Builder addTags(Tags.Builder builderForValue) {
+                ensureTagsIsMutable();
+                tags_.add((Tags) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<? extends Tags> values) {
+                ensureTagsIsMutable();
+                a(values, tags_);
+                return this;
+            }
+
+            public Builder clearTags() {
+                tags_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x400000L;
+                return this;
+            }
+
+            public boolean hasIcon() {
+                return (bitField0 & 0x800000L) == 0x800000L;
+            }
+
+            public Icon getIcon() {
+                return icon_;
+            }
+
+            public Builder setIcon(Icon value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                icon_ = value;
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder setIcon(Icon.Builder builderForValue) {
+                icon_ = (Icon) builderForValue.l();
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder mergeIcon(Icon value) {
+                if ((bitField0 & 0x800000L) == 0x800000L && icon_ != Icon.getDefaultInstance()) {
+                    icon_ = Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
+                } else {
+                    icon_ = value;
+                }
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder clearIcon() {
+                bitField0 &= ~0x800000L;
+                icon_ = Icon.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersionInfo() {
+                return (bitField0 & 0x1000000L) == 0x1000000L;
+            }
+
+            public VersionInfo getVersionInfo() {
+                return versionInfo_;
+            }
+
+            public Builder setVersionInfo(VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                versionInfo_ = value;
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder setVersionInfo(VersionInfo.Builder builderForValue) {
+                versionInfo_ = (VersionInfo) builderForValue.l();
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder mergeVersionInfo(VersionInfo value) {
+                if ((bitField0 & 0x1000000L) == 0x1000000L && versionInfo_ != VersionInfo.getDefaultInstance()) {
+                    versionInfo_ = VersionInfo.newBuilder(versionInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    versionInfo_ = value;
+                }
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder clearVersionInfo() {
+                bitField0 &= ~0x1000000L;
+                versionInfo_ = VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            private void ensureItemIsMutable() {
+                if ((bitField0 & 0x2000000L) != 0x2000000L) {
+                    item_ = new java.util.ArrayList<Item>(item_);
+                    bitField0 |= 0x2000000L;
+                }
+            }
+
+            public java.util.List<Item> getItemList() {
+                return java.util.Collections.unmodifiableList(item_);
+            }
+
+            public int getItemCount() {
+                return item_.size();
+            }
+
+            public Item getItem(int index) {
+                return item_.get(index);
+            }
+
+            public Builder setItem(int index, Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.set(index, value);
+                return this;
+            }
+
+            public Builder addItem(Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.add(value);
+                return this;
+            }
+
+            public Builder addItem(Item.Builder builderForValue) {
+                ensureItemIsMutable();
+                item_.add((Item) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItem(Iterable<? extends Item> values) {
+                ensureItemIsMutable();
+                a(values, item_);
+                return this;
+            }
+
+            public Builder clearItem() {
+                item_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2000000L;
+                return this;
+            }
+
+            public boolean hasRecord() {
+                return (bitField0 & 0x4000000L) == 0x4000000L;
+            }
+
+            public Record getRecord() {
+                return record_;
+            }
+
+            public Builder setRecord(Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                record_ = value;
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder setRecord(Record.Builder builderForValue) {
+                record_ = (Record) builderForValue.l();
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder mergeRecord(Record value) {
+                if ((bitField0 & 0x4000000L) == 0x4000000L && record_ != Record.getDefaultInstance()) {
+                    record_ = Record.newBuilder(record_).mergeFrom(value).buildPartial();
+                } else {
+                    record_ = value;
+                }
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder clearRecord() {
+                bitField0 &= ~0x4000000L;
+                record_ = Record.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasIconInfo() {
+                return (bitField0 & 0x8000000L) == 0x8000000L;
+            }
+
+            public IconInfo getIconInfo() {
+                return iconInfo_;
+            }
+
+            public Builder setIconInfo(IconInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                iconInfo_ = value;
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder setIconInfo(IconInfo.Builder builderForValue) {
+                iconInfo_ = (IconInfo) builderForValue.l();
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder mergeIconInfo(IconInfo value) {
+                if ((bitField0 & 0x8000000L) == 0x8000000L && iconInfo_ != IconInfo.getDefaultInstance()) {
+                    iconInfo_ = IconInfo.newBuilder(iconInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    iconInfo_ = value;
+                }
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder clearIconInfo() {
+                bitField0 &= ~0x8000000L;
+                iconInfo_ = IconInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasInfo() {
+                return (bitField0 & 0x10000000L) == 0x10000000L;
+            }
+
+            public Info getInfo() {
+                return info_;
+            }
+
+            public Builder setInfo(Info value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                bitField0 |= 0x10000000L;
+                return this;
+            }
+
+            public Builder setInfo(Info.Builder builderForValue) {
+                info_ = (Info) builderForValue.l();
+                bitField0 |= 0x10000000L;
+                return this;
+            }
+
+            public Builder mergeInfo(Info value) {
+                if ((bitField0 & 0x10000000L) == 0x10000000L && info_ != Info.getDefaultInstance()) {
+                    info_ = Info.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                bitField0 |= 0x10000000L;
+                return this;
+            }
+
+            public Builder clearInfo() {
+                bitField0 &= ~0x10000000L;
+                info_ = Info.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasId() {
+                return (bitField0 & 0x20000000L) == 0x20000000L;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x20000000L;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x20000000L;
+                id_ = 0;
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x40000000L) != 0x40000000L) {
+                    items_ = new java.util.ArrayList<Items>(items_);
+                    bitField0 |= 0x40000000L;
+                }
+            }
+
+            public java.util.List<Items> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Items getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Items.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Items) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Items> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x40000000L;
+                return this;
+            }
+
+            public boolean hasAppInfo() {
+                return (bitField0 & 0x80000000L) == 0x80000000L;
+            }
+
+            public AppInfo getAppInfo() {
+                return appInfo_;
+            }
+
+            public Builder setAppInfo(AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appInfo_ = value;
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder setAppInfo(AppInfo.Builder builderForValue) {
+                appInfo_ = (AppInfo) builderForValue.l();
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder mergeAppInfo(AppInfo value) {
+                if ((bitField0 & 0x80000000L) == 0x80000000L && appInfo_ != AppInfo.getDefaultInstance()) {
+                    appInfo_ = AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    appInfo_ = value;
+                }
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder clearAppInfo() {
+                bitField0 &= ~0x80000000L;
+                appInfo_ = AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasWebUrl() {
+                return (bitField0 & 0x100000000L) == 0x100000000L;
+            }
+
+            public String getWebUrl() {
+                Object ref = webUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    webUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setWebUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000000L;
+                webUrl_ = value;
+                return this;
+            }
+
+            public Builder setWebUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000000L;
+                webUrl_ = value;
+                return this;
+            }
+
+            public Builder clearWebUrl() {
+                bitField0 &= ~0x100000000L;
+                webUrl_ = "";
+                return this;
+            }
+
+            public boolean hasBase() {
+                return (bitField0 & 0x200000000L) == 0x200000000L;
+            }
+
+            public Base getBase() {
+                return base_;
+            }
+
+            public Builder setBase(Base value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                base_ = value;
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder setBase(Base.Builder builderForValue) {
+                base_ = (Base) builderForValue.l();
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder mergeBase(Base value) {
+                if ((bitField0 & 0x200000000L) == 0x200000000L && base_ != Base.getDefaultInstance()) {
+                    base_ = Base.newBuilder(base_).mergeFrom(value).buildPartial();
+                } else {
+                    base_ = value;
+                }
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder clearBase() {
+                bitField0 &= ~0x200000000L;
+                base_ = Base.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOpenStatus() {
+                return (bitField0 & 0x400000000L) == 0x400000000L;
+            }
+
+            public int getOpenStatus() {
+                return openStatus_;
+            }
+
+            public Builder setOpenStatus(int value) {
+                openStatus_ = value;
+                bitField0 |= 0x400000000L;
+                return this;
+            }
+
+            public Builder clearOpenStatus() {
+                bitField0 &= ~0x400000000L;
+                openStatus_ = 0;
+                return this;
+            }
+
+            public boolean hasOpenTime() {
+                return (bitField0 & 0x800000000L) == 0x800000000L;
+            }
+
+            public long getOpenTime() {
+                return openTime_;
+            }
+
+            public Builder setOpenTime(long value) {
+                openTime_ = value;
+                bitField0 |= 0x800000000L;
+                return this;
+            }
+
+            public Builder clearOpenTime() {
+                bitField0 &= ~0x800000000L;
+                openTime_ = 0L;
+                return this;
+            }
+
+            public boolean hasChannel() {
+                return (bitField0 & 0x1000000000L) == 0x1000000000L;
+            }
+
+            public String getChannel() {
+                Object ref = channel_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    channel_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setChannel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000000000L;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder setChannelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000000000L;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder clearChannel() {
+                bitField0 &= ~0x1000000000L;
+                channel_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x2000000000L) == 0x2000000000L;
+            }
+
+            public DownloadInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
+                downloadInfo_ = (DownloadInfo) builderForValue.l();
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(DownloadInfo value) {
+                if ((bitField0 & 0x2000000000L) == 0x2000000000L && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
+                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x2000000000L;
+                downloadInfo_ = DownloadInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersionCode() {
+                return (bitField0 & 0x4000000000L) == 0x4000000000L;
+            }
+
+            public int getVersionCode() {
+                return versionCode_;
+            }
+
+            public Builder setVersionCode(int value) {
+                versionCode_ = value;
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder clearVersionCode() {
+                bitField0 &= ~0x4000000000L;
+                versionCode_ = 0;
                 return this;
             }
 
@@ -1342,7 +3267,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields versionName (1).
+     * Message with the fields versionName (1), appName (2), packageName (3), downloadInfo (4).
      */
     public static final class DetailInfo extends com.belrafen.kz.h implements DetailInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1355,6 +3280,9 @@ public final class AppProto {
         private static final DetailInfo defaultInstance = new DetailInfo(true);
         private int bitField0;
         private Object versionName_;
+        private Object appName_;
+        private Object packageName_;
+        private Messages.DownloadInfo downloadInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1387,6 +3315,21 @@ public final class AppProto {
                         case 10: {
                             bitField0 |= 0x1;
                             versionName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            downloadInfo_ = (Messages.DownloadInfo) input.a(Messages.DownloadInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x8;
                             break;
                         }
                         default:
@@ -1430,8 +3373,73 @@ public final class AppProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasAppName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public Messages.DownloadInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
         private void initFields() {
             versionName_ = "";
+            appName_ = "";
+            packageName_ = "";
+            downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
         }
 
         @Override
@@ -1439,6 +3447,10 @@ public final class AppProto {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -1449,6 +3461,15 @@ public final class AppProto {
             h();
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getAppNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, downloadInfo_);
             }
         }
 
@@ -1461,6 +3482,15 @@ public final class AppProto {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getAppNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, downloadInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1490,6 +3520,9 @@ public final class AppProto {
         public static final class Builder extends com.belrafen.kz.h.a implements DetailInfoOrBuilder {
             private int bitField0;
             private Object versionName_ = "";
+            private Object appName_ = "";
+            private Object packageName_ = "";
+            private Messages.DownloadInfo downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -1534,6 +3567,18 @@ public final class AppProto {
                     to_bitField0 |= 0x1;
                 }
                 result.versionName_ = versionName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.downloadInfo_ = downloadInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1546,11 +3591,25 @@ public final class AppProto {
                     bitField0 |= 0x1;
                     versionName_ = other.versionName_;
                 }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x2;
+                    appName_ = other.appName_;
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x4;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasDownloadInfo()) {
+                    setDownloadInfo(other.getDownloadInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -1604,6 +3663,105 @@ public final class AppProto {
             public Builder clearVersionName() {
                 bitField0 &= ~0x1;
                 versionName_ = "";
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x2;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x4;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public Messages.DownloadInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(Messages.DownloadInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x8;
+                downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
                 return this;
             }
 
@@ -1968,6 +4126,6127 @@ public final class AppProto {
                     parsedMessage = (Record) PARSER.b(input, extensionRegistry);
                 } catch (com.belrafen.kz.j e) {
                     parsedMessage = (Record) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface BaseInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields packageName (1), downloadInfo (2), fileInfo (3), version (4), name (5), downloadUrl (6), appName (7), versionInfo (8), appIcon (9), versionName (10), packageFile (11), appId (12).
+     */
+    public static final class BaseInfo extends com.belrafen.kz.h implements BaseInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new BaseInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final BaseInfo defaultInstance = new BaseInfo(true);
+        private int bitField0;
+        private Object packageName_;
+        private DownloadInfo downloadInfo_;
+        private FileInfo fileInfo_;
+        private int version_;
+        private Object name_;
+        private DownloadUrl downloadUrl_;
+        private Object appName_;
+        private VersionInfo versionInfo_;
+        private Object appIcon_;
+        private Object versionName_;
+        private PackageFile packageFile_;
+        private int appId_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private BaseInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private BaseInfo(boolean noInit) {
+        }
+
+        public static BaseInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private BaseInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            DownloadInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
+                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            version_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            DownloadUrl.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = downloadUrl_.toBuilder();
+                            }
+                            downloadUrl_ = (DownloadUrl) input.a(DownloadUrl.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadUrl_);
+                                downloadUrl_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 66: {
+                            VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = versionInfo_.toBuilder();
+                            }
+                            versionInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(versionInfo_);
+                                versionInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 74: {
+                            bitField0 |= 0x100;
+                            appIcon_ = input.i();
+                            break;
+                        }
+                        case 82: {
+                            bitField0 |= 0x200;
+                            versionName_ = input.i();
+                            break;
+                        }
+                        case 90: {
+                            PackageFile.Builder subBuilder = null;
+                            if ((bitField0 & 0x400) == 0x400) {
+                                subBuilder = packageFile_.toBuilder();
+                            }
+                            packageFile_ = (PackageFile) input.a(PackageFile.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(packageFile_);
+                                packageFile_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400;
+                            break;
+                        }
+                        case 96: {
+                            bitField0 |= 0x800;
+                            appId_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public DownloadInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadUrl() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public DownloadUrl getDownloadUrl() {
+            return downloadUrl_;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasVersionInfo() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public VersionInfo getVersionInfo() {
+            return versionInfo_;
+        }
+
+        public boolean hasAppIcon() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public String getAppIcon() {
+            Object ref = appIcon_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appIcon_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppIconBytes() {
+            Object ref = appIcon_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appIcon_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasVersionName() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public String getVersionName() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                versionName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionNameBytes() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                versionName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPackageFile() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public PackageFile getPackageFile() {
+            return packageFile_;
+        }
+
+        public boolean hasAppId() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public int getAppId() {
+            return appId_;
+        }
+
+        private void initFields() {
+            packageName_ = "";
+            downloadInfo_ = DownloadInfo.getDefaultInstance();
+            fileInfo_ = FileInfo.getDefaultInstance();
+            version_ = 0;
+            name_ = "";
+            downloadUrl_ = DownloadUrl.getDefaultInstance();
+            appName_ = "";
+            versionInfo_ = VersionInfo.getDefaultInstance();
+            appIcon_ = "";
+            versionName_ = "";
+            packageFile_ = PackageFile.getDefaultInstance();
+            appId_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownloadUrl() && !getDownloadUrl().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasVersionInfo() && !getVersionInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPackageFile() && !getPackageFile().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, downloadInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, fileInfo_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, version_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getNameBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, downloadUrl_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, getAppNameBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, versionInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, getAppIconBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, packageFile_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, appId_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, downloadInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, fileInfo_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, version_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getNameBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, downloadUrl_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, getAppNameBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, versionInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(9, getAppIconBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.b(10, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(11, packageFile_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.e(12, appId_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static BaseInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (BaseInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(BaseInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BaseInfoOrBuilder {
+            private int bitField0;
+            private Object packageName_ = "";
+            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private int version_;
+            private Object name_ = "";
+            private DownloadUrl downloadUrl_ = DownloadUrl.getDefaultInstance();
+            private Object appName_ = "";
+            private VersionInfo versionInfo_ = VersionInfo.getDefaultInstance();
+            private Object appIcon_ = "";
+            private Object versionName_ = "";
+            private PackageFile packageFile_ = PackageFile.getDefaultInstance();
+            private int appId_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public BaseInfo build() {
+                BaseInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public BaseInfo buildPartial() {
+                BaseInfo result = new BaseInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.downloadUrl_ = downloadUrl_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.versionInfo_ = versionInfo_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.appIcon_ = appIcon_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.versionName_ = versionName_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.packageFile_ = packageFile_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.appId_ = appId_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(BaseInfo other) {
+                if (other == BaseInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x1;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasDownloadInfo()) {
+                    mergeDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x10;
+                    name_ = other.name_;
+                }
+                if (other.hasDownloadUrl()) {
+                    mergeDownloadUrl(other.getDownloadUrl());
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x40;
+                    appName_ = other.appName_;
+                }
+                if (other.hasVersionInfo()) {
+                    mergeVersionInfo(other.getVersionInfo());
+                }
+                if (other.hasAppIcon()) {
+                    bitField0 |= 0x100;
+                    appIcon_ = other.appIcon_;
+                }
+                if (other.hasVersionName()) {
+                    bitField0 |= 0x200;
+                    versionName_ = other.versionName_;
+                }
+                if (other.hasPackageFile()) {
+                    mergePackageFile(other.getPackageFile());
+                }
+                if (other.hasAppId()) {
+                    setAppId(other.getAppId());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                if (hasDownloadUrl() && !getDownloadUrl().g()) {
+                    return false;
+                }
+                if (hasVersionInfo() && !getVersionInfo().g()) {
+                    return false;
+                }
+                if (hasPackageFile() && !getPackageFile().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                BaseInfo parsedMessage = null;
+                try {
+                    parsedMessage = (BaseInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (BaseInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x1;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public DownloadInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
+                downloadInfo_ = (DownloadInfo) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(DownloadInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
+                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x2;
+                downloadInfo_ = DownloadInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x4) == 0x4 && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x4;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x8;
+                version_ = 0;
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x10;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadUrl() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public DownloadUrl getDownloadUrl() {
+                return downloadUrl_;
+            }
+
+            public Builder setDownloadUrl(DownloadUrl value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadUrl_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setDownloadUrl(DownloadUrl.Builder builderForValue) {
+                downloadUrl_ = (DownloadUrl) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeDownloadUrl(DownloadUrl value) {
+                if ((bitField0 & 0x20) == 0x20 && downloadUrl_ != DownloadUrl.getDefaultInstance()) {
+                    downloadUrl_ = DownloadUrl.newBuilder(downloadUrl_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadUrl_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearDownloadUrl() {
+                bitField0 &= ~0x20;
+                downloadUrl_ = DownloadUrl.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x40;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasVersionInfo() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public VersionInfo getVersionInfo() {
+                return versionInfo_;
+            }
+
+            public Builder setVersionInfo(VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                versionInfo_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setVersionInfo(VersionInfo.Builder builderForValue) {
+                versionInfo_ = (VersionInfo) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeVersionInfo(VersionInfo value) {
+                if ((bitField0 & 0x80) == 0x80 && versionInfo_ != VersionInfo.getDefaultInstance()) {
+                    versionInfo_ = VersionInfo.newBuilder(versionInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    versionInfo_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearVersionInfo() {
+                bitField0 &= ~0x80;
+                versionInfo_ = VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAppIcon() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public String getAppIcon() {
+                Object ref = appIcon_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appIcon_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppIcon(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                appIcon_ = value;
+                return this;
+            }
+
+            public Builder setAppIconBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                appIcon_ = value;
+                return this;
+            }
+
+            public Builder clearAppIcon() {
+                bitField0 &= ~0x100;
+                appIcon_ = "";
+                return this;
+            }
+
+            public boolean hasVersionName() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public String getVersionName() {
+                Object ref = versionName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    versionName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVersionName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder setVersionNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder clearVersionName() {
+                bitField0 &= ~0x200;
+                versionName_ = "";
+                return this;
+            }
+
+            public boolean hasPackageFile() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public PackageFile getPackageFile() {
+                return packageFile_;
+            }
+
+            public Builder setPackageFile(PackageFile value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                packageFile_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder setPackageFile(PackageFile.Builder builderForValue) {
+                packageFile_ = (PackageFile) builderForValue.l();
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder mergePackageFile(PackageFile value) {
+                if ((bitField0 & 0x400) == 0x400 && packageFile_ != PackageFile.getDefaultInstance()) {
+                    packageFile_ = PackageFile.newBuilder(packageFile_).mergeFrom(value).buildPartial();
+                } else {
+                    packageFile_ = value;
+                }
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearPackageFile() {
+                bitField0 &= ~0x400;
+                packageFile_ = PackageFile.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAppId() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public int getAppId() {
+                return appId_;
+            }
+
+            public Builder setAppId(int value) {
+                appId_ = value;
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder clearAppId() {
+                bitField0 &= ~0x800;
+                appId_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface TypeOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Type(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Type defaultInstance = new Type(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Type(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Type(boolean noInit) {
+        }
+
+        public static Type getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Type(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Type parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Type) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Type prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TypeOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Type build() {
+                Type result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Type buildPartial() {
+                Type result = new Type(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Type other) {
+                if (other == Type.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Type parsedMessage = null;
+                try {
+                    parsedMessage = (Type) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Type) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface DetailOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields downloadInfo (1), packageName (2), download (3), config (4).
+     */
+    public static final class Detail extends com.belrafen.kz.h implements DetailOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Detail(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Detail defaultInstance = new Detail(true);
+        private int bitField0;
+        private DownloadInfo downloadInfo_;
+        private Object packageName_;
+        private Download download_;
+        private Config config_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Detail(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Detail(boolean noInit) {
+        }
+
+        public static Detail getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Detail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            DownloadInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
+                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            Download.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = download_.toBuilder();
+                            }
+                            download_ = (Download) input.a(Download.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(download_);
+                                download_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            Config.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = config_.toBuilder();
+                            }
+                            config_ = (Config) input.a(Config.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(config_);
+                                config_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public DownloadInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownload() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Download getDownload() {
+            return download_;
+        }
+
+        public boolean hasConfig() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public Config getConfig() {
+            return config_;
+        }
+
+        private void initFields() {
+            downloadInfo_ = DownloadInfo.getDefaultInstance();
+            packageName_ = "";
+            download_ = Download.getDefaultInstance();
+            config_ = Config.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownload() && !getDownload().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasConfig() && !getConfig().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, downloadInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, download_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, config_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, downloadInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, download_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, config_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Detail parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Detail) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Detail prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DetailOrBuilder {
+            private int bitField0;
+            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
+            private Object packageName_ = "";
+            private Download download_ = Download.getDefaultInstance();
+            private Config config_ = Config.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Detail build() {
+                Detail result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Detail buildPartial() {
+                Detail result = new Detail(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.download_ = download_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.config_ = config_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Detail other) {
+                if (other == Detail.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasDownloadInfo()) {
+                    mergeDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x2;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasDownload()) {
+                    mergeDownload(other.getDownload());
+                }
+                if (other.hasConfig()) {
+                    mergeConfig(other.getConfig());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                if (hasDownload() && !getDownload().g()) {
+                    return false;
+                }
+                if (hasConfig() && !getConfig().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Detail parsedMessage = null;
+                try {
+                    parsedMessage = (Detail) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Detail) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public DownloadInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
+                downloadInfo_ = (DownloadInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(DownloadInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
+                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x1;
+                downloadInfo_ = DownloadInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x2;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasDownload() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Download getDownload() {
+                return download_;
+            }
+
+            public Builder setDownload(Download value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                download_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setDownload(Download.Builder builderForValue) {
+                download_ = (Download) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeDownload(Download value) {
+                if ((bitField0 & 0x4) == 0x4 && download_ != Download.getDefaultInstance()) {
+                    download_ = Download.newBuilder(download_).mergeFrom(value).buildPartial();
+                } else {
+                    download_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearDownload() {
+                bitField0 &= ~0x4;
+                download_ = Download.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasConfig() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public Config getConfig() {
+                return config_;
+            }
+
+            public Builder setConfig(Config value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                config_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setConfig(Config.Builder builderForValue) {
+                config_ = (Config) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeConfig(Config value) {
+                if ((bitField0 & 0x8) == 0x8 && config_ != Config.getDefaultInstance()) {
+                    config_ = Config.newBuilder(config_).mergeFrom(value).buildPartial();
+                } else {
+                    config_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearConfig() {
+                bitField0 &= ~0x8;
+                config_ = Config.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface AppOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields packageName (1), name (2), detail (3), size (4).
+     */
+    public static final class App extends com.belrafen.kz.h implements AppOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new App(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final App defaultInstance = new App(true);
+        private int bitField0;
+        private Object packageName_;
+        private Object name_;
+        private Detail detail_;
+        private int size_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private App(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private App(boolean noInit) {
+        }
+
+        public static App getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private App(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            Detail.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = detail_.toBuilder();
+                            }
+                            detail_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            size_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDetail() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Detail getDetail() {
+            return detail_;
+        }
+
+        public boolean hasSize() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getSize() {
+            return size_;
+        }
+
+        private void initFields() {
+            packageName_ = "";
+            name_ = "";
+            detail_ = Detail.getDefaultInstance();
+            size_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, detail_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, size_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, detail_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, size_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static App parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (App) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(App prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements AppOrBuilder {
+            private int bitField0;
+            private Object packageName_ = "";
+            private Object name_ = "";
+            private Detail detail_ = Detail.getDefaultInstance();
+            private int size_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public App build() {
+                App result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public App buildPartial() {
+                App result = new App(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.detail_ = detail_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.size_ = size_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(App other) {
+                if (other == App.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x1;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x2;
+                    name_ = other.name_;
+                }
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDetail() && !getDetail().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                App parsedMessage = null;
+                try {
+                    parsedMessage = (App) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (App) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x1;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x2;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Detail getDetail() {
+                return detail_;
+            }
+
+            public Builder setDetail(Detail value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setDetail(Detail.Builder builderForValue) {
+                detail_ = (Detail) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeDetail(Detail value) {
+                if ((bitField0 & 0x4) == 0x4 && detail_ != Detail.getDefaultInstance()) {
+                    detail_ = Detail.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearDetail() {
+                bitField0 &= ~0x4;
+                detail_ = Detail.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSize() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getSize() {
+                return size_;
+            }
+
+            public Builder setSize(int value) {
+                size_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearSize() {
+                bitField0 &= ~0x8;
+                size_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface TagsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Tags extends com.belrafen.kz.h implements TagsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Tags(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Tags defaultInstance = new Tags(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Tags(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Tags(boolean noInit) {
+        }
+
+        public static Tags getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Tags(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Tags parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Tags) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Tags prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TagsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Tags build() {
+                Tags result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Tags buildPartial() {
+                Tags result = new Tags(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Tags other) {
+                if (other == Tags.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Tags parsedMessage = null;
+                try {
+                    parsedMessage = (Tags) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Tags) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface IconOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Icon extends com.belrafen.kz.h implements IconOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Icon(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Icon defaultInstance = new Icon(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Icon(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Icon(boolean noInit) {
+        }
+
+        public static Icon getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Icon(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Icon parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Icon) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Icon prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements IconOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Icon build() {
+                Icon result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Icon buildPartial() {
+                Icon result = new Icon(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Icon other) {
+                if (other == Icon.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Icon parsedMessage = null;
+                try {
+                    parsedMessage = (Icon) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Icon) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface VersionInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields content (1), index (2), updateTime (3), url (4), versionCode (5), versionName (6), name (7).
+     */
+    public static final class VersionInfo extends com.belrafen.kz.h implements VersionInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new VersionInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final VersionInfo defaultInstance = new VersionInfo(true);
+        private int bitField0;
+        private com.belrafen.kz.c content_;
+        private int index_;
+        private long updateTime_;
+        private Object url_;
+        private int versionCode_;
+        private Object versionName_;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private VersionInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private VersionInfo(boolean noInit) {
+        }
+
+        public static VersionInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private VersionInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            content_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            index_ = input.g();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            updateTime_ = input.f();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            versionCode_ = input.g();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            versionName_ = input.i();
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasContent() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public com.belrafen.kz.c getContent() {
+            return content_;
+        }
+
+        public boolean hasIndex() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getIndex() {
+            return index_;
+        }
+
+        public boolean hasUpdateTime() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public long getUpdateTime() {
+            return updateTime_;
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasVersionCode() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getVersionCode() {
+            return versionCode_;
+        }
+
+        public boolean hasVersionName() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getVersionName() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                versionName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionNameBytes() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                versionName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            content_ = com.belrafen.kz.c.a;
+            index_ = 0;
+            updateTime_ = 0L;
+            url_ = "";
+            versionCode_ = 0;
+            versionName_ = "";
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, content_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, index_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.b(3, updateTime_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, versionCode_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, content_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, index_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.d(3, updateTime_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, versionCode_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getVersionNameBytes());
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static VersionInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (VersionInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(VersionInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements VersionInfoOrBuilder {
+            private int bitField0;
+            private com.belrafen.kz.c content_ = com.belrafen.kz.c.a;
+            private int index_;
+            private long updateTime_;
+            private Object url_ = "";
+            private int versionCode_;
+            private Object versionName_ = "";
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public VersionInfo build() {
+                VersionInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public VersionInfo buildPartial() {
+                VersionInfo result = new VersionInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.content_ = content_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.index_ = index_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.updateTime_ = updateTime_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.url_ = url_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.versionCode_ = versionCode_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.versionName_ = versionName_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(VersionInfo other) {
+                if (other == VersionInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasContent()) {
+                    setContent(other.getContent());
+                }
+                if (other.hasIndex()) {
+                    setIndex(other.getIndex());
+                }
+                if (other.hasUpdateTime()) {
+                    setUpdateTime(other.getUpdateTime());
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x8;
+                    url_ = other.url_;
+                }
+                if (other.hasVersionCode()) {
+                    setVersionCode(other.getVersionCode());
+                }
+                if (other.hasVersionName()) {
+                    bitField0 |= 0x20;
+                    versionName_ = other.versionName_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x40;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                VersionInfo parsedMessage = null;
+                try {
+                    parsedMessage = (VersionInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (VersionInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasContent() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public com.belrafen.kz.c getContent() {
+                return content_;
+            }
+
+            public Builder setContent(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                content_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0 &= ~0x1;
+                content_ = com.belrafen.kz.c.a;
+                return this;
+            }
+
+            public boolean hasIndex() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getIndex() {
+                return index_;
+            }
+
+            public Builder setIndex(int value) {
+                index_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearIndex() {
+                bitField0 &= ~0x2;
+                index_ = 0;
+                return this;
+            }
+
+            public boolean hasUpdateTime() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public long getUpdateTime() {
+                return updateTime_;
+            }
+
+            public Builder setUpdateTime(long value) {
+                updateTime_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearUpdateTime() {
+                bitField0 &= ~0x4;
+                updateTime_ = 0L;
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x8;
+                url_ = "";
+                return this;
+            }
+
+            public boolean hasVersionCode() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getVersionCode() {
+                return versionCode_;
+            }
+
+            public Builder setVersionCode(int value) {
+                versionCode_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearVersionCode() {
+                bitField0 &= ~0x10;
+                versionCode_ = 0;
+                return this;
+            }
+
+            public boolean hasVersionName() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public String getVersionName() {
+                Object ref = versionName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    versionName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVersionName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder setVersionNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder clearVersionName() {
+                bitField0 &= ~0x20;
+                versionName_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x40;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Item(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Item defaultInstance = new Item(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Item(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Item(boolean noInit) {
+        }
+
+        public static Item getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Item(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Item parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Item) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Item build() {
+                Item result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Item buildPartial() {
+                Item result = new Item(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Item other) {
+                if (other == Item.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Item parsedMessage = null;
+                try {
+                    parsedMessage = (Item) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Item) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface IconInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class IconInfo extends com.belrafen.kz.h implements IconInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new IconInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final IconInfo defaultInstance = new IconInfo(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private IconInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private IconInfo(boolean noInit) {
+        }
+
+        public static IconInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private IconInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static IconInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (IconInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(IconInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements IconInfoOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public IconInfo build() {
+                IconInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public IconInfo buildPartial() {
+                IconInfo result = new IconInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(IconInfo other) {
+                if (other == IconInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                IconInfo parsedMessage = null;
+                try {
+                    parsedMessage = (IconInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (IconInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface InfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields packageName (1), fileInfo (2), name (3).
+     */
+    public static final class Info extends com.belrafen.kz.h implements InfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Info(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Info defaultInstance = new Info(true);
+        private int bitField0;
+        private Object packageName_;
+        private FileInfo fileInfo_;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Info(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Info(boolean noInit) {
+        }
+
+        public static Info getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Info(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            packageName_ = "";
+            fileInfo_ = FileInfo.getDefaultInstance();
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, fileInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, fileInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Info parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Info) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Info prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements InfoOrBuilder {
+            private int bitField0;
+            private Object packageName_ = "";
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Info build() {
+                Info result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Info buildPartial() {
+                Info result = new Info(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Info other) {
+                if (other == Info.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x1;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x4;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Info parsedMessage = null;
+                try {
+                    parsedMessage = (Info) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Info) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x1;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x2;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x4;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface DownloadInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class DownloadInfo extends com.belrafen.kz.h implements DownloadInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new DownloadInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final DownloadInfo defaultInstance = new DownloadInfo(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private DownloadInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private DownloadInfo(boolean noInit) {
+        }
+
+        public static DownloadInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private DownloadInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static DownloadInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (DownloadInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(DownloadInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DownloadInfoOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public DownloadInfo build() {
+                DownloadInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public DownloadInfo buildPartial() {
+                DownloadInfo result = new DownloadInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(DownloadInfo other) {
+                if (other == DownloadInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                DownloadInfo parsedMessage = null;
+                try {
+                    parsedMessage = (DownloadInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (DownloadInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface FileInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class FileInfo extends com.belrafen.kz.h implements FileInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new FileInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final FileInfo defaultInstance = new FileInfo(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private FileInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private FileInfo(boolean noInit) {
+        }
+
+        public static FileInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private FileInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static FileInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (FileInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(FileInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements FileInfoOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public FileInfo build() {
+                FileInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public FileInfo buildPartial() {
+                FileInfo result = new FileInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(FileInfo other) {
+                if (other == FileInfo.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                FileInfo parsedMessage = null;
+                try {
+                    parsedMessage = (FileInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (FileInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface DownloadUrlOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class DownloadUrl extends com.belrafen.kz.h implements DownloadUrlOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new DownloadUrl(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final DownloadUrl defaultInstance = new DownloadUrl(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private DownloadUrl(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private DownloadUrl(boolean noInit) {
+        }
+
+        public static DownloadUrl getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private DownloadUrl(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static DownloadUrl parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (DownloadUrl) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(DownloadUrl prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DownloadUrlOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public DownloadUrl build() {
+                DownloadUrl result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public DownloadUrl buildPartial() {
+                DownloadUrl result = new DownloadUrl(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(DownloadUrl other) {
+                if (other == DownloadUrl.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                DownloadUrl parsedMessage = null;
+                try {
+                    parsedMessage = (DownloadUrl) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (DownloadUrl) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface PackageFileOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields fileSize (1).
+     */
+    public static final class PackageFile extends com.belrafen.kz.h implements PackageFileOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new PackageFile(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final PackageFile defaultInstance = new PackageFile(true);
+        private int bitField0;
+        private int fileSize_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private PackageFile(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private PackageFile(boolean noInit) {
+        }
+
+        public static PackageFile getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private PackageFile(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            fileSize_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasFileSize() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getFileSize() {
+            return fileSize_;
+        }
+
+        private void initFields() {
+            fileSize_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, fileSize_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, fileSize_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static PackageFile parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (PackageFile) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(PackageFile prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PackageFileOrBuilder {
+            private int bitField0;
+            private int fileSize_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public PackageFile build() {
+                PackageFile result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public PackageFile buildPartial() {
+                PackageFile result = new PackageFile(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.fileSize_ = fileSize_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(PackageFile other) {
+                if (other == PackageFile.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasFileSize()) {
+                    setFileSize(other.getFileSize());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                PackageFile parsedMessage = null;
+                try {
+                    parsedMessage = (PackageFile) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (PackageFile) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasFileSize() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getFileSize() {
+                return fileSize_;
+            }
+
+            public Builder setFileSize(int value) {
+                fileSize_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearFileSize() {
+                bitField0 &= ~0x1;
+                fileSize_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface DownloadOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class Download extends com.belrafen.kz.h implements DownloadOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Download(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Download defaultInstance = new Download(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Download(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Download(boolean noInit) {
+        }
+
+        public static Download getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Download(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Download parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Download) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Download prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DownloadOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Download build() {
+                Download result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Download buildPartial() {
+                Download result = new Download(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Download other) {
+                if (other == Download.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Download parsedMessage = null;
+                try {
+                    parsedMessage = (Download) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Download) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ConfigOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields path (1).
+     */
+    public static final class Config extends com.belrafen.kz.h implements ConfigOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Config(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Config defaultInstance = new Config(true);
+        private int bitField0;
+        private Object path_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Config(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Config(boolean noInit) {
+        }
+
+        public static Config getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Config(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            path_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPath() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getPath() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                path_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPathBytes() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                path_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            path_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getPathBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getPathBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Config parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Config) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Config prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ConfigOrBuilder {
+            private int bitField0;
+            private Object path_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Config build() {
+                Config result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Config buildPartial() {
+                Config result = new Config(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.path_ = path_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Config other) {
+                if (other == Config.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPath()) {
+                    bitField0 |= 0x1;
+                    path_ = other.path_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Config parsedMessage = null;
+                try {
+                    parsedMessage = (Config) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Config) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPath() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getPath() {
+                Object ref = path_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    path_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPath(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                path_ = value;
+                return this;
+            }
+
+            public Builder setPathBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                path_ = value;
+                return this;
+            }
+
+            public Builder clearPath() {
+                bitField0 &= ~0x1;
+                path_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Items extends com.belrafen.kz.h implements ItemsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Items(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Items defaultInstance = new Items(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Items(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Items(boolean noInit) {
+        }
+
+        public static Items getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Items(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Items parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Items) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Items prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Items build() {
+                Items result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Items buildPartial() {
+                Items result = new Items(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Items other) {
+                if (other == Items.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Items parsedMessage = null;
+                try {
+                    parsedMessage = (Items) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Items) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface BaseOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Base extends com.belrafen.kz.h implements BaseOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Base(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Base defaultInstance = new Base(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Base(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Base(boolean noInit) {
+        }
+
+        public static Base getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Base(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Base parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Base) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Base prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BaseOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Base build() {
+                Base result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Base buildPartial() {
+                Base result = new Base(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Base other) {
+                if (other == Base.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Base parsedMessage = null;
+                try {
+                    parsedMessage = (Base) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Base) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

@@ -1532,7 +1532,7 @@ public final class CacheProtos {
         if (((bitField0 & 0x00000001) == 0x00000001) &&
             record_ != TelemetryProtos.Record.getDefaultInstance()) {
           // Built with buildPartial, so the merged record is not checked for completeness here.
-          record_ = TelemetryProtos.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+          record_ = TelemetryProtos.Record.newBuilder(record_).mergeOther(value).buildPartial();
         } else {
           record_ = value;
         }
@@ -1595,7 +1595,7 @@ public final class CacheProtos {
               record_ = (TelemetryProtos.Record) input.a(
                   TelemetryProtos.Record.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom(record_);
+                subBuilder.mergeOther(record_);
                 // Fields set in both copies take the later value, and fields set only in the
                 // earlier copy survive.
                 record_ = subBuilder.buildPartial();
@@ -2144,7 +2144,7 @@ public final class CacheProtos {
         // calls merge, so fields missing from value are kept from the earlier record.
         if (((bitField0 & 0x00000001) == 0x00000001) &&
             record_ != TelemetryProtos.Record.getDefaultInstance()) {
-          record_ = TelemetryProtos.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+          record_ = TelemetryProtos.Record.newBuilder(record_).mergeOther(value).buildPartial();
         } else {
           record_ = value;
         }
@@ -2210,7 +2210,7 @@ public final class CacheProtos {
               record_ = (TelemetryProtos.Record) input.a(
                   TelemetryProtos.Record.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom(record_);
+                subBuilder.mergeOther(record_);
                 record_ = subBuilder.buildPartial();
               }
               bitField0 |= 0x00000001;
@@ -3923,8 +3923,8 @@ public final class CacheProtos {
   public interface SearchMessages extends com.belrafen.kz.o {
   }
   /**
-   * Message with version (int, 1) and repeated lists of Messages.MarketModuleData (field 2)
-   * and Messages.Attributes (field 3). It is complete only if every element of both lists is
+   * Message with version (int, 1) and repeated lists of com.belrafen.proto.Messages.MarketModuleData (field 2)
+   * and com.belrafen.proto.Messages.Attributes (field 3). It is complete only if every element of both lists is
    * complete.
    */
   public static final class AppProto extends
@@ -4139,8 +4139,8 @@ public final class CacheProtos {
       public int getModulesCount() {
         return modules_.size();
       }
-      public Messages.MarketModuleData getModules(int index) {
-        return (Messages.MarketModuleData) modules_.get(index);
+      public com.belrafen.proto.Messages.MarketModuleData getModules(int index) {
+        return (com.belrafen.proto.Messages.MarketModuleData) modules_.get(index);
       }
 
       private void ensureAttributesIsMutable() {
@@ -4153,8 +4153,8 @@ public final class CacheProtos {
       public int getAttributesCount() {
         return attributes_.size();
       }
-      public Messages.Attributes getAttributes(int index) {
-        return (Messages.Attributes) attributes_.get(index);
+      public com.belrafen.proto.Messages.Attributes getAttributes(int index) {
+        return (com.belrafen.proto.Messages.Attributes) attributes_.get(index);
       }
     }
 
@@ -4174,15 +4174,15 @@ public final class CacheProtos {
     public int getModulesCount() {
       return modules_.size();
     }
-    public Messages.MarketModuleData getModules(int index) {
-      return (Messages.MarketModuleData) modules_.get(index);
+    public com.belrafen.proto.Messages.MarketModuleData getModules(int index) {
+      return (com.belrafen.proto.Messages.MarketModuleData) modules_.get(index);
     }
 
     public int getAttributesCount() {
       return attributes_.size();
     }
-    public Messages.Attributes getAttributes(int index) {
-      return (Messages.Attributes) attributes_.get(index);
+    public com.belrafen.proto.Messages.Attributes getAttributes(int index) {
+      return (com.belrafen.proto.Messages.Attributes) attributes_.get(index);
     }
 
     static {
@@ -4262,7 +4262,7 @@ public final class CacheProtos {
                 modules_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              modules_.add(input.a(Messages.MarketModuleData.PARSER, extensionRegistry));
+              modules_.add(input.a(com.belrafen.proto.Messages.MarketModuleData.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -4270,7 +4270,7 @@ public final class CacheProtos {
                 attributes_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              attributes_.add(input.a(Messages.Attributes.PARSER, extensionRegistry));
+              attributes_.add(input.a(com.belrafen.proto.Messages.Attributes.PARSER, extensionRegistry));
               break;
             }
           }
@@ -5220,4 +5220,1235 @@ public final class CacheProtos {
 
   public interface AppAssistMessagesOrBuilder extends com.belrafen.kz.o {
   }
+
+	public interface CacheEntryOrBuilder extends com.belrafen.kz.o {}
+
+
+	public interface PageInfoOrBuilder extends com.belrafen.kz.o {}
+
+
+	public interface ItemListOrBuilder extends com.belrafen.kz.o {}
+
+
+	public interface SectionListOrBuilder extends com.belrafen.kz.o {}
+
+
+	public interface EmptyOrBuilder extends com.belrafen.kz.o {}
+
+
+
+	/**
+	 * Paging data. Only pageIndex is required.
+	 */
+	public static final class PageInfo extends com.belrafen.kz.h implements PageInfoOrBuilder {
+		// Use PageInfo.newBuilder() to construct.
+		private PageInfo(com.belrafen.kz.h.a builder) {
+			super(builder);
+		}
+		private PageInfo(boolean noInit) {}
+
+		private static final PageInfo defaultInstance = new PageInfo(true);
+
+		public static PageInfo getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final boolean g() {
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			// pageIndex is the only required field. pageSize and totalCount may be absent.
+			if (!hasPageIndex()) {
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+
+		public boolean hasPageIndex() {
+			return ((bitField0 & 0x00000001) == 0x00000001);
+		}
+
+		public int getPageIndex() {
+			return pageIndex;
+		}
+
+		public boolean hasPageSize() {
+			return ((bitField0 & 0x00000002) == 0x00000002);
+		}
+
+		public int getPageSize() {
+			return pageSize;
+		}
+
+		public boolean hasTotalCount() {
+			return ((bitField0 & 0x00000004) == 0x00000004);
+		}
+
+		public int getTotalCount() {
+			return totalCount;
+		}
+
+		private void initFields() {
+			pageIndex = 0;
+			pageSize = 0;
+			totalCount = 0;
+		}
+		private byte memoizedIsInitialized = -1;
+
+		@Override
+		public void a(com.belrafen.kz.e output) throws IOException {
+			h();
+			if (((bitField0 & 0x00000001) == 0x00000001)) {
+				output.b(1, pageIndex);
+			}
+			if (((bitField0 & 0x00000002) == 0x00000002)) {
+				output.b(2, pageSize);
+			}
+			if (((bitField0 & 0x00000004) == 0x00000004)) {
+				output.b(3, totalCount);
+			}
+		}
+
+		private int memoizedSerializedSize = -1;
+		@Override
+		public int h() {
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			if (((bitField0 & 0x00000001) == 0x00000001)) {
+				size += com.belrafen.kz.e
+						.f(1, pageIndex);
+			}
+			if (((bitField0 & 0x00000002) == 0x00000002)) {
+				size += com.belrafen.kz.e
+						.f(2, pageSize);
+			}
+			if (((bitField0 & 0x00000004) == 0x00000004)) {
+				size += com.belrafen.kz.e
+						.f(3, totalCount);
+			}
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+			@Override
+			public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return parsePartial(input, extensionRegistry);
+			}
+
+			public PageInfo parsePartial(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return new PageInfo(input, extensionRegistry);
+			}
+		};
+		static {
+			defaultInstance.initFields();
+		}
+		private int bitField0;
+		// field 1
+		private int pageIndex;
+		// field 2
+		private int pageSize;
+		// field 3
+		private int totalCount;
+		private PageInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+			initFields();
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+						case 0:
+							done = true;
+							break;
+						default: {
+							if (!a(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+						// Tags 8, 16 and 24 are fields 1 to 3 with wire type 0 (3 << 3 = 24).
+						case 8: {
+							bitField0 |= 0x00000001;
+							pageIndex = input.j();
+							break;
+						}
+						case 16: {
+							bitField0 |= 0x00000002;
+							pageSize = input.j();
+							break;
+						}
+						case 24: {
+							bitField0 |= 0x00000004;
+							totalCount = input.j();
+							break;
+						}
+					}
+				}
+			} catch (com.belrafen.kz.j e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new com.belrafen.kz.j(
+						e.getMessage()).a(this);
+			} finally {
+				bl();
+			}
+		}
+
+		public static PageInfoBuilder newBuilder() {
+			return PageInfoBuilder.create();
+		}
+		public PageInfoBuilder toBuilder() {
+			return newBuilder(this);
+		}
+		public static PageInfoBuilder newBuilder(PageInfo prototype) {
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public static final class PageInfoBuilder extends
+				com.belrafen.kz.h.a
+				implements PageInfoOrBuilder {
+			// Construct using com.belrafen.proto.CacheProtos.PageInfo.newBuilder()
+			private PageInfoBuilder() {
+				initFields();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return buildPartial();
+			}
+
+			private static PageInfoBuilder create() {
+				return new PageInfoBuilder();
+			}
+
+			public PageInfoBuilder copy() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public PageInfo build() {
+				PageInfo result = buildPartial();
+				if (!result.g()) {
+					throw a((com.belrafen.kz.n) result);
+				}
+				return result;
+			}
+
+			public PageInfo buildPartial() {
+				PageInfo result = new PageInfo(this);
+				int from_bitField0_ = bitField0;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.pageIndex = pageIndex;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.pageSize = pageSize;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.totalCount = totalCount;
+				result.bitField0 = to_bitField0_;
+				return result;
+			}
+
+			public PageInfoBuilder mergeFrom(PageInfo other) {
+				if (other == PageInfo.getDefaultInstance()) return this;
+				if (other.hasPageIndex()) {
+					setPageIndex(other.getPageIndex());
+				}
+				if (other.hasPageSize()) {
+					setPageSize(other.getPageSize());
+				}
+				if (other.hasTotalCount()) {
+					setTotalCount(other.getTotalCount());
+				}
+				return this;
+			}
+
+			@Override
+			public final boolean g() {
+				if (!hasPageIndex()) {
+
+					return false;
+				}
+				return true;
+			}
+
+			public PageInfoBuilder mergeFrom(com.belrafen.kz.d input,
+													   com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				PageInfo parsedMessage = null;
+				try {
+					parsedMessage = (PageInfo) PageInfo.PARSER.b(input, extensionRegistry);
+				} catch (com.belrafen.kz.j e) {
+					parsedMessage = (PageInfo) e.a();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0;
+
+			// field 1
+			private int pageIndex;
+			public boolean hasPageIndex() {
+				return ((bitField0 & 0x00000001) == 0x00000001);
+			}
+			public PageInfoBuilder setPageIndex(int value) {
+				bitField0 |= 0x00000001;
+				pageIndex = value;
+
+				return this;
+			}
+
+			// field 2
+			private int pageSize;
+			public PageInfoBuilder setPageSize(int value) {
+				bitField0 |= 0x00000002;
+				pageSize = value;
+
+				return this;
+			}
+
+			// field 3
+			private int totalCount;
+			public PageInfoBuilder setTotalCount(int value) {
+				bitField0 |= 0x00000004;
+				totalCount = value;
+				return this;
+			}
+
+			private void initFields() {
+
+			}
+		}
+	}
+
+
+
+
+
+	/**
+	 * A message with no fields. Parsing skips every tag, and the serialized size is 0.
+	 */
+	public static final class Empty extends com.belrafen.kz.h implements EmptyOrBuilder {
+		// Use Empty.newBuilder() to construct.
+		private Empty(com.belrafen.kz.h.a builder) {
+			super(builder);
+		}
+		private Empty(boolean noInit) {}
+
+		private static final Empty defaultInstance =
+				new Empty(true);
+
+		public static Empty getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final boolean g() {
+			// Empty has no fields, so it is always complete, and h() below always returns 0.
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		private void initFields() {}
+		private byte memoizedIsInitialized = -1;
+
+		@Override
+		public void a(com.belrafen.kz.e output) throws IOException {
+			h();
+		}
+
+		private int memoizedSerializedSize = -1;
+		@Override
+		public int h() {
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+			@Override
+			public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return parsePartial(input, extensionRegistry);
+			}
+
+			public Empty parsePartial(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return new Empty(input, extensionRegistry);
+			}
+		};
+
+		static {
+			defaultInstance.initFields();
+		}
+		private Empty(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+			initFields();
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+						case 0:
+							done = true;
+							break;
+						// Every tag goes to default. The loop stops at tag 0 or when a(...)
+						// returns false.
+						default: {
+							if (!a(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+					}
+				}
+			} catch (com.belrafen.kz.j e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new com.belrafen.kz.j(
+						e.getMessage()).a(this);
+			} finally {
+				bl();
+			}
+		}
+
+		public static EmptyBuilder newBuilder() {
+			return EmptyBuilder.create();
+		}
+		public EmptyBuilder toBuilder() {
+			return newBuilder(this);
+		}
+		public static EmptyBuilder newBuilder(Empty prototype) {
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public static final class EmptyBuilder extends
+				com.belrafen.kz.h.a
+				implements EmptyOrBuilder {
+			// Construct using com.belrafen.proto.CacheProtos.Empty.newBuilder()
+			private EmptyBuilder() {
+				initFields();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return buildPartial();
+			}
+
+			private static EmptyBuilder create() {
+				return new EmptyBuilder();
+			}
+
+			public EmptyBuilder copy() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Empty buildPartial() {
+				Empty result = new Empty(this);
+				return result;
+			}
+
+			public EmptyBuilder mergeFrom(Empty other) {
+				// There is nothing to copy, so merging has no effect either way.
+				if (other == Empty.getDefaultInstance()) return this;
+				return this;
+			}
+
+			@Override
+			public final boolean g() {
+				return true;
+			}
+
+			public EmptyBuilder mergeFrom(com.belrafen.kz.d input,
+												   com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				Empty parsedMessage = null;
+				try {
+					parsedMessage = (Empty) Empty.PARSER.b(input, extensionRegistry);
+				} catch (com.belrafen.kz.j e) {
+					parsedMessage = (Empty) e.a();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			private void initFields() {
+
+			}
+		}
+	}
+
+	/**
+	 * A cache entry. offset and length are required, while key, info, sections, items and extra
+	 * are optional. Instances come from parsing or from EntryBuilder.
+	 */
+	public static final class CacheEntry extends com.belrafen.kz.h implements CacheEntryOrBuilder {
+		// Use CacheEntry.newBuilder() to construct.
+		private CacheEntry(com.belrafen.kz.h.a builder) {
+			super(builder);
+		}
+		private CacheEntry(boolean noInit) {}
+
+		/**
+		 * This instance bypasses the builder and gets its field values only in the static block
+		 * below. The textual order makes that block run after this assignment.
+		 */
+		private static final CacheEntry defaultInstance = new CacheEntry(true);
+
+		public static CacheEntry getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final boolean g() {
+			// memoizedIsInitialized is a three-state cache: -1 means not yet checked, 0 means a
+			// required part is missing, and 1 means complete. The first answer is stored and
+			// nothing resets it.
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			// offset and length are required. info, sections and items are checked only when
+			// present, and extra is never checked.
+			if (!hasOffset()) {
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			if (!hasLength()) {
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			if (hasInfo()) {
+				if (!getInfo().g()) {
+					memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			if (hasSections()) {
+				if (!getSections().g()) {
+					memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			if (hasItems()) {
+				if (!getItems().g()) {
+					memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+
+		public boolean hasOffset() {
+			return ((bitField0 & 0x00000001) == 0x00000001);
+		}
+
+		public int getOffset() {
+			return offset;
+		}
+
+		public boolean hasLength() {
+			return ((bitField0 & 0x00000002) == 0x00000002);
+		}
+
+		public int getLength() {
+			return length;
+		}
+
+		public boolean hasKey() {
+			return ((bitField0 & 0x00000004) == 0x00000004);
+		}
+
+		public com.belrafen.kz.c getKeyBytes() {
+			// Any value other than a String is cast to com.belrafen.kz.c, so key must hold one of the
+			// two.
+			Object ref = key;
+			if (ref instanceof String) {
+				com.belrafen.kz.c b =
+						com.belrafen.kz.c.a((String) ref);
+				key = b;
+				return b;
+			} else {
+				return (com.belrafen.kz.c) ref;
+			}
+		}
+
+		public boolean hasInfo() {
+			return ((bitField0 & 0x00000008) == 0x00000008);
+		}
+
+		public PageInfo getInfo() {
+			return info;
+		}
+
+		public boolean hasSections() {
+			return ((bitField0 & 0x00000010) == 0x00000010);
+		}
+
+		public SectionList getSections() {
+			return sections;
+		}
+
+		public boolean hasItems() {
+			return ((bitField0 & 0x00000020) == 0x00000020);
+		}
+
+		public ItemList getItems() {
+			return items;
+		}
+
+		public boolean hasExtra() {
+			return ((bitField0 & 0x00000040) == 0x00000040);
+		}
+
+		public Empty getExtra() {
+			return extra;
+		}
+
+		private void initFields() {
+			offset = 0;
+			length = 0;
+			// key starts as an empty String and becomes a com.belrafen.kz.c only when getKeyBytes is
+			// called.
+			key = "";
+			info = PageInfo.getDefaultInstance();
+			sections = SectionList.getDefaultInstance();
+			items = ItemList.getDefaultInstance();
+			extra = Empty.getDefaultInstance();
+		}
+		private byte memoizedIsInitialized = -1;
+
+		@Override
+		public void a(com.belrafen.kz.e output) throws IOException {
+			// Called for its side effect. It fills memoizedSerializedSize before any field is
+			// written.
+			h();
+			// Only fields whose bit is set are written, in field-number order 1 to 7. An unset
+			// field is left out even if it holds a value.
+			if (((bitField0 & 0x00000001) == 0x00000001)) {
+				output.a(1, offset);
+			}
+			if (((bitField0 & 0x00000002) == 0x00000002)) {
+				output.a(2, length);
+			}
+			if (((bitField0 & 0x00000004) == 0x00000004)) {
+				output.a(3, getKeyBytes());
+			}
+			if (((bitField0 & 0x00000008) == 0x00000008)) {
+				output.a(4, info);
+			}
+			if (((bitField0 & 0x00000010) == 0x00000010)) {
+				output.a(5, sections);
+			}
+			if (((bitField0 & 0x00000020) == 0x00000020)) {
+				output.a(6, items);
+			}
+			if (((bitField0 & 0x00000040) == 0x00000040)) {
+				output.a(7, extra);
+			}
+		}
+
+		private int memoizedSerializedSize = -1;
+		@Override
+		public int h() {
+			// The size is computed on the first call and kept in memoizedSerializedSize, where -1
+			// means not yet computed. Nothing resets it.
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			if (((bitField0 & 0x00000001) == 0x00000001)) {
+				size += com.belrafen.kz.e
+						.e(1, offset);
+			}
+			if (((bitField0 & 0x00000002) == 0x00000002)) {
+				size += com.belrafen.kz.e
+						.e(2, length);
+			}
+			if (((bitField0 & 0x00000004) == 0x00000004)) {
+				size += com.belrafen.kz.e
+						.b(3, getKeyBytes());
+			}
+			if (((bitField0 & 0x00000008) == 0x00000008)) {
+				size += com.belrafen.kz.e
+						.b(4, info);
+			}
+			if (((bitField0 & 0x00000010) == 0x00000010)) {
+				size += com.belrafen.kz.e
+						.b(5, sections);
+			}
+			if (((bitField0 & 0x00000020) == 0x00000020)) {
+				size += com.belrafen.kz.e
+						.b(6, items);
+			}
+			if (((bitField0 & 0x00000040) == 0x00000040)) {
+				size += com.belrafen.kz.e
+						.b(7, extra);
+			}
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		public static CacheEntry parseFrom(byte[] data) throws com.belrafen.kz.j {
+			return (CacheEntry) PARSER.b(data);
+		}
+
+
+		public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+			@Override
+			public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return parsePartial(input, extensionRegistry);
+			}
+
+			public CacheEntry parsePartial(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return new CacheEntry(input, extensionRegistry);
+			}
+		};
+		static {
+			// Gives the shared default instance its field values. Its bitField0 stays 0, so it
+			// reports every field as absent.
+			defaultInstance.initFields();
+		}
+		/**
+		 * One bit per field: 0x01 offset, 0x02 length, 0x04 key, 0x08 info, 0x10 sections, 0x20
+		 * items, 0x40 extra. A message with only offset and info set has 0x01 | 0x08 = 0x09.
+		 */
+		private int bitField0;
+		// field 1
+		private int offset;
+		// field 2
+		private int length;
+		// field 3, held as a String until first read as bytes
+		private Object key;
+		// field 4
+		private PageInfo info;
+		// field 5
+		private SectionList sections;
+		// field 6
+		private ItemList items;
+		// field 7
+		private Empty extra;
+
+		private CacheEntry(com.belrafen.kz.d input
+				, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+			// Defaults go in first, so fields absent from the input read as 0, "" or the nested
+			// default instance.
+			initFields();
+			try {
+				boolean done = false;
+				while (!done) {
+					// The cases are tags, each the field number shifted left three bits plus the
+					// wire type. 8 and 16 are fields 1 and 2 with type 0 (1 << 3 = 8). 26 through
+					// 58 are fields 3 to 7 with type 2 (for example 4 << 3 | 2 = 34).
+					int tag = input.a();
+					switch (tag) {
+						// Tag 0 ends the loop. Any unlisted tag goes to default, which ends the
+						// loop only when a(...) returns false. Placing default before the other
+						// cases does not change matching.
+						case 0:
+							done = true;
+							break;
+						default: {
+							if (!a(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+						case 8: {
+							// A scalar field seen twice keeps the last value read.
+							bitField0 |= 0x00000001;
+							offset = input.g();
+							break;
+						}
+						case 16: {
+							bitField0 |= 0x00000002;
+							length = input.g();
+							break;
+						}
+						case 26: {
+							bitField0 |= 0x00000004;
+							key = input.i();
+							break;
+						}
+						case 34: {
+							// If field 4 appears more than once, the new PageInfo is merged into
+							// the earlier one rather than replacing it. The bit is set after the
+							// merge, so the first occurrence takes the plain path.
+							PageInfo.PageInfoBuilder subBuilder = null;
+							if (((bitField0 & 0x00000008) == 0x00000008)) {
+								subBuilder = info.toBuilder();
+							}
+							info = (PageInfo) input.a(PageInfo.PARSER, extensionRegistry);
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(info);
+								info = subBuilder.buildPartial();
+							}
+							bitField0 |= 0x00000008;
+							break;
+						}
+						case 42: {
+							// Same merge rule as field 4: a repeated sections field is merged into
+							// the earlier value.
+							SectionList.SectionListBuilder subBuilder = null;
+							if (((bitField0 & 0x00000010) == 0x00000010)) {
+								subBuilder = sections.toBuilder();
+							}
+							sections = (SectionList) input.a(SectionList.PARSER, extensionRegistry);
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(sections);
+								sections = subBuilder.buildPartial();
+							}
+							bitField0 |= 0x00000010;
+							break;
+						}
+						case 50: {
+							// A repeated items field is merged into the earlier value, appending
+							// its elements.
+							ItemList.ItemListBuilder subBuilder = null;
+							if (((bitField0 & 0x00000020) == 0x00000020)) {
+								subBuilder = items.toBuilder();
+							}
+							items = (ItemList) input.a(ItemList.PARSER, extensionRegistry);
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(items);
+								items = subBuilder.buildPartial();
+							}
+							bitField0 |= 0x00000020;
+							break;
+						}
+						case 58: {
+							// A repeated extra field is merged into the earlier value.
+							Empty.EmptyBuilder subBuilder = null;
+							if (((bitField0 & 0x00000040) == 0x00000040)) {
+								subBuilder = extra.toBuilder();
+							}
+							extra = (Empty) input.a(Empty.PARSER, extensionRegistry);
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(extra);
+								extra = subBuilder.buildPartial();
+							}
+							bitField0 |= 0x00000040;
+							break;
+						}
+					}
+				}
+			} catch (com.belrafen.kz.j e) {
+				// Both failure paths throw com.belrafen.kz.j. An IOException keeps
+				// only its message text.
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new com.belrafen.kz.j(
+						e.getMessage()).a(this);
+			} finally {
+				// Runs whether parsing ends normally or throws.
+				bl();
+			}
+		}
+
+		public static EntryBuilder newBuilder() {
+			return EntryBuilder.create();
+		}
+
+		public static final class EntryBuilder extends
+				com.belrafen.kz.h.a
+				implements CacheEntryOrBuilder {
+			// Construct using com.belrafen.proto.CacheProtos.CacheEntry.newBuilder()
+			private EntryBuilder() {
+				initFields();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return buildPartial();
+			}
+
+			private static EntryBuilder create() {
+				return new EntryBuilder();
+			}
+
+			public EntryBuilder copy() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			/**
+			 * Rejects a result missing offset or length, or holding an incomplete info, sections
+			 * or items. buildPartial never checks.
+			 */
+			public CacheEntry build() {
+				CacheEntry result = buildPartial();
+				if (!result.g()) {
+					throw a((com.belrafen.kz.n) result);
+				}
+				return result;
+			}
+
+			/**
+			 * Every value is copied even when its bit is clear, so unset fields carry the
+			 * builder's defaults and only the bits decide what counts as present. Nested messages
+			 * are shared by reference, not copied.
+			 */
+			public CacheEntry buildPartial() {
+				CacheEntry result = new CacheEntry(this);
+				int from_bitField0_ = bitField0;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.offset = offset;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.length = length;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.key = key;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.info = info;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.sections = sections;
+				if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+					to_bitField0_ |= 0x00000020;
+				}
+				result.items = items;
+				if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+					to_bitField0_ |= 0x00000040;
+				}
+				result.extra = extra;
+				result.bitField0 = to_bitField0_;
+				return result;
+			}
+
+			public EntryBuilder mergeFrom(CacheEntry other) {
+				// Merging the shared default instance does nothing, tested by identity. Only
+				// fields set in other are copied, and key is copied as stored, String or
+				// com.belrafen.kz.c, without conversion.
+				if (other == CacheEntry.getDefaultInstance()) return this;
+				if (other.hasOffset()) {
+					setOffset(other.getOffset());
+				}
+				if (other.hasLength()) {
+					setLength(other.getLength());
+				}
+				if (other.hasKey()) {
+					bitField0 |= 0x00000004;
+					key = other.key;
+				}
+				if (other.hasInfo()) {
+					// setInfo merges into a PageInfo already set here, so merging two entries
+					// combines their info rather than keeping only the last.
+					setInfo(other.getInfo());
+				}
+				if (other.hasSections()) {
+					setSections(other.getSections());
+				}
+				if (other.hasItems()) {
+					setItems(other.getItems());
+				}
+				if (other.hasExtra()) {
+					setExtra(other.getExtra());
+				}
+				return this;
+			}
+
+			/**
+			 * Same checks as CacheEntry.g(), but uncached, since builder fields can still change.
+			 */
+			@Override
+			public final boolean g() {
+				if (!hasOffset()) {
+
+					return false;
+				}
+				if (!hasLength()) {
+
+					return false;
+				}
+				if (hasInfo()) {
+					if (!getInfo().g()) {
+
+						return false;
+					}
+				}
+				if (hasSections()) {
+					if (!getSections().g()) {
+
+						return false;
+					}
+				}
+				if (hasItems()) {
+					if (!getItems().g()) {
+
+						return false;
+					}
+				}
+				return true;
+			}
+
+			/**
+			 * Parses into a separate message and merges that. When parsing fails, whatever the
+			 * exception yields is still merged in the finally block before the exception
+			 * propagates.
+			 */
+			public EntryBuilder mergeFrom(com.belrafen.kz.d input,
+													  com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				CacheEntry parsedMessage = null;
+				try {
+					parsedMessage = (CacheEntry) CacheEntry.PARSER.b(input, extensionRegistry);
+				} catch (com.belrafen.kz.j e) {
+					parsedMessage = (CacheEntry) e.a();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0;
+
+			// field 1
+			private int offset;
+			public boolean hasOffset() {
+				return ((bitField0 & 0x00000001) == 0x00000001);
+			}
+			public EntryBuilder setOffset(int value) {
+				bitField0 |= 0x00000001;
+				offset = value;
+
+				return this;
+			}
+
+			// field 2
+			private int length;
+			public boolean hasLength() {
+				return ((bitField0 & 0x00000002) == 0x00000002);
+			}
+			public EntryBuilder setLength(int value) {
+				bitField0 |= 0x00000002;
+				length = value;
+
+				return this;
+			}
+
+			// field 3
+			private Object key = "";
+
+			// field 4
+			private PageInfo info = PageInfo.getDefaultInstance();
+			public boolean hasInfo() {
+				return ((bitField0 & 0x00000008) == 0x00000008);
+			}
+			public PageInfo getInfo() {
+				return info;
+			}
+			/**
+			 * build() throws when builderForValue has no pageIndex. info and its bit are then left
+			 * unchanged.
+			 */
+			public EntryBuilder setInfo(PageInfo.PageInfoBuilder builderForValue) {
+				info = builderForValue.build();
+				bitField0 |= 0x00000008;
+
+				return this;
+			}
+			// Merges into an already set value, otherwise replaces it.
+			public EntryBuilder setInfo(PageInfo value) {
+				// The identity test means a set but default-instance info is replaced, not merged.
+				if (((bitField0 & 0x00000008) == 0x00000008) &&
+						info != PageInfo.getDefaultInstance()) {
+					info =
+							PageInfo.newBuilder(info).mergeFrom(value).buildPartial();
+				} else {
+					info = value;
+				}
+				bitField0 |= 0x00000008;
+
+				return this;
+			}
+
+			// field 5
+			private SectionList sections = SectionList.getDefaultInstance();
+			public boolean hasSections() {
+				return ((bitField0 & 0x00000010) == 0x00000010);
+			}
+			public SectionList getSections() {
+				return sections;
+			}
+			// Merges into an already set value, otherwise replaces it.
+			public EntryBuilder setSections(SectionList value) {
+				if (((bitField0 & 0x00000010) == 0x00000010) &&
+						sections != SectionList.getDefaultInstance()) {
+					sections =
+							SectionList.newBuilder(sections).mergeFrom(value).buildPartial();
+				} else {
+					sections = value;
+				}
+				bitField0 |= 0x00000010;
+
+
+				return this;
+			}
+
+			// field 6
+			private ItemList items = ItemList.getDefaultInstance();
+			public boolean hasItems() {
+				return ((bitField0 & 0x00000020) == 0x00000020);
+			}
+			public ItemList getItems() {
+				return items;
+			}
+			/**
+			 * When build() rejects the ItemList because an element fails its g(), items and its
+			 * bit are left unchanged.
+			 */
+			public EntryBuilder setItems(ItemList.ItemListBuilder builderForValue) {
+				items = builderForValue.build();
+				bitField0 |= 0x00000020;
+
+				return this;
+			}
+			// Merges into an already set value, otherwise replaces it.
+			public EntryBuilder setItems(ItemList value) {
+				if (((bitField0 & 0x00000020) == 0x00000020) &&
+						items != ItemList.getDefaultInstance()) {
+					items =
+							ItemList.newBuilder(items).mergeFrom(value).buildPartial();
+				} else {
+					items = value;
+				}
+				bitField0 |= 0x00000020;
+
+				return this;
+			}
+
+			// field 7
+			private Empty extra = Empty.getDefaultInstance();
+			// Merges into an already set value, otherwise replaces it.
+			public EntryBuilder setExtra(Empty value) {
+				if (((bitField0 & 0x00000040) == 0x00000040) &&
+						extra != Empty.getDefaultInstance()) {
+					extra =
+							Empty.newBuilder(extra).mergeFrom(value).buildPartial();
+				} else {
+					extra = value;
+				}
+				bitField0 |= 0x00000040;
+
+				return this;
+			}
+
+			private void initFields() {
+
+			}
+		}
+	}
 }

@@ -11,7 +11,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28).
+     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -22,7 +22,7 @@ public final class Catalog2 {
         };
         private static final long serialVersionUID = 0;
         private static final Document defaultInstance = new Document(true);
-        private int bitField0;
+        private long bitField0;
         private int id_;
         private Object packageName_;
         private int trialType_;
@@ -51,6 +51,18 @@ public final class Catalog2 {
         private int zone_;
         private Object legacyId_;
         private int watermarkLevel_;
+        private int reviewState_;
+        private Meta meta_;
+        private Style style_;
+        private Label label_;
+        private Icon icon_;
+        private ScoreInfo scoreInfo_;
+        private UsageInfo usageInfo_;
+        private Group screenLimit_;
+        private UsageVideo usageVideo_;
+        private Layout layout_;
+        private Developer developer_;
+        private ScriptInfo scriptInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -81,149 +93,297 @@ public final class Catalog2 {
                             done = true;
                             break;
                         case 8: {
-                            bitField0 |= 0x1;
+                            bitField0 |= 0x1L;
                             id_ = input.g();
                             break;
                         }
                         case 18: {
-                            bitField0 |= 0x2;
+                            bitField0 |= 0x2L;
                             packageName_ = input.i();
                             break;
                         }
                         case 24: {
-                            bitField0 |= 0x4;
+                            bitField0 |= 0x4L;
                             trialType_ = input.g();
                             break;
                         }
                         case 32: {
-                            bitField0 |= 0x8;
+                            bitField0 |= 0x8L;
                             price_ = input.g();
                             break;
                         }
                         case 42: {
-                            bitField0 |= 0x10;
+                            bitField0 |= 0x10L;
                             checksum_ = input.i();
                             break;
                         }
                         case 50: {
-                            bitField0 |= 0x20;
+                            bitField0 |= 0x20L;
                             mimeType_ = input.i();
                             break;
                         }
                         case 58: {
-                            bitField0 |= 0x40;
+                            bitField0 |= 0x40L;
                             name_ = input.i();
                             break;
                         }
                         case 66: {
-                            bitField0 |= 0x80;
+                            bitField0 |= 0x80L;
                             watermark_ = input.i();
                             break;
                         }
                         case 74: {
-                            bitField0 |= 0x100;
+                            bitField0 |= 0x100L;
                             author_ = input.i();
                             break;
                         }
                         case 80: {
-                            bitField0 |= 0x200;
+                            bitField0 |= 0x200L;
                             index_ = input.g();
                             break;
                         }
                         case 90: {
-                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                            if ((mutable_bitField0 & 0x1L) != 0x1L) {
                                 page_ = new java.util.ArrayList<Integer>();
-                                mutable_bitField0 |= 0x1;
+                                mutable_bitField0 |= 0x1L;
                             }
                             page_.add(input.g());
                             break;
                         }
                         case 96: {
-                            bitField0 |= 0x400;
+                            bitField0 |= 0x400L;
                             width_ = input.g();
                             break;
                         }
                         case 104: {
-                            bitField0 |= 0x800;
+                            bitField0 |= 0x800L;
                             tagType_ = input.g();
                             break;
                         }
                         case 112: {
-                            bitField0 |= 0x1000;
+                            bitField0 |= 0x1000L;
                             extraPrice_ = input.g();
                             break;
                         }
                         case 120: {
-                            bitField0 |= 0x2000;
+                            bitField0 |= 0x2000L;
                             version_ = input.g();
                             break;
                         }
                         case 130: {
-                            bitField0 |= 0x4000;
+                            bitField0 |= 0x4000L;
                             title_ = input.i();
                             break;
                         }
                         case 138: {
-                            bitField0 |= 0x8000;
+                            bitField0 |= 0x8000L;
                             description_ = input.i();
                             break;
                         }
                         case 146: {
-                            bitField0 |= 0x10000;
+                            bitField0 |= 0x10000L;
                             gameName_ = input.i();
                             break;
                         }
                         case 152: {
-                            bitField0 |= 0x20000;
+                            bitField0 |= 0x20000L;
                             shelfState_ = input.g();
                             break;
                         }
                         case 160: {
-                            bitField0 |= 0x40000;
+                            bitField0 |= 0x40000L;
                             updateTime_ = input.f();
                             break;
                         }
                         case 170: {
-                            bitField0 |= 0x80000;
+                            bitField0 |= 0x80000L;
                             updateContent_ = input.i();
                             break;
                         }
                         case 176: {
-                            bitField0 |= 0x100000;
+                            bitField0 |= 0x100000L;
                             status_ = input.g();
                             break;
                         }
                         case 186: {
-                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                            if ((mutable_bitField0 & 0x2L) != 0x2L) {
                                 screenInfo_ = new java.util.ArrayList<AppProtos.ScreenSize>();
-                                mutable_bitField0 |= 0x2;
+                                mutable_bitField0 |= 0x2L;
                             }
                             screenInfo_.add((AppProtos.ScreenSize) input.a(AppProtos.ScreenSize.PARSER, extensionRegistry));
                             break;
                         }
                         case 192: {
-                            bitField0 |= 0x200000;
+                            bitField0 |= 0x200000L;
                             flags_ = input.g();
                             break;
                         }
                         case 200: {
-                            bitField0 |= 0x400000;
+                            bitField0 |= 0x400000L;
                             height_ = input.g();
                             break;
                         }
                         case 208: {
-                            bitField0 |= 0x800000;
+                            bitField0 |= 0x800000L;
                             zone_ = input.g();
                             break;
                         }
                         case 218: {
-                            bitField0 |= 0x1000000;
+                            bitField0 |= 0x1000000L;
                             legacyId_ = input.i();
                             break;
                         }
                         case 224: {
-                            bitField0 |= 0x2000000;
+                            bitField0 |= 0x2000000L;
                             watermarkLevel_ = input.g();
+                            break;
+                        }
+                        case 232: {
+                            bitField0 |= 0x4000000L;
+                            reviewState_ = input.g();
+                            break;
+                        }
+                        case 242: {
+                            Meta.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                                subBuilder = meta_.toBuilder();
+                            }
+                            meta_ = (Meta) input.a(Meta.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(meta_);
+                                meta_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8000000L;
+                            break;
+                        }
+                        case 250: {
+                            Style.Builder subBuilder = null;
+                            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                                subBuilder = style_.toBuilder();
+                            }
+                            style_ = (Style) input.a(Style.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(style_);
+                                style_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10000000L;
+                            break;
+                        }
+                        case 258: {
+                            Label.Builder subBuilder = null;
+                            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                                subBuilder = label_.toBuilder();
+                            }
+                            label_ = (Label) input.a(Label.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(label_);
+                                label_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20000000L;
+                            break;
+                        }
+                        case 266: {
+                            Icon.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                                subBuilder = icon_.toBuilder();
+                            }
+                            icon_ = (Icon) input.a(Icon.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(icon_);
+                                icon_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40000000L;
+                            break;
+                        }
+                        case 274: {
+                            ScoreInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                                subBuilder = scoreInfo_.toBuilder();
+                            }
+                            scoreInfo_ = (ScoreInfo) input.a(ScoreInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(scoreInfo_);
+                                scoreInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80000000L;
+                            break;
+                        }
+                        case 282: {
+                            UsageInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                                subBuilder = usageInfo_.toBuilder();
+                            }
+                            usageInfo_ = (UsageInfo) input.a(UsageInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(usageInfo_);
+                                usageInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x100000000L;
+                            break;
+                        }
+                        case 290: {
+                            Group.Builder subBuilder = null;
+                            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                                subBuilder = screenLimit_.toBuilder();
+                            }
+                            screenLimit_ = (Group) input.a(Group.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(screenLimit_);
+                                screenLimit_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x200000000L;
+                            break;
+                        }
+                        case 298: {
+                            UsageVideo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                                subBuilder = usageVideo_.toBuilder();
+                            }
+                            usageVideo_ = (UsageVideo) input.a(UsageVideo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(usageVideo_);
+                                usageVideo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000000L;
+                            break;
+                        }
+                        case 306: {
+                            Layout.Builder subBuilder = null;
+                            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                                subBuilder = layout_.toBuilder();
+                            }
+                            layout_ = (Layout) input.a(Layout.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(layout_);
+                                layout_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x800000000L;
+                            break;
+                        }
+                        case 314: {
+                            Developer.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                                subBuilder = developer_.toBuilder();
+                            }
+                            developer_ = (Developer) input.a(Developer.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(developer_);
+                                developer_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1000000000L;
+                            break;
+                        }
+                        case 322: {
+                            ScriptInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
+                                subBuilder = scriptInfo_.toBuilder();
+                            }
+                            scriptInfo_ = (ScriptInfo) input.a(ScriptInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(scriptInfo_);
+                                scriptInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000000000L;
                             break;
                         }
                         default:
@@ -236,10 +396,10 @@ public final class Catalog2 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
-                if ((mutable_bitField0 & 0x1) == 0x1) {
+                if ((mutable_bitField0 & 0x1L) == 0x1L) {
                     page_ = java.util.Collections.unmodifiableList(page_);
                 }
-                if ((mutable_bitField0 & 0x2) == 0x2) {
+                if ((mutable_bitField0 & 0x2L) == 0x2L) {
                     screenInfo_ = java.util.Collections.unmodifiableList(screenInfo_);
                 }
                 bl();
@@ -247,7 +407,7 @@ public final class Catalog2 {
         }
 
         public boolean hasId() {
-            return (bitField0 & 0x1) == 0x1;
+            return (bitField0 & 0x1L) == 0x1L;
         }
 
         public int getId() {
@@ -255,7 +415,7 @@ public final class Catalog2 {
         }
 
         public boolean hasPackageName() {
-            return (bitField0 & 0x2) == 0x2;
+            return (bitField0 & 0x2L) == 0x2L;
         }
 
         public String getPackageName() {
@@ -282,7 +442,7 @@ public final class Catalog2 {
         }
 
         public boolean hasTrialType() {
-            return (bitField0 & 0x4) == 0x4;
+            return (bitField0 & 0x4L) == 0x4L;
         }
 
         public int getTrialType() {
@@ -290,7 +450,7 @@ public final class Catalog2 {
         }
 
         public boolean hasPrice() {
-            return (bitField0 & 0x8) == 0x8;
+            return (bitField0 & 0x8L) == 0x8L;
         }
 
         public int getPrice() {
@@ -298,7 +458,7 @@ public final class Catalog2 {
         }
 
         public boolean hasChecksum() {
-            return (bitField0 & 0x10) == 0x10;
+            return (bitField0 & 0x10L) == 0x10L;
         }
 
         public String getChecksum() {
@@ -325,7 +485,7 @@ public final class Catalog2 {
         }
 
         public boolean hasMimeType() {
-            return (bitField0 & 0x20) == 0x20;
+            return (bitField0 & 0x20L) == 0x20L;
         }
 
         public String getMimeType() {
@@ -352,7 +512,7 @@ public final class Catalog2 {
         }
 
         public boolean hasName() {
-            return (bitField0 & 0x40) == 0x40;
+            return (bitField0 & 0x40L) == 0x40L;
         }
 
         public String getName() {
@@ -379,7 +539,7 @@ public final class Catalog2 {
         }
 
         public boolean hasWatermark() {
-            return (bitField0 & 0x80) == 0x80;
+            return (bitField0 & 0x80L) == 0x80L;
         }
 
         public String getWatermark() {
@@ -406,7 +566,7 @@ public final class Catalog2 {
         }
 
         public boolean hasAuthor() {
-            return (bitField0 & 0x100) == 0x100;
+            return (bitField0 & 0x100L) == 0x100L;
         }
 
         public String getAuthor() {
@@ -433,7 +593,7 @@ public final class Catalog2 {
         }
 
         public boolean hasIndex() {
-            return (bitField0 & 0x200) == 0x200;
+            return (bitField0 & 0x200L) == 0x200L;
         }
 
         public int getIndex() {
@@ -453,7 +613,7 @@ public final class Catalog2 {
         }
 
         public boolean hasWidth() {
-            return (bitField0 & 0x400) == 0x400;
+            return (bitField0 & 0x400L) == 0x400L;
         }
 
         public int getWidth() {
@@ -461,7 +621,7 @@ public final class Catalog2 {
         }
 
         public boolean hasTagType() {
-            return (bitField0 & 0x800) == 0x800;
+            return (bitField0 & 0x800L) == 0x800L;
         }
 
         public int getTagType() {
@@ -469,7 +629,7 @@ public final class Catalog2 {
         }
 
         public boolean hasExtraPrice() {
-            return (bitField0 & 0x1000) == 0x1000;
+            return (bitField0 & 0x1000L) == 0x1000L;
         }
 
         public int getExtraPrice() {
@@ -477,7 +637,7 @@ public final class Catalog2 {
         }
 
         public boolean hasVersion() {
-            return (bitField0 & 0x2000) == 0x2000;
+            return (bitField0 & 0x2000L) == 0x2000L;
         }
 
         public int getVersion() {
@@ -485,7 +645,7 @@ public final class Catalog2 {
         }
 
         public boolean hasTitle() {
-            return (bitField0 & 0x4000) == 0x4000;
+            return (bitField0 & 0x4000L) == 0x4000L;
         }
 
         public String getTitle() {
@@ -512,7 +672,7 @@ public final class Catalog2 {
         }
 
         public boolean hasDescription() {
-            return (bitField0 & 0x8000) == 0x8000;
+            return (bitField0 & 0x8000L) == 0x8000L;
         }
 
         public String getDescription() {
@@ -539,7 +699,7 @@ public final class Catalog2 {
         }
 
         public boolean hasGameName() {
-            return (bitField0 & 0x10000) == 0x10000;
+            return (bitField0 & 0x10000L) == 0x10000L;
         }
 
         public String getGameName() {
@@ -566,7 +726,7 @@ public final class Catalog2 {
         }
 
         public boolean hasShelfState() {
-            return (bitField0 & 0x20000) == 0x20000;
+            return (bitField0 & 0x20000L) == 0x20000L;
         }
 
         public int getShelfState() {
@@ -574,7 +734,7 @@ public final class Catalog2 {
         }
 
         public boolean hasUpdateTime() {
-            return (bitField0 & 0x40000) == 0x40000;
+            return (bitField0 & 0x40000L) == 0x40000L;
         }
 
         public long getUpdateTime() {
@@ -582,7 +742,7 @@ public final class Catalog2 {
         }
 
         public boolean hasUpdateContent() {
-            return (bitField0 & 0x80000) == 0x80000;
+            return (bitField0 & 0x80000L) == 0x80000L;
         }
 
         public String getUpdateContent() {
@@ -609,7 +769,7 @@ public final class Catalog2 {
         }
 
         public boolean hasStatus() {
-            return (bitField0 & 0x100000) == 0x100000;
+            return (bitField0 & 0x100000L) == 0x100000L;
         }
 
         public int getStatus() {
@@ -629,7 +789,7 @@ public final class Catalog2 {
         }
 
         public boolean hasFlags() {
-            return (bitField0 & 0x200000) == 0x200000;
+            return (bitField0 & 0x200000L) == 0x200000L;
         }
 
         public int getFlags() {
@@ -637,7 +797,7 @@ public final class Catalog2 {
         }
 
         public boolean hasHeight() {
-            return (bitField0 & 0x400000) == 0x400000;
+            return (bitField0 & 0x400000L) == 0x400000L;
         }
 
         public int getHeight() {
@@ -645,7 +805,7 @@ public final class Catalog2 {
         }
 
         public boolean hasZone() {
-            return (bitField0 & 0x800000) == 0x800000;
+            return (bitField0 & 0x800000L) == 0x800000L;
         }
 
         public int getZone() {
@@ -653,7 +813,7 @@ public final class Catalog2 {
         }
 
         public boolean hasLegacyId() {
-            return (bitField0 & 0x1000000) == 0x1000000;
+            return (bitField0 & 0x1000000L) == 0x1000000L;
         }
 
         public String getLegacyId() {
@@ -680,11 +840,107 @@ public final class Catalog2 {
         }
 
         public boolean hasWatermarkLevel() {
-            return (bitField0 & 0x2000000) == 0x2000000;
+            return (bitField0 & 0x2000000L) == 0x2000000L;
         }
 
         public int getWatermarkLevel() {
             return watermarkLevel_;
+        }
+
+        public boolean hasReviewState() {
+            return (bitField0 & 0x4000000L) == 0x4000000L;
+        }
+
+        public int getReviewState() {
+            return reviewState_;
+        }
+
+        public boolean hasMeta() {
+            return (bitField0 & 0x8000000L) == 0x8000000L;
+        }
+
+        public Meta getMeta() {
+            return meta_;
+        }
+
+        public boolean hasStyle() {
+            return (bitField0 & 0x10000000L) == 0x10000000L;
+        }
+
+        public Style getStyle() {
+            return style_;
+        }
+
+        public boolean hasLabel() {
+            return (bitField0 & 0x20000000L) == 0x20000000L;
+        }
+
+        public Label getLabel() {
+            return label_;
+        }
+
+        public boolean hasIcon() {
+            return (bitField0 & 0x40000000L) == 0x40000000L;
+        }
+
+        public Icon getIcon() {
+            return icon_;
+        }
+
+        public boolean hasScoreInfo() {
+            return (bitField0 & 0x80000000L) == 0x80000000L;
+        }
+
+        public ScoreInfo getScoreInfo() {
+            return scoreInfo_;
+        }
+
+        public boolean hasUsageInfo() {
+            return (bitField0 & 0x100000000L) == 0x100000000L;
+        }
+
+        public UsageInfo getUsageInfo() {
+            return usageInfo_;
+        }
+
+        public boolean hasScreenLimit() {
+            return (bitField0 & 0x200000000L) == 0x200000000L;
+        }
+
+        public Group getScreenLimit() {
+            return screenLimit_;
+        }
+
+        public boolean hasUsageVideo() {
+            return (bitField0 & 0x400000000L) == 0x400000000L;
+        }
+
+        public UsageVideo getUsageVideo() {
+            return usageVideo_;
+        }
+
+        public boolean hasLayout() {
+            return (bitField0 & 0x800000000L) == 0x800000000L;
+        }
+
+        public Layout getLayout() {
+            return layout_;
+        }
+
+        public boolean hasDeveloper() {
+            return (bitField0 & 0x1000000000L) == 0x1000000000L;
+        }
+
+        public Developer getDeveloper() {
+            return developer_;
+        }
+
+        public boolean hasScriptInfo() {
+            return (bitField0 & 0x2000000000L) == 0x2000000000L;
+        }
+
+        public ScriptInfo getScriptInfo() {
+            return scriptInfo_;
         }
 
         private void initFields() {
@@ -716,6 +972,18 @@ public final class Catalog2 {
             zone_ = 0;
             legacyId_ = "";
             watermarkLevel_ = 0;
+            reviewState_ = 0;
+            meta_ = Meta.getDefaultInstance();
+            style_ = Style.getDefaultInstance();
+            label_ = Label.getDefaultInstance();
+            icon_ = Icon.getDefaultInstance();
+            scoreInfo_ = ScoreInfo.getDefaultInstance();
+            usageInfo_ = UsageInfo.getDefaultInstance();
+            screenLimit_ = Group.getDefaultInstance();
+            usageVideo_ = UsageVideo.getDefaultInstance();
+            layout_ = Layout.getDefaultInstance();
+            developer_ = Developer.getDefaultInstance();
+            scriptInfo_ = ScriptInfo.getDefaultInstance();
         }
 
         @Override
@@ -730,6 +998,50 @@ public final class Catalog2 {
                     return false;
                 }
             }
+            if (hasMeta() && !getMeta().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasStyle() && !getStyle().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLabel() && !getLabel().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasIcon() && !getIcon().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScoreInfo() && !getScoreInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasUsageInfo() && !getUsageInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScreenLimit() && !getScreenLimit().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasUsageVideo() && !getUsageVideo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLayout() && !getLayout().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDeveloper() && !getDeveloper().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScriptInfo() && !getScriptInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -737,89 +1049,125 @@ public final class Catalog2 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
-            if ((bitField0 & 0x1) == 0x1) {
+            if ((bitField0 & 0x1L) == 0x1L) {
                 output.a(1, id_);
             }
-            if ((bitField0 & 0x2) == 0x2) {
+            if ((bitField0 & 0x2L) == 0x2L) {
                 output.a(2, getPackageNameBytes());
             }
-            if ((bitField0 & 0x4) == 0x4) {
+            if ((bitField0 & 0x4L) == 0x4L) {
                 output.a(3, trialType_);
             }
-            if ((bitField0 & 0x8) == 0x8) {
+            if ((bitField0 & 0x8L) == 0x8L) {
                 output.a(4, price_);
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x10L) == 0x10L) {
                 output.a(5, getChecksumBytes());
             }
-            if ((bitField0 & 0x20) == 0x20) {
+            if ((bitField0 & 0x20L) == 0x20L) {
                 output.a(6, getMimeTypeBytes());
             }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x40L) == 0x40L) {
                 output.a(7, getNameBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
+            if ((bitField0 & 0x80L) == 0x80L) {
                 output.a(8, getWatermarkBytes());
             }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x100L) == 0x100L) {
                 output.a(9, getAuthorBytes());
             }
-            if ((bitField0 & 0x200) == 0x200) {
+            if ((bitField0 & 0x200L) == 0x200L) {
                 output.a(10, index_);
             }
             for (int i = 0; i < page_.size(); i++) {
                 output.a(11, page_.get(i).intValue());
             }
-            if ((bitField0 & 0x400) == 0x400) {
+            if ((bitField0 & 0x400L) == 0x400L) {
                 output.a(12, width_);
             }
-            if ((bitField0 & 0x800) == 0x800) {
+            if ((bitField0 & 0x800L) == 0x800L) {
                 output.a(13, tagType_);
             }
-            if ((bitField0 & 0x1000) == 0x1000) {
+            if ((bitField0 & 0x1000L) == 0x1000L) {
                 output.a(14, extraPrice_);
             }
-            if ((bitField0 & 0x2000) == 0x2000) {
+            if ((bitField0 & 0x2000L) == 0x2000L) {
                 output.a(15, version_);
             }
-            if ((bitField0 & 0x4000) == 0x4000) {
+            if ((bitField0 & 0x4000L) == 0x4000L) {
                 output.a(16, getTitleBytes());
             }
-            if ((bitField0 & 0x8000) == 0x8000) {
+            if ((bitField0 & 0x8000L) == 0x8000L) {
                 output.a(17, getDescriptionBytes());
             }
-            if ((bitField0 & 0x10000) == 0x10000) {
+            if ((bitField0 & 0x10000L) == 0x10000L) {
                 output.a(18, getGameNameBytes());
             }
-            if ((bitField0 & 0x20000) == 0x20000) {
+            if ((bitField0 & 0x20000L) == 0x20000L) {
                 output.a(19, shelfState_);
             }
-            if ((bitField0 & 0x40000) == 0x40000) {
+            if ((bitField0 & 0x40000L) == 0x40000L) {
                 output.b(20, updateTime_);
             }
-            if ((bitField0 & 0x80000) == 0x80000) {
+            if ((bitField0 & 0x80000L) == 0x80000L) {
                 output.a(21, getUpdateContentBytes());
             }
-            if ((bitField0 & 0x100000) == 0x100000) {
+            if ((bitField0 & 0x100000L) == 0x100000L) {
                 output.a(22, status_);
             }
             for (int i = 0; i < screenInfo_.size(); i++) {
                 output.a(23, screenInfo_.get(i));
             }
-            if ((bitField0 & 0x200000) == 0x200000) {
+            if ((bitField0 & 0x200000L) == 0x200000L) {
                 output.a(24, flags_);
             }
-            if ((bitField0 & 0x400000) == 0x400000) {
+            if ((bitField0 & 0x400000L) == 0x400000L) {
                 output.a(25, height_);
             }
-            if ((bitField0 & 0x800000) == 0x800000) {
+            if ((bitField0 & 0x800000L) == 0x800000L) {
                 output.a(26, zone_);
             }
-            if ((bitField0 & 0x1000000) == 0x1000000) {
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
                 output.a(27, getLegacyIdBytes());
             }
-            if ((bitField0 & 0x2000000) == 0x2000000) {
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
                 output.a(28, watermarkLevel_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                output.a(29, reviewState_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                output.a(30, meta_);
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                output.a(31, style_);
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                output.a(32, label_);
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                output.a(33, icon_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                output.a(34, scoreInfo_);
+            }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                output.a(35, usageInfo_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                output.a(36, screenLimit_);
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                output.a(37, usageVideo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                output.a(38, layout_);
+            }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                output.a(39, developer_);
+            }
+            if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
+                output.a(40, scriptInfo_);
             }
         }
 
@@ -830,89 +1178,125 @@ public final class Catalog2 {
                 return size;
             }
             size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
+            if ((bitField0 & 0x1L) == 0x1L) {
                 size += com.belrafen.kz.e.e(1, id_);
             }
-            if ((bitField0 & 0x2) == 0x2) {
+            if ((bitField0 & 0x2L) == 0x2L) {
                 size += com.belrafen.kz.e.b(2, getPackageNameBytes());
             }
-            if ((bitField0 & 0x4) == 0x4) {
+            if ((bitField0 & 0x4L) == 0x4L) {
                 size += com.belrafen.kz.e.e(3, trialType_);
             }
-            if ((bitField0 & 0x8) == 0x8) {
+            if ((bitField0 & 0x8L) == 0x8L) {
                 size += com.belrafen.kz.e.e(4, price_);
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x10L) == 0x10L) {
                 size += com.belrafen.kz.e.b(5, getChecksumBytes());
             }
-            if ((bitField0 & 0x20) == 0x20) {
+            if ((bitField0 & 0x20L) == 0x20L) {
                 size += com.belrafen.kz.e.b(6, getMimeTypeBytes());
             }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x40L) == 0x40L) {
                 size += com.belrafen.kz.e.b(7, getNameBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
+            if ((bitField0 & 0x80L) == 0x80L) {
                 size += com.belrafen.kz.e.b(8, getWatermarkBytes());
             }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x100L) == 0x100L) {
                 size += com.belrafen.kz.e.b(9, getAuthorBytes());
             }
-            if ((bitField0 & 0x200) == 0x200) {
+            if ((bitField0 & 0x200L) == 0x200L) {
                 size += com.belrafen.kz.e.e(10, index_);
             }
             for (int i = 0; i < page_.size(); i++) {
                 size += com.belrafen.kz.e.e(11, page_.get(i).intValue());
             }
-            if ((bitField0 & 0x400) == 0x400) {
+            if ((bitField0 & 0x400L) == 0x400L) {
                 size += com.belrafen.kz.e.e(12, width_);
             }
-            if ((bitField0 & 0x800) == 0x800) {
+            if ((bitField0 & 0x800L) == 0x800L) {
                 size += com.belrafen.kz.e.e(13, tagType_);
             }
-            if ((bitField0 & 0x1000) == 0x1000) {
+            if ((bitField0 & 0x1000L) == 0x1000L) {
                 size += com.belrafen.kz.e.e(14, extraPrice_);
             }
-            if ((bitField0 & 0x2000) == 0x2000) {
+            if ((bitField0 & 0x2000L) == 0x2000L) {
                 size += com.belrafen.kz.e.e(15, version_);
             }
-            if ((bitField0 & 0x4000) == 0x4000) {
+            if ((bitField0 & 0x4000L) == 0x4000L) {
                 size += com.belrafen.kz.e.b(16, getTitleBytes());
             }
-            if ((bitField0 & 0x8000) == 0x8000) {
+            if ((bitField0 & 0x8000L) == 0x8000L) {
                 size += com.belrafen.kz.e.b(17, getDescriptionBytes());
             }
-            if ((bitField0 & 0x10000) == 0x10000) {
+            if ((bitField0 & 0x10000L) == 0x10000L) {
                 size += com.belrafen.kz.e.b(18, getGameNameBytes());
             }
-            if ((bitField0 & 0x20000) == 0x20000) {
+            if ((bitField0 & 0x20000L) == 0x20000L) {
                 size += com.belrafen.kz.e.e(19, shelfState_);
             }
-            if ((bitField0 & 0x40000) == 0x40000) {
+            if ((bitField0 & 0x40000L) == 0x40000L) {
                 size += com.belrafen.kz.e.d(20, updateTime_);
             }
-            if ((bitField0 & 0x80000) == 0x80000) {
+            if ((bitField0 & 0x80000L) == 0x80000L) {
                 size += com.belrafen.kz.e.b(21, getUpdateContentBytes());
             }
-            if ((bitField0 & 0x100000) == 0x100000) {
+            if ((bitField0 & 0x100000L) == 0x100000L) {
                 size += com.belrafen.kz.e.e(22, status_);
             }
             for (int i = 0; i < screenInfo_.size(); i++) {
                 size += com.belrafen.kz.e.b(23, screenInfo_.get(i));
             }
-            if ((bitField0 & 0x200000) == 0x200000) {
+            if ((bitField0 & 0x200000L) == 0x200000L) {
                 size += com.belrafen.kz.e.e(24, flags_);
             }
-            if ((bitField0 & 0x400000) == 0x400000) {
+            if ((bitField0 & 0x400000L) == 0x400000L) {
                 size += com.belrafen.kz.e.e(25, height_);
             }
-            if ((bitField0 & 0x800000) == 0x800000) {
+            if ((bitField0 & 0x800000L) == 0x800000L) {
                 size += com.belrafen.kz.e.e(26, zone_);
             }
-            if ((bitField0 & 0x1000000) == 0x1000000) {
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
                 size += com.belrafen.kz.e.b(27, getLegacyIdBytes());
             }
-            if ((bitField0 & 0x2000000) == 0x2000000) {
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
                 size += com.belrafen.kz.e.e(28, watermarkLevel_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                size += com.belrafen.kz.e.e(29, reviewState_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                size += com.belrafen.kz.e.b(30, meta_);
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                size += com.belrafen.kz.e.b(31, style_);
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                size += com.belrafen.kz.e.b(32, label_);
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                size += com.belrafen.kz.e.b(33, icon_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                size += com.belrafen.kz.e.b(34, scoreInfo_);
+            }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                size += com.belrafen.kz.e.b(35, usageInfo_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                size += com.belrafen.kz.e.b(36, screenLimit_);
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                size += com.belrafen.kz.e.b(37, usageVideo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                size += com.belrafen.kz.e.b(38, layout_);
+            }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                size += com.belrafen.kz.e.b(39, developer_);
+            }
+            if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
+                size += com.belrafen.kz.e.b(40, scriptInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -940,7 +1324,7 @@ public final class Catalog2 {
         }
 
         public static final class Builder extends com.belrafen.kz.h.a implements DocumentOrBuilder {
-            private int bitField0;
+            private long bitField0;
             private int id_;
             private Object packageName_ = "";
             private int trialType_;
@@ -969,6 +1353,18 @@ public final class Catalog2 {
             private int zone_;
             private Object legacyId_ = "";
             private int watermarkLevel_;
+            private int reviewState_;
+            private Meta meta_ = Meta.getDefaultInstance();
+            private Style style_ = Style.getDefaultInstance();
+            private Label label_ = Label.getDefaultInstance();
+            private Icon icon_ = Icon.getDefaultInstance();
+            private ScoreInfo scoreInfo_ = ScoreInfo.getDefaultInstance();
+            private UsageInfo usageInfo_ = UsageInfo.getDefaultInstance();
+            private Group screenLimit_ = Group.getDefaultInstance();
+            private UsageVideo usageVideo_ = UsageVideo.getDefaultInstance();
+            private Layout layout_ = Layout.getDefaultInstance();
+            private Developer developer_ = Developer.getDefaultInstance();
+            private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -1007,122 +1403,170 @@ public final class Catalog2 {
 
             public Document buildPartial() {
                 Document result = new Document(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
+                long from_bitField0 = bitField0;
+                long to_bitField0 = 0;
+                if ((from_bitField0 & 0x1L) == 0x1L) {
+                    to_bitField0 |= 0x1L;
                 }
                 result.id_ = id_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
+                if ((from_bitField0 & 0x2L) == 0x2L) {
+                    to_bitField0 |= 0x2L;
                 }
                 result.packageName_ = packageName_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
+                if ((from_bitField0 & 0x4L) == 0x4L) {
+                    to_bitField0 |= 0x4L;
                 }
                 result.trialType_ = trialType_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
+                if ((from_bitField0 & 0x8L) == 0x8L) {
+                    to_bitField0 |= 0x8L;
                 }
                 result.price_ = price_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
+                if ((from_bitField0 & 0x10L) == 0x10L) {
+                    to_bitField0 |= 0x10L;
                 }
                 result.checksum_ = checksum_;
-                if ((from_bitField0 & 0x20) == 0x20) {
-                    to_bitField0 |= 0x20;
+                if ((from_bitField0 & 0x20L) == 0x20L) {
+                    to_bitField0 |= 0x20L;
                 }
                 result.mimeType_ = mimeType_;
-                if ((from_bitField0 & 0x40) == 0x40) {
-                    to_bitField0 |= 0x40;
+                if ((from_bitField0 & 0x40L) == 0x40L) {
+                    to_bitField0 |= 0x40L;
                 }
                 result.name_ = name_;
-                if ((from_bitField0 & 0x80) == 0x80) {
-                    to_bitField0 |= 0x80;
+                if ((from_bitField0 & 0x80L) == 0x80L) {
+                    to_bitField0 |= 0x80L;
                 }
                 result.watermark_ = watermark_;
-                if ((from_bitField0 & 0x100) == 0x100) {
-                    to_bitField0 |= 0x100;
+                if ((from_bitField0 & 0x100L) == 0x100L) {
+                    to_bitField0 |= 0x100L;
                 }
                 result.author_ = author_;
-                if ((from_bitField0 & 0x200) == 0x200) {
-                    to_bitField0 |= 0x200;
+                if ((from_bitField0 & 0x200L) == 0x200L) {
+                    to_bitField0 |= 0x200L;
                 }
                 result.index_ = index_;
-                if ((bitField0 & 0x400) == 0x400) {
+                if ((bitField0 & 0x400L) == 0x400L) {
                     page_ = java.util.Collections.unmodifiableList(page_);
-                    bitField0 &= ~0x400;
+                    bitField0 &= ~0x400L;
                 }
                 result.page_ = page_;
-                if ((from_bitField0 & 0x800) == 0x800) {
-                    to_bitField0 |= 0x400;
+                if ((from_bitField0 & 0x800L) == 0x800L) {
+                    to_bitField0 |= 0x400L;
                 }
                 result.width_ = width_;
-                if ((from_bitField0 & 0x1000) == 0x1000) {
-                    to_bitField0 |= 0x800;
+                if ((from_bitField0 & 0x1000L) == 0x1000L) {
+                    to_bitField0 |= 0x800L;
                 }
                 result.tagType_ = tagType_;
-                if ((from_bitField0 & 0x2000) == 0x2000) {
-                    to_bitField0 |= 0x1000;
+                if ((from_bitField0 & 0x2000L) == 0x2000L) {
+                    to_bitField0 |= 0x1000L;
                 }
                 result.extraPrice_ = extraPrice_;
-                if ((from_bitField0 & 0x4000) == 0x4000) {
-                    to_bitField0 |= 0x2000;
+                if ((from_bitField0 & 0x4000L) == 0x4000L) {
+                    to_bitField0 |= 0x2000L;
                 }
                 result.version_ = version_;
-                if ((from_bitField0 & 0x8000) == 0x8000) {
-                    to_bitField0 |= 0x4000;
+                if ((from_bitField0 & 0x8000L) == 0x8000L) {
+                    to_bitField0 |= 0x4000L;
                 }
                 result.title_ = title_;
-                if ((from_bitField0 & 0x10000) == 0x10000) {
-                    to_bitField0 |= 0x8000;
+                if ((from_bitField0 & 0x10000L) == 0x10000L) {
+                    to_bitField0 |= 0x8000L;
                 }
                 result.description_ = description_;
-                if ((from_bitField0 & 0x20000) == 0x20000) {
-                    to_bitField0 |= 0x10000;
+                if ((from_bitField0 & 0x20000L) == 0x20000L) {
+                    to_bitField0 |= 0x10000L;
                 }
                 result.gameName_ = gameName_;
-                if ((from_bitField0 & 0x40000) == 0x40000) {
-                    to_bitField0 |= 0x20000;
+                if ((from_bitField0 & 0x40000L) == 0x40000L) {
+                    to_bitField0 |= 0x20000L;
                 }
                 result.shelfState_ = shelfState_;
-                if ((from_bitField0 & 0x80000) == 0x80000) {
-                    to_bitField0 |= 0x40000;
+                if ((from_bitField0 & 0x80000L) == 0x80000L) {
+                    to_bitField0 |= 0x40000L;
                 }
                 result.updateTime_ = updateTime_;
-                if ((from_bitField0 & 0x100000) == 0x100000) {
-                    to_bitField0 |= 0x80000;
+                if ((from_bitField0 & 0x100000L) == 0x100000L) {
+                    to_bitField0 |= 0x80000L;
                 }
                 result.updateContent_ = updateContent_;
-                if ((from_bitField0 & 0x200000) == 0x200000) {
-                    to_bitField0 |= 0x100000;
+                if ((from_bitField0 & 0x200000L) == 0x200000L) {
+                    to_bitField0 |= 0x100000L;
                 }
                 result.status_ = status_;
-                if ((bitField0 & 0x400000) == 0x400000) {
+                if ((bitField0 & 0x400000L) == 0x400000L) {
                     screenInfo_ = java.util.Collections.unmodifiableList(screenInfo_);
-                    bitField0 &= ~0x400000;
+                    bitField0 &= ~0x400000L;
                 }
                 result.screenInfo_ = screenInfo_;
-                if ((from_bitField0 & 0x800000) == 0x800000) {
-                    to_bitField0 |= 0x200000;
+                if ((from_bitField0 & 0x800000L) == 0x800000L) {
+                    to_bitField0 |= 0x200000L;
                 }
                 result.flags_ = flags_;
-                if ((from_bitField0 & 0x1000000) == 0x1000000) {
-                    to_bitField0 |= 0x400000;
+                if ((from_bitField0 & 0x1000000L) == 0x1000000L) {
+                    to_bitField0 |= 0x400000L;
                 }
                 result.height_ = height_;
-                if ((from_bitField0 & 0x2000000) == 0x2000000) {
-                    to_bitField0 |= 0x800000;
+                if ((from_bitField0 & 0x2000000L) == 0x2000000L) {
+                    to_bitField0 |= 0x800000L;
                 }
                 result.zone_ = zone_;
-                if ((from_bitField0 & 0x4000000) == 0x4000000) {
-                    to_bitField0 |= 0x1000000;
+                if ((from_bitField0 & 0x4000000L) == 0x4000000L) {
+                    to_bitField0 |= 0x1000000L;
                 }
                 result.legacyId_ = legacyId_;
-                if ((from_bitField0 & 0x8000000) == 0x8000000) {
-                    to_bitField0 |= 0x2000000;
+                if ((from_bitField0 & 0x8000000L) == 0x8000000L) {
+                    to_bitField0 |= 0x2000000L;
                 }
                 result.watermarkLevel_ = watermarkLevel_;
+                if ((from_bitField0 & 0x10000000L) == 0x10000000L) {
+                    to_bitField0 |= 0x4000000L;
+                }
+                result.reviewState_ = reviewState_;
+                if ((from_bitField0 & 0x20000000L) == 0x20000000L) {
+                    to_bitField0 |= 0x8000000L;
+                }
+                result.meta_ = meta_;
+                if ((from_bitField0 & 0x40000000L) == 0x40000000L) {
+                    to_bitField0 |= 0x10000000L;
+                }
+                result.style_ = style_;
+                if ((from_bitField0 & 0x80000000L) == 0x80000000L) {
+                    to_bitField0 |= 0x20000000L;
+                }
+                result.label_ = label_;
+                if ((from_bitField0 & 0x100000000L) == 0x100000000L) {
+                    to_bitField0 |= 0x40000000L;
+                }
+                result.icon_ = icon_;
+                if ((from_bitField0 & 0x200000000L) == 0x200000000L) {
+                    to_bitField0 |= 0x80000000L;
+                }
+                result.scoreInfo_ = scoreInfo_;
+                if ((from_bitField0 & 0x400000000L) == 0x400000000L) {
+                    to_bitField0 |= 0x100000000L;
+                }
+                result.usageInfo_ = usageInfo_;
+                if ((from_bitField0 & 0x800000000L) == 0x800000000L) {
+                    to_bitField0 |= 0x200000000L;
+                }
+                result.screenLimit_ = screenLimit_;
+                if ((from_bitField0 & 0x1000000000L) == 0x1000000000L) {
+                    to_bitField0 |= 0x400000000L;
+                }
+                result.usageVideo_ = usageVideo_;
+                if ((from_bitField0 & 0x2000000000L) == 0x2000000000L) {
+                    to_bitField0 |= 0x800000000L;
+                }
+                result.layout_ = layout_;
+                if ((from_bitField0 & 0x4000000000L) == 0x4000000000L) {
+                    to_bitField0 |= 0x1000000000L;
+                }
+                result.developer_ = developer_;
+                if ((from_bitField0 & 0x8000000000L) == 0x8000000000L) {
+                    to_bitField0 |= 0x2000000000L;
+                }
+                result.scriptInfo_ = scriptInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1135,7 +1579,7 @@ public final class Catalog2 {
                     setId(other.getId());
                 }
                 if (other.hasPackageName()) {
-                    bitField0 |= 0x2;
+                    bitField0 |= 0x2L;
                     packageName_ = other.packageName_;
                 }
                 if (other.hasTrialType()) {
@@ -1145,23 +1589,23 @@ public final class Catalog2 {
                     setPrice(other.getPrice());
                 }
                 if (other.hasChecksum()) {
-                    bitField0 |= 0x10;
+                    bitField0 |= 0x10L;
                     checksum_ = other.checksum_;
                 }
                 if (other.hasMimeType()) {
-                    bitField0 |= 0x20;
+                    bitField0 |= 0x20L;
                     mimeType_ = other.mimeType_;
                 }
                 if (other.hasName()) {
-                    bitField0 |= 0x40;
+                    bitField0 |= 0x40L;
                     name_ = other.name_;
                 }
                 if (other.hasWatermark()) {
-                    bitField0 |= 0x80;
+                    bitField0 |= 0x80L;
                     watermark_ = other.watermark_;
                 }
                 if (other.hasAuthor()) {
-                    bitField0 |= 0x100;
+                    bitField0 |= 0x100L;
                     author_ = other.author_;
                 }
                 if (other.hasIndex()) {
@@ -1170,7 +1614,7 @@ public final class Catalog2 {
                 if (!other.page_.isEmpty()) {
                     if (page_.isEmpty()) {
                         page_ = other.page_;
-                        bitField0 &= ~0x400;
+                        bitField0 &= ~0x400L;
                     } else {
                         ensurePageIsMutable();
                         page_.addAll(other.page_);
@@ -1189,15 +1633,15 @@ public final class Catalog2 {
                     setVersion(other.getVersion());
                 }
                 if (other.hasTitle()) {
-                    bitField0 |= 0x8000;
+                    bitField0 |= 0x8000L;
                     title_ = other.title_;
                 }
                 if (other.hasDescription()) {
-                    bitField0 |= 0x10000;
+                    bitField0 |= 0x10000L;
                     description_ = other.description_;
                 }
                 if (other.hasGameName()) {
-                    bitField0 |= 0x20000;
+                    bitField0 |= 0x20000L;
                     gameName_ = other.gameName_;
                 }
                 if (other.hasShelfState()) {
@@ -1207,7 +1651,7 @@ public final class Catalog2 {
                     setUpdateTime(other.getUpdateTime());
                 }
                 if (other.hasUpdateContent()) {
-                    bitField0 |= 0x100000;
+                    bitField0 |= 0x100000L;
                     updateContent_ = other.updateContent_;
                 }
                 if (other.hasStatus()) {
@@ -1216,7 +1660,7 @@ public final class Catalog2 {
                 if (!other.screenInfo_.isEmpty()) {
                     if (screenInfo_.isEmpty()) {
                         screenInfo_ = other.screenInfo_;
-                        bitField0 &= ~0x400000;
+                        bitField0 &= ~0x400000L;
                     } else {
                         ensureScreenInfoIsMutable();
                         screenInfo_.addAll(other.screenInfo_);
@@ -1232,11 +1676,47 @@ public final class Catalog2 {
                     setZone(other.getZone());
                 }
                 if (other.hasLegacyId()) {
-                    bitField0 |= 0x4000000;
+                    bitField0 |= 0x4000000L;
                     legacyId_ = other.legacyId_;
                 }
                 if (other.hasWatermarkLevel()) {
                     setWatermarkLevel(other.getWatermarkLevel());
+                }
+                if (other.hasReviewState()) {
+                    setReviewState(other.getReviewState());
+                }
+                if (other.hasMeta()) {
+                    mergeMeta(other.getMeta());
+                }
+                if (other.hasStyle()) {
+                    mergeStyle(other.getStyle());
+                }
+                if (other.hasLabel()) {
+                    mergeLabel(other.getLabel());
+                }
+                if (other.hasIcon()) {
+                    mergeIcon(other.getIcon());
+                }
+                if (other.hasScoreInfo()) {
+                    mergeScoreInfo(other.getScoreInfo());
+                }
+                if (other.hasUsageInfo()) {
+                    mergeUsageInfo(other.getUsageInfo());
+                }
+                if (other.hasScreenLimit()) {
+                    mergeScreenLimit(other.getScreenLimit());
+                }
+                if (other.hasUsageVideo()) {
+                    mergeUsageVideo(other.getUsageVideo());
+                }
+                if (other.hasLayout()) {
+                    mergeLayout(other.getLayout());
+                }
+                if (other.hasDeveloper()) {
+                    mergeDeveloper(other.getDeveloper());
+                }
+                if (other.hasScriptInfo()) {
+                    mergeScriptInfo(other.getScriptInfo());
                 }
                 return this;
             }
@@ -1247,6 +1727,39 @@ public final class Catalog2 {
                     if (!getScreenInfo(i).g()) {
                         return false;
                     }
+                }
+                if (hasMeta() && !getMeta().g()) {
+                    return false;
+                }
+                if (hasStyle() && !getStyle().g()) {
+                    return false;
+                }
+                if (hasLabel() && !getLabel().g()) {
+                    return false;
+                }
+                if (hasIcon() && !getIcon().g()) {
+                    return false;
+                }
+                if (hasScoreInfo() && !getScoreInfo().g()) {
+                    return false;
+                }
+                if (hasUsageInfo() && !getUsageInfo().g()) {
+                    return false;
+                }
+                if (hasScreenLimit() && !getScreenLimit().g()) {
+                    return false;
+                }
+                if (hasUsageVideo() && !getUsageVideo().g()) {
+                    return false;
+                }
+                if (hasLayout() && !getLayout().g()) {
+                    return false;
+                }
+                if (hasDeveloper() && !getDeveloper().g()) {
+                    return false;
+                }
+                if (hasScriptInfo() && !getScriptInfo().g()) {
+                    return false;
                 }
                 return true;
             }
@@ -1267,7 +1780,7 @@ public final class Catalog2 {
             }
 
             public boolean hasId() {
-                return (bitField0 & 0x1) == 0x1;
+                return (bitField0 & 0x1L) == 0x1L;
             }
 
             public int getId() {
@@ -1276,18 +1789,18 @@ public final class Catalog2 {
 
             public Builder setId(int value) {
                 id_ = value;
-                bitField0 |= 0x1;
+                bitField0 |= 0x1L;
                 return this;
             }
 
             public Builder clearId() {
-                bitField0 &= ~0x1;
+                bitField0 &= ~0x1L;
                 id_ = 0;
                 return this;
             }
 
             public boolean hasPackageName() {
-                return (bitField0 & 0x2) == 0x2;
+                return (bitField0 & 0x2L) == 0x2L;
             }
 
             public String getPackageName() {
@@ -1304,7 +1817,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x2;
+                bitField0 |= 0x2L;
                 packageName_ = value;
                 return this;
             }
@@ -1313,19 +1826,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x2;
+                bitField0 |= 0x2L;
                 packageName_ = value;
                 return this;
             }
 
             public Builder clearPackageName() {
-                bitField0 &= ~0x2;
+                bitField0 &= ~0x2L;
                 packageName_ = "";
                 return this;
             }
 
             public boolean hasTrialType() {
-                return (bitField0 & 0x4) == 0x4;
+                return (bitField0 & 0x4L) == 0x4L;
             }
 
             public int getTrialType() {
@@ -1334,18 +1847,18 @@ public final class Catalog2 {
 
             public Builder setTrialType(int value) {
                 trialType_ = value;
-                bitField0 |= 0x4;
+                bitField0 |= 0x4L;
                 return this;
             }
 
             public Builder clearTrialType() {
-                bitField0 &= ~0x4;
+                bitField0 &= ~0x4L;
                 trialType_ = 0;
                 return this;
             }
 
             public boolean hasPrice() {
-                return (bitField0 & 0x8) == 0x8;
+                return (bitField0 & 0x8L) == 0x8L;
             }
 
             public int getPrice() {
@@ -1354,18 +1867,18 @@ public final class Catalog2 {
 
             public Builder setPrice(int value) {
                 price_ = value;
-                bitField0 |= 0x8;
+                bitField0 |= 0x8L;
                 return this;
             }
 
             public Builder clearPrice() {
-                bitField0 &= ~0x8;
+                bitField0 &= ~0x8L;
                 price_ = 0;
                 return this;
             }
 
             public boolean hasChecksum() {
-                return (bitField0 & 0x10) == 0x10;
+                return (bitField0 & 0x10L) == 0x10L;
             }
 
             public String getChecksum() {
@@ -1382,7 +1895,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10;
+                bitField0 |= 0x10L;
                 checksum_ = value;
                 return this;
             }
@@ -1391,19 +1904,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10;
+                bitField0 |= 0x10L;
                 checksum_ = value;
                 return this;
             }
 
             public Builder clearChecksum() {
-                bitField0 &= ~0x10;
+                bitField0 &= ~0x10L;
                 checksum_ = "";
                 return this;
             }
 
             public boolean hasMimeType() {
-                return (bitField0 & 0x20) == 0x20;
+                return (bitField0 & 0x20L) == 0x20L;
             }
 
             public String getMimeType() {
@@ -1420,7 +1933,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20;
+                bitField0 |= 0x20L;
                 mimeType_ = value;
                 return this;
             }
@@ -1429,19 +1942,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20;
+                bitField0 |= 0x20L;
                 mimeType_ = value;
                 return this;
             }
 
             public Builder clearMimeType() {
-                bitField0 &= ~0x20;
+                bitField0 &= ~0x20L;
                 mimeType_ = "";
                 return this;
             }
 
             public boolean hasName() {
-                return (bitField0 & 0x40) == 0x40;
+                return (bitField0 & 0x40L) == 0x40L;
             }
 
             public String getName() {
@@ -1458,7 +1971,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x40L;
                 name_ = value;
                 return this;
             }
@@ -1467,19 +1980,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x40L;
                 name_ = value;
                 return this;
             }
 
             public Builder clearName() {
-                bitField0 &= ~0x40;
+                bitField0 &= ~0x40L;
                 name_ = "";
                 return this;
             }
 
             public boolean hasWatermark() {
-                return (bitField0 & 0x80) == 0x80;
+                return (bitField0 & 0x80L) == 0x80L;
             }
 
             public String getWatermark() {
@@ -1496,7 +2009,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x80;
+                bitField0 |= 0x80L;
                 watermark_ = value;
                 return this;
             }
@@ -1505,19 +2018,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x80;
+                bitField0 |= 0x80L;
                 watermark_ = value;
                 return this;
             }
 
             public Builder clearWatermark() {
-                bitField0 &= ~0x80;
+                bitField0 &= ~0x80L;
                 watermark_ = "";
                 return this;
             }
 
             public boolean hasAuthor() {
-                return (bitField0 & 0x100) == 0x100;
+                return (bitField0 & 0x100L) == 0x100L;
             }
 
             public String getAuthor() {
@@ -1534,7 +2047,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x100;
+                bitField0 |= 0x100L;
                 author_ = value;
                 return this;
             }
@@ -1543,19 +2056,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x100;
+                bitField0 |= 0x100L;
                 author_ = value;
                 return this;
             }
 
             public Builder clearAuthor() {
-                bitField0 &= ~0x100;
+                bitField0 &= ~0x100L;
                 author_ = "";
                 return this;
             }
 
             public boolean hasIndex() {
-                return (bitField0 & 0x200) == 0x200;
+                return (bitField0 & 0x200L) == 0x200L;
             }
 
             public int getIndex() {
@@ -1564,20 +2077,20 @@ public final class Catalog2 {
 
             public Builder setIndex(int value) {
                 index_ = value;
-                bitField0 |= 0x200;
+                bitField0 |= 0x200L;
                 return this;
             }
 
             public Builder clearIndex() {
-                bitField0 &= ~0x200;
+                bitField0 &= ~0x200L;
                 index_ = 0;
                 return this;
             }
 
             private void ensurePageIsMutable() {
-                if ((bitField0 & 0x400) != 0x400) {
+                if ((bitField0 & 0x400L) != 0x400L) {
                     page_ = new java.util.ArrayList<Integer>(page_);
-                    bitField0 |= 0x400;
+                    bitField0 |= 0x400L;
                 }
             }
 
@@ -1619,12 +2132,12 @@ public final class Catalog2 {
 
             public Builder clearPage() {
                 page_ = java.util.Collections.emptyList();
-                bitField0 &= ~0x400;
+                bitField0 &= ~0x400L;
                 return this;
             }
 
             public boolean hasWidth() {
-                return (bitField0 & 0x800) == 0x800;
+                return (bitField0 & 0x800L) == 0x800L;
             }
 
             public int getWidth() {
@@ -1633,18 +2146,18 @@ public final class Catalog2 {
 
             public Builder setWidth(int value) {
                 width_ = value;
-                bitField0 |= 0x800;
+                bitField0 |= 0x800L;
                 return this;
             }
 
             public Builder clearWidth() {
-                bitField0 &= ~0x800;
+                bitField0 &= ~0x800L;
                 width_ = 0;
                 return this;
             }
 
             public boolean hasTagType() {
-                return (bitField0 & 0x1000) == 0x1000;
+                return (bitField0 & 0x1000L) == 0x1000L;
             }
 
             public int getTagType() {
@@ -1653,18 +2166,18 @@ public final class Catalog2 {
 
             public Builder setTagType(int value) {
                 tagType_ = value;
-                bitField0 |= 0x1000;
+                bitField0 |= 0x1000L;
                 return this;
             }
 
             public Builder clearTagType() {
-                bitField0 &= ~0x1000;
+                bitField0 &= ~0x1000L;
                 tagType_ = 0;
                 return this;
             }
 
             public boolean hasExtraPrice() {
-                return (bitField0 & 0x2000) == 0x2000;
+                return (bitField0 & 0x2000L) == 0x2000L;
             }
 
             public int getExtraPrice() {
@@ -1673,18 +2186,18 @@ public final class Catalog2 {
 
             public Builder setExtraPrice(int value) {
                 extraPrice_ = value;
-                bitField0 |= 0x2000;
+                bitField0 |= 0x2000L;
                 return this;
             }
 
             public Builder clearExtraPrice() {
-                bitField0 &= ~0x2000;
+                bitField0 &= ~0x2000L;
                 extraPrice_ = 0;
                 return this;
             }
 
             public boolean hasVersion() {
-                return (bitField0 & 0x4000) == 0x4000;
+                return (bitField0 & 0x4000L) == 0x4000L;
             }
 
             public int getVersion() {
@@ -1693,18 +2206,18 @@ public final class Catalog2 {
 
             public Builder setVersion(int value) {
                 version_ = value;
-                bitField0 |= 0x4000;
+                bitField0 |= 0x4000L;
                 return this;
             }
 
             public Builder clearVersion() {
-                bitField0 &= ~0x4000;
+                bitField0 &= ~0x4000L;
                 version_ = 0;
                 return this;
             }
 
             public boolean hasTitle() {
-                return (bitField0 & 0x8000) == 0x8000;
+                return (bitField0 & 0x8000L) == 0x8000L;
             }
 
             public String getTitle() {
@@ -1721,7 +2234,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8000;
+                bitField0 |= 0x8000L;
                 title_ = value;
                 return this;
             }
@@ -1730,19 +2243,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8000;
+                bitField0 |= 0x8000L;
                 title_ = value;
                 return this;
             }
 
             public Builder clearTitle() {
-                bitField0 &= ~0x8000;
+                bitField0 &= ~0x8000L;
                 title_ = "";
                 return this;
             }
 
             public boolean hasDescription() {
-                return (bitField0 & 0x10000) == 0x10000;
+                return (bitField0 & 0x10000L) == 0x10000L;
             }
 
             public String getDescription() {
@@ -1759,7 +2272,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10000;
+                bitField0 |= 0x10000L;
                 description_ = value;
                 return this;
             }
@@ -1768,19 +2281,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x10000;
+                bitField0 |= 0x10000L;
                 description_ = value;
                 return this;
             }
 
             public Builder clearDescription() {
-                bitField0 &= ~0x10000;
+                bitField0 &= ~0x10000L;
                 description_ = "";
                 return this;
             }
 
             public boolean hasGameName() {
-                return (bitField0 & 0x20000) == 0x20000;
+                return (bitField0 & 0x20000L) == 0x20000L;
             }
 
             public String getGameName() {
@@ -1797,7 +2310,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20000;
+                bitField0 |= 0x20000L;
                 gameName_ = value;
                 return this;
             }
@@ -1806,19 +2319,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20000;
+                bitField0 |= 0x20000L;
                 gameName_ = value;
                 return this;
             }
 
             public Builder clearGameName() {
-                bitField0 &= ~0x20000;
+                bitField0 &= ~0x20000L;
                 gameName_ = "";
                 return this;
             }
 
             public boolean hasShelfState() {
-                return (bitField0 & 0x40000) == 0x40000;
+                return (bitField0 & 0x40000L) == 0x40000L;
             }
 
             public int getShelfState() {
@@ -1827,18 +2340,18 @@ public final class Catalog2 {
 
             public Builder setShelfState(int value) {
                 shelfState_ = value;
-                bitField0 |= 0x40000;
+                bitField0 |= 0x40000L;
                 return this;
             }
 
             public Builder clearShelfState() {
-                bitField0 &= ~0x40000;
+                bitField0 &= ~0x40000L;
                 shelfState_ = 0;
                 return this;
             }
 
             public boolean hasUpdateTime() {
-                return (bitField0 & 0x80000) == 0x80000;
+                return (bitField0 & 0x80000L) == 0x80000L;
             }
 
             public long getUpdateTime() {
@@ -1847,18 +2360,18 @@ public final class Catalog2 {
 
             public Builder setUpdateTime(long value) {
                 updateTime_ = value;
-                bitField0 |= 0x80000;
+                bitField0 |= 0x80000L;
                 return this;
             }
 
             public Builder clearUpdateTime() {
-                bitField0 &= ~0x80000;
+                bitField0 &= ~0x80000L;
                 updateTime_ = 0L;
                 return this;
             }
 
             public boolean hasUpdateContent() {
-                return (bitField0 & 0x100000) == 0x100000;
+                return (bitField0 & 0x100000L) == 0x100000L;
             }
 
             public String getUpdateContent() {
@@ -1875,7 +2388,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x100000;
+                bitField0 |= 0x100000L;
                 updateContent_ = value;
                 return this;
             }
@@ -1884,19 +2397,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x100000;
+                bitField0 |= 0x100000L;
                 updateContent_ = value;
                 return this;
             }
 
             public Builder clearUpdateContent() {
-                bitField0 &= ~0x100000;
+                bitField0 &= ~0x100000L;
                 updateContent_ = "";
                 return this;
             }
 
             public boolean hasStatus() {
-                return (bitField0 & 0x200000) == 0x200000;
+                return (bitField0 & 0x200000L) == 0x200000L;
             }
 
             public int getStatus() {
@@ -1905,20 +2418,20 @@ public final class Catalog2 {
 
             public Builder setStatus(int value) {
                 status_ = value;
-                bitField0 |= 0x200000;
+                bitField0 |= 0x200000L;
                 return this;
             }
 
             public Builder clearStatus() {
-                bitField0 &= ~0x200000;
+                bitField0 &= ~0x200000L;
                 status_ = 0;
                 return this;
             }
 
             private void ensureScreenInfoIsMutable() {
-                if ((bitField0 & 0x400000) != 0x400000) {
+                if ((bitField0 & 0x400000L) != 0x400000L) {
                     screenInfo_ = new java.util.ArrayList<AppProtos.ScreenSize>(screenInfo_);
-                    bitField0 |= 0x400000;
+                    bitField0 |= 0x400000L;
                 }
             }
 
@@ -1960,12 +2473,12 @@ public final class Catalog2 {
 
             public Builder clearScreenInfo() {
                 screenInfo_ = java.util.Collections.emptyList();
-                bitField0 &= ~0x400000;
+                bitField0 &= ~0x400000L;
                 return this;
             }
 
             public boolean hasFlags() {
-                return (bitField0 & 0x800000) == 0x800000;
+                return (bitField0 & 0x800000L) == 0x800000L;
             }
 
             public int getFlags() {
@@ -1974,18 +2487,18 @@ public final class Catalog2 {
 
             public Builder setFlags(int value) {
                 flags_ = value;
-                bitField0 |= 0x800000;
+                bitField0 |= 0x800000L;
                 return this;
             }
 
             public Builder clearFlags() {
-                bitField0 &= ~0x800000;
+                bitField0 &= ~0x800000L;
                 flags_ = 0;
                 return this;
             }
 
             public boolean hasHeight() {
-                return (bitField0 & 0x1000000) == 0x1000000;
+                return (bitField0 & 0x1000000L) == 0x1000000L;
             }
 
             public int getHeight() {
@@ -1994,18 +2507,18 @@ public final class Catalog2 {
 
             public Builder setHeight(int value) {
                 height_ = value;
-                bitField0 |= 0x1000000;
+                bitField0 |= 0x1000000L;
                 return this;
             }
 
             public Builder clearHeight() {
-                bitField0 &= ~0x1000000;
+                bitField0 &= ~0x1000000L;
                 height_ = 0;
                 return this;
             }
 
             public boolean hasZone() {
-                return (bitField0 & 0x2000000) == 0x2000000;
+                return (bitField0 & 0x2000000L) == 0x2000000L;
             }
 
             public int getZone() {
@@ -2014,18 +2527,18 @@ public final class Catalog2 {
 
             public Builder setZone(int value) {
                 zone_ = value;
-                bitField0 |= 0x2000000;
+                bitField0 |= 0x2000000L;
                 return this;
             }
 
             public Builder clearZone() {
-                bitField0 &= ~0x2000000;
+                bitField0 &= ~0x2000000L;
                 zone_ = 0;
                 return this;
             }
 
             public boolean hasLegacyId() {
-                return (bitField0 & 0x4000000) == 0x4000000;
+                return (bitField0 & 0x4000000L) == 0x4000000L;
             }
 
             public String getLegacyId() {
@@ -2042,7 +2555,7 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x4000000;
+                bitField0 |= 0x4000000L;
                 legacyId_ = value;
                 return this;
             }
@@ -2051,19 +2564,19 @@ public final class Catalog2 {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x4000000;
+                bitField0 |= 0x4000000L;
                 legacyId_ = value;
                 return this;
             }
 
             public Builder clearLegacyId() {
-                bitField0 &= ~0x4000000;
+                bitField0 &= ~0x4000000L;
                 legacyId_ = "";
                 return this;
             }
 
             public boolean hasWatermarkLevel() {
-                return (bitField0 & 0x8000000) == 0x8000000;
+                return (bitField0 & 0x8000000L) == 0x8000000L;
             }
 
             public int getWatermarkLevel() {
@@ -2072,13 +2585,462 @@ public final class Catalog2 {
 
             public Builder setWatermarkLevel(int value) {
                 watermarkLevel_ = value;
-                bitField0 |= 0x8000000;
+                bitField0 |= 0x8000000L;
                 return this;
             }
 
             public Builder clearWatermarkLevel() {
-                bitField0 &= ~0x8000000;
+                bitField0 &= ~0x8000000L;
                 watermarkLevel_ = 0;
+                return this;
+            }
+
+            public boolean hasReviewState() {
+                return (bitField0 & 0x10000000L) == 0x10000000L;
+            }
+
+            public int getReviewState() {
+                return reviewState_;
+            }
+
+            public Builder setReviewState(int value) {
+                reviewState_ = value;
+                bitField0 |= 0x10000000L;
+                return this;
+            }
+
+            public Builder clearReviewState() {
+                bitField0 &= ~0x10000000L;
+                reviewState_ = 0;
+                return this;
+            }
+
+            public boolean hasMeta() {
+                return (bitField0 & 0x20000000L) == 0x20000000L;
+            }
+
+            public Meta getMeta() {
+                return meta_;
+            }
+
+            public Builder setMeta(Meta value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                meta_ = value;
+                bitField0 |= 0x20000000L;
+                return this;
+            }
+
+            public Builder setMeta(Meta.Builder builderForValue) {
+                meta_ = (Meta) builderForValue.l();
+                bitField0 |= 0x20000000L;
+                return this;
+            }
+
+            public Builder mergeMeta(Meta value) {
+                if ((bitField0 & 0x20000000L) == 0x20000000L && meta_ != Meta.getDefaultInstance()) {
+                    meta_ = Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+                } else {
+                    meta_ = value;
+                }
+                bitField0 |= 0x20000000L;
+                return this;
+            }
+
+            public Builder clearMeta() {
+                bitField0 &= ~0x20000000L;
+                meta_ = Meta.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasStyle() {
+                return (bitField0 & 0x40000000L) == 0x40000000L;
+            }
+
+            public Style getStyle() {
+                return style_;
+            }
+
+            public Builder setStyle(Style value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                style_ = value;
+                bitField0 |= 0x40000000L;
+                return this;
+            }
+
+            public Builder setStyle(Style.Builder builderForValue) {
+                style_ = (Style) builderForValue.l();
+                bitField0 |= 0x40000000L;
+                return this;
+            }
+
+            public Builder mergeStyle(Style value) {
+                if ((bitField0 & 0x40000000L) == 0x40000000L && style_ != Style.getDefaultInstance()) {
+                    style_ = Style.newBuilder(style_).mergeFrom(value).buildPartial();
+                } else {
+                    style_ = value;
+                }
+                bitField0 |= 0x40000000L;
+                return this;
+            }
+
+            public Builder clearStyle() {
+                bitField0 &= ~0x40000000L;
+                style_ = Style.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLabel() {
+                return (bitField0 & 0x80000000L) == 0x80000000L;
+            }
+
+            public Label getLabel() {
+                return label_;
+            }
+
+            public Builder setLabel(Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                label_ = value;
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder setLabel(Label.Builder builderForValue) {
+                label_ = (Label) builderForValue.l();
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder mergeLabel(Label value) {
+                if ((bitField0 & 0x80000000L) == 0x80000000L && label_ != Label.getDefaultInstance()) {
+                    label_ = Label.newBuilder(label_).mergeFrom(value).buildPartial();
+                } else {
+                    label_ = value;
+                }
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder clearLabel() {
+                bitField0 &= ~0x80000000L;
+                label_ = Label.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasIcon() {
+                return (bitField0 & 0x100000000L) == 0x100000000L;
+            }
+
+            public Icon getIcon() {
+                return icon_;
+            }
+
+            public Builder setIcon(Icon value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                icon_ = value;
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder setIcon(Icon.Builder builderForValue) {
+                icon_ = (Icon) builderForValue.l();
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder mergeIcon(Icon value) {
+                if ((bitField0 & 0x100000000L) == 0x100000000L && icon_ != Icon.getDefaultInstance()) {
+                    icon_ = Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
+                } else {
+                    icon_ = value;
+                }
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder clearIcon() {
+                bitField0 &= ~0x100000000L;
+                icon_ = Icon.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScoreInfo() {
+                return (bitField0 & 0x200000000L) == 0x200000000L;
+            }
+
+            public ScoreInfo getScoreInfo() {
+                return scoreInfo_;
+            }
+
+            public Builder setScoreInfo(ScoreInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                scoreInfo_ = value;
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder setScoreInfo(ScoreInfo.Builder builderForValue) {
+                scoreInfo_ = (ScoreInfo) builderForValue.l();
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder mergeScoreInfo(ScoreInfo value) {
+                if ((bitField0 & 0x200000000L) == 0x200000000L && scoreInfo_ != ScoreInfo.getDefaultInstance()) {
+                    scoreInfo_ = ScoreInfo.newBuilder(scoreInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    scoreInfo_ = value;
+                }
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder clearScoreInfo() {
+                bitField0 &= ~0x200000000L;
+                scoreInfo_ = ScoreInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasUsageInfo() {
+                return (bitField0 & 0x400000000L) == 0x400000000L;
+            }
+
+            public UsageInfo getUsageInfo() {
+                return usageInfo_;
+            }
+
+            public Builder setUsageInfo(UsageInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                usageInfo_ = value;
+                bitField0 |= 0x400000000L;
+                return this;
+            }
+
+            public Builder setUsageInfo(UsageInfo.Builder builderForValue) {
+                usageInfo_ = (UsageInfo) builderForValue.l();
+                bitField0 |= 0x400000000L;
+                return this;
+            }
+
+            public Builder mergeUsageInfo(UsageInfo value) {
+                if ((bitField0 & 0x400000000L) == 0x400000000L && usageInfo_ != UsageInfo.getDefaultInstance()) {
+                    usageInfo_ = UsageInfo.newBuilder(usageInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    usageInfo_ = value;
+                }
+                bitField0 |= 0x400000000L;
+                return this;
+            }
+
+            public Builder clearUsageInfo() {
+                bitField0 &= ~0x400000000L;
+                usageInfo_ = UsageInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScreenLimit() {
+                return (bitField0 & 0x800000000L) == 0x800000000L;
+            }
+
+            public Group getScreenLimit() {
+                return screenLimit_;
+            }
+
+            public Builder setScreenLimit(Group value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                screenLimit_ = value;
+                bitField0 |= 0x800000000L;
+                return this;
+            }
+
+            public Builder setScreenLimit(Group.Builder builderForValue) {
+                screenLimit_ = (Group) builderForValue.l();
+                bitField0 |= 0x800000000L;
+                return this;
+            }
+
+            public Builder mergeScreenLimit(Group value) {
+                if ((bitField0 & 0x800000000L) == 0x800000000L && screenLimit_ != Group.getDefaultInstance()) {
+                    screenLimit_ = Group.newBuilder(screenLimit_).mergeFrom(value).buildPartial();
+                } else {
+                    screenLimit_ = value;
+                }
+                bitField0 |= 0x800000000L;
+                return this;
+            }
+
+            public Builder clearScreenLimit() {
+                bitField0 &= ~0x800000000L;
+                screenLimit_ = Group.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasUsageVideo() {
+                return (bitField0 & 0x1000000000L) == 0x1000000000L;
+            }
+
+            public UsageVideo getUsageVideo() {
+                return usageVideo_;
+            }
+
+            public Builder setUsageVideo(UsageVideo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                usageVideo_ = value;
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
+            public Builder setUsageVideo(UsageVideo.Builder builderForValue) {
+                usageVideo_ = (UsageVideo) builderForValue.l();
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
+            public Builder mergeUsageVideo(UsageVideo value) {
+                if ((bitField0 & 0x1000000000L) == 0x1000000000L && usageVideo_ != UsageVideo.getDefaultInstance()) {
+                    usageVideo_ = UsageVideo.newBuilder(usageVideo_).mergeFrom(value).buildPartial();
+                } else {
+                    usageVideo_ = value;
+                }
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
+            public Builder clearUsageVideo() {
+                bitField0 &= ~0x1000000000L;
+                usageVideo_ = UsageVideo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLayout() {
+                return (bitField0 & 0x2000000000L) == 0x2000000000L;
+            }
+
+            public Layout getLayout() {
+                return layout_;
+            }
+
+            public Builder setLayout(Layout value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                layout_ = value;
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder setLayout(Layout.Builder builderForValue) {
+                layout_ = (Layout) builderForValue.l();
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder mergeLayout(Layout value) {
+                if ((bitField0 & 0x2000000000L) == 0x2000000000L && layout_ != Layout.getDefaultInstance()) {
+                    layout_ = Layout.newBuilder(layout_).mergeFrom(value).buildPartial();
+                } else {
+                    layout_ = value;
+                }
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder clearLayout() {
+                bitField0 &= ~0x2000000000L;
+                layout_ = Layout.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDeveloper() {
+                return (bitField0 & 0x4000000000L) == 0x4000000000L;
+            }
+
+            public Developer getDeveloper() {
+                return developer_;
+            }
+
+            public Builder setDeveloper(Developer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                developer_ = value;
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder setDeveloper(Developer.Builder builderForValue) {
+                developer_ = (Developer) builderForValue.l();
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder mergeDeveloper(Developer value) {
+                if ((bitField0 & 0x4000000000L) == 0x4000000000L && developer_ != Developer.getDefaultInstance()) {
+                    developer_ = Developer.newBuilder(developer_).mergeFrom(value).buildPartial();
+                } else {
+                    developer_ = value;
+                }
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder clearDeveloper() {
+                bitField0 &= ~0x4000000000L;
+                developer_ = Developer.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScriptInfo() {
+                return (bitField0 & 0x8000000000L) == 0x8000000000L;
+            }
+
+            public ScriptInfo getScriptInfo() {
+                return scriptInfo_;
+            }
+
+            public Builder setScriptInfo(ScriptInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                scriptInfo_ = value;
+                bitField0 |= 0x8000000000L;
+                return this;
+            }
+
+            public Builder setScriptInfo(ScriptInfo.Builder builderForValue) {
+                scriptInfo_ = (ScriptInfo) builderForValue.l();
+                bitField0 |= 0x8000000000L;
+                return this;
+            }
+
+            public Builder mergeScriptInfo(ScriptInfo value) {
+                if ((bitField0 & 0x8000000000L) == 0x8000000000L && scriptInfo_ != ScriptInfo.getDefaultInstance()) {
+                    scriptInfo_ = ScriptInfo.newBuilder(scriptInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    scriptInfo_ = value;
+                }
+                bitField0 |= 0x8000000000L;
+                return this;
+            }
+
+            public Builder clearScriptInfo() {
+                bitField0 &= ~0x8000000000L;
+                scriptInfo_ = ScriptInfo.getDefaultInstance();
                 return this;
             }
 
@@ -2274,7 +3236,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields scriptName (1), time (2), price (3), complainId (4), complainState (5), remainingTime (6).
+     * Message with the fields scriptName (1), time (2), price (3), complainId (4), complainState (5), remainingTime (6), scriptInfo (7).
      */
     public static final class Measurement extends com.belrafen.kz.h implements MeasurementOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2292,6 +3254,7 @@ public final class Catalog2 {
         private int complainId_;
         private int complainState_;
         private long remainingTime_;
+        private ScriptInfo scriptInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2349,6 +3312,19 @@ public final class Catalog2 {
                         case 48: {
                             bitField0 |= 0x20;
                             remainingTime_ = input.f();
+                            break;
+                        }
+                        case 58: {
+                            ScriptInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = scriptInfo_.toBuilder();
+                            }
+                            scriptInfo_ = (ScriptInfo) input.a(ScriptInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(scriptInfo_);
+                                scriptInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
                             break;
                         }
                         default:
@@ -2432,6 +3408,14 @@ public final class Catalog2 {
             return remainingTime_;
         }
 
+        public boolean hasScriptInfo() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public ScriptInfo getScriptInfo() {
+            return scriptInfo_;
+        }
+
         private void initFields() {
             scriptName_ = "";
             time_ = 0L;
@@ -2439,6 +3423,7 @@ public final class Catalog2 {
             complainId_ = 0;
             complainState_ = 0;
             remainingTime_ = 0L;
+            scriptInfo_ = ScriptInfo.getDefaultInstance();
         }
 
         @Override
@@ -2446,6 +3431,10 @@ public final class Catalog2 {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasScriptInfo() && !getScriptInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -2471,6 +3460,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x20) == 0x20) {
                 output.b(6, remainingTime_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, scriptInfo_);
             }
         }
 
@@ -2498,6 +3490,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x20) == 0x20) {
                 size += com.belrafen.kz.e.d(6, remainingTime_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, scriptInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2532,6 +3527,7 @@ public final class Catalog2 {
             private int complainId_;
             private int complainState_;
             private long remainingTime_;
+            private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -2596,6 +3592,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x20;
                 }
                 result.remainingTime_ = remainingTime_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.scriptInfo_ = scriptInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2623,11 +3623,17 @@ public final class Catalog2 {
                 if (other.hasRemainingTime()) {
                     setRemainingTime(other.getRemainingTime());
                 }
+                if (other.hasScriptInfo()) {
+                    mergeScriptInfo(other.getScriptInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasScriptInfo() && !getScriptInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -2784,6 +3790,45 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasScriptInfo() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public ScriptInfo getScriptInfo() {
+                return scriptInfo_;
+            }
+
+            public Builder setScriptInfo(ScriptInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                scriptInfo_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setScriptInfo(ScriptInfo.Builder builderForValue) {
+                scriptInfo_ = (ScriptInfo) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeScriptInfo(ScriptInfo value) {
+                if ((bitField0 & 0x40) == 0x40 && scriptInfo_ != ScriptInfo.getDefaultInstance()) {
+                    scriptInfo_ = ScriptInfo.newBuilder(scriptInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    scriptInfo_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearScriptInfo() {
+                bitField0 &= ~0x40;
+                scriptInfo_ = ScriptInfo.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -2854,15 +3899,7 @@ public final class Catalog2 {
                             break;
                         }
                         case 26: {
-                            RecordProto.RecordInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x4) == 0x4) {
-                                subBuilder = record_.toBuilder();
-                            }
                             record_ = (RecordProto.RecordInfo) input.a(RecordProto.RecordInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(record_);
-                                record_ = subBuilder.buildPartial();
-                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -3055,7 +4092,7 @@ public final class Catalog2 {
                     mergeDocument(other.getDocument());
                 }
                 if (other.hasRecord()) {
-                    mergeRecord(other.getRecord());
+                    setRecord(other.getRecord());
                 }
                 return this;
             }
@@ -3162,22 +4199,6 @@ public final class Catalog2 {
                 return this;
             }
 
-            public Builder setRecord(RecordProto.RecordInfo.Builder builderForValue) {
-                record_ = (RecordProto.RecordInfo) builderForValue.l();
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder mergeRecord(RecordProto.RecordInfo value) {
-                if ((bitField0 & 0x4) == 0x4 && record_ != RecordProto.RecordInfo.getDefaultInstance()) {
-                    record_ = RecordProto.RecordInfo.newBuilder(record_).mergeFrom(value).buildPartial();
-                } else {
-                    record_ = value;
-                }
-                bitField0 |= 0x4;
-                return this;
-            }
-
             public Builder clearRecord() {
                 bitField0 &= ~0x4;
                 record_ = RecordProto.RecordInfo.getDefaultInstance();
@@ -3191,7 +4212,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields version (1).
+     * Message with the fields version (1), limitType (2).
      */
     public static final class Group extends com.belrafen.kz.h implements GroupOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3204,6 +4225,7 @@ public final class Catalog2 {
         private static final Group defaultInstance = new Group(true);
         private int bitField0;
         private int version_;
+        private int limitType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3238,6 +4260,11 @@ public final class Catalog2 {
                             version_ = input.g();
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            limitType_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3260,8 +4287,17 @@ public final class Catalog2 {
             return version_;
         }
 
+        public boolean hasLimitType() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getLimitType() {
+            return limitType_;
+        }
+
         private void initFields() {
             version_ = 0;
+            limitType_ = 0;
         }
 
         @Override
@@ -3280,6 +4316,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, version_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, limitType_);
+            }
         }
 
         @Override
@@ -3291,6 +4330,9 @@ public final class Catalog2 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, version_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, limitType_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3320,6 +4362,7 @@ public final class Catalog2 {
         public static final class Builder extends com.belrafen.kz.h.a implements GroupOrBuilder {
             private int bitField0;
             private int version_;
+            private int limitType_;
 
             private Builder() {
             }
@@ -3364,6 +4407,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x1;
                 }
                 result.version_ = version_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.limitType_ = limitType_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3374,6 +4421,9 @@ public final class Catalog2 {
                 }
                 if (other.hasVersion()) {
                     setVersion(other.getVersion());
+                }
+                if (other.hasLimitType()) {
+                    setLimitType(other.getLimitType());
                 }
                 return this;
             }
@@ -3415,6 +4465,3577 @@ public final class Catalog2 {
             public Builder clearVersion() {
                 bitField0 &= ~0x1;
                 version_ = 0;
+                return this;
+            }
+
+            public boolean hasLimitType() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getLimitType() {
+                return limitType_;
+            }
+
+            public Builder setLimitType(int value) {
+                limitType_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearLimitType() {
+                bitField0 &= ~0x2;
+                limitType_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface MetaOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields status (1), score (2).
+     */
+    public static final class Meta extends com.belrafen.kz.h implements MetaOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Meta(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Meta defaultInstance = new Meta(true);
+        private int bitField0;
+        private int status_;
+        private int score_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Meta(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Meta(boolean noInit) {
+        }
+
+        public static Meta getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Meta(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            status_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            score_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasStatus() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getStatus() {
+            return status_;
+        }
+
+        public boolean hasScore() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
+        private void initFields() {
+            status_ = 0;
+            score_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, status_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, score_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, status_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, score_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Meta parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Meta) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Meta prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements MetaOrBuilder {
+            private int bitField0;
+            private int status_;
+            private int score_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Meta build() {
+                Meta result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Meta buildPartial() {
+                Meta result = new Meta(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.status_ = status_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.score_ = score_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Meta other) {
+                if (other == Meta.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasStatus()) {
+                    setStatus(other.getStatus());
+                }
+                if (other.hasScore()) {
+                    setScore(other.getScore());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Meta parsedMessage = null;
+                try {
+                    parsedMessage = (Meta) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Meta) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasStatus() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getStatus() {
+                return status_;
+            }
+
+            public Builder setStatus(int value) {
+                status_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearStatus() {
+                bitField0 &= ~0x1;
+                status_ = 0;
+                return this;
+            }
+
+            public boolean hasScore() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                score_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearScore() {
+                bitField0 &= ~0x2;
+                score_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface StyleOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields id (1), name (2).
+     */
+    public static final class Style extends com.belrafen.kz.h implements StyleOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Style(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Style defaultInstance = new Style(true);
+        private int bitField0;
+        private int id_;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Style(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Style(boolean noInit) {
+        }
+
+        public static Style getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Style(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            id_ = input.g();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            id_ = 0;
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, id_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, id_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Style parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Style) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Style prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements StyleOrBuilder {
+            private int bitField0;
+            private int id_;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Style build() {
+                Style result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Style buildPartial() {
+                Style result = new Style(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.id_ = id_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Style other) {
+                if (other == Style.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x2;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Style parsedMessage = null;
+                try {
+                    parsedMessage = (Style) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Style) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasId() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x1;
+                id_ = 0;
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x2;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface LabelOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields text (1), appName (2), docUrl (3), url (4), name (5).
+     */
+    public static final class Label extends com.belrafen.kz.h implements LabelOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Label(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Label defaultInstance = new Label(true);
+        private int bitField0;
+        private Object text_;
+        private Object appName_;
+        private Object docUrl_;
+        private Object url_;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Label(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Label(boolean noInit) {
+        }
+
+        public static Label getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Label(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            text_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            docUrl_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasText() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getText() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                text_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTextBytes() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                text_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDocUrl() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getDocUrl() {
+            Object ref = docUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                docUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDocUrlBytes() {
+            Object ref = docUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                docUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            text_ = "";
+            appName_ = "";
+            docUrl_ = "";
+            url_ = "";
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getTextBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getAppNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getDocUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getTextBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getAppNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getDocUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Label parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Label) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Label prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LabelOrBuilder {
+            private int bitField0;
+            private Object text_ = "";
+            private Object appName_ = "";
+            private Object docUrl_ = "";
+            private Object url_ = "";
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Label build() {
+                Label result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Label buildPartial() {
+                Label result = new Label(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.text_ = text_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.docUrl_ = docUrl_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.url_ = url_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Label other) {
+                if (other == Label.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasText()) {
+                    bitField0 |= 0x1;
+                    text_ = other.text_;
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x2;
+                    appName_ = other.appName_;
+                }
+                if (other.hasDocUrl()) {
+                    bitField0 |= 0x4;
+                    docUrl_ = other.docUrl_;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x8;
+                    url_ = other.url_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x10;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Label parsedMessage = null;
+                try {
+                    parsedMessage = (Label) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Label) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasText() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getText() {
+                Object ref = text_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    text_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                text_ = value;
+                return this;
+            }
+
+            public Builder setTextBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                text_ = value;
+                return this;
+            }
+
+            public Builder clearText() {
+                bitField0 &= ~0x1;
+                text_ = "";
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x2;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasDocUrl() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getDocUrl() {
+                Object ref = docUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    docUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDocUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                docUrl_ = value;
+                return this;
+            }
+
+            public Builder setDocUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                docUrl_ = value;
+                return this;
+            }
+
+            public Builder clearDocUrl() {
+                bitField0 &= ~0x4;
+                docUrl_ = "";
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x8;
+                url_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x10;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface IconOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class Icon extends com.belrafen.kz.h implements IconOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Icon(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Icon defaultInstance = new Icon(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Icon(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Icon(boolean noInit) {
+        }
+
+        public static Icon getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Icon(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Icon parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Icon) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Icon prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements IconOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Icon build() {
+                Icon result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Icon buildPartial() {
+                Icon result = new Icon(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Icon other) {
+                if (other == Icon.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Icon parsedMessage = null;
+                try {
+                    parsedMessage = (Icon) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Icon) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ScoreInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields score (1), myScore (2), defaultScore (3).
+     */
+    public static final class ScoreInfo extends com.belrafen.kz.h implements ScoreInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ScoreInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ScoreInfo defaultInstance = new ScoreInfo(true);
+        private int bitField0;
+        private java.util.List<Integer> score_;
+        private int myScore_;
+        private int defaultScore_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ScoreInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ScoreInfo(boolean noInit) {
+        }
+
+        public static ScoreInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ScoreInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                score_ = new java.util.ArrayList<Integer>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            score_.add(input.g());
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x1;
+                            myScore_ = input.g();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x2;
+                            defaultScore_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    score_ = java.util.Collections.unmodifiableList(score_);
+                }
+                bl();
+            }
+        }
+
+        public java.util.List<Integer> getScoreList() {
+            return score_;
+        }
+
+        public int getScoreCount() {
+            return score_.size();
+        }
+
+        public Integer getScore(int index) {
+            return score_.get(index);
+        }
+
+        public boolean hasMyScore() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getMyScore() {
+            return myScore_;
+        }
+
+        public boolean hasDefaultScore() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getDefaultScore() {
+            return defaultScore_;
+        }
+
+        private void initFields() {
+            score_ = java.util.Collections.emptyList();
+            myScore_ = 0;
+            defaultScore_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            for (int i = 0; i < score_.size(); i++) {
+                output.a(1, score_.get(i).intValue());
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(2, myScore_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(3, defaultScore_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int i = 0; i < score_.size(); i++) {
+                size += com.belrafen.kz.e.e(1, score_.get(i).intValue());
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(2, myScore_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(3, defaultScore_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ScoreInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ScoreInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ScoreInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ScoreInfoOrBuilder {
+            private int bitField0;
+            private java.util.List<Integer> score_ = java.util.Collections.emptyList();
+            private int myScore_;
+            private int defaultScore_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ScoreInfo build() {
+                ScoreInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ScoreInfo buildPartial() {
+                ScoreInfo result = new ScoreInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    score_ = java.util.Collections.unmodifiableList(score_);
+                    bitField0 &= ~0x1;
+                }
+                result.score_ = score_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x1;
+                }
+                result.myScore_ = myScore_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x2;
+                }
+                result.defaultScore_ = defaultScore_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ScoreInfo other) {
+                if (other == ScoreInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.score_.isEmpty()) {
+                    if (score_.isEmpty()) {
+                        score_ = other.score_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureScoreIsMutable();
+                        score_.addAll(other.score_);
+                    }
+                }
+                if (other.hasMyScore()) {
+                    setMyScore(other.getMyScore());
+                }
+                if (other.hasDefaultScore()) {
+                    setDefaultScore(other.getDefaultScore());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ScoreInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ScoreInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ScoreInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureScoreIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    score_ = new java.util.ArrayList<Integer>(score_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Integer> getScoreList() {
+                return java.util.Collections.unmodifiableList(score_);
+            }
+
+            public int getScoreCount() {
+                return score_.size();
+            }
+
+            public Integer getScore(int index) {
+                return score_.get(index);
+            }
+
+            public Builder setScore(int index, Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureScoreIsMutable();
+                score_.set(index, value);
+                return this;
+            }
+
+            public Builder addScore(Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureScoreIsMutable();
+                score_.add(value);
+                return this;
+            }
+
+            public Builder addAllScore(Iterable<? extends Integer> values) {
+                ensureScoreIsMutable();
+                a(values, score_);
+                return this;
+            }
+
+            public Builder clearScore() {
+                score_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            public boolean hasMyScore() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getMyScore() {
+                return myScore_;
+            }
+
+            public Builder setMyScore(int value) {
+                myScore_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearMyScore() {
+                bitField0 &= ~0x2;
+                myScore_ = 0;
+                return this;
+            }
+
+            public boolean hasDefaultScore() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getDefaultScore() {
+                return defaultScore_;
+            }
+
+            public Builder setDefaultScore(int value) {
+                defaultScore_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearDefaultScore() {
+                bitField0 &= ~0x4;
+                defaultScore_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface UsageInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields videoUrl (1).
+     */
+    public static final class UsageInfo extends com.belrafen.kz.h implements UsageInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new UsageInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final UsageInfo defaultInstance = new UsageInfo(true);
+        private int bitField0;
+        private Object videoUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private UsageInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private UsageInfo(boolean noInit) {
+        }
+
+        public static UsageInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private UsageInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            videoUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasVideoUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getVideoUrl() {
+            Object ref = videoUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                videoUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVideoUrlBytes() {
+            Object ref = videoUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                videoUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            videoUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getVideoUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getVideoUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static UsageInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (UsageInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(UsageInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements UsageInfoOrBuilder {
+            private int bitField0;
+            private Object videoUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public UsageInfo build() {
+                UsageInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public UsageInfo buildPartial() {
+                UsageInfo result = new UsageInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.videoUrl_ = videoUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(UsageInfo other) {
+                if (other == UsageInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasVideoUrl()) {
+                    bitField0 |= 0x1;
+                    videoUrl_ = other.videoUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                UsageInfo parsedMessage = null;
+                try {
+                    parsedMessage = (UsageInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (UsageInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasVideoUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getVideoUrl() {
+                Object ref = videoUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    videoUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVideoUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                videoUrl_ = value;
+                return this;
+            }
+
+            public Builder setVideoUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                videoUrl_ = value;
+                return this;
+            }
+
+            public Builder clearVideoUrl() {
+                bitField0 &= ~0x1;
+                videoUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface UsageVideoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields videoUrl (1).
+     */
+    public static final class UsageVideo extends com.belrafen.kz.h implements UsageVideoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new UsageVideo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final UsageVideo defaultInstance = new UsageVideo(true);
+        private int bitField0;
+        private Object videoUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private UsageVideo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private UsageVideo(boolean noInit) {
+        }
+
+        public static UsageVideo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private UsageVideo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            videoUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasVideoUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getVideoUrl() {
+            Object ref = videoUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                videoUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVideoUrlBytes() {
+            Object ref = videoUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                videoUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            videoUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getVideoUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getVideoUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static UsageVideo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (UsageVideo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(UsageVideo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements UsageVideoOrBuilder {
+            private int bitField0;
+            private Object videoUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public UsageVideo build() {
+                UsageVideo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public UsageVideo buildPartial() {
+                UsageVideo result = new UsageVideo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.videoUrl_ = videoUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(UsageVideo other) {
+                if (other == UsageVideo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasVideoUrl()) {
+                    bitField0 |= 0x1;
+                    videoUrl_ = other.videoUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                UsageVideo parsedMessage = null;
+                try {
+                    parsedMessage = (UsageVideo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (UsageVideo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasVideoUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getVideoUrl() {
+                Object ref = videoUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    videoUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVideoUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                videoUrl_ = value;
+                return this;
+            }
+
+            public Builder setVideoUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                videoUrl_ = value;
+                return this;
+            }
+
+            public Builder clearVideoUrl() {
+                bitField0 &= ~0x1;
+                videoUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface LayoutOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class Layout extends com.belrafen.kz.h implements LayoutOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Layout(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Layout defaultInstance = new Layout(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Layout(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Layout(boolean noInit) {
+        }
+
+        public static Layout getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Layout(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Layout parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Layout) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Layout prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LayoutOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Layout build() {
+                Layout result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Layout buildPartial() {
+                Layout result = new Layout(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Layout other) {
+                if (other == Layout.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Layout parsedMessage = null;
+                try {
+                    parsedMessage = (Layout) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Layout) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface DeveloperOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1).
+     */
+    public static final class Developer extends com.belrafen.kz.h implements DeveloperOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Developer(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Developer defaultInstance = new Developer(true);
+        private int bitField0;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Developer(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Developer(boolean noInit) {
+        }
+
+        public static Developer getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Developer(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Developer parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Developer) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Developer prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DeveloperOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Developer build() {
+                Developer result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Developer buildPartial() {
+                Developer result = new Developer(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Developer other) {
+                if (other == Developer.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Developer parsedMessage = null;
+                try {
+                    parsedMessage = (Developer) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Developer) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ScriptInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields author (1), id (2).
+     */
+    public static final class ScriptInfo extends com.belrafen.kz.h implements ScriptInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ScriptInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ScriptInfo defaultInstance = new ScriptInfo(true);
+        private int bitField0;
+        private Author author_;
+        private int id_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ScriptInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ScriptInfo(boolean noInit) {
+        }
+
+        public static ScriptInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ScriptInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            Author.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = author_.toBuilder();
+                            }
+                            author_ = (Author) input.a(Author.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(author_);
+                                author_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            id_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasAuthor() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Author getAuthor() {
+            return author_;
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        private void initFields() {
+            author_ = Author.getDefaultInstance();
+            id_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasAuthor() && !getAuthor().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, author_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, id_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, author_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, id_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ScriptInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ScriptInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ScriptInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ScriptInfoOrBuilder {
+            private int bitField0;
+            private Author author_ = Author.getDefaultInstance();
+            private int id_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ScriptInfo build() {
+                ScriptInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ScriptInfo buildPartial() {
+                ScriptInfo result = new ScriptInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.author_ = author_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.id_ = id_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ScriptInfo other) {
+                if (other == ScriptInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasAuthor()) {
+                    mergeAuthor(other.getAuthor());
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasAuthor() && !getAuthor().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ScriptInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ScriptInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ScriptInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasAuthor() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Author getAuthor() {
+                return author_;
+            }
+
+            public Builder setAuthor(Author value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                author_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setAuthor(Author.Builder builderForValue) {
+                author_ = (Author) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeAuthor(Author value) {
+                if ((bitField0 & 0x1) == 0x1 && author_ != Author.getDefaultInstance()) {
+                    author_ = Author.newBuilder(author_).mergeFrom(value).buildPartial();
+                } else {
+                    author_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearAuthor() {
+                bitField0 &= ~0x1;
+                author_ = Author.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasId() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x2;
+                id_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface AuthorOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1).
+     */
+    public static final class Author extends com.belrafen.kz.h implements AuthorOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Author(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Author defaultInstance = new Author(true);
+        private int bitField0;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Author(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Author(boolean noInit) {
+        }
+
+        public static Author getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Author(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Author parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Author) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Author prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements AuthorOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Author build() {
+                Author result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Author buildPartial() {
+                Author result = new Author(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Author other) {
+                if (other == Author.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Author parsedMessage = null;
+                try {
+                    parsedMessage = (Author) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Author) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
                 return this;
             }
 

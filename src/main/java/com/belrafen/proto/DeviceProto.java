@@ -3709,7 +3709,7 @@ public final class DeviceProto {
     }
 
     /**
-     * Message with the fields width (1).
+     * Message with the fields width (1), height (2).
      */
     public static final class Extras extends com.belrafen.kz.h implements ExtrasOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3722,6 +3722,7 @@ public final class DeviceProto {
         private static final Extras defaultInstance = new Extras(true);
         private int bitField0;
         private int width_;
+        private int height_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3756,6 +3757,11 @@ public final class DeviceProto {
                             width_ = input.g();
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            height_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3778,8 +3784,17 @@ public final class DeviceProto {
             return width_;
         }
 
+        public boolean hasHeight() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getHeight() {
+            return height_;
+        }
+
         private void initFields() {
             width_ = 0;
+            height_ = 0;
         }
 
         @Override
@@ -3798,6 +3813,9 @@ public final class DeviceProto {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, width_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, height_);
+            }
         }
 
         @Override
@@ -3809,6 +3827,9 @@ public final class DeviceProto {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, height_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3838,6 +3859,7 @@ public final class DeviceProto {
         public static final class Builder extends com.belrafen.kz.h.a implements ExtrasOrBuilder {
             private int bitField0;
             private int width_;
+            private int height_;
 
             private Builder() {
             }
@@ -3882,6 +3904,10 @@ public final class DeviceProto {
                     to_bitField0 |= 0x1;
                 }
                 result.width_ = width_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.height_ = height_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3892,6 +3918,9 @@ public final class DeviceProto {
                 }
                 if (other.hasWidth()) {
                     setWidth(other.getWidth());
+                }
+                if (other.hasHeight()) {
+                    setHeight(other.getHeight());
                 }
                 return this;
             }
@@ -3933,6 +3962,26 @@ public final class DeviceProto {
             public Builder clearWidth() {
                 bitField0 &= ~0x1;
                 width_ = 0;
+                return this;
+            }
+
+            public boolean hasHeight() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getHeight() {
+                return height_;
+            }
+
+            public Builder setHeight(int value) {
+                height_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearHeight() {
+                bitField0 &= ~0x2;
+                height_ = 0;
                 return this;
             }
 

@@ -45,7 +45,7 @@ public final class FeedbackProto {
     }
 
     /**
-     * Message with the fields configVersion (1), version (2).
+     * Message with the fields configVersion (1), version (2), code (3), cmd (4), config (5).
      */
     public static final class Feedback extends com.belrafen.kz.h implements FeedbackOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -59,6 +59,9 @@ public final class FeedbackProto {
         private int bitField0;
         private int configVersion_;
         private int version_;
+        private int code_;
+        private int cmd_;
+        private ConfigInfo config_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -98,6 +101,29 @@ public final class FeedbackProto {
                             version_ = input.g();
                             break;
                         }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            code_ = input.g();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            cmd_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            ConfigInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = config_.toBuilder();
+                            }
+                            config_ = (ConfigInfo) input.a(ConfigInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(config_);
+                                config_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -128,9 +154,36 @@ public final class FeedbackProto {
             return version_;
         }
 
+        public boolean hasCode() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getCode() {
+            return code_;
+        }
+
+        public boolean hasCmd() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getCmd() {
+            return cmd_;
+        }
+
+        public boolean hasConfig() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public ConfigInfo getConfig() {
+            return config_;
+        }
+
         private void initFields() {
             configVersion_ = 0;
             version_ = 0;
+            code_ = 0;
+            cmd_ = 0;
+            config_ = ConfigInfo.getDefaultInstance();
         }
 
         @Override
@@ -138,6 +191,10 @@ public final class FeedbackProto {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasConfig() && !getConfig().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -151,6 +208,15 @@ public final class FeedbackProto {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, version_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, code_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, cmd_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, config_);
             }
         }
 
@@ -166,6 +232,15 @@ public final class FeedbackProto {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(2, version_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, code_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, cmd_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, config_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -196,6 +271,9 @@ public final class FeedbackProto {
             private int bitField0;
             private int configVersion_;
             private int version_;
+            private int code_;
+            private int cmd_;
+            private ConfigInfo config_ = ConfigInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -244,6 +322,18 @@ public final class FeedbackProto {
                     to_bitField0 |= 0x2;
                 }
                 result.version_ = version_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.code_ = code_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.cmd_ = cmd_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.config_ = config_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -258,11 +348,23 @@ public final class FeedbackProto {
                 if (other.hasVersion()) {
                     setVersion(other.getVersion());
                 }
+                if (other.hasCode()) {
+                    setCode(other.getCode());
+                }
+                if (other.hasCmd()) {
+                    setCmd(other.getCmd());
+                }
+                if (other.hasConfig()) {
+                    mergeConfig(other.getConfig());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasConfig() && !getConfig().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -321,6 +423,85 @@ public final class FeedbackProto {
                 return this;
             }
 
+            public boolean hasCode() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getCode() {
+                return code_;
+            }
+
+            public Builder setCode(int value) {
+                code_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearCode() {
+                bitField0 &= ~0x4;
+                code_ = 0;
+                return this;
+            }
+
+            public boolean hasCmd() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getCmd() {
+                return cmd_;
+            }
+
+            public Builder setCmd(int value) {
+                cmd_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearCmd() {
+                bitField0 &= ~0x8;
+                cmd_ = 0;
+                return this;
+            }
+
+            public boolean hasConfig() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public ConfigInfo getConfig() {
+                return config_;
+            }
+
+            public Builder setConfig(ConfigInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                config_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setConfig(ConfigInfo.Builder builderForValue) {
+                config_ = (ConfigInfo) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeConfig(ConfigInfo value) {
+                if ((bitField0 & 0x10) == 0x10 && config_ != ConfigInfo.getDefaultInstance()) {
+                    config_ = ConfigInfo.newBuilder(config_).mergeFrom(value).buildPartial();
+                } else {
+                    config_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearConfig() {
+                bitField0 &= ~0x10;
+                config_ = ConfigInfo.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -328,7 +509,7 @@ public final class FeedbackProto {
     }
 
     /**
-     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8).
+     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11).
      */
     public static final class ConfigInfo extends com.belrafen.kz.h implements ConfigInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -348,6 +529,9 @@ public final class FeedbackProto {
         private Object extraJson_;
         private PushProto.VersionInfo log_;
         private PushProto.VersionInfo file_;
+        private Object channel_;
+        private FeedbackType feedbackType_;
+        private Object osVersion_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -415,6 +599,24 @@ public final class FeedbackProto {
                         case 66: {
                             file_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
                             bitField0 |= 0x80;
+                            break;
+                        }
+                        case 74: {
+                            bitField0 |= 0x100;
+                            channel_ = input.i();
+                            break;
+                        }
+                        case 80: {
+                            FeedbackType value = FeedbackType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x200;
+                                feedbackType_ = value;
+                            }
+                            break;
+                        }
+                        case 90: {
+                            bitField0 |= 0x400;
+                            osVersion_ = input.i();
                             break;
                         }
                         default:
@@ -571,6 +773,68 @@ public final class FeedbackProto {
             return file_;
         }
 
+        public boolean hasChannel() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public String getChannel() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                channel_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChannelBytes() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                channel_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFeedbackType() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public FeedbackType getFeedbackType() {
+            return feedbackType_;
+        }
+
+        public boolean hasOsVersion() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public String getOsVersion() {
+            Object ref = osVersion_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                osVersion_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getOsVersionBytes() {
+            Object ref = osVersion_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                osVersion_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             title_ = "";
             appVersionCode_ = 0;
@@ -580,6 +844,9 @@ public final class FeedbackProto {
             extraJson_ = "";
             log_ = PushProto.VersionInfo.getDefaultInstance();
             file_ = PushProto.VersionInfo.getDefaultInstance();
+            channel_ = "";
+            feedbackType_ = FeedbackType.values()[0];
+            osVersion_ = "";
         }
 
         @Override
@@ -631,6 +898,15 @@ public final class FeedbackProto {
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(8, file_);
             }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, getChannelBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.c(10, feedbackType_.getNumber());
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, getOsVersionBytes());
+            }
         }
 
         @Override
@@ -663,6 +939,15 @@ public final class FeedbackProto {
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(8, file_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(9, getChannelBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.g(10, feedbackType_.getNumber());
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(11, getOsVersionBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -699,6 +984,9 @@ public final class FeedbackProto {
             private Object extraJson_ = "";
             private PushProto.VersionInfo log_ = PushProto.VersionInfo.getDefaultInstance();
             private PushProto.VersionInfo file_ = PushProto.VersionInfo.getDefaultInstance();
+            private Object channel_ = "";
+            private FeedbackType feedbackType_ = FeedbackType.values()[0];
+            private Object osVersion_ = "";
 
             private Builder() {
             }
@@ -771,6 +1059,18 @@ public final class FeedbackProto {
                     to_bitField0 |= 0x80;
                 }
                 result.file_ = file_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.channel_ = channel_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.feedbackType_ = feedbackType_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.osVersion_ = osVersion_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -806,6 +1106,17 @@ public final class FeedbackProto {
                 }
                 if (other.hasFile()) {
                     setFile(other.getFile());
+                }
+                if (other.hasChannel()) {
+                    bitField0 |= 0x100;
+                    channel_ = other.channel_;
+                }
+                if (other.hasFeedbackType()) {
+                    setFeedbackType(other.getFeedbackType());
+                }
+                if (other.hasOsVersion()) {
+                    bitField0 |= 0x400;
+                    osVersion_ = other.osVersion_;
                 }
                 return this;
             }
@@ -1077,6 +1388,105 @@ public final class FeedbackProto {
             public Builder clearFile() {
                 bitField0 &= ~0x80;
                 file_ = PushProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasChannel() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public String getChannel() {
+                Object ref = channel_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    channel_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setChannel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder setChannelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder clearChannel() {
+                bitField0 &= ~0x100;
+                channel_ = "";
+                return this;
+            }
+
+            public boolean hasFeedbackType() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public FeedbackType getFeedbackType() {
+                return feedbackType_;
+            }
+
+            public Builder setFeedbackType(FeedbackType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                feedbackType_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearFeedbackType() {
+                bitField0 &= ~0x200;
+                feedbackType_ = FeedbackType.values()[0];
+                return this;
+            }
+
+            public boolean hasOsVersion() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public String getOsVersion() {
+                Object ref = osVersion_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    osVersion_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setOsVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x400;
+                osVersion_ = value;
+                return this;
+            }
+
+            public Builder setOsVersionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x400;
+                osVersion_ = value;
+                return this;
+            }
+
+            public Builder clearOsVersion() {
+                bitField0 &= ~0x400;
+                osVersion_ = "";
                 return this;
             }
 

@@ -632,8 +632,8 @@ public final class GameGiftProtos {
               }
               case 8: {
                 // Values this enum does not know are skipped.
-                com.belrafen.proto.GameGiftProtos.GameGiftResult value =
-                    com.belrafen.proto.GameGiftProtos.GameGiftResult.valueOf(input.k());
+                com.belrafen.proto.GiftProtos.GetGameGiftResult value =
+                    com.belrafen.proto.GiftProtos.GetGameGiftResult.forNumber(input.k());
                 // A null lookup leaves the has-bit clear and result at its default. g() then
                 // reports the message as incomplete, unless a later tag 8 carries a known value.
                 if (value != null) {
@@ -650,7 +650,7 @@ public final class GameGiftProtos {
                   subBuilder = detail.toBuilder();
                 }
                 detail = (com.belrafen.proto.GameGifProtos.GameGifInfo) input.a(
-                    com.belrafen.proto.GameGifProtos.GameGifInfo.parser, extensionRegistry);
+                    com.belrafen.proto.GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(detail);
                   detail = subBuilder.buildPartial();
@@ -680,11 +680,11 @@ public final class GameGiftProtos {
     }
     
     private int bitField0;
-    private com.belrafen.proto.GameGiftProtos.GameGiftResult result;
+    private com.belrafen.proto.GiftProtos.GetGameGiftResult result;
     public boolean hasResult() {
       return ((bitField0 & 0x00000001) == 0x00000001);
     }
-    public com.belrafen.proto.GameGiftProtos.GameGiftResult getResult() {
+    public com.belrafen.proto.GiftProtos.GetGameGiftResult getResult() {
       return result;
     }
     
@@ -698,7 +698,7 @@ public final class GameGiftProtos {
     
     private void initFields() {
       // A parsed message without tag 8 keeps this value, but hasResult() stays false.
-      result = com.belrafen.proto.GameGiftProtos.GameGiftResult.XXGetGameGiftResult_Got;
+      result = com.belrafen.proto.GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got;
       detail = com.belrafen.proto.GameGifProtos.GameGifInfo.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;
@@ -911,11 +911,11 @@ public final class GameGiftProtos {
       /**
        * Starts at the same default as the message field.
        */
-      private com.belrafen.proto.GameGiftProtos.GameGiftResult result = com.belrafen.proto.GameGiftProtos.GameGiftResult.XXGetGameGiftResult_Got;
+      private com.belrafen.proto.GiftProtos.GetGameGiftResult result = com.belrafen.proto.GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got;
       public boolean hasResult() {
         return ((bitField0 & 0x00000001) == 0x00000001);
       }
-      public GiftResultResponseBuilder setResult(com.belrafen.proto.GameGiftProtos.GameGiftResult value) {
+      public GiftResultResponseBuilder setResult(com.belrafen.proto.GiftProtos.GetGameGiftResult value) {
         // Null is rejected before the has-bit is set, so a failed call leaves the builder
         // unchanged.
         if (value == null) {

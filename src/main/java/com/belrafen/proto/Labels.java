@@ -297,6 +297,18 @@ public final class Labels {
             return Builder.create();
         }
 
+        public static Label parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Label) PARSER.b(data);
+        }
+
+        public static Builder newBuilder(Label prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
         public static com.belrafen.kz.p
                 PARSER = new com.belrafen.kz.b() {
             @Override

@@ -175,7 +175,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields packageName (1), name (2), softData (3), gameId (4).
+     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12).
      */
     public static final class Item3 extends com.belrafen.kz.h implements Item3OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -191,6 +191,14 @@ public final class Messages {
         private Object name_;
         private SoftData softData_;
         private int gameId_;
+        private AppProto.AppInfo start_;
+        private SoftData game_;
+        private SoftData appInfo_;
+        private int count_;
+        private Object description_;
+        private Header header_;
+        private AppProto.AppInfo owner_;
+        private Details details_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -246,6 +254,78 @@ public final class Messages {
                         case 32: {
                             bitField0 |= 0x8;
                             gameId_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 50: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = game_.toBuilder();
+                            }
+                            game_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(game_);
+                                game_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = appInfo_.toBuilder();
+                            }
+                            appInfo_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(appInfo_);
+                                appInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 64: {
+                            bitField0 |= 0x80;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 74: {
+                            bitField0 |= 0x100;
+                            description_ = input.i();
+                            break;
+                        }
+                        case 82: {
+                            Header.Builder subBuilder = null;
+                            if ((bitField0 & 0x200) == 0x200) {
+                                subBuilder = header_.toBuilder();
+                            }
+                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x200;
+                            break;
+                        }
+                        case 90: {
+                            owner_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x400;
+                            break;
+                        }
+                        case 98: {
+                            Details.Builder subBuilder = null;
+                            if ((bitField0 & 0x800) == 0x800) {
+                                subBuilder = details_.toBuilder();
+                            }
+                            details_ = (Details) input.a(Details.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(details_);
+                                details_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x800;
                             break;
                         }
                         default:
@@ -332,11 +412,102 @@ public final class Messages {
             return gameId_;
         }
 
+        public boolean hasStart() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public AppProto.AppInfo getStart() {
+            return start_;
+        }
+
+        public boolean hasGame() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public SoftData getGame() {
+            return game_;
+        }
+
+        public boolean hasAppInfo() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public SoftData getAppInfo() {
+            return appInfo_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasDescription() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasHeader() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public Header getHeader() {
+            return header_;
+        }
+
+        public boolean hasOwner() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public AppProto.AppInfo getOwner() {
+            return owner_;
+        }
+
+        public boolean hasDetails() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public Details getDetails() {
+            return details_;
+        }
+
         private void initFields() {
             packageName_ = "";
             name_ = "";
             softData_ = SoftData.getDefaultInstance();
             gameId_ = 0;
+            start_ = AppProto.AppInfo.getDefaultInstance();
+            game_ = SoftData.getDefaultInstance();
+            appInfo_ = SoftData.getDefaultInstance();
+            count_ = 0;
+            description_ = "";
+            header_ = Header.getDefaultInstance();
+            owner_ = AppProto.AppInfo.getDefaultInstance();
+            details_ = Details.getDefaultInstance();
         }
 
         @Override
@@ -346,6 +517,30 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasSoftData() && !getSoftData().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasStart() && !getStart().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasGame() && !getGame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasAppInfo() && !getAppInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasOwner() && !getOwner().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetails() && !getDetails().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -368,6 +563,30 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, gameId_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, start_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, game_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, appInfo_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, count_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, header_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, owner_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, details_);
+            }
         }
 
         @Override
@@ -388,6 +607,30 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.e(4, gameId_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, start_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, game_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, appInfo_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.e(8, count_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(9, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.b(10, header_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(11, owner_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.b(12, details_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -420,6 +663,14 @@ public final class Messages {
             private Object name_ = "";
             private SoftData softData_ = SoftData.getDefaultInstance();
             private int gameId_;
+            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
+            private SoftData game_ = SoftData.getDefaultInstance();
+            private SoftData appInfo_ = SoftData.getDefaultInstance();
+            private int count_;
+            private Object description_ = "";
+            private Header header_ = Header.getDefaultInstance();
+            private AppProto.AppInfo owner_ = AppProto.AppInfo.getDefaultInstance();
+            private Details details_ = Details.getDefaultInstance();
 
             private Builder() {
             }
@@ -476,6 +727,38 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.gameId_ = gameId_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.start_ = start_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.game_ = game_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.appInfo_ = appInfo_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.description_ = description_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.owner_ = owner_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.details_ = details_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -498,12 +781,55 @@ public final class Messages {
                 if (other.hasGameId()) {
                     setGameId(other.getGameId());
                 }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
+                }
+                if (other.hasGame()) {
+                    mergeGame(other.getGame());
+                }
+                if (other.hasAppInfo()) {
+                    mergeAppInfo(other.getAppInfo());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasDescription()) {
+                    bitField0 |= 0x100;
+                    description_ = other.description_;
+                }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasOwner()) {
+                    setOwner(other.getOwner());
+                }
+                if (other.hasDetails()) {
+                    mergeDetails(other.getDetails());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasSoftData() && !getSoftData().g()) {
+                    return false;
+                }
+                if (hasStart() && !getStart().g()) {
+                    return false;
+                }
+                if (hasGame() && !getGame().g()) {
+                    return false;
+                }
+                if (hasAppInfo() && !getAppInfo().g()) {
+                    return false;
+                }
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasOwner() && !getOwner().g()) {
+                    return false;
+                }
+                if (hasDetails() && !getDetails().g()) {
                     return false;
                 }
                 return true;
@@ -659,6 +985,266 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasStart() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public AppProto.AppInfo getStart() {
+                return start_;
+            }
+
+            public Builder setStart(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                start_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x10;
+                start_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasGame() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public SoftData getGame() {
+                return game_;
+            }
+
+            public Builder setGame(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                game_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setGame(SoftData.Builder builderForValue) {
+                game_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeGame(SoftData value) {
+                if ((bitField0 & 0x20) == 0x20 && game_ != SoftData.getDefaultInstance()) {
+                    game_ = SoftData.newBuilder(game_).mergeFrom(value).buildPartial();
+                } else {
+                    game_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearGame() {
+                bitField0 &= ~0x20;
+                game_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAppInfo() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public SoftData getAppInfo() {
+                return appInfo_;
+            }
+
+            public Builder setAppInfo(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appInfo_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setAppInfo(SoftData.Builder builderForValue) {
+                appInfo_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeAppInfo(SoftData value) {
+                if ((bitField0 & 0x40) == 0x40 && appInfo_ != SoftData.getDefaultInstance()) {
+                    appInfo_ = SoftData.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    appInfo_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearAppInfo() {
+                bitField0 &= ~0x40;
+                appInfo_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x80;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasDescription() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public String getDescription() {
+                Object ref = description_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    description_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                description_ = value;
+                return this;
+            }
+
+            public Builder setDescriptionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100;
+                description_ = value;
+                return this;
+            }
+
+            public Builder clearDescription() {
+                bitField0 &= ~0x100;
+                description_ = "";
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public Header getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(Header value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder setHeader(Header.Builder builderForValue) {
+                header_ = (Header) builderForValue.l();
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder mergeHeader(Header value) {
+                if ((bitField0 & 0x200) == 0x200 && header_ != Header.getDefaultInstance()) {
+                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x200;
+                header_ = Header.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOwner() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public AppProto.AppInfo getOwner() {
+                return owner_;
+            }
+
+            public Builder setOwner(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                owner_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearOwner() {
+                bitField0 &= ~0x400;
+                owner_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDetails() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public Details getDetails() {
+                return details_;
+            }
+
+            public Builder setDetails(Details value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = value;
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder setDetails(Details.Builder builderForValue) {
+                details_ = (Details) builderForValue.l();
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder mergeDetails(Details value) {
+                if ((bitField0 & 0x800) == 0x800 && details_ != Details.getDefaultInstance()) {
+                    details_ = Details.newBuilder(details_).mergeFrom(value).buildPartial();
+                } else {
+                    details_ = value;
+                }
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder clearDetails() {
+                bitField0 &= ~0x800;
+                details_ = Details.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -666,7 +1252,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields id (1), description (2), title (3), imageUrl (4), url (5).
+     * Message with the fields id (1), description (2), title (3), imageUrl (4), url (5), source (6), dataType (7), pageInfo (8), name (9), downloadInfo (10), status (11), score (12).
      */
     public static final class Attributes extends com.belrafen.kz.h implements AttributesOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -683,6 +1269,13 @@ public final class Messages {
         private Object title_;
         private Object imageUrl_;
         private Object url_;
+        private Source source_;
+        private DataType dataType_;
+        private PageInfo pageInfo_;
+        private Object name_;
+        private AppProto.VersionInfo downloadInfo_;
+        private int status_;
+        private int score_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -735,6 +1328,65 @@ public final class Messages {
                         case 42: {
                             bitField0 |= 0x10;
                             url_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            Source.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = source_.toBuilder();
+                            }
+                            source_ = (Source) input.a(Source.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(source_);
+                                source_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            DataType.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = dataType_.toBuilder();
+                            }
+                            dataType_ = (DataType) input.a(DataType.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(dataType_);
+                                dataType_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            PageInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = pageInfo_.toBuilder();
+                            }
+                            pageInfo_ = (PageInfo) input.a(PageInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(pageInfo_);
+                                pageInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 74: {
+                            bitField0 |= 0x100;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 82: {
+                            downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x200;
+                            break;
+                        }
+                        case 88: {
+                            bitField0 |= 0x400;
+                            status_ = input.g();
+                            break;
+                        }
+                        case 96: {
+                            bitField0 |= 0x800;
+                            score_ = input.g();
                             break;
                         }
                         default:
@@ -867,12 +1519,94 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasSource() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public Source getSource() {
+            return source_;
+        }
+
+        public boolean hasDataType() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public DataType getDataType() {
+            return dataType_;
+        }
+
+        public boolean hasPageInfo() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public PageInfo getPageInfo() {
+            return pageInfo_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public AppProto.VersionInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasStatus() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public int getStatus() {
+            return status_;
+        }
+
+        public boolean hasScore() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
         private void initFields() {
             id_ = 0;
             description_ = "";
             title_ = "";
             imageUrl_ = "";
             url_ = "";
+            source_ = Source.getDefaultInstance();
+            dataType_ = DataType.getDefaultInstance();
+            pageInfo_ = PageInfo.getDefaultInstance();
+            name_ = "";
+            downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            status_ = 0;
+            score_ = 0;
         }
 
         @Override
@@ -880,6 +1614,22 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasSource() && !getSource().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDataType() && !getDataType().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPageInfo() && !getPageInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -902,6 +1652,27 @@ public final class Messages {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, getUrlBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, source_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, dataType_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, pageInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, getNameBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, downloadInfo_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, status_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, score_);
             }
         }
 
@@ -926,6 +1697,27 @@ public final class Messages {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, getUrlBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, source_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, dataType_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, pageInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(9, getNameBytes());
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.b(10, downloadInfo_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.e(11, status_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.e(12, score_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -959,6 +1751,13 @@ public final class Messages {
             private Object title_ = "";
             private Object imageUrl_ = "";
             private Object url_ = "";
+            private Source source_ = Source.getDefaultInstance();
+            private DataType dataType_ = DataType.getDefaultInstance();
+            private PageInfo pageInfo_ = PageInfo.getDefaultInstance();
+            private Object name_ = "";
+            private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            private int status_;
+            private int score_;
 
             private Builder() {
             }
@@ -1019,6 +1818,34 @@ public final class Messages {
                     to_bitField0 |= 0x10;
                 }
                 result.url_ = url_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.source_ = source_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.dataType_ = dataType_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.pageInfo_ = pageInfo_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.status_ = status_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.score_ = score_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1046,11 +1873,45 @@ public final class Messages {
                     bitField0 |= 0x10;
                     url_ = other.url_;
                 }
+                if (other.hasSource()) {
+                    mergeSource(other.getSource());
+                }
+                if (other.hasDataType()) {
+                    mergeDataType(other.getDataType());
+                }
+                if (other.hasPageInfo()) {
+                    mergePageInfo(other.getPageInfo());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x100;
+                    name_ = other.name_;
+                }
+                if (other.hasDownloadInfo()) {
+                    setDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasStatus()) {
+                    setStatus(other.getStatus());
+                }
+                if (other.hasScore()) {
+                    setScore(other.getScore());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasSource() && !getSource().g()) {
+                    return false;
+                }
+                if (hasDataType() && !getDataType().g()) {
+                    return false;
+                }
+                if (hasPageInfo() && !getPageInfo().g()) {
+                    return false;
+                }
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -1241,487 +2102,125 @@ public final class Messages {
                 return this;
             }
 
-        }
-    }
-
-    public interface ItemOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields packageName (1), name (2), count (3), description (4), header (5), owner (6).
-     */
-    public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Item(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Item defaultInstance = new Item(true);
-        private int bitField0;
-        private Object packageName_;
-        private Object name_;
-        private int count_;
-        private Object description_;
-        private Header header_;
-        private AppProto.AppInfo owner_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Item(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Item(boolean noInit) {
-        }
-
-        public static Item getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Item(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        case 18: {
-                            bitField0 |= 0x2;
-                            name_ = input.i();
-                            break;
-                        }
-                        case 24: {
-                            bitField0 |= 0x4;
-                            count_ = input.g();
-                            break;
-                        }
-                        case 34: {
-                            bitField0 |= 0x8;
-                            description_ = input.i();
-                            break;
-                        }
-                        case 42: {
-                            Header.Builder subBuilder = null;
-                            if ((bitField0 & 0x10) == 0x10) {
-                                subBuilder = header_.toBuilder();
-                            }
-                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(header_);
-                                header_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x10;
-                            break;
-                        }
-                        case 50: {
-                            owner_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            bitField0 |= 0x20;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasName() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public String getName() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                name_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getNameBytes() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                name_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasCount() {
-            return (bitField0 & 0x4) == 0x4;
-        }
-
-        public int getCount() {
-            return count_;
-        }
-
-        public boolean hasDescription() {
-            return (bitField0 & 0x8) == 0x8;
-        }
-
-        public String getDescription() {
-            Object ref = description_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                description_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getDescriptionBytes() {
-            Object ref = description_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                description_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasHeader() {
-            return (bitField0 & 0x10) == 0x10;
-        }
-
-        public Header getHeader() {
-            return header_;
-        }
-
-        public boolean hasOwner() {
-            return (bitField0 & 0x20) == 0x20;
-        }
-
-        public AppProto.AppInfo getOwner() {
-            return owner_;
-        }
-
-        private void initFields() {
-            packageName_ = "";
-            name_ = "";
-            count_ = 0;
-            description_ = "";
-            header_ = Header.getDefaultInstance();
-            owner_ = AppProto.AppInfo.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasHeader() && !getHeader().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasOwner() && !getOwner().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, getNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, count_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, getDescriptionBytes());
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                output.a(5, header_);
-            }
-            if ((bitField0 & 0x20) == 0x20) {
-                output.a(6, owner_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, getNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.e(3, count_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.b(4, getDescriptionBytes());
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                size += com.belrafen.kz.e.b(5, header_);
-            }
-            if ((bitField0 & 0x20) == 0x20) {
-                size += com.belrafen.kz.e.b(6, owner_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Item parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Item) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Item prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
-            private int bitField0;
-            private Object packageName_ = "";
-            private Object name_ = "";
-            private int count_;
-            private Object description_ = "";
-            private Header header_ = Header.getDefaultInstance();
-            private AppProto.AppInfo owner_ = AppProto.AppInfo.getDefaultInstance();
-
-            private Builder() {
+            public boolean hasSource() {
+                return (bitField0 & 0x20) == 0x20;
             }
 
-            private static Builder create() {
-                return new Builder();
+            public Source getSource() {
+                return source_;
             }
 
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Item build() {
-                Item result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Item buildPartial() {
-                Item result = new Item(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.packageName_ = packageName_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.name_ = name_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
-                }
-                result.count_ = count_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
-                }
-                result.description_ = description_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
-                }
-                result.header_ = header_;
-                if ((from_bitField0 & 0x20) == 0x20) {
-                    to_bitField0 |= 0x20;
-                }
-                result.owner_ = owner_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Item other) {
-                if (other == Item.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x1;
-                    packageName_ = other.packageName_;
-                }
-                if (other.hasName()) {
-                    bitField0 |= 0x2;
-                    name_ = other.name_;
-                }
-                if (other.hasCount()) {
-                    setCount(other.getCount());
-                }
-                if (other.hasDescription()) {
-                    bitField0 |= 0x8;
-                    description_ = other.description_;
-                }
-                if (other.hasHeader()) {
-                    mergeHeader(other.getHeader());
-                }
-                if (other.hasOwner()) {
-                    setOwner(other.getOwner());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasHeader() && !getHeader().g()) {
-                    return false;
-                }
-                if (hasOwner() && !getOwner().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Item parsedMessage = null;
-                try {
-                    parsedMessage = (Item) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Item) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
+            public Builder setSource(Source value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
-                packageName_ = value;
+                source_ = value;
+                bitField0 |= 0x20;
                 return this;
             }
 
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+            public Builder setSource(Source.Builder builderForValue) {
+                source_ = (Source) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeSource(Source value) {
+                if ((bitField0 & 0x20) == 0x20 && source_ != Source.getDefaultInstance()) {
+                    source_ = Source.newBuilder(source_).mergeFrom(value).buildPartial();
+                } else {
+                    source_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearSource() {
+                bitField0 &= ~0x20;
+                source_ = Source.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDataType() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public DataType getDataType() {
+                return dataType_;
+            }
+
+            public Builder setDataType(DataType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
-                packageName_ = value;
+                dataType_ = value;
+                bitField0 |= 0x40;
                 return this;
             }
 
-            public Builder clearPackageName() {
-                bitField0 &= ~0x1;
-                packageName_ = "";
+            public Builder setDataType(DataType.Builder builderForValue) {
+                dataType_ = (DataType) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeDataType(DataType value) {
+                if ((bitField0 & 0x40) == 0x40 && dataType_ != DataType.getDefaultInstance()) {
+                    dataType_ = DataType.newBuilder(dataType_).mergeFrom(value).buildPartial();
+                } else {
+                    dataType_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearDataType() {
+                bitField0 &= ~0x40;
+                dataType_ = DataType.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPageInfo() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public PageInfo getPageInfo() {
+                return pageInfo_;
+            }
+
+            public Builder setPageInfo(PageInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                pageInfo_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setPageInfo(PageInfo.Builder builderForValue) {
+                pageInfo_ = (PageInfo) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergePageInfo(PageInfo value) {
+                if ((bitField0 & 0x80) == 0x80 && pageInfo_ != PageInfo.getDefaultInstance()) {
+                    pageInfo_ = PageInfo.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    pageInfo_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearPageInfo() {
+                bitField0 &= ~0x80;
+                pageInfo_ = PageInfo.getDefaultInstance();
                 return this;
             }
 
             public boolean hasName() {
-                return (bitField0 & 0x2) == 0x2;
+                return (bitField0 & 0x100) == 0x100;
             }
 
             public String getName() {
@@ -1738,7 +2237,7 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x2;
+                bitField0 |= 0x100;
                 name_ = value;
                 return this;
             }
@@ -1747,134 +2246,77 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x2;
+                bitField0 |= 0x100;
                 name_ = value;
                 return this;
             }
 
             public Builder clearName() {
-                bitField0 &= ~0x2;
+                bitField0 &= ~0x100;
                 name_ = "";
                 return this;
             }
 
-            public boolean hasCount() {
-                return (bitField0 & 0x4) == 0x4;
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x200) == 0x200;
             }
 
-            public int getCount() {
-                return count_;
+            public AppProto.VersionInfo getDownloadInfo() {
+                return downloadInfo_;
             }
 
-            public Builder setCount(int value) {
-                count_ = value;
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder clearCount() {
-                bitField0 &= ~0x4;
-                count_ = 0;
-                return this;
-            }
-
-            public boolean hasDescription() {
-                return (bitField0 & 0x8) == 0x8;
-            }
-
-            public String getDescription() {
-                Object ref = description_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    description_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setDescription(String value) {
+            public Builder setDownloadInfo(AppProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8;
-                description_ = value;
+                downloadInfo_ = value;
+                bitField0 |= 0x200;
                 return this;
             }
 
-            public Builder setDescriptionBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x8;
-                description_ = value;
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x200;
+                downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
                 return this;
             }
 
-            public Builder clearDescription() {
-                bitField0 &= ~0x8;
-                description_ = "";
+            public boolean hasStatus() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public int getStatus() {
+                return status_;
+            }
+
+            public Builder setStatus(int value) {
+                status_ = value;
+                bitField0 |= 0x400;
                 return this;
             }
 
-            public boolean hasHeader() {
-                return (bitField0 & 0x10) == 0x10;
-            }
-
-            public Header getHeader() {
-                return header_;
-            }
-
-            public Builder setHeader(Header value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                header_ = value;
-                bitField0 |= 0x10;
+            public Builder clearStatus() {
+                bitField0 &= ~0x400;
+                status_ = 0;
                 return this;
             }
 
-            public Builder setHeader(Header.Builder builderForValue) {
-                header_ = (Header) builderForValue.l();
-                bitField0 |= 0x10;
+            public boolean hasScore() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                score_ = value;
+                bitField0 |= 0x800;
                 return this;
             }
 
-            public Builder mergeHeader(Header value) {
-                if ((bitField0 & 0x10) == 0x10 && header_ != Header.getDefaultInstance()) {
-                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
-                } else {
-                    header_ = value;
-                }
-                bitField0 |= 0x10;
-                return this;
-            }
-
-            public Builder clearHeader() {
-                bitField0 &= ~0x10;
-                header_ = Header.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasOwner() {
-                return (bitField0 & 0x20) == 0x20;
-            }
-
-            public AppProto.AppInfo getOwner() {
-                return owner_;
-            }
-
-            public Builder setOwner(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                owner_ = value;
-                bitField0 |= 0x20;
-                return this;
-            }
-
-            public Builder clearOwner() {
-                bitField0 &= ~0x20;
-                owner_ = AppProto.AppInfo.getDefaultInstance();
+            public Builder clearScore() {
+                bitField0 &= ~0x800;
+                score_ = 0;
                 return this;
             }
 
@@ -1885,7 +2327,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields extra (1).
      */
     public static final class Header2 extends com.belrafen.kz.h implements Header2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1897,6 +2339,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Header2 defaultInstance = new Header2(true);
         private int bitField0;
+        private SoftData extra_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1926,6 +2369,19 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = extra_.toBuilder();
+                            }
+                            extra_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extra_);
+                                extra_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1940,7 +2396,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasExtra() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public SoftData getExtra() {
+            return extra_;
+        }
+
         private void initFields() {
+            extra_ = SoftData.getDefaultInstance();
         }
 
         @Override
@@ -1949,6 +2414,10 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasExtra() && !getExtra().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -1956,6 +2425,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, extra_);
+            }
         }
 
         @Override
@@ -1965,6 +2437,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, extra_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1992,6 +2467,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Header2OrBuilder {
             private int bitField0;
+            private SoftData extra_ = SoftData.getDefaultInstance();
 
             private Builder() {
             }
@@ -2032,6 +2508,10 @@ public final class Messages {
                 Header2 result = new Header2(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.extra_ = extra_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2040,11 +2520,17 @@ public final class Messages {
                 if (other == Header2.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasExtra()) {
+                    mergeExtra(other.getExtra());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasExtra() && !getExtra().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -2060,6 +2546,45 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasExtra() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public SoftData getExtra() {
+                return extra_;
+            }
+
+            public Builder setExtra(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extra_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setExtra(SoftData.Builder builderForValue) {
+                extra_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeExtra(SoftData value) {
+                if ((bitField0 & 0x1) == 0x1 && extra_ != SoftData.getDefaultInstance()) {
+                    extra_ = SoftData.newBuilder(extra_).mergeFrom(value).buildPartial();
+                } else {
+                    extra_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField0 &= ~0x1;
+                extra_ = SoftData.getDefaultInstance();
                 return this;
             }
 
@@ -3262,7 +3787,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields size (1).
+     * Message with the fields size (1), detail (2).
      */
     public static final class Binding extends com.belrafen.kz.h implements BindingOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3275,6 +3800,7 @@ public final class Messages {
         private static final Binding defaultInstance = new Binding(true);
         private int bitField0;
         private int size_;
+        private Attributes detail_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3309,6 +3835,19 @@ public final class Messages {
                             size_ = input.g();
                             break;
                         }
+                        case 18: {
+                            Attributes.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = detail_.toBuilder();
+                            }
+                            detail_ = (Attributes) input.a(Attributes.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3331,8 +3870,17 @@ public final class Messages {
             return size_;
         }
 
+        public boolean hasDetail() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Attributes getDetail() {
+            return detail_;
+        }
+
         private void initFields() {
             size_ = 0;
+            detail_ = Attributes.getDefaultInstance();
         }
 
         @Override
@@ -3340,6 +3888,10 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -3350,6 +3902,9 @@ public final class Messages {
             h();
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, size_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, detail_);
             }
         }
 
@@ -3362,6 +3917,9 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, size_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, detail_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3391,6 +3949,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements BindingOrBuilder {
             private int bitField0;
             private int size_;
+            private Attributes detail_ = Attributes.getDefaultInstance();
 
             private Builder() {
             }
@@ -3435,6 +3994,10 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.size_ = size_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.detail_ = detail_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3446,11 +4009,17 @@ public final class Messages {
                 if (other.hasSize()) {
                     setSize(other.getSize());
                 }
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasDetail() && !getDetail().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -3486,6 +4055,45 @@ public final class Messages {
             public Builder clearSize() {
                 bitField0 &= ~0x1;
                 size_ = 0;
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public Attributes getDetail() {
+                return detail_;
+            }
+
+            public Builder setDetail(Attributes value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setDetail(Attributes.Builder builderForValue) {
+                detail_ = (Attributes) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeDetail(Attributes value) {
+                if ((bitField0 & 0x2) == 0x2 && detail_ != Attributes.getDefaultInstance()) {
+                    detail_ = Attributes.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearDetail() {
+                bitField0 &= ~0x2;
+                detail_ = Attributes.getDefaultInstance();
                 return this;
             }
 
@@ -4047,196 +4655,11 @@ public final class Messages {
         }
     }
 
-    public interface SoftDataOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class SoftData extends com.belrafen.kz.h implements SoftDataOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new SoftData(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final SoftData defaultInstance = new SoftData(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private SoftData(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private SoftData(boolean noInit) {
-        }
-
-        public static SoftData getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private SoftData(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static SoftData parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (SoftData) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(SoftData prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements SoftDataOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public SoftData build() {
-                SoftData result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public SoftData buildPartial() {
-                SoftData result = new SoftData(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(SoftData other) {
-                if (other == SoftData.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                SoftData parsedMessage = null;
-                try {
-                    parsedMessage = (SoftData) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (SoftData) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-        }
-    }
-
     public interface AppEntryOrBuilder extends com.belrafen.kz.o {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields packageName (1), count (2), app (3), start (4).
      */
     public static final class AppEntry extends com.belrafen.kz.h implements AppEntryOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4248,6 +4671,10 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final AppEntry defaultInstance = new AppEntry(true);
         private int bitField0;
+        private Object packageName_;
+        private int count_;
+        private SoftData app_;
+        private SoftData start_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4277,6 +4704,42 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = app_.toBuilder();
+                            }
+                            app_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(app_);
+                                app_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = start_.toBuilder();
+                            }
+                            start_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(start_);
+                                start_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4291,7 +4754,62 @@ public final class Messages {
             }
         }
 
+        public boolean hasPackageName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasApp() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public SoftData getApp() {
+            return app_;
+        }
+
+        public boolean hasStart() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public SoftData getStart() {
+            return start_;
+        }
+
         private void initFields() {
+            packageName_ = "";
+            count_ = 0;
+            app_ = SoftData.getDefaultInstance();
+            start_ = SoftData.getDefaultInstance();
         }
 
         @Override
@@ -4300,6 +4818,14 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasApp() && !getApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasStart() && !getStart().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -4307,6 +4833,18 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, count_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, app_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, start_);
+            }
         }
 
         @Override
@@ -4316,6 +4854,18 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, count_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, app_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, start_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4343,6 +4893,10 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements AppEntryOrBuilder {
             private int bitField0;
+            private Object packageName_ = "";
+            private int count_;
+            private SoftData app_ = SoftData.getDefaultInstance();
+            private SoftData start_ = SoftData.getDefaultInstance();
 
             private Builder() {
             }
@@ -4383,6 +4937,22 @@ public final class Messages {
                 AppEntry result = new AppEntry(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.app_ = app_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.start_ = start_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4391,11 +4961,30 @@ public final class Messages {
                 if (other == AppEntry.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x1;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasApp()) {
+                    mergeApp(other.getApp());
+                }
+                if (other.hasStart()) {
+                    mergeStart(other.getStart());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasApp() && !getApp().g()) {
+                    return false;
+                }
+                if (hasStart() && !getStart().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -4411,6 +5000,142 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x1;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x2;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasApp() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public SoftData getApp() {
+                return app_;
+            }
+
+            public Builder setApp(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                app_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setApp(SoftData.Builder builderForValue) {
+                app_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeApp(SoftData value) {
+                if ((bitField0 & 0x4) == 0x4 && app_ != SoftData.getDefaultInstance()) {
+                    app_ = SoftData.newBuilder(app_).mergeFrom(value).buildPartial();
+                } else {
+                    app_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearApp() {
+                bitField0 &= ~0x4;
+                app_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public SoftData getStart() {
+                return start_;
+            }
+
+            public Builder setStart(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                start_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setStart(SoftData.Builder builderForValue) {
+                start_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeStart(SoftData value) {
+                if ((bitField0 & 0x8) == 0x8 && start_ != SoftData.getDefaultInstance()) {
+                    start_ = SoftData.newBuilder(start_).mergeFrom(value).buildPartial();
+                } else {
+                    start_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x8;
+                start_ = SoftData.getDefaultInstance();
                 return this;
             }
 
@@ -4606,7 +5331,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields items (1).
      */
     public static final class Batch4 extends com.belrafen.kz.h implements Batch4OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4618,6 +5343,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Batch4 defaultInstance = new Batch4(true);
         private int bitField0;
+        private java.util.List<Items> items_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4647,6 +5373,14 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Items>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Items) input.a(Items.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4657,11 +5391,27 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Items> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Items getItems(int index) {
+            return items_.get(index);
+        }
+
         private void initFields() {
+            items_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -4670,6 +5420,12 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -4677,6 +5433,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
         }
 
         @Override
@@ -4686,6 +5445,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4713,6 +5475,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Batch4OrBuilder {
             private int bitField0;
+            private java.util.List<Items> items_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -4753,6 +5516,11 @@ public final class Messages {
                 Batch4 result = new Batch4(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4761,11 +5529,25 @@ public final class Messages {
                 if (other == Batch4.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -4781,6 +5563,61 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Items>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Items> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Items getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Items.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Items) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Items> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
                 return this;
             }
 
@@ -5681,7 +6518,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields header (1).
+     * Message with the fields header (1), type (2), extra (3), limits (4), settings (5), schedule (6), options (7).
      */
     public static final class MarketModuleData extends com.belrafen.kz.h implements MarketModuleDataOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5694,6 +6531,12 @@ public final class Messages {
         private static final MarketModuleData defaultInstance = new MarketModuleData(true);
         private int bitField0;
         private Header header_;
+        private Type type_;
+        private SoftData extra_;
+        private Limits limits_;
+        private Attributes settings_;
+        private Schedule schedule_;
+        private Options options_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5736,6 +6579,84 @@ public final class Messages {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 18: {
+                            Type.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = type_.toBuilder();
+                            }
+                            type_ = (Type) input.a(Type.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(type_);
+                                type_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = extra_.toBuilder();
+                            }
+                            extra_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extra_);
+                                extra_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            Limits.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = limits_.toBuilder();
+                            }
+                            limits_ = (Limits) input.a(Limits.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(limits_);
+                                limits_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8;
+                            break;
+                        }
+                        case 42: {
+                            Attributes.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = settings_.toBuilder();
+                            }
+                            settings_ = (Attributes) input.a(Attributes.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(settings_);
+                                settings_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 50: {
+                            Schedule.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = schedule_.toBuilder();
+                            }
+                            schedule_ = (Schedule) input.a(Schedule.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(schedule_);
+                                schedule_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            Options.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = options_.toBuilder();
+                            }
+                            options_ = (Options) input.a(Options.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(options_);
+                                options_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5758,8 +6679,62 @@ public final class Messages {
             return header_;
         }
 
+        public boolean hasType() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Type getType() {
+            return type_;
+        }
+
+        public boolean hasExtra() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public SoftData getExtra() {
+            return extra_;
+        }
+
+        public boolean hasLimits() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public Limits getLimits() {
+            return limits_;
+        }
+
+        public boolean hasSettings() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public Attributes getSettings() {
+            return settings_;
+        }
+
+        public boolean hasSchedule() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public Schedule getSchedule() {
+            return schedule_;
+        }
+
+        public boolean hasOptions() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public Options getOptions() {
+            return options_;
+        }
+
         private void initFields() {
             header_ = Header.getDefaultInstance();
+            type_ = Type.getDefaultInstance();
+            extra_ = SoftData.getDefaultInstance();
+            limits_ = Limits.getDefaultInstance();
+            settings_ = Attributes.getDefaultInstance();
+            schedule_ = Schedule.getDefaultInstance();
+            options_ = Options.getDefaultInstance();
         }
 
         @Override
@@ -5769,6 +6744,30 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasType() && !getType().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtra() && !getExtra().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLimits() && !getLimits().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSettings() && !getSettings().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSchedule() && !getSchedule().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasOptions() && !getOptions().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -5782,6 +6781,24 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, header_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, type_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, extra_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, limits_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, settings_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, schedule_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, options_);
+            }
         }
 
         @Override
@@ -5793,6 +6810,24 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, type_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, extra_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, limits_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, settings_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, schedule_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, options_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5822,6 +6857,12 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements MarketModuleDataOrBuilder {
             private int bitField0;
             private Header header_ = Header.getDefaultInstance();
+            private Type type_ = Type.getDefaultInstance();
+            private SoftData extra_ = SoftData.getDefaultInstance();
+            private Limits limits_ = Limits.getDefaultInstance();
+            private Attributes settings_ = Attributes.getDefaultInstance();
+            private Schedule schedule_ = Schedule.getDefaultInstance();
+            private Options options_ = Options.getDefaultInstance();
 
             private Builder() {
             }
@@ -5866,6 +6907,30 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.extra_ = extra_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.limits_ = limits_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.settings_ = settings_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.schedule_ = schedule_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.options_ = options_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5877,12 +6942,48 @@ public final class Messages {
                 if (other.hasHeader()) {
                     mergeHeader(other.getHeader());
                 }
+                if (other.hasType()) {
+                    mergeType(other.getType());
+                }
+                if (other.hasExtra()) {
+                    mergeExtra(other.getExtra());
+                }
+                if (other.hasLimits()) {
+                    mergeLimits(other.getLimits());
+                }
+                if (other.hasSettings()) {
+                    mergeSettings(other.getSettings());
+                }
+                if (other.hasSchedule()) {
+                    mergeSchedule(other.getSchedule());
+                }
+                if (other.hasOptions()) {
+                    mergeOptions(other.getOptions());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasType() && !getType().g()) {
+                    return false;
+                }
+                if (hasExtra() && !getExtra().g()) {
+                    return false;
+                }
+                if (hasLimits() && !getLimits().g()) {
+                    return false;
+                }
+                if (hasSettings() && !getSettings().g()) {
+                    return false;
+                }
+                if (hasSchedule() && !getSchedule().g()) {
+                    return false;
+                }
+                if (hasOptions() && !getOptions().g()) {
                     return false;
                 }
                 return true;
@@ -5942,188 +7043,237 @@ public final class Messages {
                 return this;
             }
 
-        }
-    }
-
-    public interface AppItemOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class AppItem extends com.belrafen.kz.h implements AppItemOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new AppItem(input, extensionRegistry);
+            public boolean hasType() {
+                return (bitField0 & 0x2) == 0x2;
             }
-        };
-        private static final long serialVersionUID = 0;
-        private static final AppItem defaultInstance = new AppItem(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
 
-        static {
-            defaultInstance.initFields();
-        }
+            public Type getType() {
+                return type_;
+            }
 
-        private AppItem(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private AppItem(boolean noInit) {
-        }
-
-        public static AppItem getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private AppItem(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
+            public Builder setType(Type value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static AppItem parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (AppItem) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(AppItem prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements AppItemOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public AppItem build() {
-                AppItem result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public AppItem buildPartial() {
-                AppItem result = new AppItem(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(AppItem other) {
-                if (other == AppItem.getDefaultInstance()) {
-                    return this;
-                }
+                type_ = value;
+                bitField0 |= 0x2;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
+            public Builder setType(Type.Builder builderForValue) {
+                type_ = (Type) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
             }
 
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                AppItem parsedMessage = null;
-                try {
-                    parsedMessage = (AppItem) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (AppItem) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
+            public Builder mergeType(Type value) {
+                if ((bitField0 & 0x2) == 0x2 && type_ != Type.getDefaultInstance()) {
+                    type_ = Type.newBuilder(type_).mergeFrom(value).buildPartial();
+                } else {
+                    type_ = value;
                 }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x2;
+                type_ = Type.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasExtra() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public SoftData getExtra() {
+                return extra_;
+            }
+
+            public Builder setExtra(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extra_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setExtra(SoftData.Builder builderForValue) {
+                extra_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeExtra(SoftData value) {
+                if ((bitField0 & 0x4) == 0x4 && extra_ != SoftData.getDefaultInstance()) {
+                    extra_ = SoftData.newBuilder(extra_).mergeFrom(value).buildPartial();
+                } else {
+                    extra_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField0 &= ~0x4;
+                extra_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLimits() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public Limits getLimits() {
+                return limits_;
+            }
+
+            public Builder setLimits(Limits value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                limits_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setLimits(Limits.Builder builderForValue) {
+                limits_ = (Limits) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeLimits(Limits value) {
+                if ((bitField0 & 0x8) == 0x8 && limits_ != Limits.getDefaultInstance()) {
+                    limits_ = Limits.newBuilder(limits_).mergeFrom(value).buildPartial();
+                } else {
+                    limits_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearLimits() {
+                bitField0 &= ~0x8;
+                limits_ = Limits.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSettings() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public Attributes getSettings() {
+                return settings_;
+            }
+
+            public Builder setSettings(Attributes value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                settings_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setSettings(Attributes.Builder builderForValue) {
+                settings_ = (Attributes) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeSettings(Attributes value) {
+                if ((bitField0 & 0x10) == 0x10 && settings_ != Attributes.getDefaultInstance()) {
+                    settings_ = Attributes.newBuilder(settings_).mergeFrom(value).buildPartial();
+                } else {
+                    settings_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearSettings() {
+                bitField0 &= ~0x10;
+                settings_ = Attributes.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSchedule() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public Schedule getSchedule() {
+                return schedule_;
+            }
+
+            public Builder setSchedule(Schedule value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                schedule_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setSchedule(Schedule.Builder builderForValue) {
+                schedule_ = (Schedule) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeSchedule(Schedule value) {
+                if ((bitField0 & 0x20) == 0x20 && schedule_ != Schedule.getDefaultInstance()) {
+                    schedule_ = Schedule.newBuilder(schedule_).mergeFrom(value).buildPartial();
+                } else {
+                    schedule_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearSchedule() {
+                bitField0 &= ~0x20;
+                schedule_ = Schedule.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOptions() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public Options getOptions() {
+                return options_;
+            }
+
+            public Builder setOptions(Options value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                options_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setOptions(Options.Builder builderForValue) {
+                options_ = (Options) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeOptions(Options value) {
+                if ((bitField0 & 0x40) == 0x40 && options_ != Options.getDefaultInstance()) {
+                    options_ = Options.newBuilder(options_).mergeFrom(value).buildPartial();
+                } else {
+                    options_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearOptions() {
+                bitField0 &= ~0x40;
+                options_ = Options.getDefaultInstance();
                 return this;
             }
 
@@ -6319,7 +7469,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields head (1), first (2), info (3), second (4).
+     * Message with the fields head (1), first (2), info (3), second (4), startIndex (5), offset (6), length (7).
      */
     public static final class Placement extends com.belrafen.kz.h implements PlacementOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6335,6 +7485,9 @@ public final class Messages {
         private PushProto.PushAck2 first_;
         private PushProto.PushInfo2 info_;
         private PushProto.PushInfo2 second_;
+        private int startIndex_;
+        private int offset_;
+        private int length_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6384,6 +7537,21 @@ public final class Messages {
                             bitField0 |= 0x8;
                             break;
                         }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            startIndex_ = input.g();
+                            break;
+                        }
+                        case 48: {
+                            bitField0 |= 0x20;
+                            offset_ = input.g();
+                            break;
+                        }
+                        case 56: {
+                            bitField0 |= 0x40;
+                            length_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6430,11 +7598,38 @@ public final class Messages {
             return second_;
         }
 
+        public boolean hasStartIndex() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getStartIndex() {
+            return startIndex_;
+        }
+
+        public boolean hasOffset() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public int getOffset() {
+            return offset_;
+        }
+
+        public boolean hasLength() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public int getLength() {
+            return length_;
+        }
+
         private void initFields() {
             head_ = PushProto.PushAck2.getDefaultInstance();
             first_ = PushProto.PushAck2.getDefaultInstance();
             info_ = PushProto.PushInfo2.getDefaultInstance();
             second_ = PushProto.PushInfo2.getDefaultInstance();
+            startIndex_ = 0;
+            offset_ = 0;
+            length_ = 0;
         }
 
         @Override
@@ -6478,6 +7673,15 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, second_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, startIndex_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, offset_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, length_);
+            }
         }
 
         @Override
@@ -6498,6 +7702,15 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, second_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, startIndex_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.e(6, offset_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.e(7, length_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6530,6 +7743,9 @@ public final class Messages {
             private PushProto.PushAck2 first_ = PushProto.PushAck2.getDefaultInstance();
             private PushProto.PushInfo2 info_ = PushProto.PushInfo2.getDefaultInstance();
             private PushProto.PushInfo2 second_ = PushProto.PushInfo2.getDefaultInstance();
+            private int startIndex_;
+            private int offset_;
+            private int length_;
 
             private Builder() {
             }
@@ -6586,6 +7802,18 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.second_ = second_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.startIndex_ = startIndex_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.offset_ = offset_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.length_ = length_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6605,6 +7833,15 @@ public final class Messages {
                 }
                 if (other.hasSecond()) {
                     setSecond(other.getSecond());
+                }
+                if (other.hasStartIndex()) {
+                    setStartIndex(other.getStartIndex());
+                }
+                if (other.hasOffset()) {
+                    setOffset(other.getOffset());
+                }
+                if (other.hasLength()) {
+                    setLength(other.getLength());
                 }
                 return this;
             }
@@ -6733,6 +7970,66 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasStartIndex() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getStartIndex() {
+                return startIndex_;
+            }
+
+            public Builder setStartIndex(int value) {
+                startIndex_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearStartIndex() {
+                bitField0 &= ~0x10;
+                startIndex_ = 0;
+                return this;
+            }
+
+            public boolean hasOffset() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public int getOffset() {
+                return offset_;
+            }
+
+            public Builder setOffset(int value) {
+                offset_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearOffset() {
+                bitField0 &= ~0x20;
+                offset_ = 0;
+                return this;
+            }
+
+            public boolean hasLength() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public int getLength() {
+                return length_;
+            }
+
+            public Builder setLength(int value) {
+                length_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearLength() {
+                bitField0 &= ~0x40;
+                length_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -6740,7 +8037,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields head (1), code (2), info (3), header (4).
+     * Message with the fields head (1), code (2), info (3), header (4), clsId (5), meta (6), banner (7), content (8), start (9), flags (10), pageSize (11), version (12).
      */
     public static final class Header extends com.belrafen.kz.h implements HeaderOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6756,6 +8053,14 @@ public final class Messages {
         private int code_;
         private PushProto.PushInfo2 info_;
         private PushProto.PushAck2 header_;
+        private int clsId_;
+        private PushProto.PushInfo2 meta_;
+        private Banner banner_;
+        private Content content_;
+        private int start_;
+        private int flags_;
+        private int pageSize_;
+        private int version_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6805,6 +8110,62 @@ public final class Messages {
                             bitField0 |= 0x8;
                             break;
                         }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            clsId_ = input.g();
+                            break;
+                        }
+                        case 50: {
+                            meta_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            Banner.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = banner_.toBuilder();
+                            }
+                            banner_ = (Banner) input.a(Banner.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(banner_);
+                                banner_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            Content.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = content_.toBuilder();
+                            }
+                            content_ = (Content) input.a(Content.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(content_);
+                                content_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 72: {
+                            bitField0 |= 0x100;
+                            start_ = input.g();
+                            break;
+                        }
+                        case 80: {
+                            bitField0 |= 0x200;
+                            flags_ = input.g();
+                            break;
+                        }
+                        case 88: {
+                            bitField0 |= 0x400;
+                            pageSize_ = input.g();
+                            break;
+                        }
+                        case 96: {
+                            bitField0 |= 0x800;
+                            version_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6851,11 +8212,83 @@ public final class Messages {
             return header_;
         }
 
+        public boolean hasClsId() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getClsId() {
+            return clsId_;
+        }
+
+        public boolean hasMeta() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public PushProto.PushInfo2 getMeta() {
+            return meta_;
+        }
+
+        public boolean hasBanner() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public Banner getBanner() {
+            return banner_;
+        }
+
+        public boolean hasContent() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public Content getContent() {
+            return content_;
+        }
+
+        public boolean hasStart() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public int getStart() {
+            return start_;
+        }
+
+        public boolean hasFlags() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public int getFlags() {
+            return flags_;
+        }
+
+        public boolean hasPageSize() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public int getPageSize() {
+            return pageSize_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
         private void initFields() {
             head_ = PushProto.PushAck2.getDefaultInstance();
             code_ = 0;
             info_ = PushProto.PushInfo2.getDefaultInstance();
             header_ = PushProto.PushAck2.getDefaultInstance();
+            clsId_ = 0;
+            meta_ = PushProto.PushInfo2.getDefaultInstance();
+            banner_ = Banner.getDefaultInstance();
+            content_ = Content.getDefaultInstance();
+            start_ = 0;
+            flags_ = 0;
+            pageSize_ = 0;
+            version_ = 0;
         }
 
         @Override
@@ -6873,6 +8306,18 @@ public final class Messages {
                 return false;
             }
             if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasMeta() && !getMeta().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBanner() && !getBanner().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasContent() && !getContent().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -6895,6 +8340,30 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, header_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, clsId_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, meta_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, banner_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, content_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, start_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, flags_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, pageSize_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, version_);
+            }
         }
 
         @Override
@@ -6915,6 +8384,30 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, header_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, clsId_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, meta_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, banner_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, content_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.e(9, start_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.e(10, flags_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.e(11, pageSize_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.e(12, version_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6947,6 +8440,14 @@ public final class Messages {
             private int code_;
             private PushProto.PushInfo2 info_ = PushProto.PushInfo2.getDefaultInstance();
             private PushProto.PushAck2 header_ = PushProto.PushAck2.getDefaultInstance();
+            private int clsId_;
+            private PushProto.PushInfo2 meta_ = PushProto.PushInfo2.getDefaultInstance();
+            private Banner banner_ = Banner.getDefaultInstance();
+            private Content content_ = Content.getDefaultInstance();
+            private int start_;
+            private int flags_;
+            private int pageSize_;
+            private int version_;
 
             private Builder() {
             }
@@ -7003,6 +8504,38 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.header_ = header_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.clsId_ = clsId_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.meta_ = meta_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.banner_ = banner_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.content_ = content_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.start_ = start_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.flags_ = flags_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.pageSize_ = pageSize_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.version_ = version_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -7023,6 +8556,30 @@ public final class Messages {
                 if (other.hasHeader()) {
                     setHeader(other.getHeader());
                 }
+                if (other.hasClsId()) {
+                    setClsId(other.getClsId());
+                }
+                if (other.hasMeta()) {
+                    setMeta(other.getMeta());
+                }
+                if (other.hasBanner()) {
+                    mergeBanner(other.getBanner());
+                }
+                if (other.hasContent()) {
+                    mergeContent(other.getContent());
+                }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
+                }
+                if (other.hasFlags()) {
+                    setFlags(other.getFlags());
+                }
+                if (other.hasPageSize()) {
+                    setPageSize(other.getPageSize());
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
                 return this;
             }
 
@@ -7035,6 +8592,15 @@ public final class Messages {
                     return false;
                 }
                 if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasMeta() && !getMeta().g()) {
+                    return false;
+                }
+                if (hasBanner() && !getBanner().g()) {
+                    return false;
+                }
+                if (hasContent() && !getContent().g()) {
                     return false;
                 }
                 return true;
@@ -7144,188 +8710,204 @@ public final class Messages {
                 return this;
             }
 
-        }
-    }
-
-    public interface GameDetailOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class GameDetail extends com.belrafen.kz.h implements GameDetailOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new GameDetail(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final GameDetail defaultInstance = new GameDetail(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private GameDetail(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private GameDetail(boolean noInit) {
-        }
-
-        public static GameDetail getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private GameDetail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static GameDetail parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (GameDetail) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(GameDetail prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements GameDetailOrBuilder {
-            private int bitField0;
-
-            private Builder() {
+            public boolean hasClsId() {
+                return (bitField0 & 0x10) == 0x10;
             }
 
-            private static Builder create() {
-                return new Builder();
+            public int getClsId() {
+                return clsId_;
             }
 
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public GameDetail build() {
-                GameDetail result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public GameDetail buildPartial() {
-                GameDetail result = new GameDetail(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(GameDetail other) {
-                if (other == GameDetail.getDefaultInstance()) {
-                    return this;
-                }
+            public Builder setClsId(int value) {
+                clsId_ = value;
+                bitField0 |= 0x10;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
+            public Builder clearClsId() {
+                bitField0 &= ~0x10;
+                clsId_ = 0;
+                return this;
             }
 
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                GameDetail parsedMessage = null;
-                try {
-                    parsedMessage = (GameDetail) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (GameDetail) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
+            public boolean hasMeta() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public PushProto.PushInfo2 getMeta() {
+                return meta_;
+            }
+
+            public Builder setMeta(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
+                meta_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearMeta() {
+                bitField0 &= ~0x20;
+                meta_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasBanner() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public Banner getBanner() {
+                return banner_;
+            }
+
+            public Builder setBanner(Banner value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                banner_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setBanner(Banner.Builder builderForValue) {
+                banner_ = (Banner) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeBanner(Banner value) {
+                if ((bitField0 & 0x40) == 0x40 && banner_ != Banner.getDefaultInstance()) {
+                    banner_ = Banner.newBuilder(banner_).mergeFrom(value).buildPartial();
+                } else {
+                    banner_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearBanner() {
+                bitField0 &= ~0x40;
+                banner_ = Banner.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasContent() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public Content getContent() {
+                return content_;
+            }
+
+            public Builder setContent(Content value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                content_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setContent(Content.Builder builderForValue) {
+                content_ = (Content) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeContent(Content value) {
+                if ((bitField0 & 0x80) == 0x80 && content_ != Content.getDefaultInstance()) {
+                    content_ = Content.newBuilder(content_).mergeFrom(value).buildPartial();
+                } else {
+                    content_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0 &= ~0x80;
+                content_ = Content.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public int getStart() {
+                return start_;
+            }
+
+            public Builder setStart(int value) {
+                start_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x100;
+                start_ = 0;
+                return this;
+            }
+
+            public boolean hasFlags() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public int getFlags() {
+                return flags_;
+            }
+
+            public Builder setFlags(int value) {
+                flags_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearFlags() {
+                bitField0 &= ~0x200;
+                flags_ = 0;
+                return this;
+            }
+
+            public boolean hasPageSize() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public int getPageSize() {
+                return pageSize_;
+            }
+
+            public Builder setPageSize(int value) {
+                pageSize_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearPageSize() {
+                bitField0 &= ~0x400;
+                pageSize_ = 0;
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x800;
+                version_ = 0;
                 return this;
             }
 
@@ -9314,7 +10896,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields ack (1), headerInfo (2).
+     * Message with the fields ack (1), headerInfo (2), sectionType (3), offset (4), count (5).
      */
     public static final class Request2 extends com.belrafen.kz.h implements Request2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9328,6 +10910,9 @@ public final class Messages {
         private int bitField0;
         private PushProto.PushAck2 ack_;
         private PushProto.PushInfo2 headerInfo_;
+        private SectionType sectionType_;
+        private int offset_;
+        private int count_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9367,6 +10952,24 @@ public final class Messages {
                             bitField0 |= 0x2;
                             break;
                         }
+                        case 24: {
+                            SectionType value = SectionType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x4;
+                                sectionType_ = value;
+                            }
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            offset_ = input.g();
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            count_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -9397,9 +11000,36 @@ public final class Messages {
             return headerInfo_;
         }
 
+        public boolean hasSectionType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public SectionType getSectionType() {
+            return sectionType_;
+        }
+
+        public boolean hasOffset() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getOffset() {
+            return offset_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
         private void initFields() {
             ack_ = PushProto.PushAck2.getDefaultInstance();
             headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            sectionType_ = SectionType.values()[0];
+            offset_ = 0;
+            count_ = 0;
         }
 
         @Override
@@ -9429,6 +11059,15 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, headerInfo_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.c(3, sectionType_.getNumber());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, offset_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, count_);
+            }
         }
 
         @Override
@@ -9443,6 +11082,15 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, headerInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.g(3, sectionType_.getNumber());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, offset_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, count_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9473,6 +11121,9 @@ public final class Messages {
             private int bitField0;
             private PushProto.PushAck2 ack_ = PushProto.PushAck2.getDefaultInstance();
             private PushProto.PushInfo2 headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private SectionType sectionType_ = SectionType.values()[0];
+            private int offset_;
+            private int count_;
 
             private Builder() {
             }
@@ -9521,6 +11172,18 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.headerInfo_ = headerInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.sectionType_ = sectionType_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.offset_ = offset_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.count_ = count_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -9534,6 +11197,15 @@ public final class Messages {
                 }
                 if (other.hasHeaderInfo()) {
                     setHeaderInfo(other.getHeaderInfo());
+                }
+                if (other.hasSectionType()) {
+                    setSectionType(other.getSectionType());
+                }
+                if (other.hasOffset()) {
+                    setOffset(other.getOffset());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
                 }
                 return this;
             }
@@ -9610,6 +11282,69 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasSectionType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public SectionType getSectionType() {
+                return sectionType_;
+            }
+
+            public Builder setSectionType(SectionType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                sectionType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearSectionType() {
+                bitField0 &= ~0x4;
+                sectionType_ = SectionType.values()[0];
+                return this;
+            }
+
+            public boolean hasOffset() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getOffset() {
+                return offset_;
+            }
+
+            public Builder setOffset(int value) {
+                offset_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearOffset() {
+                bitField0 &= ~0x8;
+                offset_ = 0;
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x10;
+                count_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -9617,7 +11352,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields accountInfo (1), headerInfo (2).
+     * Message with the fields accountInfo (1), headerInfo (2), hotSearchKeyType (3), searchKey (4).
      */
     public static final class Packet extends com.belrafen.kz.h implements PacketOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9631,6 +11366,8 @@ public final class Messages {
         private int bitField0;
         private PushProto.PushAck2 accountInfo_;
         private PushProto.PushInfo2 headerInfo_;
+        private HotSearchKeyType hotSearchKeyType_;
+        private Object searchKey_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9670,6 +11407,19 @@ public final class Messages {
                             bitField0 |= 0x2;
                             break;
                         }
+                        case 24: {
+                            HotSearchKeyType value = HotSearchKeyType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x4;
+                                hotSearchKeyType_ = value;
+                            }
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            searchKey_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -9700,9 +11450,46 @@ public final class Messages {
             return headerInfo_;
         }
 
+        public boolean hasHotSearchKeyType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public HotSearchKeyType getHotSearchKeyType() {
+            return hotSearchKeyType_;
+        }
+
+        public boolean hasSearchKey() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getSearchKey() {
+            Object ref = searchKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                searchKey_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getSearchKeyBytes() {
+            Object ref = searchKey_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                searchKey_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             accountInfo_ = PushProto.PushAck2.getDefaultInstance();
             headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            hotSearchKeyType_ = HotSearchKeyType.values()[0];
+            searchKey_ = "";
         }
 
         @Override
@@ -9732,6 +11519,12 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, headerInfo_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.c(3, hotSearchKeyType_.getNumber());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getSearchKeyBytes());
+            }
         }
 
         @Override
@@ -9746,6 +11539,12 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, headerInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.g(3, hotSearchKeyType_.getNumber());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getSearchKeyBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -9776,6 +11575,8 @@ public final class Messages {
             private int bitField0;
             private PushProto.PushAck2 accountInfo_ = PushProto.PushAck2.getDefaultInstance();
             private PushProto.PushInfo2 headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private HotSearchKeyType hotSearchKeyType_ = HotSearchKeyType.values()[0];
+            private Object searchKey_ = "";
 
             private Builder() {
             }
@@ -9824,6 +11625,14 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.headerInfo_ = headerInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.hotSearchKeyType_ = hotSearchKeyType_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.searchKey_ = searchKey_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -9837,6 +11646,13 @@ public final class Messages {
                 }
                 if (other.hasHeaderInfo()) {
                     setHeaderInfo(other.getHeaderInfo());
+                }
+                if (other.hasHotSearchKeyType()) {
+                    setHotSearchKeyType(other.getHotSearchKeyType());
+                }
+                if (other.hasSearchKey()) {
+                    bitField0 |= 0x8;
+                    searchKey_ = other.searchKey_;
                 }
                 return this;
             }
@@ -9913,6 +11729,67 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasHotSearchKeyType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public HotSearchKeyType getHotSearchKeyType() {
+                return hotSearchKeyType_;
+            }
+
+            public Builder setHotSearchKeyType(HotSearchKeyType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                hotSearchKeyType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearHotSearchKeyType() {
+                bitField0 &= ~0x4;
+                hotSearchKeyType_ = HotSearchKeyType.values()[0];
+                return this;
+            }
+
+            public boolean hasSearchKey() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getSearchKey() {
+                Object ref = searchKey_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    searchKey_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setSearchKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                searchKey_ = value;
+                return this;
+            }
+
+            public Builder setSearchKeyBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                searchKey_ = value;
+                return this;
+            }
+
+            public Builder clearSearchKey() {
+                bitField0 &= ~0x8;
+                searchKey_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -9920,7 +11797,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields accountInfo (1), headerInfo (2).
+     * Message with the fields accountInfo (1), headerInfo (2), hotSearchKeyType (3).
      */
     public static final class Detail4 extends com.belrafen.kz.h implements Detail4OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9934,6 +11811,7 @@ public final class Messages {
         private int bitField0;
         private PushProto.PushAck2 accountInfo_;
         private PushProto.PushInfo2 headerInfo_;
+        private HotSearchKeyType hotSearchKeyType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9973,6 +11851,14 @@ public final class Messages {
                             bitField0 |= 0x2;
                             break;
                         }
+                        case 24: {
+                            HotSearchKeyType value = HotSearchKeyType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x4;
+                                hotSearchKeyType_ = value;
+                            }
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -10003,9 +11889,18 @@ public final class Messages {
             return headerInfo_;
         }
 
+        public boolean hasHotSearchKeyType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public HotSearchKeyType getHotSearchKeyType() {
+            return hotSearchKeyType_;
+        }
+
         private void initFields() {
             accountInfo_ = PushProto.PushAck2.getDefaultInstance();
             headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            hotSearchKeyType_ = HotSearchKeyType.values()[0];
         }
 
         @Override
@@ -10035,6 +11930,9 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, headerInfo_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.c(3, hotSearchKeyType_.getNumber());
+            }
         }
 
         @Override
@@ -10049,6 +11947,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, headerInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.g(3, hotSearchKeyType_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -10079,6 +11980,7 @@ public final class Messages {
             private int bitField0;
             private PushProto.PushAck2 accountInfo_ = PushProto.PushAck2.getDefaultInstance();
             private PushProto.PushInfo2 headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private HotSearchKeyType hotSearchKeyType_ = HotSearchKeyType.values()[0];
 
             private Builder() {
             }
@@ -10127,6 +12029,10 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.headerInfo_ = headerInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.hotSearchKeyType_ = hotSearchKeyType_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -10140,6 +12046,9 @@ public final class Messages {
                 }
                 if (other.hasHeaderInfo()) {
                     setHeaderInfo(other.getHeaderInfo());
+                }
+                if (other.hasHotSearchKeyType()) {
+                    setHotSearchKeyType(other.getHotSearchKeyType());
                 }
                 return this;
             }
@@ -10213,6 +12122,29 @@ public final class Messages {
             public Builder clearHeaderInfo() {
                 bitField0 &= ~0x2;
                 headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasHotSearchKeyType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public HotSearchKeyType getHotSearchKeyType() {
+                return hotSearchKeyType_;
+            }
+
+            public Builder setHotSearchKeyType(HotSearchKeyType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                hotSearchKeyType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearHotSearchKeyType() {
+                bitField0 &= ~0x4;
+                hotSearchKeyType_ = HotSearchKeyType.values()[0];
                 return this;
             }
 
@@ -10457,7 +12389,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields text (1).
+     * Message with the fields text (1), tags (2).
      */
     public static final class Text extends com.belrafen.kz.h implements TextOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -10470,6 +12402,7 @@ public final class Messages {
         private static final Text defaultInstance = new Text(true);
         private int bitField0;
         private Text text_;
+        private Tags tags_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -10512,6 +12445,19 @@ public final class Messages {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 18: {
+                            Tags.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = tags_.toBuilder();
+                            }
+                            tags_ = (Tags) input.a(Tags.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(tags_);
+                                tags_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -10534,8 +12480,17 @@ public final class Messages {
             return text_;
         }
 
+        public boolean hasTags() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Tags getTags() {
+            return tags_;
+        }
+
         private void initFields() {
             text_ = Text.getDefaultInstance();
+            tags_ = Tags.getDefaultInstance();
         }
 
         @Override
@@ -10545,6 +12500,10 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasText() && !getText().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasTags() && !getTags().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -10558,6 +12517,9 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, text_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, tags_);
+            }
         }
 
         @Override
@@ -10569,6 +12531,9 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, text_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, tags_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -10598,6 +12563,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements TextOrBuilder {
             private int bitField0;
             private Text text_ = Text.getDefaultInstance();
+            private Tags tags_ = Tags.getDefaultInstance();
 
             private Builder() {
             }
@@ -10642,6 +12608,10 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.text_ = text_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.tags_ = tags_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -10653,12 +12623,18 @@ public final class Messages {
                 if (other.hasText()) {
                     mergeText(other.getText());
                 }
+                if (other.hasTags()) {
+                    mergeTags(other.getTags());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasText() && !getText().g()) {
+                    return false;
+                }
+                if (hasTags() && !getTags().g()) {
                     return false;
                 }
                 return true;
@@ -10718,188 +12694,42 @@ public final class Messages {
                 return this;
             }
 
-        }
-    }
-
-    public interface TargetOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Target extends com.belrafen.kz.h implements TargetOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Target(input, extensionRegistry);
+            public boolean hasTags() {
+                return (bitField0 & 0x2) == 0x2;
             }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Target defaultInstance = new Target(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
 
-        static {
-            defaultInstance.initFields();
-        }
+            public Tags getTags() {
+                return tags_;
+            }
 
-        private Target(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Target(boolean noInit) {
-        }
-
-        public static Target getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Target(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
+            public Builder setTags(Tags value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Target parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Target) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Target prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements TargetOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Target build() {
-                Target result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Target buildPartial() {
-                Target result = new Target(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Target other) {
-                if (other == Target.getDefaultInstance()) {
-                    return this;
-                }
+                tags_ = value;
+                bitField0 |= 0x2;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
+            public Builder setTags(Tags.Builder builderForValue) {
+                tags_ = (Tags) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
             }
 
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Target parsedMessage = null;
-                try {
-                    parsedMessage = (Target) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Target) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
+            public Builder mergeTags(Tags value) {
+                if ((bitField0 & 0x2) == 0x2 && tags_ != Tags.getDefaultInstance()) {
+                    tags_ = Tags.newBuilder(tags_).mergeFrom(value).buildPartial();
+                } else {
+                    tags_ = value;
                 }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearTags() {
+                bitField0 &= ~0x2;
+                tags_ = Tags.getDefaultInstance();
                 return this;
             }
 
@@ -11537,7 +13367,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields start (1).
      */
     public static final class SoftItem extends com.belrafen.kz.h implements SoftItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -11549,6 +13379,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final SoftItem defaultInstance = new SoftItem(true);
         private int bitField0;
+        private SoftData start_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -11578,6 +13409,19 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = start_.toBuilder();
+                            }
+                            start_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(start_);
+                                start_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -11592,7 +13436,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasStart() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public SoftData getStart() {
+            return start_;
+        }
+
         private void initFields() {
+            start_ = SoftData.getDefaultInstance();
         }
 
         @Override
@@ -11601,6 +13454,10 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasStart() && !getStart().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -11608,6 +13465,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, start_);
+            }
         }
 
         @Override
@@ -11617,6 +13477,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, start_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -11644,6 +13507,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements SoftItemOrBuilder {
             private int bitField0;
+            private SoftData start_ = SoftData.getDefaultInstance();
 
             private Builder() {
             }
@@ -11684,6 +13548,10 @@ public final class Messages {
                 SoftItem result = new SoftItem(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.start_ = start_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -11692,11 +13560,17 @@ public final class Messages {
                 if (other == SoftItem.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasStart()) {
+                    mergeStart(other.getStart());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasStart() && !getStart().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -11712,6 +13586,45 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public SoftData getStart() {
+                return start_;
+            }
+
+            public Builder setStart(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                start_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setStart(SoftData.Builder builderForValue) {
+                start_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeStart(SoftData value) {
+                if ((bitField0 & 0x1) == 0x1 && start_ != SoftData.getDefaultInstance()) {
+                    start_ = SoftData.newBuilder(start_).mergeFrom(value).buildPartial();
+                } else {
+                    start_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x1;
+                start_ = SoftData.getDefaultInstance();
                 return this;
             }
 
@@ -12213,7 +14126,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields author (1), title (2).
+     * Message with the fields author (1), title (2), meta (3).
      */
     public static final class MarketOptions extends com.belrafen.kz.h implements MarketOptionsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -12227,6 +14140,7 @@ public final class Messages {
         private int bitField0;
         private Object author_;
         private Object title_;
+        private Attributes meta_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -12264,6 +14178,19 @@ public final class Messages {
                         case 18: {
                             bitField0 |= 0x2;
                             title_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            Attributes.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = meta_.toBuilder();
+                            }
+                            meta_ = (Attributes) input.a(Attributes.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(meta_);
+                                meta_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
                             break;
                         }
                         default:
@@ -12334,9 +14261,18 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasMeta() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Attributes getMeta() {
+            return meta_;
+        }
+
         private void initFields() {
             author_ = "";
             title_ = "";
+            meta_ = Attributes.getDefaultInstance();
         }
 
         @Override
@@ -12344,6 +14280,10 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasMeta() && !getMeta().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -12357,6 +14297,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getTitleBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, meta_);
             }
         }
 
@@ -12372,6 +14315,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getTitleBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, meta_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -12402,6 +14348,7 @@ public final class Messages {
             private int bitField0;
             private Object author_ = "";
             private Object title_ = "";
+            private Attributes meta_ = Attributes.getDefaultInstance();
 
             private Builder() {
             }
@@ -12450,6 +14397,10 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.title_ = title_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.meta_ = meta_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -12466,11 +14417,17 @@ public final class Messages {
                     bitField0 |= 0x2;
                     title_ = other.title_;
                 }
+                if (other.hasMeta()) {
+                    mergeMeta(other.getMeta());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasMeta() && !getMeta().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -12562,6 +14519,45 @@ public final class Messages {
             public Builder clearTitle() {
                 bitField0 &= ~0x2;
                 title_ = "";
+                return this;
+            }
+
+            public boolean hasMeta() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Attributes getMeta() {
+                return meta_;
+            }
+
+            public Builder setMeta(Attributes value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                meta_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setMeta(Attributes.Builder builderForValue) {
+                meta_ = (Attributes) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeMeta(Attributes value) {
+                if ((bitField0 & 0x4) == 0x4 && meta_ != Attributes.getDefaultInstance()) {
+                    meta_ = Attributes.newBuilder(meta_).mergeFrom(value).buildPartial();
+                } else {
+                    meta_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearMeta() {
+                bitField0 &= ~0x4;
+                meta_ = Attributes.getDefaultInstance();
                 return this;
             }
 
@@ -12757,7 +14753,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields head (1), packageName (2).
+     * Message with the fields head (1), packageName (2), info (3).
      */
     public static final class Request extends com.belrafen.kz.h implements RequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -12771,6 +14767,7 @@ public final class Messages {
         private int bitField0;
         private PushProto.PushAck2 head_;
         private Object packageName_;
+        private PushProto.PushInfo2 info_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -12808,6 +14805,11 @@ public final class Messages {
                         case 18: {
                             bitField0 |= 0x2;
                             packageName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            info_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x4;
                             break;
                         }
                         default:
@@ -12859,9 +14861,18 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasInfo() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public PushProto.PushInfo2 getInfo() {
+            return info_;
+        }
+
         private void initFields() {
             head_ = PushProto.PushAck2.getDefaultInstance();
             packageName_ = "";
+            info_ = PushProto.PushInfo2.getDefaultInstance();
         }
 
         @Override
@@ -12871,6 +14882,10 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasHead() && !getHead().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasInfo() && !getInfo().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -12887,6 +14902,9 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getPackageNameBytes());
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, info_);
+            }
         }
 
         @Override
@@ -12901,6 +14919,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -12931,6 +14952,7 @@ public final class Messages {
             private int bitField0;
             private PushProto.PushAck2 head_ = PushProto.PushAck2.getDefaultInstance();
             private Object packageName_ = "";
+            private PushProto.PushInfo2 info_ = PushProto.PushInfo2.getDefaultInstance();
 
             private Builder() {
             }
@@ -12979,6 +15001,10 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.info_ = info_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -12994,12 +15020,18 @@ public final class Messages {
                     bitField0 |= 0x2;
                     packageName_ = other.packageName_;
                 }
+                if (other.hasInfo()) {
+                    setInfo(other.getInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasHead() && !getHead().g()) {
+                    return false;
+                }
+                if (hasInfo() && !getInfo().g()) {
                     return false;
                 }
                 return true;
@@ -13081,6 +15113,29 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasInfo() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public PushProto.PushInfo2 getInfo() {
+                return info_;
+            }
+
+            public Builder setInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearInfo() {
+                bitField0 &= ~0x4;
+                info_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -13088,7 +15143,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields resultCode (1), expEntries (2), offset (3), type (4), cmd (5).
+     * Message with the fields resultCode (1), expEntries (2), offset (3), type (4), cmd (5), playerInfo (6), incomeEntries (7), levelEntries (8).
      */
     public static final class Envelope extends com.belrafen.kz.h implements EnvelopeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -13105,6 +15160,9 @@ public final class Messages {
         private int offset_;
         private int type_;
         private int cmd_;
+        private PlayerInfo playerInfo_;
+        private IncomeEntries incomeEntries_;
+        private LevelEntries levelEntries_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -13157,6 +15215,45 @@ public final class Messages {
                         case 40: {
                             bitField0 |= 0x10;
                             cmd_ = input.g();
+                            break;
+                        }
+                        case 50: {
+                            PlayerInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = playerInfo_.toBuilder();
+                            }
+                            playerInfo_ = (PlayerInfo) input.a(PlayerInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(playerInfo_);
+                                playerInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            IncomeEntries.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = incomeEntries_.toBuilder();
+                            }
+                            incomeEntries_ = (IncomeEntries) input.a(IncomeEntries.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(incomeEntries_);
+                                incomeEntries_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            LevelEntries.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = levelEntries_.toBuilder();
+                            }
+                            levelEntries_ = (LevelEntries) input.a(LevelEntries.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(levelEntries_);
+                                levelEntries_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
                             break;
                         }
                         default:
@@ -13213,12 +15310,39 @@ public final class Messages {
             return cmd_;
         }
 
+        public boolean hasPlayerInfo() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public PlayerInfo getPlayerInfo() {
+            return playerInfo_;
+        }
+
+        public boolean hasIncomeEntries() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public IncomeEntries getIncomeEntries() {
+            return incomeEntries_;
+        }
+
+        public boolean hasLevelEntries() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public LevelEntries getLevelEntries() {
+            return levelEntries_;
+        }
+
         private void initFields() {
             resultCode_ = 0;
             expEntries_ = RpcProto.EntryList.getDefaultInstance();
             offset_ = 0;
             type_ = 0;
             cmd_ = 0;
+            playerInfo_ = PlayerInfo.getDefaultInstance();
+            incomeEntries_ = IncomeEntries.getDefaultInstance();
+            levelEntries_ = LevelEntries.getDefaultInstance();
         }
 
         @Override
@@ -13228,6 +15352,18 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasExpEntries() && !getExpEntries().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPlayerInfo() && !getPlayerInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasIncomeEntries() && !getIncomeEntries().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLevelEntries() && !getLevelEntries().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -13253,6 +15389,15 @@ public final class Messages {
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, cmd_);
             }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, playerInfo_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, incomeEntries_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, levelEntries_);
+            }
         }
 
         @Override
@@ -13276,6 +15421,15 @@ public final class Messages {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.e(5, cmd_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, playerInfo_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, incomeEntries_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, levelEntries_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -13309,6 +15463,9 @@ public final class Messages {
             private int offset_;
             private int type_;
             private int cmd_;
+            private PlayerInfo playerInfo_ = PlayerInfo.getDefaultInstance();
+            private IncomeEntries incomeEntries_ = IncomeEntries.getDefaultInstance();
+            private LevelEntries levelEntries_ = LevelEntries.getDefaultInstance();
 
             private Builder() {
             }
@@ -13369,6 +15526,18 @@ public final class Messages {
                     to_bitField0 |= 0x10;
                 }
                 result.cmd_ = cmd_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.playerInfo_ = playerInfo_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.incomeEntries_ = incomeEntries_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.levelEntries_ = levelEntries_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -13392,12 +15561,30 @@ public final class Messages {
                 if (other.hasCmd()) {
                     setCmd(other.getCmd());
                 }
+                if (other.hasPlayerInfo()) {
+                    mergePlayerInfo(other.getPlayerInfo());
+                }
+                if (other.hasIncomeEntries()) {
+                    mergeIncomeEntries(other.getIncomeEntries());
+                }
+                if (other.hasLevelEntries()) {
+                    mergeLevelEntries(other.getLevelEntries());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasExpEntries() && !getExpEntries().g()) {
+                    return false;
+                }
+                if (hasPlayerInfo() && !getPlayerInfo().g()) {
+                    return false;
+                }
+                if (hasIncomeEntries() && !getIncomeEntries().g()) {
+                    return false;
+                }
+                if (hasLevelEntries() && !getLevelEntries().g()) {
                     return false;
                 }
                 return true;
@@ -13521,6 +15708,123 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasPlayerInfo() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public PlayerInfo getPlayerInfo() {
+                return playerInfo_;
+            }
+
+            public Builder setPlayerInfo(PlayerInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                playerInfo_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setPlayerInfo(PlayerInfo.Builder builderForValue) {
+                playerInfo_ = (PlayerInfo) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergePlayerInfo(PlayerInfo value) {
+                if ((bitField0 & 0x20) == 0x20 && playerInfo_ != PlayerInfo.getDefaultInstance()) {
+                    playerInfo_ = PlayerInfo.newBuilder(playerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    playerInfo_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearPlayerInfo() {
+                bitField0 &= ~0x20;
+                playerInfo_ = PlayerInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasIncomeEntries() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public IncomeEntries getIncomeEntries() {
+                return incomeEntries_;
+            }
+
+            public Builder setIncomeEntries(IncomeEntries value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                incomeEntries_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setIncomeEntries(IncomeEntries.Builder builderForValue) {
+                incomeEntries_ = (IncomeEntries) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeIncomeEntries(IncomeEntries value) {
+                if ((bitField0 & 0x40) == 0x40 && incomeEntries_ != IncomeEntries.getDefaultInstance()) {
+                    incomeEntries_ = IncomeEntries.newBuilder(incomeEntries_).mergeFrom(value).buildPartial();
+                } else {
+                    incomeEntries_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearIncomeEntries() {
+                bitField0 &= ~0x40;
+                incomeEntries_ = IncomeEntries.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLevelEntries() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public LevelEntries getLevelEntries() {
+                return levelEntries_;
+            }
+
+            public Builder setLevelEntries(LevelEntries value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                levelEntries_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setLevelEntries(LevelEntries.Builder builderForValue) {
+                levelEntries_ = (LevelEntries) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeLevelEntries(LevelEntries value) {
+                if ((bitField0 & 0x80) == 0x80 && levelEntries_ != LevelEntries.getDefaultInstance()) {
+                    levelEntries_ = LevelEntries.newBuilder(levelEntries_).mergeFrom(value).buildPartial();
+                } else {
+                    levelEntries_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearLevelEntries() {
+                bitField0 &= ~0x80;
+                levelEntries_ = LevelEntries.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -13528,7 +15832,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields header (1), id (2).
+     * Message with the fields header (1), id (2), count (3), body (4).
      */
     public static final class Request3 extends com.belrafen.kz.h implements Request3OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -13542,6 +15846,8 @@ public final class Messages {
         private int bitField0;
         private PushProto.PushAck2 header_;
         private int id_;
+        private int count_;
+        private PushProto.PushInfo2 body_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -13581,6 +15887,16 @@ public final class Messages {
                             id_ = input.g();
                             break;
                         }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 34: {
+                            body_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x8;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -13611,9 +15927,27 @@ public final class Messages {
             return id_;
         }
 
+        public boolean hasCount() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasBody() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public PushProto.PushInfo2 getBody() {
+            return body_;
+        }
+
         private void initFields() {
             header_ = PushProto.PushAck2.getDefaultInstance();
             id_ = 0;
+            count_ = 0;
+            body_ = PushProto.PushInfo2.getDefaultInstance();
         }
 
         @Override
@@ -13623,6 +15957,10 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBody() && !getBody().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -13639,6 +15977,12 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, id_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, count_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, body_);
+            }
         }
 
         @Override
@@ -13653,6 +15997,12 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(2, id_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, count_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, body_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -13683,6 +16033,8 @@ public final class Messages {
             private int bitField0;
             private PushProto.PushAck2 header_ = PushProto.PushAck2.getDefaultInstance();
             private int id_;
+            private int count_;
+            private PushProto.PushInfo2 body_ = PushProto.PushInfo2.getDefaultInstance();
 
             private Builder() {
             }
@@ -13731,6 +16083,14 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.id_ = id_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.body_ = body_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -13745,12 +16105,21 @@ public final class Messages {
                 if (other.hasId()) {
                     setId(other.getId());
                 }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasBody()) {
+                    setBody(other.getBody());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasBody() && !getBody().g()) {
                     return false;
                 }
                 return true;
@@ -13814,6 +16183,49 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasCount() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x4;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasBody() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public PushProto.PushInfo2 getBody() {
+                return body_;
+            }
+
+            public Builder setBody(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                body_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearBody() {
+                bitField0 &= ~0x8;
+                body_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -13821,7 +16233,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields type (1), result (2), status (3), header (4), tags (5), code (6), description (7), version (8), shadow (9), title (10), summary (11), count (12), name (13), timestamp (14), footer (15).
+     * Message with the fields type (1), result (2), status (3), header (4), tags (5), code (6), description (7), version (8), shadow (9), title (10), summary (11), count (12), name (13), timestamp (14), footer (15), padding (16), trailer (17).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -13840,14 +16252,16 @@ public final class Messages {
         private com.belrafen.kz.l tags_;
         private int code_;
         private Object description_;
-        private int version_;
-        private Messages11.UserInfo shadow_;
+        private Version version_;
+        private Messages11.UserProfile shadow_;
         private Object title_;
         private Object summary_;
         private int count_;
         private Object name_;
         private int timestamp_;
         private PushProto.PushInfo2 footer_;
+        private Padding padding_;
+        private Trailer trailer_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -13915,13 +16329,21 @@ public final class Messages {
                             description_ = input.i();
                             break;
                         }
-                        case 64: {
+                        case 66: {
+                            Version.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = version_.toBuilder();
+                            }
+                            version_ = (Version) input.a(Version.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(version_);
+                                version_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x40;
-                            version_ = input.g();
                             break;
                         }
                         case 74: {
-                            shadow_ = (Messages11.UserInfo) input.a(Messages11.UserInfo.PARSER, extensionRegistry);
+                            shadow_ = (Messages11.UserProfile) input.a(Messages11.UserProfile.PARSER, extensionRegistry);
                             bitField0 |= 0x80;
                             break;
                         }
@@ -13953,6 +16375,32 @@ public final class Messages {
                         case 122: {
                             footer_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
                             bitField0 |= 0x2000;
+                            break;
+                        }
+                        case 130: {
+                            Padding.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000) == 0x4000) {
+                                subBuilder = padding_.toBuilder();
+                            }
+                            padding_ = (Padding) input.a(Padding.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(padding_);
+                                padding_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000;
+                            break;
+                        }
+                        case 138: {
+                            Trailer.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000) == 0x8000) {
+                                subBuilder = trailer_.toBuilder();
+                            }
+                            trailer_ = (Trailer) input.a(Trailer.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(trailer_);
+                                trailer_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8000;
                             break;
                         }
                         default:
@@ -14055,7 +16503,7 @@ public final class Messages {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public int getVersion() {
+        public Version getVersion() {
             return version_;
         }
 
@@ -14063,7 +16511,7 @@ public final class Messages {
             return (bitField0 & 0x80) == 0x80;
         }
 
-        public Messages11.UserInfo getShadow() {
+        public Messages11.UserProfile getShadow() {
             return shadow_;
         }
 
@@ -14172,6 +16620,22 @@ public final class Messages {
             return footer_;
         }
 
+        public boolean hasPadding() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public Padding getPadding() {
+            return padding_;
+        }
+
+        public boolean hasTrailer() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public Trailer getTrailer() {
+            return trailer_;
+        }
+
         private void initFields() {
             type_ = 0;
             result_ = 0;
@@ -14180,14 +16644,16 @@ public final class Messages {
             tags_ = com.belrafen.kz.k.a;
             code_ = 0;
             description_ = "";
-            version_ = 0;
-            shadow_ = Messages11.UserInfo.getDefaultInstance();
+            version_ = Version.getDefaultInstance();
+            shadow_ = Messages11.UserProfile.getDefaultInstance();
             title_ = "";
             summary_ = "";
             count_ = 0;
             name_ = "";
             timestamp_ = 0;
             footer_ = PushProto.PushInfo2.getDefaultInstance();
+            padding_ = Padding.getDefaultInstance();
+            trailer_ = Trailer.getDefaultInstance();
         }
 
         @Override
@@ -14200,11 +16666,23 @@ public final class Messages {
                 memoizedIsInitialized = 0;
                 return false;
             }
+            if (hasVersion() && !getVersion().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             if (hasShadow() && !getShadow().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
             if (hasFooter() && !getFooter().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPadding() && !getPadding().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasTrailer() && !getTrailer().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -14260,6 +16738,12 @@ public final class Messages {
             if ((bitField0 & 0x2000) == 0x2000) {
                 output.a(15, footer_);
             }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(16, padding_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                output.a(17, trailer_);
+            }
         }
 
         @Override
@@ -14296,7 +16780,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(7, getDescriptionBytes());
             }
             if ((bitField0 & 0x40) == 0x40) {
-                size += com.belrafen.kz.e.e(8, version_);
+                size += com.belrafen.kz.e.b(8, version_);
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(9, shadow_);
@@ -14318,6 +16802,12 @@ public final class Messages {
             }
             if ((bitField0 & 0x2000) == 0x2000) {
                 size += com.belrafen.kz.e.b(15, footer_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.b(16, padding_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                size += com.belrafen.kz.e.b(17, trailer_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -14353,14 +16843,16 @@ public final class Messages {
             private com.belrafen.kz.l tags_ = com.belrafen.kz.k.a;
             private int code_;
             private Object description_ = "";
-            private int version_;
-            private Messages11.UserInfo shadow_ = Messages11.UserInfo.getDefaultInstance();
+            private Version version_ = Version.getDefaultInstance();
+            private Messages11.UserProfile shadow_ = Messages11.UserProfile.getDefaultInstance();
             private Object title_ = "";
             private Object summary_ = "";
             private int count_;
             private Object name_ = "";
             private int timestamp_;
             private PushProto.PushInfo2 footer_ = PushProto.PushInfo2.getDefaultInstance();
+            private Padding padding_ = Padding.getDefaultInstance();
+            private Trailer trailer_ = Trailer.getDefaultInstance();
 
             private Builder() {
             }
@@ -14462,6 +16954,14 @@ public final class Messages {
                     to_bitField0 |= 0x2000;
                 }
                 result.footer_ = footer_;
+                if ((from_bitField0 & 0x8000) == 0x8000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.padding_ = padding_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x8000;
+                }
+                result.trailer_ = trailer_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -14499,7 +16999,7 @@ public final class Messages {
                     description_ = other.description_;
                 }
                 if (other.hasVersion()) {
-                    setVersion(other.getVersion());
+                    mergeVersion(other.getVersion());
                 }
                 if (other.hasShadow()) {
                     setShadow(other.getShadow());
@@ -14525,6 +17025,12 @@ public final class Messages {
                 if (other.hasFooter()) {
                     setFooter(other.getFooter());
                 }
+                if (other.hasPadding()) {
+                    mergePadding(other.getPadding());
+                }
+                if (other.hasTrailer()) {
+                    mergeTrailer(other.getTrailer());
+                }
                 return this;
             }
 
@@ -14533,10 +17039,19 @@ public final class Messages {
                 if (hasHeader() && !getHeader().g()) {
                     return false;
                 }
+                if (hasVersion() && !getVersion().g()) {
+                    return false;
+                }
                 if (hasShadow() && !getShadow().g()) {
                     return false;
                 }
                 if (hasFooter() && !getFooter().g()) {
+                    return false;
+                }
+                if (hasPadding() && !getPadding().g()) {
+                    return false;
+                }
+                if (hasTrailer() && !getTrailer().g()) {
                     return false;
                 }
                 return true;
@@ -14751,19 +17266,38 @@ public final class Messages {
                 return (bitField0 & 0x80) == 0x80;
             }
 
-            public int getVersion() {
+            public Version getVersion() {
                 return version_;
             }
 
-            public Builder setVersion(int value) {
+            public Builder setVersion(Version value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 version_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setVersion(Version.Builder builderForValue) {
+                version_ = (Version) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeVersion(Version value) {
+                if ((bitField0 & 0x80) == 0x80 && version_ != Version.getDefaultInstance()) {
+                    version_ = Version.newBuilder(version_).mergeFrom(value).buildPartial();
+                } else {
+                    version_ = value;
+                }
                 bitField0 |= 0x80;
                 return this;
             }
 
             public Builder clearVersion() {
                 bitField0 &= ~0x80;
-                version_ = 0;
+                version_ = Version.getDefaultInstance();
                 return this;
             }
 
@@ -14771,11 +17305,11 @@ public final class Messages {
                 return (bitField0 & 0x100) == 0x100;
             }
 
-            public Messages11.UserInfo getShadow() {
+            public Messages11.UserProfile getShadow() {
                 return shadow_;
             }
 
-            public Builder setShadow(Messages11.UserInfo value) {
+            public Builder setShadow(Messages11.UserProfile value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -14786,7 +17320,7 @@ public final class Messages {
 
             public Builder clearShadow() {
                 bitField0 &= ~0x100;
-                shadow_ = Messages11.UserInfo.getDefaultInstance();
+                shadow_ = Messages11.UserProfile.getDefaultInstance();
                 return this;
             }
 
@@ -14964,6 +17498,10838 @@ public final class Messages {
             public Builder clearFooter() {
                 bitField0 &= ~0x4000;
                 footer_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPadding() {
+                return (bitField0 & 0x8000) == 0x8000;
+            }
+
+            public Padding getPadding() {
+                return padding_;
+            }
+
+            public Builder setPadding(Padding value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                padding_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder setPadding(Padding.Builder builderForValue) {
+                padding_ = (Padding) builderForValue.l();
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder mergePadding(Padding value) {
+                if ((bitField0 & 0x8000) == 0x8000 && padding_ != Padding.getDefaultInstance()) {
+                    padding_ = Padding.newBuilder(padding_).mergeFrom(value).buildPartial();
+                } else {
+                    padding_ = value;
+                }
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder clearPadding() {
+                bitField0 &= ~0x8000;
+                padding_ = Padding.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasTrailer() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public Trailer getTrailer() {
+                return trailer_;
+            }
+
+            public Builder setTrailer(Trailer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                trailer_ = value;
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public Builder setTrailer(Trailer.Builder builderForValue) {
+                trailer_ = (Trailer) builderForValue.l();
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public Builder mergeTrailer(Trailer value) {
+                if ((bitField0 & 0x10000) == 0x10000 && trailer_ != Trailer.getDefaultInstance()) {
+                    trailer_ = Trailer.newBuilder(trailer_).mergeFrom(value).buildPartial();
+                } else {
+                    trailer_ = value;
+                }
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public Builder clearTrailer() {
+                bitField0 &= ~0x10000;
+                trailer_ = Trailer.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface FileInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields downloadInfo (1), fileSize (2), url (3), fileType (4).
+     */
+    public static final class FileInfo extends com.belrafen.kz.h implements FileInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new FileInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final FileInfo defaultInstance = new FileInfo(true);
+        private int bitField0;
+        private AppProto.VersionInfo downloadInfo_;
+        private int fileSize_;
+        private Object url_;
+        private int fileType_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private FileInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private FileInfo(boolean noInit) {
+        }
+
+        public static FileInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private FileInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            fileSize_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            fileType_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public AppProto.VersionInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasFileSize() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getFileSize() {
+            return fileSize_;
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFileType() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getFileType() {
+            return fileType_;
+        }
+
+        private void initFields() {
+            downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            fileSize_ = 0;
+            url_ = "";
+            fileType_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, downloadInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, fileSize_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, fileType_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, downloadInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, fileSize_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, fileType_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static FileInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (FileInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(FileInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements FileInfoOrBuilder {
+            private int bitField0;
+            private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            private int fileSize_;
+            private Object url_ = "";
+            private int fileType_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public FileInfo build() {
+                FileInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public FileInfo buildPartial() {
+                FileInfo result = new FileInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.fileSize_ = fileSize_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.url_ = url_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.fileType_ = fileType_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(FileInfo other) {
+                if (other == FileInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasDownloadInfo()) {
+                    setDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasFileSize()) {
+                    setFileSize(other.getFileSize());
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x4;
+                    url_ = other.url_;
+                }
+                if (other.hasFileType()) {
+                    setFileType(other.getFileType());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                FileInfo parsedMessage = null;
+                try {
+                    parsedMessage = (FileInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (FileInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public AppProto.VersionInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(AppProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x1;
+                downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFileSize() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getFileSize() {
+                return fileSize_;
+            }
+
+            public Builder setFileSize(int value) {
+                fileSize_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearFileSize() {
+                bitField0 &= ~0x2;
+                fileSize_ = 0;
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x4;
+                url_ = "";
+                return this;
+            }
+
+            public boolean hasFileType() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getFileType() {
+                return fileType_;
+            }
+
+            public Builder setFileType(int value) {
+                fileType_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearFileType() {
+                bitField0 &= ~0x8;
+                fileType_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface PlayerInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class PlayerInfo extends com.belrafen.kz.h implements PlayerInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new PlayerInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final PlayerInfo defaultInstance = new PlayerInfo(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private PlayerInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private PlayerInfo(boolean noInit) {
+        }
+
+        public static PlayerInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private PlayerInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static PlayerInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (PlayerInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(PlayerInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PlayerInfoOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public PlayerInfo build() {
+                PlayerInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public PlayerInfo buildPartial() {
+                PlayerInfo result = new PlayerInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(PlayerInfo other) {
+                if (other == PlayerInfo.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                PlayerInfo parsedMessage = null;
+                try {
+                    parsedMessage = (PlayerInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (PlayerInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface IncomeEntriesOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class IncomeEntries extends com.belrafen.kz.h implements IncomeEntriesOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new IncomeEntries(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final IncomeEntries defaultInstance = new IncomeEntries(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private IncomeEntries(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private IncomeEntries(boolean noInit) {
+        }
+
+        public static IncomeEntries getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private IncomeEntries(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static IncomeEntries parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (IncomeEntries) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(IncomeEntries prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements IncomeEntriesOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public IncomeEntries build() {
+                IncomeEntries result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public IncomeEntries buildPartial() {
+                IncomeEntries result = new IncomeEntries(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(IncomeEntries other) {
+                if (other == IncomeEntries.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                IncomeEntries parsedMessage = null;
+                try {
+                    parsedMessage = (IncomeEntries) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (IncomeEntries) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface LevelEntriesOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class LevelEntries extends com.belrafen.kz.h implements LevelEntriesOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new LevelEntries(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final LevelEntries defaultInstance = new LevelEntries(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private LevelEntries(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private LevelEntries(boolean noInit) {
+        }
+
+        public static LevelEntries getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private LevelEntries(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static LevelEntries parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (LevelEntries) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(LevelEntries prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LevelEntriesOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public LevelEntries build() {
+                LevelEntries result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public LevelEntries buildPartial() {
+                LevelEntries result = new LevelEntries(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(LevelEntries other) {
+                if (other == LevelEntries.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                LevelEntries parsedMessage = null;
+                try {
+                    parsedMessage = (LevelEntries) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (LevelEntries) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface TypeOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Type(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Type defaultInstance = new Type(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Type(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Type(boolean noInit) {
+        }
+
+        public static Type getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Type(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Type parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Type) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Type prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TypeOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Type build() {
+                Type result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Type buildPartial() {
+                Type result = new Type(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Type other) {
+                if (other == Type.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Type parsedMessage = null;
+                try {
+                    parsedMessage = (Type) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Type) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface LimitsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Limits extends com.belrafen.kz.h implements LimitsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Limits(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Limits defaultInstance = new Limits(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Limits(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Limits(boolean noInit) {
+        }
+
+        public static Limits getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Limits(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Limits parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Limits) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Limits prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LimitsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Limits build() {
+                Limits result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Limits buildPartial() {
+                Limits result = new Limits(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Limits other) {
+                if (other == Limits.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Limits parsedMessage = null;
+                try {
+                    parsedMessage = (Limits) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Limits) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface ScheduleOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields items (1).
+     */
+    public static final class Schedule extends com.belrafen.kz.h implements ScheduleOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Schedule(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Schedule defaultInstance = new Schedule(true);
+        private int bitField0;
+        private java.util.List<Items> items_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Schedule(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Schedule(boolean noInit) {
+        }
+
+        public static Schedule getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Schedule(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Items>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Items) input.a(Items.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
+                bl();
+            }
+        }
+
+        public java.util.List<Items> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Items getItems(int index) {
+            return items_.get(index);
+        }
+
+        private void initFields() {
+            items_ = java.util.Collections.emptyList();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Schedule parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Schedule) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Schedule prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ScheduleOrBuilder {
+            private int bitField0;
+            private java.util.List<Items> items_ = java.util.Collections.emptyList();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Schedule build() {
+                Schedule result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Schedule buildPartial() {
+                Schedule result = new Schedule(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Schedule other) {
+                if (other == Schedule.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Schedule parsedMessage = null;
+                try {
+                    parsedMessage = (Schedule) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Schedule) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Items>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Items> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Items getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Items.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Items) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Items> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+        }
+    }
+
+    public interface OptionsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields title (1).
+     */
+    public static final class Options extends com.belrafen.kz.h implements OptionsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Options(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Options defaultInstance = new Options(true);
+        private int bitField0;
+        private Object title_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Options(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Options(boolean noInit) {
+        }
+
+        public static Options getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Options(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            title_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasTitle() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            title_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getTitleBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getTitleBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Options parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Options) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Options prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements OptionsOrBuilder {
+            private int bitField0;
+            private Object title_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Options build() {
+                Options result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Options buildPartial() {
+                Options result = new Options(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.title_ = title_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Options other) {
+                if (other == Options.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x1;
+                    title_ = other.title_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Options parsedMessage = null;
+                try {
+                    parsedMessage = (Options) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Options) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x1;
+                title_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface BannerOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields dataType (1).
+     */
+    public static final class Banner extends com.belrafen.kz.h implements BannerOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Banner(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Banner defaultInstance = new Banner(true);
+        private int bitField0;
+        private DataType dataType_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Banner(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Banner(boolean noInit) {
+        }
+
+        public static Banner getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Banner(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            DataType.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = dataType_.toBuilder();
+                            }
+                            dataType_ = (DataType) input.a(DataType.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(dataType_);
+                                dataType_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasDataType() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public DataType getDataType() {
+            return dataType_;
+        }
+
+        private void initFields() {
+            dataType_ = DataType.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDataType() && !getDataType().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, dataType_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, dataType_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Banner parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Banner) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Banner prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BannerOrBuilder {
+            private int bitField0;
+            private DataType dataType_ = DataType.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Banner build() {
+                Banner result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Banner buildPartial() {
+                Banner result = new Banner(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.dataType_ = dataType_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Banner other) {
+                if (other == Banner.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasDataType()) {
+                    mergeDataType(other.getDataType());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDataType() && !getDataType().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Banner parsedMessage = null;
+                try {
+                    parsedMessage = (Banner) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Banner) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasDataType() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public DataType getDataType() {
+                return dataType_;
+            }
+
+            public Builder setDataType(DataType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                dataType_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setDataType(DataType.Builder builderForValue) {
+                dataType_ = (DataType) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeDataType(DataType value) {
+                if ((bitField0 & 0x1) == 0x1 && dataType_ != DataType.getDefaultInstance()) {
+                    dataType_ = DataType.newBuilder(dataType_).mergeFrom(value).buildPartial();
+                } else {
+                    dataType_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearDataType() {
+                bitField0 &= ~0x1;
+                dataType_ = DataType.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface ContentOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields linkUrl (1), imageUrl (2).
+     */
+    public static final class Content extends com.belrafen.kz.h implements ContentOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Content(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Content defaultInstance = new Content(true);
+        private int bitField0;
+        private Object linkUrl_;
+        private Object imageUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Content(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Content(boolean noInit) {
+        }
+
+        public static Content getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Content(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            linkUrl_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            imageUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasLinkUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getLinkUrl() {
+            Object ref = linkUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                linkUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLinkUrlBytes() {
+            Object ref = linkUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                linkUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasImageUrl() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getImageUrl() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                imageUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getImageUrlBytes() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                imageUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            linkUrl_ = "";
+            imageUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getLinkUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getImageUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getLinkUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getImageUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Content parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Content) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Content prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ContentOrBuilder {
+            private int bitField0;
+            private Object linkUrl_ = "";
+            private Object imageUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Content build() {
+                Content result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Content buildPartial() {
+                Content result = new Content(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.linkUrl_ = linkUrl_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.imageUrl_ = imageUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Content other) {
+                if (other == Content.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasLinkUrl()) {
+                    bitField0 |= 0x1;
+                    linkUrl_ = other.linkUrl_;
+                }
+                if (other.hasImageUrl()) {
+                    bitField0 |= 0x2;
+                    imageUrl_ = other.imageUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Content parsedMessage = null;
+                try {
+                    parsedMessage = (Content) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Content) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasLinkUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getLinkUrl() {
+                Object ref = linkUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    linkUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setLinkUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                linkUrl_ = value;
+                return this;
+            }
+
+            public Builder setLinkUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                linkUrl_ = value;
+                return this;
+            }
+
+            public Builder clearLinkUrl() {
+                bitField0 &= ~0x1;
+                linkUrl_ = "";
+                return this;
+            }
+
+            public boolean hasImageUrl() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getImageUrl() {
+                Object ref = imageUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    imageUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setImageUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder setImageUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder clearImageUrl() {
+                bitField0 &= ~0x2;
+                imageUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface PaddingOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Padding extends com.belrafen.kz.h implements PaddingOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Padding(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Padding defaultInstance = new Padding(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Padding(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Padding(boolean noInit) {
+        }
+
+        public static Padding getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Padding(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Padding parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Padding) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Padding prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PaddingOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Padding build() {
+                Padding result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Padding buildPartial() {
+                Padding result = new Padding(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Padding other) {
+                if (other == Padding.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Padding parsedMessage = null;
+                try {
+                    parsedMessage = (Padding) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Padding) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface TrailerOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Trailer extends com.belrafen.kz.h implements TrailerOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Trailer(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Trailer defaultInstance = new Trailer(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Trailer(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Trailer(boolean noInit) {
+        }
+
+        public static Trailer getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Trailer(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Trailer parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Trailer) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Trailer prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TrailerOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Trailer build() {
+                Trailer result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Trailer buildPartial() {
+                Trailer result = new Trailer(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Trailer other) {
+                if (other == Trailer.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Trailer parsedMessage = null;
+                try {
+                    parsedMessage = (Trailer) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Trailer) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface DetailsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Details extends com.belrafen.kz.h implements DetailsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Details(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Details defaultInstance = new Details(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Details(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Details(boolean noInit) {
+        }
+
+        public static Details getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Details(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Details parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Details) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Details prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DetailsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Details build() {
+                Details result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Details buildPartial() {
+                Details result = new Details(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Details other) {
+                if (other == Details.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Details parsedMessage = null;
+                try {
+                    parsedMessage = (Details) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Details) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface SourceOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1).
+     */
+    public static final class Source extends com.belrafen.kz.h implements SourceOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Source(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Source defaultInstance = new Source(true);
+        private int bitField0;
+        private Object url_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Source(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Source(boolean noInit) {
+        }
+
+        public static Source getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Source(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Source parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Source) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Source prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SourceOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Source build() {
+                Source result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Source buildPartial() {
+                Source result = new Source(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Source other) {
+                if (other == Source.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Source parsedMessage = null;
+                try {
+                    parsedMessage = (Source) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Source) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface DataTypeOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class DataType extends com.belrafen.kz.h implements DataTypeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new DataType(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final DataType defaultInstance = new DataType(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private DataType(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private DataType(boolean noInit) {
+        }
+
+        public static DataType getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private DataType(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static DataType parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (DataType) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(DataType prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DataTypeOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public DataType build() {
+                DataType result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public DataType buildPartial() {
+                DataType result = new DataType(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(DataType other) {
+                if (other == DataType.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                DataType parsedMessage = null;
+                try {
+                    parsedMessage = (DataType) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (DataType) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface PageInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields pageType (1).
+     */
+    public static final class PageInfo extends com.belrafen.kz.h implements PageInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new PageInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final PageInfo defaultInstance = new PageInfo(true);
+        private int bitField0;
+        private int pageType_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private PageInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private PageInfo(boolean noInit) {
+        }
+
+        public static PageInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private PageInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            pageType_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasPageType() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getPageType() {
+            return pageType_;
+        }
+
+        private void initFields() {
+            pageType_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, pageType_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, pageType_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static PageInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (PageInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(PageInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PageInfoOrBuilder {
+            private int bitField0;
+            private int pageType_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public PageInfo build() {
+                PageInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public PageInfo buildPartial() {
+                PageInfo result = new PageInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.pageType_ = pageType_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(PageInfo other) {
+                if (other == PageInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPageType()) {
+                    setPageType(other.getPageType());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                PageInfo parsedMessage = null;
+                try {
+                    parsedMessage = (PageInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (PageInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasPageType() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getPageType() {
+                return pageType_;
+            }
+
+            public Builder setPageType(int value) {
+                pageType_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearPageType() {
+                bitField0 &= ~0x1;
+                pageType_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields imageUrl (1).
+     */
+    public static final class Items extends com.belrafen.kz.h implements ItemsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Items(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Items defaultInstance = new Items(true);
+        private int bitField0;
+        private Object imageUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Items(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Items(boolean noInit) {
+        }
+
+        public static Items getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Items(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            imageUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasImageUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getImageUrl() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                imageUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getImageUrlBytes() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                imageUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            imageUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getImageUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getImageUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Items parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Items) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Items prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemsOrBuilder {
+            private int bitField0;
+            private Object imageUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Items build() {
+                Items result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Items buildPartial() {
+                Items result = new Items(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.imageUrl_ = imageUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Items other) {
+                if (other == Items.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasImageUrl()) {
+                    bitField0 |= 0x1;
+                    imageUrl_ = other.imageUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Items parsedMessage = null;
+                try {
+                    parsedMessage = (Items) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Items) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasImageUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getImageUrl() {
+                Object ref = imageUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    imageUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setImageUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder setImageUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder clearImageUrl() {
+                bitField0 &= ~0x1;
+                imageUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface TagsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Tags extends com.belrafen.kz.h implements TagsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Tags(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Tags defaultInstance = new Tags(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Tags(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Tags(boolean noInit) {
+        }
+
+        public static Tags getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Tags(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Tags parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Tags) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Tags prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TagsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Tags build() {
+                Tags result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Tags buildPartial() {
+                Tags result = new Tags(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Tags other) {
+                if (other == Tags.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Tags parsedMessage = null;
+                try {
+                    parsedMessage = (Tags) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Tags) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface InfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1), packageName (2).
+     */
+    public static final class Info extends com.belrafen.kz.h implements InfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Info(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Info defaultInstance = new Info(true);
+        private int bitField0;
+        private Object name_;
+        private Object packageName_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Info(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Info(boolean noInit) {
+        }
+
+        public static Info getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Info(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+            packageName_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getPackageNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Info parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Info) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Info prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements InfoOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+            private Object packageName_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Info build() {
+                Info result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Info buildPartial() {
+                Info result = new Info(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.packageName_ = packageName_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Info other) {
+                if (other == Info.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x2;
+                    packageName_ = other.packageName_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Info parsedMessage = null;
+                try {
+                    parsedMessage = (Info) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Info) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x2;
+                packageName_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface BaseInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields fileInfo (1), versionName (2).
+     */
+    public static final class BaseInfo extends com.belrafen.kz.h implements BaseInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new BaseInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final BaseInfo defaultInstance = new BaseInfo(true);
+        private int bitField0;
+        private FileInfo fileInfo_;
+        private Object versionName_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private BaseInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private BaseInfo(boolean noInit) {
+        }
+
+        public static BaseInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private BaseInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            versionName_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasVersionName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getVersionName() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                versionName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionNameBytes() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                versionName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            fileInfo_ = FileInfo.getDefaultInstance();
+            versionName_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, fileInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getVersionNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, fileInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getVersionNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static BaseInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (BaseInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(BaseInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BaseInfoOrBuilder {
+            private int bitField0;
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private Object versionName_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public BaseInfo build() {
+                BaseInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public BaseInfo buildPartial() {
+                BaseInfo result = new BaseInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.versionName_ = versionName_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(BaseInfo other) {
+                if (other == BaseInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasVersionName()) {
+                    bitField0 |= 0x2;
+                    versionName_ = other.versionName_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                BaseInfo parsedMessage = null;
+                try {
+                    parsedMessage = (BaseInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (BaseInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x1;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersionName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getVersionName() {
+                Object ref = versionName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    versionName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVersionName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder setVersionNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder clearVersionName() {
+                bitField0 &= ~0x2;
+                versionName_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface VersionOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields url (1), versionName (2).
+     */
+    public static final class Version extends com.belrafen.kz.h implements VersionOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Version(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Version defaultInstance = new Version(true);
+        private int bitField0;
+        private Object url_;
+        private Object versionName_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Version(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Version(boolean noInit) {
+        }
+
+        public static Version getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Version(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            versionName_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasVersionName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getVersionName() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                versionName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionNameBytes() {
+            Object ref = versionName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                versionName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            url_ = "";
+            versionName_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getVersionNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getVersionNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Version parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Version) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Version prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements VersionOrBuilder {
+            private int bitField0;
+            private Object url_ = "";
+            private Object versionName_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Version build() {
+                Version result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Version buildPartial() {
+                Version result = new Version(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.url_ = url_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.versionName_ = versionName_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Version other) {
+                if (other == Version.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x1;
+                    url_ = other.url_;
+                }
+                if (other.hasVersionName()) {
+                    bitField0 |= 0x2;
+                    versionName_ = other.versionName_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Version parsedMessage = null;
+                try {
+                    parsedMessage = (Version) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Version) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x1;
+                url_ = "";
+                return this;
+            }
+
+            public boolean hasVersionName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getVersionName() {
+                Object ref = versionName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    versionName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVersionName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder setVersionNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                versionName_ = value;
+                return this;
+            }
+
+            public Builder clearVersionName() {
+                bitField0 &= ~0x2;
+                versionName_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ItemOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields header (1), packageName (2), details (3), name (4), count (5), start (6), description (7), owner (8).
+     */
+    public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Item(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Item defaultInstance = new Item(true);
+        private int bitField0;
+        private Header header_;
+        private Object packageName_;
+        private Details details_;
+        private Object name_;
+        private int count_;
+        private AppProto.AppInfo start_;
+        private Object description_;
+        private SoftData owner_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Item(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Item(boolean noInit) {
+        }
+
+        public static Item getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Item(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            Header.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
+                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            Details.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = details_.toBuilder();
+                            }
+                            details_ = (Details) input.a(Details.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(details_);
+                                details_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 50: {
+                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40;
+                            description_ = input.i();
+                            break;
+                        }
+                        case 66: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = owner_.toBuilder();
+                            }
+                            owner_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(owner_);
+                                owner_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Header getHeader() {
+            return header_;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDetails() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Details getDetails() {
+            return details_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasStart() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public AppProto.AppInfo getStart() {
+            return start_;
+        }
+
+        public boolean hasDescription() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasOwner() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public SoftData getOwner() {
+            return owner_;
+        }
+
+        private void initFields() {
+            header_ = Header.getDefaultInstance();
+            packageName_ = "";
+            details_ = Details.getDefaultInstance();
+            name_ = "";
+            count_ = 0;
+            start_ = AppProto.AppInfo.getDefaultInstance();
+            description_ = "";
+            owner_ = SoftData.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetails() && !getDetails().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasStart() && !getStart().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasOwner() && !getOwner().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, details_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, count_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, start_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, owner_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, details_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, count_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, start_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, owner_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Item parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Item) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
+            private int bitField0;
+            private Header header_ = Header.getDefaultInstance();
+            private Object packageName_ = "";
+            private Details details_ = Details.getDefaultInstance();
+            private Object name_ = "";
+            private int count_;
+            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
+            private Object description_ = "";
+            private SoftData owner_ = SoftData.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Item build() {
+                Item result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Item buildPartial() {
+                Item result = new Item(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.details_ = details_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.start_ = start_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.description_ = description_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.owner_ = owner_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Item other) {
+                if (other == Item.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x2;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasDetails()) {
+                    mergeDetails(other.getDetails());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x8;
+                    name_ = other.name_;
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
+                }
+                if (other.hasDescription()) {
+                    bitField0 |= 0x40;
+                    description_ = other.description_;
+                }
+                if (other.hasOwner()) {
+                    mergeOwner(other.getOwner());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasDetails() && !getDetails().g()) {
+                    return false;
+                }
+                if (hasStart() && !getStart().g()) {
+                    return false;
+                }
+                if (hasOwner() && !getOwner().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Item parsedMessage = null;
+                try {
+                    parsedMessage = (Item) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Item) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Header getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(Header value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(Header.Builder builderForValue) {
+                header_ = (Header) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(Header value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != Header.getDefaultInstance()) {
+                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = Header.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x2;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasDetails() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Details getDetails() {
+                return details_;
+            }
+
+            public Builder setDetails(Details value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setDetails(Details.Builder builderForValue) {
+                details_ = (Details) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeDetails(Details value) {
+                if ((bitField0 & 0x4) == 0x4 && details_ != Details.getDefaultInstance()) {
+                    details_ = Details.newBuilder(details_).mergeFrom(value).buildPartial();
+                } else {
+                    details_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearDetails() {
+                bitField0 &= ~0x4;
+                details_ = Details.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x8;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x10;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public AppProto.AppInfo getStart() {
+                return start_;
+            }
+
+            public Builder setStart(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                start_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x20;
+                start_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDescription() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public String getDescription() {
+                Object ref = description_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    description_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                description_ = value;
+                return this;
+            }
+
+            public Builder setDescriptionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                description_ = value;
+                return this;
+            }
+
+            public Builder clearDescription() {
+                bitField0 &= ~0x40;
+                description_ = "";
+                return this;
+            }
+
+            public boolean hasOwner() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public SoftData getOwner() {
+                return owner_;
+            }
+
+            public Builder setOwner(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                owner_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setOwner(SoftData.Builder builderForValue) {
+                owner_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeOwner(SoftData value) {
+                if ((bitField0 & 0x80) == 0x80 && owner_ != SoftData.getDefaultInstance()) {
+                    owner_ = SoftData.newBuilder(owner_).mergeFrom(value).buildPartial();
+                } else {
+                    owner_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearOwner() {
+                bitField0 &= ~0x80;
+                owner_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface SoftDataOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields appInfo (1), start (2), source (3), baseInfo (4), eventType (5), valid (6), pkgName (7), apkPath (8), errorMessage (9), multiPkgName (10), downloadInfo (11), versionCode (12), appName (13), tags (14), channel (15), info (16), detail (17), icon (18), extra (19), flags (20), packageName (21), name (22), size (23), fileInfo (24), script (25), app (26), linkedApp (27), version (28), id (29), items (30), webUrl (31), base (32), openStatus (33), openTime (34).
+     */
+    public static final class SoftData extends com.belrafen.kz.h implements SoftDataOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new SoftData(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final SoftData defaultInstance = new SoftData(true);
+        private long bitField0;
+        private SoftData appInfo_;
+        private AppProto.AppInfo start_;
+        private Source source_;
+        private BaseInfo baseInfo_;
+        private int eventType_;
+        private boolean valid_;
+        private Object pkgName_;
+        private Object apkPath_;
+        private Object errorMessage_;
+        private Object multiPkgName_;
+        private AppProto.VersionInfo downloadInfo_;
+        private int versionCode_;
+        private Object appName_;
+        private java.util.List<Tags> tags_;
+        private Object channel_;
+        private Info info_;
+        private Attributes detail_;
+        private Object icon_;
+        private Object extra_;
+        private int flags_;
+        private Object packageName_;
+        private Object name_;
+        private int size_;
+        private FileInfo fileInfo_;
+        private SoftData script_;
+        private SoftData app_;
+        private SoftData linkedApp_;
+        private Version version_;
+        private int id_;
+        private java.util.List<Items> items_;
+        private Object webUrl_;
+        private Base base_;
+        private int openStatus_;
+        private long openTime_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private SoftData(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private SoftData(boolean noInit) {
+        }
+
+        public static SoftData getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private SoftData(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x1L) == 0x1L) {
+                                subBuilder = appInfo_.toBuilder();
+                            }
+                            appInfo_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(appInfo_);
+                                appInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1L;
+                            break;
+                        }
+                        case 18: {
+                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x2L;
+                            break;
+                        }
+                        case 26: {
+                            Source.Builder subBuilder = null;
+                            if ((bitField0 & 0x4L) == 0x4L) {
+                                subBuilder = source_.toBuilder();
+                            }
+                            source_ = (Source) input.a(Source.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(source_);
+                                source_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4L;
+                            break;
+                        }
+                        case 34: {
+                            BaseInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8L) == 0x8L) {
+                                subBuilder = baseInfo_.toBuilder();
+                            }
+                            baseInfo_ = (BaseInfo) input.a(BaseInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(baseInfo_);
+                                baseInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8L;
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10L;
+                            eventType_ = input.g();
+                            break;
+                        }
+                        case 48: {
+                            bitField0 |= 0x20L;
+                            valid_ = input.h();
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40L;
+                            pkgName_ = input.i();
+                            break;
+                        }
+                        case 66: {
+                            bitField0 |= 0x80L;
+                            apkPath_ = input.i();
+                            break;
+                        }
+                        case 74: {
+                            bitField0 |= 0x100L;
+                            errorMessage_ = input.i();
+                            break;
+                        }
+                        case 82: {
+                            bitField0 |= 0x200L;
+                            multiPkgName_ = input.i();
+                            break;
+                        }
+                        case 90: {
+                            downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x400L;
+                            break;
+                        }
+                        case 96: {
+                            bitField0 |= 0x800L;
+                            versionCode_ = input.g();
+                            break;
+                        }
+                        case 106: {
+                            bitField0 |= 0x1000L;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 114: {
+                            if ((mutable_bitField0 & 0x1L) != 0x1L) {
+                                tags_ = new java.util.ArrayList<Tags>();
+                                mutable_bitField0 |= 0x1L;
+                            }
+                            tags_.add((Tags) input.a(Tags.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 122: {
+                            bitField0 |= 0x2000L;
+                            channel_ = input.i();
+                            break;
+                        }
+                        case 130: {
+                            Info.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000L) == 0x4000L) {
+                                subBuilder = info_.toBuilder();
+                            }
+                            info_ = (Info) input.a(Info.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(info_);
+                                info_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000L;
+                            break;
+                        }
+                        case 138: {
+                            Attributes.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000L) == 0x8000L) {
+                                subBuilder = detail_.toBuilder();
+                            }
+                            detail_ = (Attributes) input.a(Attributes.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8000L;
+                            break;
+                        }
+                        case 146: {
+                            bitField0 |= 0x10000L;
+                            icon_ = input.i();
+                            break;
+                        }
+                        case 154: {
+                            bitField0 |= 0x20000L;
+                            extra_ = input.i();
+                            break;
+                        }
+                        case 160: {
+                            bitField0 |= 0x40000L;
+                            flags_ = input.g();
+                            break;
+                        }
+                        case 170: {
+                            bitField0 |= 0x80000L;
+                            packageName_ = input.i();
+                            break;
+                        }
+                        case 178: {
+                            bitField0 |= 0x100000L;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 184: {
+                            bitField0 |= 0x200000L;
+                            size_ = input.g();
+                            break;
+                        }
+                        case 194: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000L) == 0x400000L) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000L;
+                            break;
+                        }
+                        case 202: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x800000L) == 0x800000L) {
+                                subBuilder = script_.toBuilder();
+                            }
+                            script_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(script_);
+                                script_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x800000L;
+                            break;
+                        }
+                        case 210: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                                subBuilder = app_.toBuilder();
+                            }
+                            app_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(app_);
+                                app_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1000000L;
+                            break;
+                        }
+                        case 218: {
+                            SoftData.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                                subBuilder = linkedApp_.toBuilder();
+                            }
+                            linkedApp_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(linkedApp_);
+                                linkedApp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000000L;
+                            break;
+                        }
+                        case 226: {
+                            Version.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                                subBuilder = version_.toBuilder();
+                            }
+                            version_ = (Version) input.a(Version.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(version_);
+                                version_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000000L;
+                            break;
+                        }
+                        case 232: {
+                            bitField0 |= 0x8000000L;
+                            id_ = input.g();
+                            break;
+                        }
+                        case 242: {
+                            if ((mutable_bitField0 & 0x2L) != 0x2L) {
+                                items_ = new java.util.ArrayList<Items>();
+                                mutable_bitField0 |= 0x2L;
+                            }
+                            items_.add((Items) input.a(Items.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 250: {
+                            bitField0 |= 0x10000000L;
+                            webUrl_ = input.i();
+                            break;
+                        }
+                        case 258: {
+                            Base.Builder subBuilder = null;
+                            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                                subBuilder = base_.toBuilder();
+                            }
+                            base_ = (Base) input.a(Base.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(base_);
+                                base_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20000000L;
+                            break;
+                        }
+                        case 264: {
+                            bitField0 |= 0x40000000L;
+                            openStatus_ = input.g();
+                            break;
+                        }
+                        case 272: {
+                            bitField0 |= 0x80000000L;
+                            openTime_ = input.f();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                if ((mutable_bitField0 & 0x1L) == 0x1L) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                }
+                if ((mutable_bitField0 & 0x2L) == 0x2L) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
+                bl();
+            }
+        }
+
+        public boolean hasAppInfo() {
+            return (bitField0 & 0x1L) == 0x1L;
+        }
+
+        public SoftData getAppInfo() {
+            return appInfo_;
+        }
+
+        public boolean hasStart() {
+            return (bitField0 & 0x2L) == 0x2L;
+        }
+
+        public AppProto.AppInfo getStart() {
+            return start_;
+        }
+
+        public boolean hasSource() {
+            return (bitField0 & 0x4L) == 0x4L;
+        }
+
+        public Source getSource() {
+            return source_;
+        }
+
+        public boolean hasBaseInfo() {
+            return (bitField0 & 0x8L) == 0x8L;
+        }
+
+        public BaseInfo getBaseInfo() {
+            return baseInfo_;
+        }
+
+        public boolean hasEventType() {
+            return (bitField0 & 0x10L) == 0x10L;
+        }
+
+        public int getEventType() {
+            return eventType_;
+        }
+
+        public boolean hasValid() {
+            return (bitField0 & 0x20L) == 0x20L;
+        }
+
+        public boolean getValid() {
+            return valid_;
+        }
+
+        public boolean hasPkgName() {
+            return (bitField0 & 0x40L) == 0x40L;
+        }
+
+        public String getPkgName() {
+            Object ref = pkgName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                pkgName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPkgNameBytes() {
+            Object ref = pkgName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                pkgName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasApkPath() {
+            return (bitField0 & 0x80L) == 0x80L;
+        }
+
+        public String getApkPath() {
+            Object ref = apkPath_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                apkPath_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getApkPathBytes() {
+            Object ref = apkPath_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                apkPath_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasErrorMessage() {
+            return (bitField0 & 0x100L) == 0x100L;
+        }
+
+        public String getErrorMessage() {
+            Object ref = errorMessage_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                errorMessage_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getErrorMessageBytes() {
+            Object ref = errorMessage_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                errorMessage_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasMultiPkgName() {
+            return (bitField0 & 0x200L) == 0x200L;
+        }
+
+        public String getMultiPkgName() {
+            Object ref = multiPkgName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                multiPkgName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getMultiPkgNameBytes() {
+            Object ref = multiPkgName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                multiPkgName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x400L) == 0x400L;
+        }
+
+        public AppProto.VersionInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
+        public boolean hasVersionCode() {
+            return (bitField0 & 0x800L) == 0x800L;
+        }
+
+        public int getVersionCode() {
+            return versionCode_;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x1000L) == 0x1000L;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public java.util.List<Tags> getTagsList() {
+            return tags_;
+        }
+
+        public int getTagsCount() {
+            return tags_.size();
+        }
+
+        public Tags getTags(int index) {
+            return tags_.get(index);
+        }
+
+        public boolean hasChannel() {
+            return (bitField0 & 0x2000L) == 0x2000L;
+        }
+
+        public String getChannel() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                channel_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChannelBytes() {
+            Object ref = channel_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                channel_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasInfo() {
+            return (bitField0 & 0x4000L) == 0x4000L;
+        }
+
+        public Info getInfo() {
+            return info_;
+        }
+
+        public boolean hasDetail() {
+            return (bitField0 & 0x8000L) == 0x8000L;
+        }
+
+        public Attributes getDetail() {
+            return detail_;
+        }
+
+        public boolean hasIcon() {
+            return (bitField0 & 0x10000L) == 0x10000L;
+        }
+
+        public String getIcon() {
+            Object ref = icon_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                icon_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getIconBytes() {
+            Object ref = icon_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                icon_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasExtra() {
+            return (bitField0 & 0x20000L) == 0x20000L;
+        }
+
+        public String getExtra() {
+            Object ref = extra_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                extra_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExtraBytes() {
+            Object ref = extra_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                extra_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFlags() {
+            return (bitField0 & 0x40000L) == 0x40000L;
+        }
+
+        public int getFlags() {
+            return flags_;
+        }
+
+        public boolean hasPackageName() {
+            return (bitField0 & 0x80000L) == 0x80000L;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x100000L) == 0x100000L;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasSize() {
+            return (bitField0 & 0x200000L) == 0x200000L;
+        }
+
+        public int getSize() {
+            return size_;
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x400000L) == 0x400000L;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasScript() {
+            return (bitField0 & 0x800000L) == 0x800000L;
+        }
+
+        public SoftData getScript() {
+            return script_;
+        }
+
+        public boolean hasApp() {
+            return (bitField0 & 0x1000000L) == 0x1000000L;
+        }
+
+        public SoftData getApp() {
+            return app_;
+        }
+
+        public boolean hasLinkedApp() {
+            return (bitField0 & 0x2000000L) == 0x2000000L;
+        }
+
+        public SoftData getLinkedApp() {
+            return linkedApp_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x4000000L) == 0x4000000L;
+        }
+
+        public Version getVersion() {
+            return version_;
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x8000000L) == 0x8000000L;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        public java.util.List<Items> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Items getItems(int index) {
+            return items_.get(index);
+        }
+
+        public boolean hasWebUrl() {
+            return (bitField0 & 0x10000000L) == 0x10000000L;
+        }
+
+        public String getWebUrl() {
+            Object ref = webUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                webUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getWebUrlBytes() {
+            Object ref = webUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                webUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasBase() {
+            return (bitField0 & 0x20000000L) == 0x20000000L;
+        }
+
+        public Base getBase() {
+            return base_;
+        }
+
+        public boolean hasOpenStatus() {
+            return (bitField0 & 0x40000000L) == 0x40000000L;
+        }
+
+        public int getOpenStatus() {
+            return openStatus_;
+        }
+
+        public boolean hasOpenTime() {
+            return (bitField0 & 0x80000000L) == 0x80000000L;
+        }
+
+        public long getOpenTime() {
+            return openTime_;
+        }
+
+        private void initFields() {
+            appInfo_ = SoftData.getDefaultInstance();
+            start_ = AppProto.AppInfo.getDefaultInstance();
+            source_ = Source.getDefaultInstance();
+            baseInfo_ = BaseInfo.getDefaultInstance();
+            eventType_ = 0;
+            valid_ = false;
+            pkgName_ = "";
+            apkPath_ = "";
+            errorMessage_ = "";
+            multiPkgName_ = "";
+            downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            versionCode_ = 0;
+            appName_ = "";
+            tags_ = java.util.Collections.emptyList();
+            channel_ = "";
+            info_ = Info.getDefaultInstance();
+            detail_ = Attributes.getDefaultInstance();
+            icon_ = "";
+            extra_ = "";
+            flags_ = 0;
+            packageName_ = "";
+            name_ = "";
+            size_ = 0;
+            fileInfo_ = FileInfo.getDefaultInstance();
+            script_ = SoftData.getDefaultInstance();
+            app_ = SoftData.getDefaultInstance();
+            linkedApp_ = SoftData.getDefaultInstance();
+            version_ = Version.getDefaultInstance();
+            id_ = 0;
+            items_ = java.util.Collections.emptyList();
+            webUrl_ = "";
+            base_ = Base.getDefaultInstance();
+            openStatus_ = 0;
+            openTime_ = 0L;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasAppInfo() && !getAppInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasStart() && !getStart().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSource() && !getSource().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBaseInfo() && !getBaseInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getTagsCount(); i++) {
+                if (!getTags(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            if (hasInfo() && !getInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScript() && !getScript().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasApp() && !getApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLinkedApp() && !getLinkedApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasVersion() && !getVersion().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            if (hasBase() && !getBase().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1L) == 0x1L) {
+                output.a(1, appInfo_);
+            }
+            if ((bitField0 & 0x2L) == 0x2L) {
+                output.a(2, start_);
+            }
+            if ((bitField0 & 0x4L) == 0x4L) {
+                output.a(3, source_);
+            }
+            if ((bitField0 & 0x8L) == 0x8L) {
+                output.a(4, baseInfo_);
+            }
+            if ((bitField0 & 0x10L) == 0x10L) {
+                output.a(5, eventType_);
+            }
+            if ((bitField0 & 0x20L) == 0x20L) {
+                output.a(6, valid_);
+            }
+            if ((bitField0 & 0x40L) == 0x40L) {
+                output.a(7, getPkgNameBytes());
+            }
+            if ((bitField0 & 0x80L) == 0x80L) {
+                output.a(8, getApkPathBytes());
+            }
+            if ((bitField0 & 0x100L) == 0x100L) {
+                output.a(9, getErrorMessageBytes());
+            }
+            if ((bitField0 & 0x200L) == 0x200L) {
+                output.a(10, getMultiPkgNameBytes());
+            }
+            if ((bitField0 & 0x400L) == 0x400L) {
+                output.a(11, downloadInfo_);
+            }
+            if ((bitField0 & 0x800L) == 0x800L) {
+                output.a(12, versionCode_);
+            }
+            if ((bitField0 & 0x1000L) == 0x1000L) {
+                output.a(13, getAppNameBytes());
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                output.a(14, tags_.get(i));
+            }
+            if ((bitField0 & 0x2000L) == 0x2000L) {
+                output.a(15, getChannelBytes());
+            }
+            if ((bitField0 & 0x4000L) == 0x4000L) {
+                output.a(16, info_);
+            }
+            if ((bitField0 & 0x8000L) == 0x8000L) {
+                output.a(17, detail_);
+            }
+            if ((bitField0 & 0x10000L) == 0x10000L) {
+                output.a(18, getIconBytes());
+            }
+            if ((bitField0 & 0x20000L) == 0x20000L) {
+                output.a(19, getExtraBytes());
+            }
+            if ((bitField0 & 0x40000L) == 0x40000L) {
+                output.a(20, flags_);
+            }
+            if ((bitField0 & 0x80000L) == 0x80000L) {
+                output.a(21, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x100000L) == 0x100000L) {
+                output.a(22, getNameBytes());
+            }
+            if ((bitField0 & 0x200000L) == 0x200000L) {
+                output.a(23, size_);
+            }
+            if ((bitField0 & 0x400000L) == 0x400000L) {
+                output.a(24, fileInfo_);
+            }
+            if ((bitField0 & 0x800000L) == 0x800000L) {
+                output.a(25, script_);
+            }
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                output.a(26, app_);
+            }
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                output.a(27, linkedApp_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                output.a(28, version_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                output.a(29, id_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(30, items_.get(i));
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                output.a(31, getWebUrlBytes());
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                output.a(32, base_);
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                output.a(33, openStatus_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                output.b(34, openTime_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1L) == 0x1L) {
+                size += com.belrafen.kz.e.b(1, appInfo_);
+            }
+            if ((bitField0 & 0x2L) == 0x2L) {
+                size += com.belrafen.kz.e.b(2, start_);
+            }
+            if ((bitField0 & 0x4L) == 0x4L) {
+                size += com.belrafen.kz.e.b(3, source_);
+            }
+            if ((bitField0 & 0x8L) == 0x8L) {
+                size += com.belrafen.kz.e.b(4, baseInfo_);
+            }
+            if ((bitField0 & 0x10L) == 0x10L) {
+                size += com.belrafen.kz.e.e(5, eventType_);
+            }
+            if ((bitField0 & 0x20L) == 0x20L) {
+                size += com.belrafen.kz.e.b(6, valid_);
+            }
+            if ((bitField0 & 0x40L) == 0x40L) {
+                size += com.belrafen.kz.e.b(7, getPkgNameBytes());
+            }
+            if ((bitField0 & 0x80L) == 0x80L) {
+                size += com.belrafen.kz.e.b(8, getApkPathBytes());
+            }
+            if ((bitField0 & 0x100L) == 0x100L) {
+                size += com.belrafen.kz.e.b(9, getErrorMessageBytes());
+            }
+            if ((bitField0 & 0x200L) == 0x200L) {
+                size += com.belrafen.kz.e.b(10, getMultiPkgNameBytes());
+            }
+            if ((bitField0 & 0x400L) == 0x400L) {
+                size += com.belrafen.kz.e.b(11, downloadInfo_);
+            }
+            if ((bitField0 & 0x800L) == 0x800L) {
+                size += com.belrafen.kz.e.e(12, versionCode_);
+            }
+            if ((bitField0 & 0x1000L) == 0x1000L) {
+                size += com.belrafen.kz.e.b(13, getAppNameBytes());
+            }
+            for (int i = 0; i < tags_.size(); i++) {
+                size += com.belrafen.kz.e.b(14, tags_.get(i));
+            }
+            if ((bitField0 & 0x2000L) == 0x2000L) {
+                size += com.belrafen.kz.e.b(15, getChannelBytes());
+            }
+            if ((bitField0 & 0x4000L) == 0x4000L) {
+                size += com.belrafen.kz.e.b(16, info_);
+            }
+            if ((bitField0 & 0x8000L) == 0x8000L) {
+                size += com.belrafen.kz.e.b(17, detail_);
+            }
+            if ((bitField0 & 0x10000L) == 0x10000L) {
+                size += com.belrafen.kz.e.b(18, getIconBytes());
+            }
+            if ((bitField0 & 0x20000L) == 0x20000L) {
+                size += com.belrafen.kz.e.b(19, getExtraBytes());
+            }
+            if ((bitField0 & 0x40000L) == 0x40000L) {
+                size += com.belrafen.kz.e.e(20, flags_);
+            }
+            if ((bitField0 & 0x80000L) == 0x80000L) {
+                size += com.belrafen.kz.e.b(21, getPackageNameBytes());
+            }
+            if ((bitField0 & 0x100000L) == 0x100000L) {
+                size += com.belrafen.kz.e.b(22, getNameBytes());
+            }
+            if ((bitField0 & 0x200000L) == 0x200000L) {
+                size += com.belrafen.kz.e.e(23, size_);
+            }
+            if ((bitField0 & 0x400000L) == 0x400000L) {
+                size += com.belrafen.kz.e.b(24, fileInfo_);
+            }
+            if ((bitField0 & 0x800000L) == 0x800000L) {
+                size += com.belrafen.kz.e.b(25, script_);
+            }
+            if ((bitField0 & 0x1000000L) == 0x1000000L) {
+                size += com.belrafen.kz.e.b(26, app_);
+            }
+            if ((bitField0 & 0x2000000L) == 0x2000000L) {
+                size += com.belrafen.kz.e.b(27, linkedApp_);
+            }
+            if ((bitField0 & 0x4000000L) == 0x4000000L) {
+                size += com.belrafen.kz.e.b(28, version_);
+            }
+            if ((bitField0 & 0x8000000L) == 0x8000000L) {
+                size += com.belrafen.kz.e.e(29, id_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(30, items_.get(i));
+            }
+            if ((bitField0 & 0x10000000L) == 0x10000000L) {
+                size += com.belrafen.kz.e.b(31, getWebUrlBytes());
+            }
+            if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                size += com.belrafen.kz.e.b(32, base_);
+            }
+            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                size += com.belrafen.kz.e.e(33, openStatus_);
+            }
+            if ((bitField0 & 0x80000000L) == 0x80000000L) {
+                size += com.belrafen.kz.e.d(34, openTime_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static SoftData parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (SoftData) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(SoftData prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SoftDataOrBuilder {
+            private long bitField0;
+            private SoftData appInfo_ = SoftData.getDefaultInstance();
+            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
+            private Source source_ = Source.getDefaultInstance();
+            private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
+            private int eventType_;
+            private boolean valid_;
+            private Object pkgName_ = "";
+            private Object apkPath_ = "";
+            private Object errorMessage_ = "";
+            private Object multiPkgName_ = "";
+            private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+            private int versionCode_;
+            private Object appName_ = "";
+            private java.util.List<Tags> tags_ = java.util.Collections.emptyList();
+            private Object channel_ = "";
+            private Info info_ = Info.getDefaultInstance();
+            private Attributes detail_ = Attributes.getDefaultInstance();
+            private Object icon_ = "";
+            private Object extra_ = "";
+            private int flags_;
+            private Object packageName_ = "";
+            private Object name_ = "";
+            private int size_;
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private SoftData script_ = SoftData.getDefaultInstance();
+            private SoftData app_ = SoftData.getDefaultInstance();
+            private SoftData linkedApp_ = SoftData.getDefaultInstance();
+            private Version version_ = Version.getDefaultInstance();
+            private int id_;
+            private java.util.List<Items> items_ = java.util.Collections.emptyList();
+            private Object webUrl_ = "";
+            private Base base_ = Base.getDefaultInstance();
+            private int openStatus_;
+            private long openTime_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public SoftData build() {
+                SoftData result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public SoftData buildPartial() {
+                SoftData result = new SoftData(this);
+                long from_bitField0 = bitField0;
+                long to_bitField0 = 0;
+                if ((from_bitField0 & 0x1L) == 0x1L) {
+                    to_bitField0 |= 0x1L;
+                }
+                result.appInfo_ = appInfo_;
+                if ((from_bitField0 & 0x2L) == 0x2L) {
+                    to_bitField0 |= 0x2L;
+                }
+                result.start_ = start_;
+                if ((from_bitField0 & 0x4L) == 0x4L) {
+                    to_bitField0 |= 0x4L;
+                }
+                result.source_ = source_;
+                if ((from_bitField0 & 0x8L) == 0x8L) {
+                    to_bitField0 |= 0x8L;
+                }
+                result.baseInfo_ = baseInfo_;
+                if ((from_bitField0 & 0x10L) == 0x10L) {
+                    to_bitField0 |= 0x10L;
+                }
+                result.eventType_ = eventType_;
+                if ((from_bitField0 & 0x20L) == 0x20L) {
+                    to_bitField0 |= 0x20L;
+                }
+                result.valid_ = valid_;
+                if ((from_bitField0 & 0x40L) == 0x40L) {
+                    to_bitField0 |= 0x40L;
+                }
+                result.pkgName_ = pkgName_;
+                if ((from_bitField0 & 0x80L) == 0x80L) {
+                    to_bitField0 |= 0x80L;
+                }
+                result.apkPath_ = apkPath_;
+                if ((from_bitField0 & 0x100L) == 0x100L) {
+                    to_bitField0 |= 0x100L;
+                }
+                result.errorMessage_ = errorMessage_;
+                if ((from_bitField0 & 0x200L) == 0x200L) {
+                    to_bitField0 |= 0x200L;
+                }
+                result.multiPkgName_ = multiPkgName_;
+                if ((from_bitField0 & 0x400L) == 0x400L) {
+                    to_bitField0 |= 0x400L;
+                }
+                result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x800L) == 0x800L) {
+                    to_bitField0 |= 0x800L;
+                }
+                result.versionCode_ = versionCode_;
+                if ((from_bitField0 & 0x1000L) == 0x1000L) {
+                    to_bitField0 |= 0x1000L;
+                }
+                result.appName_ = appName_;
+                if ((bitField0 & 0x2000L) == 0x2000L) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    bitField0 &= ~0x2000L;
+                }
+                result.tags_ = tags_;
+                if ((from_bitField0 & 0x4000L) == 0x4000L) {
+                    to_bitField0 |= 0x2000L;
+                }
+                result.channel_ = channel_;
+                if ((from_bitField0 & 0x8000L) == 0x8000L) {
+                    to_bitField0 |= 0x4000L;
+                }
+                result.info_ = info_;
+                if ((from_bitField0 & 0x10000L) == 0x10000L) {
+                    to_bitField0 |= 0x8000L;
+                }
+                result.detail_ = detail_;
+                if ((from_bitField0 & 0x20000L) == 0x20000L) {
+                    to_bitField0 |= 0x10000L;
+                }
+                result.icon_ = icon_;
+                if ((from_bitField0 & 0x40000L) == 0x40000L) {
+                    to_bitField0 |= 0x20000L;
+                }
+                result.extra_ = extra_;
+                if ((from_bitField0 & 0x80000L) == 0x80000L) {
+                    to_bitField0 |= 0x40000L;
+                }
+                result.flags_ = flags_;
+                if ((from_bitField0 & 0x100000L) == 0x100000L) {
+                    to_bitField0 |= 0x80000L;
+                }
+                result.packageName_ = packageName_;
+                if ((from_bitField0 & 0x200000L) == 0x200000L) {
+                    to_bitField0 |= 0x100000L;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x400000L) == 0x400000L) {
+                    to_bitField0 |= 0x200000L;
+                }
+                result.size_ = size_;
+                if ((from_bitField0 & 0x800000L) == 0x800000L) {
+                    to_bitField0 |= 0x400000L;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x1000000L) == 0x1000000L) {
+                    to_bitField0 |= 0x800000L;
+                }
+                result.script_ = script_;
+                if ((from_bitField0 & 0x2000000L) == 0x2000000L) {
+                    to_bitField0 |= 0x1000000L;
+                }
+                result.app_ = app_;
+                if ((from_bitField0 & 0x4000000L) == 0x4000000L) {
+                    to_bitField0 |= 0x2000000L;
+                }
+                result.linkedApp_ = linkedApp_;
+                if ((from_bitField0 & 0x8000000L) == 0x8000000L) {
+                    to_bitField0 |= 0x4000000L;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x10000000L) == 0x10000000L) {
+                    to_bitField0 |= 0x8000000L;
+                }
+                result.id_ = id_;
+                if ((bitField0 & 0x20000000L) == 0x20000000L) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x20000000L;
+                }
+                result.items_ = items_;
+                if ((from_bitField0 & 0x40000000L) == 0x40000000L) {
+                    to_bitField0 |= 0x10000000L;
+                }
+                result.webUrl_ = webUrl_;
+                if ((from_bitField0 & 0x80000000L) == 0x80000000L) {
+                    to_bitField0 |= 0x20000000L;
+                }
+                result.base_ = base_;
+                if ((from_bitField0 & 0x100000000L) == 0x100000000L) {
+                    to_bitField0 |= 0x40000000L;
+                }
+                result.openStatus_ = openStatus_;
+                if ((from_bitField0 & 0x200000000L) == 0x200000000L) {
+                    to_bitField0 |= 0x80000000L;
+                }
+                result.openTime_ = openTime_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(SoftData other) {
+                if (other == SoftData.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasAppInfo()) {
+                    mergeAppInfo(other.getAppInfo());
+                }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
+                }
+                if (other.hasSource()) {
+                    mergeSource(other.getSource());
+                }
+                if (other.hasBaseInfo()) {
+                    mergeBaseInfo(other.getBaseInfo());
+                }
+                if (other.hasEventType()) {
+                    setEventType(other.getEventType());
+                }
+                if (other.hasValid()) {
+                    setValid(other.getValid());
+                }
+                if (other.hasPkgName()) {
+                    bitField0 |= 0x40L;
+                    pkgName_ = other.pkgName_;
+                }
+                if (other.hasApkPath()) {
+                    bitField0 |= 0x80L;
+                    apkPath_ = other.apkPath_;
+                }
+                if (other.hasErrorMessage()) {
+                    bitField0 |= 0x100L;
+                    errorMessage_ = other.errorMessage_;
+                }
+                if (other.hasMultiPkgName()) {
+                    bitField0 |= 0x200L;
+                    multiPkgName_ = other.multiPkgName_;
+                }
+                if (other.hasDownloadInfo()) {
+                    setDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasVersionCode()) {
+                    setVersionCode(other.getVersionCode());
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x1000L;
+                    appName_ = other.appName_;
+                }
+                if (!other.tags_.isEmpty()) {
+                    if (tags_.isEmpty()) {
+                        tags_ = other.tags_;
+                        bitField0 &= ~0x2000L;
+                    } else {
+                        ensureTagsIsMutable();
+                        tags_.addAll(other.tags_);
+                    }
+                }
+                if (other.hasChannel()) {
+                    bitField0 |= 0x4000L;
+                    channel_ = other.channel_;
+                }
+                if (other.hasInfo()) {
+                    mergeInfo(other.getInfo());
+                }
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
+                if (other.hasIcon()) {
+                    bitField0 |= 0x20000L;
+                    icon_ = other.icon_;
+                }
+                if (other.hasExtra()) {
+                    bitField0 |= 0x40000L;
+                    extra_ = other.extra_;
+                }
+                if (other.hasFlags()) {
+                    setFlags(other.getFlags());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x100000L;
+                    packageName_ = other.packageName_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x200000L;
+                    name_ = other.name_;
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasScript()) {
+                    mergeScript(other.getScript());
+                }
+                if (other.hasApp()) {
+                    mergeApp(other.getApp());
+                }
+                if (other.hasLinkedApp()) {
+                    mergeLinkedApp(other.getLinkedApp());
+                }
+                if (other.hasVersion()) {
+                    mergeVersion(other.getVersion());
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x20000000L;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
+                if (other.hasWebUrl()) {
+                    bitField0 |= 0x40000000L;
+                    webUrl_ = other.webUrl_;
+                }
+                if (other.hasBase()) {
+                    mergeBase(other.getBase());
+                }
+                if (other.hasOpenStatus()) {
+                    setOpenStatus(other.getOpenStatus());
+                }
+                if (other.hasOpenTime()) {
+                    setOpenTime(other.getOpenTime());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasAppInfo() && !getAppInfo().g()) {
+                    return false;
+                }
+                if (hasStart() && !getStart().g()) {
+                    return false;
+                }
+                if (hasSource() && !getSource().g()) {
+                    return false;
+                }
+                if (hasBaseInfo() && !getBaseInfo().g()) {
+                    return false;
+                }
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                for (int i = 0; i < getTagsCount(); i++) {
+                    if (!getTags(i).g()) {
+                        return false;
+                    }
+                }
+                if (hasInfo() && !getInfo().g()) {
+                    return false;
+                }
+                if (hasDetail() && !getDetail().g()) {
+                    return false;
+                }
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                if (hasScript() && !getScript().g()) {
+                    return false;
+                }
+                if (hasApp() && !getApp().g()) {
+                    return false;
+                }
+                if (hasLinkedApp() && !getLinkedApp().g()) {
+                    return false;
+                }
+                if (hasVersion() && !getVersion().g()) {
+                    return false;
+                }
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
+                if (hasBase() && !getBase().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                SoftData parsedMessage = null;
+                try {
+                    parsedMessage = (SoftData) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (SoftData) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasAppInfo() {
+                return (bitField0 & 0x1L) == 0x1L;
+            }
+
+            public SoftData getAppInfo() {
+                return appInfo_;
+            }
+
+            public Builder setAppInfo(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appInfo_ = value;
+                bitField0 |= 0x1L;
+                return this;
+            }
+
+            public Builder setAppInfo(SoftData.Builder builderForValue) {
+                appInfo_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x1L;
+                return this;
+            }
+
+            public Builder mergeAppInfo(SoftData value) {
+                if ((bitField0 & 0x1L) == 0x1L && appInfo_ != SoftData.getDefaultInstance()) {
+                    appInfo_ = SoftData.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    appInfo_ = value;
+                }
+                bitField0 |= 0x1L;
+                return this;
+            }
+
+            public Builder clearAppInfo() {
+                bitField0 &= ~0x1L;
+                appInfo_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x2L) == 0x2L;
+            }
+
+            public AppProto.AppInfo getStart() {
+                return start_;
+            }
+
+            public Builder setStart(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                start_ = value;
+                bitField0 |= 0x2L;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x2L;
+                start_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSource() {
+                return (bitField0 & 0x4L) == 0x4L;
+            }
+
+            public Source getSource() {
+                return source_;
+            }
+
+            public Builder setSource(Source value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                source_ = value;
+                bitField0 |= 0x4L;
+                return this;
+            }
+
+            public Builder setSource(Source.Builder builderForValue) {
+                source_ = (Source) builderForValue.l();
+                bitField0 |= 0x4L;
+                return this;
+            }
+
+            public Builder mergeSource(Source value) {
+                if ((bitField0 & 0x4L) == 0x4L && source_ != Source.getDefaultInstance()) {
+                    source_ = Source.newBuilder(source_).mergeFrom(value).buildPartial();
+                } else {
+                    source_ = value;
+                }
+                bitField0 |= 0x4L;
+                return this;
+            }
+
+            public Builder clearSource() {
+                bitField0 &= ~0x4L;
+                source_ = Source.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasBaseInfo() {
+                return (bitField0 & 0x8L) == 0x8L;
+            }
+
+            public BaseInfo getBaseInfo() {
+                return baseInfo_;
+            }
+
+            public Builder setBaseInfo(BaseInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseInfo_ = value;
+                bitField0 |= 0x8L;
+                return this;
+            }
+
+            public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
+                baseInfo_ = (BaseInfo) builderForValue.l();
+                bitField0 |= 0x8L;
+                return this;
+            }
+
+            public Builder mergeBaseInfo(BaseInfo value) {
+                if ((bitField0 & 0x8L) == 0x8L && baseInfo_ != BaseInfo.getDefaultInstance()) {
+                    baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    baseInfo_ = value;
+                }
+                bitField0 |= 0x8L;
+                return this;
+            }
+
+            public Builder clearBaseInfo() {
+                bitField0 &= ~0x8L;
+                baseInfo_ = BaseInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasEventType() {
+                return (bitField0 & 0x10L) == 0x10L;
+            }
+
+            public int getEventType() {
+                return eventType_;
+            }
+
+            public Builder setEventType(int value) {
+                eventType_ = value;
+                bitField0 |= 0x10L;
+                return this;
+            }
+
+            public Builder clearEventType() {
+                bitField0 &= ~0x10L;
+                eventType_ = 0;
+                return this;
+            }
+
+            public boolean hasValid() {
+                return (bitField0 & 0x20L) == 0x20L;
+            }
+
+            public boolean getValid() {
+                return valid_;
+            }
+
+            public Builder setValid(boolean value) {
+                valid_ = value;
+                bitField0 |= 0x20L;
+                return this;
+            }
+
+            public Builder clearValid() {
+                bitField0 &= ~0x20L;
+                valid_ = false;
+                return this;
+            }
+
+            public boolean hasPkgName() {
+                return (bitField0 & 0x40L) == 0x40L;
+            }
+
+            public String getPkgName() {
+                Object ref = pkgName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    pkgName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPkgName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40L;
+                pkgName_ = value;
+                return this;
+            }
+
+            public Builder setPkgNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40L;
+                pkgName_ = value;
+                return this;
+            }
+
+            public Builder clearPkgName() {
+                bitField0 &= ~0x40L;
+                pkgName_ = "";
+                return this;
+            }
+
+            public boolean hasApkPath() {
+                return (bitField0 & 0x80L) == 0x80L;
+            }
+
+            public String getApkPath() {
+                Object ref = apkPath_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    apkPath_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setApkPath(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80L;
+                apkPath_ = value;
+                return this;
+            }
+
+            public Builder setApkPathBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80L;
+                apkPath_ = value;
+                return this;
+            }
+
+            public Builder clearApkPath() {
+                bitField0 &= ~0x80L;
+                apkPath_ = "";
+                return this;
+            }
+
+            public boolean hasErrorMessage() {
+                return (bitField0 & 0x100L) == 0x100L;
+            }
+
+            public String getErrorMessage() {
+                Object ref = errorMessage_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    errorMessage_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setErrorMessage(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100L;
+                errorMessage_ = value;
+                return this;
+            }
+
+            public Builder setErrorMessageBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100L;
+                errorMessage_ = value;
+                return this;
+            }
+
+            public Builder clearErrorMessage() {
+                bitField0 &= ~0x100L;
+                errorMessage_ = "";
+                return this;
+            }
+
+            public boolean hasMultiPkgName() {
+                return (bitField0 & 0x200L) == 0x200L;
+            }
+
+            public String getMultiPkgName() {
+                Object ref = multiPkgName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    multiPkgName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setMultiPkgName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200L;
+                multiPkgName_ = value;
+                return this;
+            }
+
+            public Builder setMultiPkgNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200L;
+                multiPkgName_ = value;
+                return this;
+            }
+
+            public Builder clearMultiPkgName() {
+                bitField0 &= ~0x200L;
+                multiPkgName_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x400L) == 0x400L;
+            }
+
+            public AppProto.VersionInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(AppProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x400L;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x400L;
+                downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersionCode() {
+                return (bitField0 & 0x800L) == 0x800L;
+            }
+
+            public int getVersionCode() {
+                return versionCode_;
+            }
+
+            public Builder setVersionCode(int value) {
+                versionCode_ = value;
+                bitField0 |= 0x800L;
+                return this;
+            }
+
+            public Builder clearVersionCode() {
+                bitField0 &= ~0x800L;
+                versionCode_ = 0;
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x1000L) == 0x1000L;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000L;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000L;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x1000L;
+                appName_ = "";
+                return this;
+            }
+
+            private void ensureTagsIsMutable() {
+                if ((bitField0 & 0x2000L) != 0x2000L) {
+                    tags_ = new java.util.ArrayList<Tags>(tags_);
+                    bitField0 |= 0x2000L;
+                }
+            }
+
+            public java.util.List<Tags> getTagsList() {
+                return java.util.Collections.unmodifiableList(tags_);
+            }
+
+            public int getTagsCount() {
+                return tags_.size();
+            }
+
+            public Tags getTags(int index) {
+                return tags_.get(index);
+            }
+
+            public Builder setTags(int index, Tags value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.set(index, value);
+                return this;
+            }
+
+            public Builder addTags(Tags value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.add(value);
+                return this;
+            }
+
+            public Builder addTags(Tags.Builder builderForValue) {
+                ensureTagsIsMutable();
+                tags_.add((Tags) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<? extends Tags> values) {
+                ensureTagsIsMutable();
+                a(values, tags_);
+                return this;
+            }
+
+            public Builder clearTags() {
+                tags_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2000L;
+                return this;
+            }
+
+            public boolean hasChannel() {
+                return (bitField0 & 0x4000L) == 0x4000L;
+            }
+
+            public String getChannel() {
+                Object ref = channel_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    channel_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setChannel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000L;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder setChannelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000L;
+                channel_ = value;
+                return this;
+            }
+
+            public Builder clearChannel() {
+                bitField0 &= ~0x4000L;
+                channel_ = "";
+                return this;
+            }
+
+            public boolean hasInfo() {
+                return (bitField0 & 0x8000L) == 0x8000L;
+            }
+
+            public Info getInfo() {
+                return info_;
+            }
+
+            public Builder setInfo(Info value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                bitField0 |= 0x8000L;
+                return this;
+            }
+
+            public Builder setInfo(Info.Builder builderForValue) {
+                info_ = (Info) builderForValue.l();
+                bitField0 |= 0x8000L;
+                return this;
+            }
+
+            public Builder mergeInfo(Info value) {
+                if ((bitField0 & 0x8000L) == 0x8000L && info_ != Info.getDefaultInstance()) {
+                    info_ = Info.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                bitField0 |= 0x8000L;
+                return this;
+            }
+
+            public Builder clearInfo() {
+                bitField0 &= ~0x8000L;
+                info_ = Info.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0 & 0x10000L) == 0x10000L;
+            }
+
+            public Attributes getDetail() {
+                return detail_;
+            }
+
+            public Builder setDetail(Attributes value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0 |= 0x10000L;
+                return this;
+            }
+
+            public Builder setDetail(Attributes.Builder builderForValue) {
+                detail_ = (Attributes) builderForValue.l();
+                bitField0 |= 0x10000L;
+                return this;
+            }
+
+            public Builder mergeDetail(Attributes value) {
+                if ((bitField0 & 0x10000L) == 0x10000L && detail_ != Attributes.getDefaultInstance()) {
+                    detail_ = Attributes.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0 |= 0x10000L;
+                return this;
+            }
+
+            public Builder clearDetail() {
+                bitField0 &= ~0x10000L;
+                detail_ = Attributes.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasIcon() {
+                return (bitField0 & 0x20000L) == 0x20000L;
+            }
+
+            public String getIcon() {
+                Object ref = icon_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    icon_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setIcon(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000L;
+                icon_ = value;
+                return this;
+            }
+
+            public Builder setIconBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000L;
+                icon_ = value;
+                return this;
+            }
+
+            public Builder clearIcon() {
+                bitField0 &= ~0x20000L;
+                icon_ = "";
+                return this;
+            }
+
+            public boolean hasExtra() {
+                return (bitField0 & 0x40000L) == 0x40000L;
+            }
+
+            public String getExtra() {
+                Object ref = extra_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    extra_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExtra(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000L;
+                extra_ = value;
+                return this;
+            }
+
+            public Builder setExtraBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000L;
+                extra_ = value;
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField0 &= ~0x40000L;
+                extra_ = "";
+                return this;
+            }
+
+            public boolean hasFlags() {
+                return (bitField0 & 0x80000L) == 0x80000L;
+            }
+
+            public int getFlags() {
+                return flags_;
+            }
+
+            public Builder setFlags(int value) {
+                flags_ = value;
+                bitField0 |= 0x80000L;
+                return this;
+            }
+
+            public Builder clearFlags() {
+                bitField0 &= ~0x80000L;
+                flags_ = 0;
+                return this;
+            }
+
+            public boolean hasPackageName() {
+                return (bitField0 & 0x100000L) == 0x100000L;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000L;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000L;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x100000L;
+                packageName_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x200000L) == 0x200000L;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200000L;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200000L;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x200000L;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasSize() {
+                return (bitField0 & 0x400000L) == 0x400000L;
+            }
+
+            public int getSize() {
+                return size_;
+            }
+
+            public Builder setSize(int value) {
+                size_ = value;
+                bitField0 |= 0x400000L;
+                return this;
+            }
+
+            public Builder clearSize() {
+                bitField0 &= ~0x400000L;
+                size_ = 0;
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x800000L) == 0x800000L;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x800000L) == 0x800000L && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x800000L;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x800000L;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScript() {
+                return (bitField0 & 0x1000000L) == 0x1000000L;
+            }
+
+            public SoftData getScript() {
+                return script_;
+            }
+
+            public Builder setScript(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                script_ = value;
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder setScript(SoftData.Builder builderForValue) {
+                script_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder mergeScript(SoftData value) {
+                if ((bitField0 & 0x1000000L) == 0x1000000L && script_ != SoftData.getDefaultInstance()) {
+                    script_ = SoftData.newBuilder(script_).mergeFrom(value).buildPartial();
+                } else {
+                    script_ = value;
+                }
+                bitField0 |= 0x1000000L;
+                return this;
+            }
+
+            public Builder clearScript() {
+                bitField0 &= ~0x1000000L;
+                script_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasApp() {
+                return (bitField0 & 0x2000000L) == 0x2000000L;
+            }
+
+            public SoftData getApp() {
+                return app_;
+            }
+
+            public Builder setApp(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                app_ = value;
+                bitField0 |= 0x2000000L;
+                return this;
+            }
+
+            public Builder setApp(SoftData.Builder builderForValue) {
+                app_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x2000000L;
+                return this;
+            }
+
+            public Builder mergeApp(SoftData value) {
+                if ((bitField0 & 0x2000000L) == 0x2000000L && app_ != SoftData.getDefaultInstance()) {
+                    app_ = SoftData.newBuilder(app_).mergeFrom(value).buildPartial();
+                } else {
+                    app_ = value;
+                }
+                bitField0 |= 0x2000000L;
+                return this;
+            }
+
+            public Builder clearApp() {
+                bitField0 &= ~0x2000000L;
+                app_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLinkedApp() {
+                return (bitField0 & 0x4000000L) == 0x4000000L;
+            }
+
+            public SoftData getLinkedApp() {
+                return linkedApp_;
+            }
+
+            public Builder setLinkedApp(SoftData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedApp_ = value;
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder setLinkedApp(SoftData.Builder builderForValue) {
+                linkedApp_ = (SoftData) builderForValue.l();
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder mergeLinkedApp(SoftData value) {
+                if ((bitField0 & 0x4000000L) == 0x4000000L && linkedApp_ != SoftData.getDefaultInstance()) {
+                    linkedApp_ = SoftData.newBuilder(linkedApp_).mergeFrom(value).buildPartial();
+                } else {
+                    linkedApp_ = value;
+                }
+                bitField0 |= 0x4000000L;
+                return this;
+            }
+
+            public Builder clearLinkedApp() {
+                bitField0 &= ~0x4000000L;
+                linkedApp_ = SoftData.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x8000000L) == 0x8000000L;
+            }
+
+            public Version getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(Version value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                version_ = value;
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder setVersion(Version.Builder builderForValue) {
+                version_ = (Version) builderForValue.l();
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder mergeVersion(Version value) {
+                if ((bitField0 & 0x8000000L) == 0x8000000L && version_ != Version.getDefaultInstance()) {
+                    version_ = Version.newBuilder(version_).mergeFrom(value).buildPartial();
+                } else {
+                    version_ = value;
+                }
+                bitField0 |= 0x8000000L;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x8000000L;
+                version_ = Version.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasId() {
+                return (bitField0 & 0x10000000L) == 0x10000000L;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x10000000L;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x10000000L;
+                id_ = 0;
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x20000000L) != 0x20000000L) {
+                    items_ = new java.util.ArrayList<Items>(items_);
+                    bitField0 |= 0x20000000L;
+                }
+            }
+
+            public java.util.List<Items> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Items getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Items value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Items.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Items) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Items> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x20000000L;
+                return this;
+            }
+
+            public boolean hasWebUrl() {
+                return (bitField0 & 0x40000000L) == 0x40000000L;
+            }
+
+            public String getWebUrl() {
+                Object ref = webUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    webUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setWebUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000000L;
+                webUrl_ = value;
+                return this;
+            }
+
+            public Builder setWebUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000000L;
+                webUrl_ = value;
+                return this;
+            }
+
+            public Builder clearWebUrl() {
+                bitField0 &= ~0x40000000L;
+                webUrl_ = "";
+                return this;
+            }
+
+            public boolean hasBase() {
+                return (bitField0 & 0x80000000L) == 0x80000000L;
+            }
+
+            public Base getBase() {
+                return base_;
+            }
+
+            public Builder setBase(Base value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                base_ = value;
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder setBase(Base.Builder builderForValue) {
+                base_ = (Base) builderForValue.l();
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder mergeBase(Base value) {
+                if ((bitField0 & 0x80000000L) == 0x80000000L && base_ != Base.getDefaultInstance()) {
+                    base_ = Base.newBuilder(base_).mergeFrom(value).buildPartial();
+                } else {
+                    base_ = value;
+                }
+                bitField0 |= 0x80000000L;
+                return this;
+            }
+
+            public Builder clearBase() {
+                bitField0 &= ~0x80000000L;
+                base_ = Base.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOpenStatus() {
+                return (bitField0 & 0x100000000L) == 0x100000000L;
+            }
+
+            public int getOpenStatus() {
+                return openStatus_;
+            }
+
+            public Builder setOpenStatus(int value) {
+                openStatus_ = value;
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder clearOpenStatus() {
+                bitField0 &= ~0x100000000L;
+                openStatus_ = 0;
+                return this;
+            }
+
+            public boolean hasOpenTime() {
+                return (bitField0 & 0x200000000L) == 0x200000000L;
+            }
+
+            public long getOpenTime() {
+                return openTime_;
+            }
+
+            public Builder setOpenTime(long value) {
+                openTime_ = value;
+                bitField0 |= 0x200000000L;
+                return this;
+            }
+
+            public Builder clearOpenTime() {
+                bitField0 &= ~0x200000000L;
+                openTime_ = 0L;
+                return this;
+            }
+
+        }
+    }
+
+    public interface AppItemOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields app (1), linkedApp (2).
+     */
+    public static final class AppItem extends com.belrafen.kz.h implements AppItemOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new AppItem(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final AppItem defaultInstance = new AppItem(true);
+        private int bitField0;
+        private AppProto.AppInfo app_;
+        private LinkedApp linkedApp_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private AppItem(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private AppItem(boolean noInit) {
+        }
+
+        public static AppItem getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private AppItem(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            app_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            LinkedApp.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = linkedApp_.toBuilder();
+                            }
+                            linkedApp_ = (LinkedApp) input.a(LinkedApp.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(linkedApp_);
+                                linkedApp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasApp() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public AppProto.AppInfo getApp() {
+            return app_;
+        }
+
+        public boolean hasLinkedApp() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public LinkedApp getLinkedApp() {
+            return linkedApp_;
+        }
+
+        private void initFields() {
+            app_ = AppProto.AppInfo.getDefaultInstance();
+            linkedApp_ = LinkedApp.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasApp() && !getApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLinkedApp() && !getLinkedApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, app_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, linkedApp_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, app_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, linkedApp_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static AppItem parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (AppItem) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(AppItem prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements AppItemOrBuilder {
+            private int bitField0;
+            private AppProto.AppInfo app_ = AppProto.AppInfo.getDefaultInstance();
+            private LinkedApp linkedApp_ = LinkedApp.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public AppItem build() {
+                AppItem result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public AppItem buildPartial() {
+                AppItem result = new AppItem(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.app_ = app_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.linkedApp_ = linkedApp_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(AppItem other) {
+                if (other == AppItem.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasApp()) {
+                    setApp(other.getApp());
+                }
+                if (other.hasLinkedApp()) {
+                    mergeLinkedApp(other.getLinkedApp());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasApp() && !getApp().g()) {
+                    return false;
+                }
+                if (hasLinkedApp() && !getLinkedApp().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                AppItem parsedMessage = null;
+                try {
+                    parsedMessage = (AppItem) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (AppItem) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasApp() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public AppProto.AppInfo getApp() {
+                return app_;
+            }
+
+            public Builder setApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                app_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearApp() {
+                bitField0 &= ~0x1;
+                app_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLinkedApp() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public LinkedApp getLinkedApp() {
+                return linkedApp_;
+            }
+
+            public Builder setLinkedApp(LinkedApp value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedApp_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setLinkedApp(LinkedApp.Builder builderForValue) {
+                linkedApp_ = (LinkedApp) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeLinkedApp(LinkedApp value) {
+                if ((bitField0 & 0x2) == 0x2 && linkedApp_ != LinkedApp.getDefaultInstance()) {
+                    linkedApp_ = LinkedApp.newBuilder(linkedApp_).mergeFrom(value).buildPartial();
+                } else {
+                    linkedApp_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearLinkedApp() {
+                bitField0 &= ~0x2;
+                linkedApp_ = LinkedApp.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface GameDetailOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields game (1).
+     */
+    public static final class GameDetail extends com.belrafen.kz.h implements GameDetailOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new GameDetail(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final GameDetail defaultInstance = new GameDetail(true);
+        private int bitField0;
+        private AppProto.AppInfo game_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private GameDetail(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private GameDetail(boolean noInit) {
+        }
+
+        public static GameDetail getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private GameDetail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            game_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasGame() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public AppProto.AppInfo getGame() {
+            return game_;
+        }
+
+        private void initFields() {
+            game_ = AppProto.AppInfo.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasGame() && !getGame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, game_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, game_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static GameDetail parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (GameDetail) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(GameDetail prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements GameDetailOrBuilder {
+            private int bitField0;
+            private AppProto.AppInfo game_ = AppProto.AppInfo.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public GameDetail build() {
+                GameDetail result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public GameDetail buildPartial() {
+                GameDetail result = new GameDetail(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.game_ = game_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(GameDetail other) {
+                if (other == GameDetail.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasGame()) {
+                    setGame(other.getGame());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasGame() && !getGame().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                GameDetail parsedMessage = null;
+                try {
+                    parsedMessage = (GameDetail) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (GameDetail) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasGame() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public AppProto.AppInfo getGame() {
+                return game_;
+            }
+
+            public Builder setGame(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                game_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearGame() {
+                bitField0 &= ~0x1;
+                game_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface TargetOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Target extends com.belrafen.kz.h implements TargetOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Target(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Target defaultInstance = new Target(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Target(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Target(boolean noInit) {
+        }
+
+        public static Target getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Target(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Target parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Target) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Target prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TargetOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Target build() {
+                Target result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Target buildPartial() {
+                Target result = new Target(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Target other) {
+                if (other == Target.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Target parsedMessage = null;
+                try {
+                    parsedMessage = (Target) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Target) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface BaseOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields appName (1), apkFile (2).
+     */
+    public static final class Base extends com.belrafen.kz.h implements BaseOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Base(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Base defaultInstance = new Base(true);
+        private int bitField0;
+        private Object appName_;
+        private ApkFile apkFile_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Base(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Base(boolean noInit) {
+        }
+
+        public static Base getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Base(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            appName_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            ApkFile.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = apkFile_.toBuilder();
+                            }
+                            apkFile_ = (ApkFile) input.a(ApkFile.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(apkFile_);
+                                apkFile_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasApkFile() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public ApkFile getApkFile() {
+            return apkFile_;
+        }
+
+        private void initFields() {
+            appName_ = "";
+            apkFile_ = ApkFile.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasApkFile() && !getApkFile().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getAppNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, apkFile_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getAppNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, apkFile_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Base parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Base) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Base prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BaseOrBuilder {
+            private int bitField0;
+            private Object appName_ = "";
+            private ApkFile apkFile_ = ApkFile.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Base build() {
+                Base result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Base buildPartial() {
+                Base result = new Base(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.appName_ = appName_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.apkFile_ = apkFile_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Base other) {
+                if (other == Base.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x1;
+                    appName_ = other.appName_;
+                }
+                if (other.hasApkFile()) {
+                    mergeApkFile(other.getApkFile());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasApkFile() && !getApkFile().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Base parsedMessage = null;
+                try {
+                    parsedMessage = (Base) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Base) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x1;
+                appName_ = "";
+                return this;
+            }
+
+            public boolean hasApkFile() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public ApkFile getApkFile() {
+                return apkFile_;
+            }
+
+            public Builder setApkFile(ApkFile value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                apkFile_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setApkFile(ApkFile.Builder builderForValue) {
+                apkFile_ = (ApkFile) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeApkFile(ApkFile value) {
+                if ((bitField0 & 0x2) == 0x2 && apkFile_ != ApkFile.getDefaultInstance()) {
+                    apkFile_ = ApkFile.newBuilder(apkFile_).mergeFrom(value).buildPartial();
+                } else {
+                    apkFile_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearApkFile() {
+                bitField0 &= ~0x2;
+                apkFile_ = ApkFile.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface LinkedAppOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields baseInfo (1).
+     */
+    public static final class LinkedApp extends com.belrafen.kz.h implements LinkedAppOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new LinkedApp(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final LinkedApp defaultInstance = new LinkedApp(true);
+        private int bitField0;
+        private BaseInfo baseInfo_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private LinkedApp(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private LinkedApp(boolean noInit) {
+        }
+
+        public static LinkedApp getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private LinkedApp(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            BaseInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = baseInfo_.toBuilder();
+                            }
+                            baseInfo_ = (BaseInfo) input.a(BaseInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(baseInfo_);
+                                baseInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasBaseInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public BaseInfo getBaseInfo() {
+            return baseInfo_;
+        }
+
+        private void initFields() {
+            baseInfo_ = BaseInfo.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasBaseInfo() && !getBaseInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, baseInfo_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, baseInfo_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static LinkedApp parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (LinkedApp) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(LinkedApp prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LinkedAppOrBuilder {
+            private int bitField0;
+            private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public LinkedApp build() {
+                LinkedApp result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public LinkedApp buildPartial() {
+                LinkedApp result = new LinkedApp(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.baseInfo_ = baseInfo_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(LinkedApp other) {
+                if (other == LinkedApp.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasBaseInfo()) {
+                    mergeBaseInfo(other.getBaseInfo());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasBaseInfo() && !getBaseInfo().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                LinkedApp parsedMessage = null;
+                try {
+                    parsedMessage = (LinkedApp) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (LinkedApp) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasBaseInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public BaseInfo getBaseInfo() {
+                return baseInfo_;
+            }
+
+            public Builder setBaseInfo(BaseInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
+                baseInfo_ = (BaseInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeBaseInfo(BaseInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && baseInfo_ != BaseInfo.getDefaultInstance()) {
+                    baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    baseInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearBaseInfo() {
+                bitField0 &= ~0x1;
+                baseInfo_ = BaseInfo.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface DownloadInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1).
+     */
+    public static final class DownloadInfo extends com.belrafen.kz.h implements DownloadInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new DownloadInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final DownloadInfo defaultInstance = new DownloadInfo(true);
+        private int bitField0;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private DownloadInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private DownloadInfo(boolean noInit) {
+        }
+
+        public static DownloadInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private DownloadInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static DownloadInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (DownloadInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(DownloadInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DownloadInfoOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public DownloadInfo build() {
+                DownloadInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public DownloadInfo buildPartial() {
+                DownloadInfo result = new DownloadInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(DownloadInfo other) {
+                if (other == DownloadInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                DownloadInfo parsedMessage = null;
+                try {
+                    parsedMessage = (DownloadInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (DownloadInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ApkFileOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class ApkFile extends com.belrafen.kz.h implements ApkFileOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ApkFile(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ApkFile defaultInstance = new ApkFile(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ApkFile(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ApkFile(boolean noInit) {
+        }
+
+        public static ApkFile getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ApkFile(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ApkFile parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ApkFile) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ApkFile prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ApkFileOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ApkFile build() {
+                ApkFile result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ApkFile buildPartial() {
+                ApkFile result = new ApkFile(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ApkFile other) {
+                if (other == ApkFile.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ApkFile parsedMessage = null;
+                try {
+                    parsedMessage = (ApkFile) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ApkFile) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
                 return this;
             }
 

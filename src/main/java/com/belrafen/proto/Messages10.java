@@ -11,7 +11,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9).
+     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9), type (10), activateInfo (11), anchor (12), pageInfo (13).
      */
     public static final class Settings2 extends com.belrafen.kz.h implements Settings2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -32,6 +32,10 @@ public final class Messages10 {
         private Messages.ItemList blend_;
         private Messages.Batch glow_;
         private int channel_;
+        private int type_;
+        private ActivateInfo activateInfo_;
+        private Anchor anchor_;
+        private PageInfo pageInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -130,6 +134,50 @@ public final class Messages10 {
                             channel_ = input.g();
                             break;
                         }
+                        case 80: {
+                            bitField0 |= 0x200;
+                            type_ = input.g();
+                            break;
+                        }
+                        case 90: {
+                            ActivateInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400) == 0x400) {
+                                subBuilder = activateInfo_.toBuilder();
+                            }
+                            activateInfo_ = (ActivateInfo) input.a(ActivateInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(activateInfo_);
+                                activateInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400;
+                            break;
+                        }
+                        case 98: {
+                            Anchor.Builder subBuilder = null;
+                            if ((bitField0 & 0x800) == 0x800) {
+                                subBuilder = anchor_.toBuilder();
+                            }
+                            anchor_ = (Anchor) input.a(Anchor.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(anchor_);
+                                anchor_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x800;
+                            break;
+                        }
+                        case 106: {
+                            PageInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000) == 0x1000) {
+                                subBuilder = pageInfo_.toBuilder();
+                            }
+                            pageInfo_ = (PageInfo) input.a(PageInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(pageInfo_);
+                                pageInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1000;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -216,6 +264,38 @@ public final class Messages10 {
             return channel_;
         }
 
+        public boolean hasType() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public boolean hasActivateInfo() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public ActivateInfo getActivateInfo() {
+            return activateInfo_;
+        }
+
+        public boolean hasAnchor() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public Anchor getAnchor() {
+            return anchor_;
+        }
+
+        public boolean hasPageInfo() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public PageInfo getPageInfo() {
+            return pageInfo_;
+        }
+
         private void initFields() {
             width_ = 0;
             height_ = 0;
@@ -226,6 +306,10 @@ public final class Messages10 {
             blend_ = Messages.ItemList.getDefaultInstance();
             glow_ = Messages.Batch.getDefaultInstance();
             channel_ = 0;
+            type_ = 0;
+            activateInfo_ = ActivateInfo.getDefaultInstance();
+            anchor_ = Anchor.getDefaultInstance();
+            pageInfo_ = PageInfo.getDefaultInstance();
         }
 
         @Override
@@ -251,6 +335,18 @@ public final class Messages10 {
                 return false;
             }
             if (hasGlow() && !getGlow().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasActivateInfo() && !getActivateInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasAnchor() && !getAnchor().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPageInfo() && !getPageInfo().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -288,6 +384,18 @@ public final class Messages10 {
             if ((bitField0 & 0x100) == 0x100) {
                 output.a(9, channel_);
             }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, type_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, activateInfo_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, anchor_);
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(13, pageInfo_);
+            }
         }
 
         @Override
@@ -323,6 +431,18 @@ public final class Messages10 {
             }
             if ((bitField0 & 0x100) == 0x100) {
                 size += com.belrafen.kz.e.e(9, channel_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.e(10, type_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(11, activateInfo_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.b(12, anchor_);
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.b(13, pageInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -360,6 +480,10 @@ public final class Messages10 {
             private Messages.ItemList blend_ = Messages.ItemList.getDefaultInstance();
             private Messages.Batch glow_ = Messages.Batch.getDefaultInstance();
             private int channel_;
+            private int type_;
+            private ActivateInfo activateInfo_ = ActivateInfo.getDefaultInstance();
+            private Anchor anchor_ = Anchor.getDefaultInstance();
+            private PageInfo pageInfo_ = PageInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -436,6 +560,22 @@ public final class Messages10 {
                     to_bitField0 |= 0x100;
                 }
                 result.channel_ = channel_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.activateInfo_ = activateInfo_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.anchor_ = anchor_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.pageInfo_ = pageInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -471,6 +611,18 @@ public final class Messages10 {
                 if (other.hasChannel()) {
                     setChannel(other.getChannel());
                 }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                if (other.hasActivateInfo()) {
+                    mergeActivateInfo(other.getActivateInfo());
+                }
+                if (other.hasAnchor()) {
+                    mergeAnchor(other.getAnchor());
+                }
+                if (other.hasPageInfo()) {
+                    mergePageInfo(other.getPageInfo());
+                }
                 return this;
             }
 
@@ -489,6 +641,15 @@ public final class Messages10 {
                     return false;
                 }
                 if (hasGlow() && !getGlow().g()) {
+                    return false;
+                }
+                if (hasActivateInfo() && !getActivateInfo().g()) {
+                    return false;
+                }
+                if (hasAnchor() && !getAnchor().g()) {
+                    return false;
+                }
+                if (hasPageInfo() && !getPageInfo().g()) {
                     return false;
                 }
                 return true;
@@ -749,6 +910,143 @@ public final class Messages10 {
             public Builder clearChannel() {
                 bitField0 &= ~0x100;
                 channel_ = 0;
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x200;
+                type_ = 0;
+                return this;
+            }
+
+            public boolean hasActivateInfo() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public ActivateInfo getActivateInfo() {
+                return activateInfo_;
+            }
+
+            public Builder setActivateInfo(ActivateInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                activateInfo_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder setActivateInfo(ActivateInfo.Builder builderForValue) {
+                activateInfo_ = (ActivateInfo) builderForValue.l();
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder mergeActivateInfo(ActivateInfo value) {
+                if ((bitField0 & 0x400) == 0x400 && activateInfo_ != ActivateInfo.getDefaultInstance()) {
+                    activateInfo_ = ActivateInfo.newBuilder(activateInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    activateInfo_ = value;
+                }
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearActivateInfo() {
+                bitField0 &= ~0x400;
+                activateInfo_ = ActivateInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAnchor() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public Anchor getAnchor() {
+                return anchor_;
+            }
+
+            public Builder setAnchor(Anchor value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                anchor_ = value;
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder setAnchor(Anchor.Builder builderForValue) {
+                anchor_ = (Anchor) builderForValue.l();
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder mergeAnchor(Anchor value) {
+                if ((bitField0 & 0x800) == 0x800 && anchor_ != Anchor.getDefaultInstance()) {
+                    anchor_ = Anchor.newBuilder(anchor_).mergeFrom(value).buildPartial();
+                } else {
+                    anchor_ = value;
+                }
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder clearAnchor() {
+                bitField0 &= ~0x800;
+                anchor_ = Anchor.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPageInfo() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public PageInfo getPageInfo() {
+                return pageInfo_;
+            }
+
+            public Builder setPageInfo(PageInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                pageInfo_ = value;
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder setPageInfo(PageInfo.Builder builderForValue) {
+                pageInfo_ = (PageInfo) builderForValue.l();
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder mergePageInfo(PageInfo value) {
+                if ((bitField0 & 0x1000) == 0x1000 && pageInfo_ != PageInfo.getDefaultInstance()) {
+                    pageInfo_ = PageInfo.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    pageInfo_ = value;
+                }
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder clearPageInfo() {
+                bitField0 &= ~0x1000;
+                pageInfo_ = PageInfo.getDefaultInstance();
                 return this;
             }
 
@@ -1447,7 +1745,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields size (1).
+     * Message with the fields size (1), index (2).
      */
     public static final class Entry extends com.belrafen.kz.h implements EntryOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1460,6 +1758,7 @@ public final class Messages10 {
         private static final Entry defaultInstance = new Entry(true);
         private int bitField0;
         private int size_;
+        private int index_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1494,6 +1793,11 @@ public final class Messages10 {
                             size_ = input.g();
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            index_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1516,8 +1820,17 @@ public final class Messages10 {
             return size_;
         }
 
+        public boolean hasIndex() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getIndex() {
+            return index_;
+        }
+
         private void initFields() {
             size_ = 0;
+            index_ = 0;
         }
 
         @Override
@@ -1536,6 +1849,9 @@ public final class Messages10 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, size_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, index_);
+            }
         }
 
         @Override
@@ -1547,6 +1863,9 @@ public final class Messages10 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, size_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, index_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1576,6 +1895,7 @@ public final class Messages10 {
         public static final class Builder extends com.belrafen.kz.h.a implements EntryOrBuilder {
             private int bitField0;
             private int size_;
+            private int index_;
 
             private Builder() {
             }
@@ -1620,6 +1940,10 @@ public final class Messages10 {
                     to_bitField0 |= 0x1;
                 }
                 result.size_ = size_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.index_ = index_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1630,6 +1954,9 @@ public final class Messages10 {
                 }
                 if (other.hasSize()) {
                     setSize(other.getSize());
+                }
+                if (other.hasIndex()) {
+                    setIndex(other.getIndex());
                 }
                 return this;
             }
@@ -1674,6 +2001,26 @@ public final class Messages10 {
                 return this;
             }
 
+            public boolean hasIndex() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getIndex() {
+                return index_;
+            }
+
+            public Builder setIndex(int value) {
+                index_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearIndex() {
+                bitField0 &= ~0x2;
+                index_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -1681,7 +2028,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields offsetX (1), type (2).
+     * Message with the fields offsetX (1), type (2), offsetY (3).
      */
     public static final class Anchor extends com.belrafen.kz.h implements AnchorOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1695,6 +2042,7 @@ public final class Messages10 {
         private int bitField0;
         private int offsetX_;
         private int type_;
+        private int offsetY_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1734,6 +2082,11 @@ public final class Messages10 {
                             type_ = input.g();
                             break;
                         }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            offsetY_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1764,9 +2117,18 @@ public final class Messages10 {
             return type_;
         }
 
+        public boolean hasOffsetY() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getOffsetY() {
+            return offsetY_;
+        }
+
         private void initFields() {
             offsetX_ = 0;
             type_ = 0;
+            offsetY_ = 0;
         }
 
         @Override
@@ -1788,6 +2150,9 @@ public final class Messages10 {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, type_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, offsetY_);
+            }
         }
 
         @Override
@@ -1802,6 +2167,9 @@ public final class Messages10 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(2, type_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, offsetY_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1832,6 +2200,7 @@ public final class Messages10 {
             private int bitField0;
             private int offsetX_;
             private int type_;
+            private int offsetY_;
 
             private Builder() {
             }
@@ -1880,6 +2249,10 @@ public final class Messages10 {
                     to_bitField0 |= 0x2;
                 }
                 result.type_ = type_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.offsetY_ = offsetY_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1893,6 +2266,9 @@ public final class Messages10 {
                 }
                 if (other.hasType()) {
                     setType(other.getType());
+                }
+                if (other.hasOffsetY()) {
+                    setOffsetY(other.getOffsetY());
                 }
                 return this;
             }
@@ -1954,6 +2330,26 @@ public final class Messages10 {
             public Builder clearType() {
                 bitField0 &= ~0x2;
                 type_ = 0;
+                return this;
+            }
+
+            public boolean hasOffsetY() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getOffsetY() {
+                return offsetY_;
+            }
+
+            public Builder setOffsetY(int value) {
+                offsetY_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearOffsetY() {
+                bitField0 &= ~0x4;
+                offsetY_ = 0;
                 return this;
             }
 
@@ -2829,7 +3225,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields limit (1).
+     * Message with the fields limit (1), start (2).
      */
     public static final class PageInfo extends com.belrafen.kz.h implements PageInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2842,6 +3238,7 @@ public final class Messages10 {
         private static final PageInfo defaultInstance = new PageInfo(true);
         private int bitField0;
         private int limit_;
+        private int start_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2876,6 +3273,11 @@ public final class Messages10 {
                             limit_ = input.g();
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            start_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2898,8 +3300,17 @@ public final class Messages10 {
             return limit_;
         }
 
+        public boolean hasStart() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getStart() {
+            return start_;
+        }
+
         private void initFields() {
             limit_ = 0;
+            start_ = 0;
         }
 
         @Override
@@ -2918,6 +3329,9 @@ public final class Messages10 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, limit_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, start_);
+            }
         }
 
         @Override
@@ -2929,6 +3343,9 @@ public final class Messages10 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, limit_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, start_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2958,6 +3375,7 @@ public final class Messages10 {
         public static final class Builder extends com.belrafen.kz.h.a implements PageInfoOrBuilder {
             private int bitField0;
             private int limit_;
+            private int start_;
 
             private Builder() {
             }
@@ -3002,6 +3420,10 @@ public final class Messages10 {
                     to_bitField0 |= 0x1;
                 }
                 result.limit_ = limit_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.start_ = start_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3012,6 +3434,9 @@ public final class Messages10 {
                 }
                 if (other.hasLimit()) {
                     setLimit(other.getLimit());
+                }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
                 }
                 return this;
             }
@@ -3053,6 +3478,26 @@ public final class Messages10 {
             public Builder clearLimit() {
                 bitField0 &= ~0x1;
                 limit_ = 0;
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getStart() {
+                return start_;
+            }
+
+            public Builder setStart(int value) {
+                start_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x2;
+                start_ = 0;
                 return this;
             }
 
@@ -3238,6 +3683,250 @@ public final class Messages10 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+        }
+    }
+
+    public interface ActivateInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields scriptData (1).
+     */
+    public static final class ActivateInfo extends com.belrafen.kz.h implements ActivateInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActivateInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActivateInfo defaultInstance = new ActivateInfo(true);
+        private int bitField0;
+        private Catalog2.Document scriptData_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActivateInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActivateInfo(boolean noInit) {
+        }
+
+        public static ActivateInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActivateInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            scriptData_ = (Catalog2.Document) input.a(Catalog2.Document.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasScriptData() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Catalog2.Document getScriptData() {
+            return scriptData_;
+        }
+
+        private void initFields() {
+            scriptData_ = Catalog2.Document.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasScriptData() && !getScriptData().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, scriptData_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, scriptData_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActivateInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActivateInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActivateInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActivateInfoOrBuilder {
+            private int bitField0;
+            private Catalog2.Document scriptData_ = Catalog2.Document.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActivateInfo build() {
+                ActivateInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActivateInfo buildPartial() {
+                ActivateInfo result = new ActivateInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.scriptData_ = scriptData_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActivateInfo other) {
+                if (other == ActivateInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasScriptData()) {
+                    setScriptData(other.getScriptData());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasScriptData() && !getScriptData().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActivateInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ActivateInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActivateInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasScriptData() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Catalog2.Document getScriptData() {
+                return scriptData_;
+            }
+
+            public Builder setScriptData(Catalog2.Document value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                scriptData_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearScriptData() {
+                bitField0 &= ~0x1;
+                scriptData_ = Catalog2.Document.getDefaultInstance();
                 return this;
             }
 

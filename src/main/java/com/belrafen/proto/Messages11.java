@@ -789,7 +789,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields pageNumber (1).
+     * Message with the fields pageNumber (1), text (2).
      */
     public static final class Item2 extends com.belrafen.kz.h implements Item2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -802,6 +802,7 @@ public final class Messages11 {
         private static final Item2 defaultInstance = new Item2(true);
         private int bitField0;
         private int pageNumber_;
+        private Object text_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -836,6 +837,11 @@ public final class Messages11 {
                             pageNumber_ = input.g();
                             break;
                         }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            text_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -858,8 +864,36 @@ public final class Messages11 {
             return pageNumber_;
         }
 
+        public boolean hasText() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getText() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                text_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTextBytes() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                text_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             pageNumber_ = 0;
+            text_ = "";
         }
 
         @Override
@@ -878,6 +912,9 @@ public final class Messages11 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, pageNumber_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getTextBytes());
+            }
         }
 
         @Override
@@ -889,6 +926,9 @@ public final class Messages11 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, pageNumber_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getTextBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -918,6 +958,7 @@ public final class Messages11 {
         public static final class Builder extends com.belrafen.kz.h.a implements Item2OrBuilder {
             private int bitField0;
             private int pageNumber_;
+            private Object text_ = "";
 
             private Builder() {
             }
@@ -962,6 +1003,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x1;
                 }
                 result.pageNumber_ = pageNumber_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.text_ = text_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -972,6 +1017,10 @@ public final class Messages11 {
                 }
                 if (other.hasPageNumber()) {
                     setPageNumber(other.getPageNumber());
+                }
+                if (other.hasText()) {
+                    bitField0 |= 0x2;
+                    text_ = other.text_;
                 }
                 return this;
             }
@@ -1016,6 +1065,44 @@ public final class Messages11 {
                 return this;
             }
 
+            public boolean hasText() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getText() {
+                Object ref = text_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    text_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                text_ = value;
+                return this;
+            }
+
+            public Builder setTextBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                text_ = value;
+                return this;
+            }
+
+            public Builder clearText() {
+                bitField0 &= ~0x2;
+                text_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -1023,7 +1110,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields header (1).
+     * Message with the fields header (1), phone (2).
      */
     public static final class SmsCodeRequest extends com.belrafen.kz.h implements SmsCodeRequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1036,6 +1123,7 @@ public final class Messages11 {
         private static final SmsCodeRequest defaultInstance = new SmsCodeRequest(true);
         private int bitField0;
         private PushProto.PushInfo2 header_;
+        private Object phone_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1070,6 +1158,11 @@ public final class Messages11 {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            phone_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1092,8 +1185,36 @@ public final class Messages11 {
             return header_;
         }
 
+        public boolean hasPhone() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                phone_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPhoneBytes() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                phone_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
+            phone_ = "";
         }
 
         @Override
@@ -1116,6 +1237,9 @@ public final class Messages11 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, header_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getPhoneBytes());
+            }
         }
 
         @Override
@@ -1127,6 +1251,9 @@ public final class Messages11 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getPhoneBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1156,6 +1283,7 @@ public final class Messages11 {
         public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeRequestOrBuilder {
             private int bitField0;
             private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object phone_ = "";
 
             private Builder() {
             }
@@ -1200,6 +1328,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x1;
                 }
                 result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.phone_ = phone_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1210,6 +1342,10 @@ public final class Messages11 {
                 }
                 if (other.hasHeader()) {
                     setHeader(other.getHeader());
+                }
+                if (other.hasPhone()) {
+                    bitField0 |= 0x2;
+                    phone_ = other.phone_;
                 }
                 return this;
             }
@@ -1257,6 +1393,44 @@ public final class Messages11 {
             public Builder clearHeader() {
                 bitField0 &= ~0x1;
                 header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPhone() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getPhone() {
+                Object ref = phone_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    phone_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPhone(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                phone_ = value;
+                return this;
+            }
+
+            public Builder setPhoneBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                phone_ = value;
+                return this;
+            }
+
+            public Builder clearPhone() {
+                bitField0 &= ~0x2;
+                phone_ = "";
                 return this;
             }
 
@@ -1452,7 +1626,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields header (1).
+     * Message with the fields header (1), mobile (2), template (3).
      */
     public static final class SmsCodeRequest2 extends com.belrafen.kz.h implements SmsCodeRequest2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1465,6 +1639,8 @@ public final class Messages11 {
         private static final SmsCodeRequest2 defaultInstance = new SmsCodeRequest2(true);
         private int bitField0;
         private PushProto.PushInfo2 header_;
+        private Object mobile_;
+        private Object template_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1499,6 +1675,16 @@ public final class Messages11 {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            mobile_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            template_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1521,8 +1707,64 @@ public final class Messages11 {
             return header_;
         }
 
+        public boolean hasMobile() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                mobile_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getMobileBytes() {
+            Object ref = mobile_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                mobile_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasTemplate() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getTemplate() {
+            Object ref = template_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                template_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTemplateBytes() {
+            Object ref = template_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                template_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
+            mobile_ = "";
+            template_ = "";
         }
 
         @Override
@@ -1545,6 +1787,12 @@ public final class Messages11 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, header_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getMobileBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getTemplateBytes());
+            }
         }
 
         @Override
@@ -1556,6 +1804,12 @@ public final class Messages11 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getMobileBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getTemplateBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1585,6 +1839,8 @@ public final class Messages11 {
         public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeRequest2OrBuilder {
             private int bitField0;
             private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object mobile_ = "";
+            private Object template_ = "";
 
             private Builder() {
             }
@@ -1629,6 +1885,14 @@ public final class Messages11 {
                     to_bitField0 |= 0x1;
                 }
                 result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.mobile_ = mobile_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.template_ = template_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1639,6 +1903,14 @@ public final class Messages11 {
                 }
                 if (other.hasHeader()) {
                     setHeader(other.getHeader());
+                }
+                if (other.hasMobile()) {
+                    bitField0 |= 0x2;
+                    mobile_ = other.mobile_;
+                }
+                if (other.hasTemplate()) {
+                    bitField0 |= 0x4;
+                    template_ = other.template_;
                 }
                 return this;
             }
@@ -1686,6 +1958,82 @@ public final class Messages11 {
             public Builder clearHeader() {
                 bitField0 &= ~0x1;
                 header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasMobile() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getMobile() {
+                Object ref = mobile_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    mobile_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setMobile(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                mobile_ = value;
+                return this;
+            }
+
+            public Builder setMobileBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                mobile_ = value;
+                return this;
+            }
+
+            public Builder clearMobile() {
+                bitField0 &= ~0x2;
+                mobile_ = "";
+                return this;
+            }
+
+            public boolean hasTemplate() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getTemplate() {
+                Object ref = template_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    template_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTemplate(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                template_ = value;
+                return this;
+            }
+
+            public Builder setTemplateBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                template_ = value;
+                return this;
+            }
+
+            public Builder clearTemplate() {
+                bitField0 &= ~0x4;
+                template_ = "";
                 return this;
             }
 
@@ -2125,7 +2473,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields code (1).
+     * Message with the fields code (1), account (2), nickname (3), qrUrl (4).
      */
     public static final class ActionRequest extends com.belrafen.kz.h implements ActionRequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2138,6 +2486,9 @@ public final class Messages11 {
         private static final ActionRequest defaultInstance = new ActionRequest(true);
         private int bitField0;
         private int code_;
+        private PushProto.PushInfo2 account_;
+        private Object nickname_;
+        private Object qrUrl_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2172,6 +2523,21 @@ public final class Messages11 {
                             code_ = input.g();
                             break;
                         }
+                        case 18: {
+                            account_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            nickname_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            qrUrl_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2194,8 +2560,73 @@ public final class Messages11 {
             return code_;
         }
 
+        public boolean hasAccount() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public PushProto.PushInfo2 getAccount() {
+            return account_;
+        }
+
+        public boolean hasNickname() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getNickname() {
+            Object ref = nickname_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                nickname_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNicknameBytes() {
+            Object ref = nickname_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                nickname_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasQrUrl() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getQrUrl() {
+            Object ref = qrUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                qrUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getQrUrlBytes() {
+            Object ref = qrUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                qrUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             code_ = 0;
+            account_ = PushProto.PushInfo2.getDefaultInstance();
+            nickname_ = "";
+            qrUrl_ = "";
         }
 
         @Override
@@ -2203,6 +2634,10 @@ public final class Messages11 {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasAccount() && !getAccount().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -2213,6 +2648,15 @@ public final class Messages11 {
             h();
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, code_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, account_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getNicknameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getQrUrlBytes());
             }
         }
 
@@ -2225,6 +2669,15 @@ public final class Messages11 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, code_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, account_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getNicknameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getQrUrlBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2254,6 +2707,9 @@ public final class Messages11 {
         public static final class Builder extends com.belrafen.kz.h.a implements ActionRequestOrBuilder {
             private int bitField0;
             private int code_;
+            private PushProto.PushInfo2 account_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object nickname_ = "";
+            private Object qrUrl_ = "";
 
             private Builder() {
             }
@@ -2298,6 +2754,18 @@ public final class Messages11 {
                     to_bitField0 |= 0x1;
                 }
                 result.code_ = code_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.account_ = account_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.nickname_ = nickname_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.qrUrl_ = qrUrl_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2309,11 +2777,25 @@ public final class Messages11 {
                 if (other.hasCode()) {
                     setCode(other.getCode());
                 }
+                if (other.hasAccount()) {
+                    setAccount(other.getAccount());
+                }
+                if (other.hasNickname()) {
+                    bitField0 |= 0x4;
+                    nickname_ = other.nickname_;
+                }
+                if (other.hasQrUrl()) {
+                    bitField0 |= 0x8;
+                    qrUrl_ = other.qrUrl_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasAccount() && !getAccount().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -2352,188 +2834,102 @@ public final class Messages11 {
                 return this;
             }
 
-        }
-    }
-
-    public interface UserInfoOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class UserInfo extends com.belrafen.kz.h implements UserInfoOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new UserInfo(input, extensionRegistry);
+            public boolean hasAccount() {
+                return (bitField0 & 0x2) == 0x2;
             }
-        };
-        private static final long serialVersionUID = 0;
-        private static final UserInfo defaultInstance = new UserInfo(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
 
-        static {
-            defaultInstance.initFields();
-        }
+            public PushProto.PushInfo2 getAccount() {
+                return account_;
+            }
 
-        private UserInfo(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private UserInfo(boolean noInit) {
-        }
-
-        public static UserInfo getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private UserInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
+            public Builder setAccount(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static UserInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (UserInfo) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(UserInfo prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements UserInfoOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public UserInfo build() {
-                UserInfo result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public UserInfo buildPartial() {
-                UserInfo result = new UserInfo(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(UserInfo other) {
-                if (other == UserInfo.getDefaultInstance()) {
-                    return this;
-                }
+                account_ = value;
+                bitField0 |= 0x2;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
+            public Builder clearAccount() {
+                bitField0 &= ~0x2;
+                account_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
             }
 
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                UserInfo parsedMessage = null;
-                try {
-                    parsedMessage = (UserInfo) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (UserInfo) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
+            public boolean hasNickname() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getNickname() {
+                Object ref = nickname_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    nickname_ = s;
+                    return s;
                 }
+                return (String) ref;
+            }
+
+            public Builder setNickname(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                nickname_ = value;
+                return this;
+            }
+
+            public Builder setNicknameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                nickname_ = value;
+                return this;
+            }
+
+            public Builder clearNickname() {
+                bitField0 &= ~0x4;
+                nickname_ = "";
+                return this;
+            }
+
+            public boolean hasQrUrl() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getQrUrl() {
+                Object ref = qrUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    qrUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setQrUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                qrUrl_ = value;
+                return this;
+            }
+
+            public Builder setQrUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                qrUrl_ = value;
+                return this;
+            }
+
+            public Builder clearQrUrl() {
+                bitField0 &= ~0x8;
+                qrUrl_ = "";
                 return this;
             }
 
@@ -2544,7 +2940,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7).
+     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7), basicInfo (8), extraInfo (9), level (10), sex (11).
      */
     public static final class UserProfile extends com.belrafen.kz.h implements UserProfileOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2563,6 +2959,10 @@ public final class Messages11 {
         private int channelId_;
         private Object extraInfoText_;
         private Object encryptedKey_;
+        private BasicInfo basicInfo_;
+        private ExtraInfo extraInfo_;
+        private Level level_;
+        private Sex sex_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2625,6 +3025,58 @@ public final class Messages11 {
                         case 58: {
                             bitField0 |= 0x40;
                             encryptedKey_ = input.i();
+                            break;
+                        }
+                        case 66: {
+                            BasicInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = basicInfo_.toBuilder();
+                            }
+                            basicInfo_ = (BasicInfo) input.a(BasicInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(basicInfo_);
+                                basicInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 74: {
+                            ExtraInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x100) == 0x100) {
+                                subBuilder = extraInfo_.toBuilder();
+                            }
+                            extraInfo_ = (ExtraInfo) input.a(ExtraInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extraInfo_);
+                                extraInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x100;
+                            break;
+                        }
+                        case 82: {
+                            Level.Builder subBuilder = null;
+                            if ((bitField0 & 0x200) == 0x200) {
+                                subBuilder = level_.toBuilder();
+                            }
+                            level_ = (Level) input.a(Level.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(level_);
+                                level_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x200;
+                            break;
+                        }
+                        case 90: {
+                            Sex.Builder subBuilder = null;
+                            if ((bitField0 & 0x400) == 0x400) {
+                                subBuilder = sex_.toBuilder();
+                            }
+                            sex_ = (Sex) input.a(Sex.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(sex_);
+                                sex_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400;
                             break;
                         }
                         default:
@@ -2773,6 +3225,38 @@ public final class Messages11 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasBasicInfo() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public BasicInfo getBasicInfo() {
+            return basicInfo_;
+        }
+
+        public boolean hasExtraInfo() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public ExtraInfo getExtraInfo() {
+            return extraInfo_;
+        }
+
+        public boolean hasLevel() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public Level getLevel() {
+            return level_;
+        }
+
+        public boolean hasSex() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public Sex getSex() {
+            return sex_;
+        }
+
         private void initFields() {
             name_ = "";
             nickname_ = "";
@@ -2781,6 +3265,10 @@ public final class Messages11 {
             channelId_ = 0;
             extraInfoText_ = "";
             encryptedKey_ = "";
+            basicInfo_ = BasicInfo.getDefaultInstance();
+            extraInfo_ = ExtraInfo.getDefaultInstance();
+            level_ = Level.getDefaultInstance();
+            sex_ = Sex.getDefaultInstance();
         }
 
         @Override
@@ -2788,6 +3276,22 @@ public final class Messages11 {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasBasicInfo() && !getBasicInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtraInfo() && !getExtraInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLevel() && !getLevel().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSex() && !getSex().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -2816,6 +3320,18 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x40) == 0x40) {
                 output.a(7, getEncryptedKeyBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, basicInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, extraInfo_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(10, level_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(11, sex_);
             }
         }
 
@@ -2846,6 +3362,18 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x40) == 0x40) {
                 size += com.belrafen.kz.e.b(7, getEncryptedKeyBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, basicInfo_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(9, extraInfo_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.b(10, level_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(11, sex_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2881,6 +3409,10 @@ public final class Messages11 {
             private int channelId_;
             private Object extraInfoText_ = "";
             private Object encryptedKey_ = "";
+            private BasicInfo basicInfo_ = BasicInfo.getDefaultInstance();
+            private ExtraInfo extraInfo_ = ExtraInfo.getDefaultInstance();
+            private Level level_ = Level.getDefaultInstance();
+            private Sex sex_ = Sex.getDefaultInstance();
 
             private Builder() {
             }
@@ -2949,6 +3481,22 @@ public final class Messages11 {
                     to_bitField0 |= 0x40;
                 }
                 result.encryptedKey_ = encryptedKey_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.basicInfo_ = basicInfo_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.extraInfo_ = extraInfo_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.level_ = level_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.sex_ = sex_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2982,11 +3530,35 @@ public final class Messages11 {
                     bitField0 |= 0x40;
                     encryptedKey_ = other.encryptedKey_;
                 }
+                if (other.hasBasicInfo()) {
+                    mergeBasicInfo(other.getBasicInfo());
+                }
+                if (other.hasExtraInfo()) {
+                    mergeExtraInfo(other.getExtraInfo());
+                }
+                if (other.hasLevel()) {
+                    mergeLevel(other.getLevel());
+                }
+                if (other.hasSex()) {
+                    mergeSex(other.getSex());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasBasicInfo() && !getBasicInfo().g()) {
+                    return false;
+                }
+                if (hasExtraInfo() && !getExtraInfo().g()) {
+                    return false;
+                }
+                if (hasLevel() && !getLevel().g()) {
+                    return false;
+                }
+                if (hasSex() && !getSex().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -3214,6 +3786,1348 @@ public final class Messages11 {
             public Builder clearEncryptedKey() {
                 bitField0 &= ~0x40;
                 encryptedKey_ = "";
+                return this;
+            }
+
+            public boolean hasBasicInfo() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public BasicInfo getBasicInfo() {
+                return basicInfo_;
+            }
+
+            public Builder setBasicInfo(BasicInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                basicInfo_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setBasicInfo(BasicInfo.Builder builderForValue) {
+                basicInfo_ = (BasicInfo) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeBasicInfo(BasicInfo value) {
+                if ((bitField0 & 0x80) == 0x80 && basicInfo_ != BasicInfo.getDefaultInstance()) {
+                    basicInfo_ = BasicInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    basicInfo_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearBasicInfo() {
+                bitField0 &= ~0x80;
+                basicInfo_ = BasicInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasExtraInfo() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public ExtraInfo getExtraInfo() {
+                return extraInfo_;
+            }
+
+            public Builder setExtraInfo(ExtraInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extraInfo_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder setExtraInfo(ExtraInfo.Builder builderForValue) {
+                extraInfo_ = (ExtraInfo) builderForValue.l();
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder mergeExtraInfo(ExtraInfo value) {
+                if ((bitField0 & 0x100) == 0x100 && extraInfo_ != ExtraInfo.getDefaultInstance()) {
+                    extraInfo_ = ExtraInfo.newBuilder(extraInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    extraInfo_ = value;
+                }
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearExtraInfo() {
+                bitField0 &= ~0x100;
+                extraInfo_ = ExtraInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLevel() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public Level getLevel() {
+                return level_;
+            }
+
+            public Builder setLevel(Level value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                level_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder setLevel(Level.Builder builderForValue) {
+                level_ = (Level) builderForValue.l();
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder mergeLevel(Level value) {
+                if ((bitField0 & 0x200) == 0x200 && level_ != Level.getDefaultInstance()) {
+                    level_ = Level.newBuilder(level_).mergeFrom(value).buildPartial();
+                } else {
+                    level_ = value;
+                }
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearLevel() {
+                bitField0 &= ~0x200;
+                level_ = Level.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSex() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public Sex getSex() {
+                return sex_;
+            }
+
+            public Builder setSex(Sex value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                sex_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder setSex(Sex.Builder builderForValue) {
+                sex_ = (Sex) builderForValue.l();
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder mergeSex(Sex value) {
+                if ((bitField0 & 0x400) == 0x400 && sex_ != Sex.getDefaultInstance()) {
+                    sex_ = Sex.newBuilder(sex_).mergeFrom(value).buildPartial();
+                } else {
+                    sex_ = value;
+                }
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearSex() {
+                bitField0 &= ~0x400;
+                sex_ = Sex.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    public interface BasicInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields smallHeadUrl (1).
+     */
+    public static final class BasicInfo extends com.belrafen.kz.h implements BasicInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new BasicInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final BasicInfo defaultInstance = new BasicInfo(true);
+        private int bitField0;
+        private Object smallHeadUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private BasicInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private BasicInfo(boolean noInit) {
+        }
+
+        public static BasicInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private BasicInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            smallHeadUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasSmallHeadUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getSmallHeadUrl() {
+            Object ref = smallHeadUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                smallHeadUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getSmallHeadUrlBytes() {
+            Object ref = smallHeadUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                smallHeadUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            smallHeadUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getSmallHeadUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getSmallHeadUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static BasicInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (BasicInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(BasicInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements BasicInfoOrBuilder {
+            private int bitField0;
+            private Object smallHeadUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public BasicInfo build() {
+                BasicInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public BasicInfo buildPartial() {
+                BasicInfo result = new BasicInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.smallHeadUrl_ = smallHeadUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(BasicInfo other) {
+                if (other == BasicInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasSmallHeadUrl()) {
+                    bitField0 |= 0x1;
+                    smallHeadUrl_ = other.smallHeadUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                BasicInfo parsedMessage = null;
+                try {
+                    parsedMessage = (BasicInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (BasicInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasSmallHeadUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getSmallHeadUrl() {
+                Object ref = smallHeadUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    smallHeadUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setSmallHeadUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                smallHeadUrl_ = value;
+                return this;
+            }
+
+            public Builder setSmallHeadUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                smallHeadUrl_ = value;
+                return this;
+            }
+
+            public Builder clearSmallHeadUrl() {
+                bitField0 &= ~0x1;
+                smallHeadUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface ExtraInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields headChecksum (1), headUrl (2).
+     */
+    public static final class ExtraInfo extends com.belrafen.kz.h implements ExtraInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ExtraInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ExtraInfo defaultInstance = new ExtraInfo(true);
+        private int bitField0;
+        private Object headChecksum_;
+        private Object headUrl_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ExtraInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ExtraInfo(boolean noInit) {
+        }
+
+        public static ExtraInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ExtraInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            headChecksum_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            headUrl_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasHeadChecksum() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getHeadChecksum() {
+            Object ref = headChecksum_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                headChecksum_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getHeadChecksumBytes() {
+            Object ref = headChecksum_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                headChecksum_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasHeadUrl() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getHeadUrl() {
+            Object ref = headUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                headUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getHeadUrlBytes() {
+            Object ref = headUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                headUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            headChecksum_ = "";
+            headUrl_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getHeadChecksumBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getHeadUrlBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getHeadChecksumBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getHeadUrlBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ExtraInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ExtraInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ExtraInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ExtraInfoOrBuilder {
+            private int bitField0;
+            private Object headChecksum_ = "";
+            private Object headUrl_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ExtraInfo build() {
+                ExtraInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ExtraInfo buildPartial() {
+                ExtraInfo result = new ExtraInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.headChecksum_ = headChecksum_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.headUrl_ = headUrl_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ExtraInfo other) {
+                if (other == ExtraInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasHeadChecksum()) {
+                    bitField0 |= 0x1;
+                    headChecksum_ = other.headChecksum_;
+                }
+                if (other.hasHeadUrl()) {
+                    bitField0 |= 0x2;
+                    headUrl_ = other.headUrl_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ExtraInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ExtraInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ExtraInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasHeadChecksum() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getHeadChecksum() {
+                Object ref = headChecksum_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    headChecksum_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setHeadChecksum(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                headChecksum_ = value;
+                return this;
+            }
+
+            public Builder setHeadChecksumBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                headChecksum_ = value;
+                return this;
+            }
+
+            public Builder clearHeadChecksum() {
+                bitField0 &= ~0x1;
+                headChecksum_ = "";
+                return this;
+            }
+
+            public boolean hasHeadUrl() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getHeadUrl() {
+                Object ref = headUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    headUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setHeadUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                headUrl_ = value;
+                return this;
+            }
+
+            public Builder setHeadUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                headUrl_ = value;
+                return this;
+            }
+
+            public Builder clearHeadUrl() {
+                bitField0 &= ~0x2;
+                headUrl_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface LevelOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Level extends com.belrafen.kz.h implements LevelOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Level(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Level defaultInstance = new Level(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Level(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Level(boolean noInit) {
+        }
+
+        public static Level getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Level(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Level parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Level) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Level prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements LevelOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Level build() {
+                Level result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Level buildPartial() {
+                Level result = new Level(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Level other) {
+                if (other == Level.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Level parsedMessage = null;
+                try {
+                    parsedMessage = (Level) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Level) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface SexOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Sex extends com.belrafen.kz.h implements SexOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Sex(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Sex defaultInstance = new Sex(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Sex(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Sex(boolean noInit) {
+        }
+
+        public static Sex getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Sex(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Sex parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Sex) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Sex prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements SexOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Sex build() {
+                Sex result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Sex buildPartial() {
+                Sex result = new Sex(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Sex other) {
+                if (other == Sex.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Sex parsedMessage = null;
+                try {
+                    parsedMessage = (Sex) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Sex) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface UserInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class UserInfo extends com.belrafen.kz.h implements UserInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new UserInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final UserInfo defaultInstance = new UserInfo(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private UserInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private UserInfo(boolean noInit) {
+        }
+
+        public static UserInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private UserInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static UserInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (UserInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(UserInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements UserInfoOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public UserInfo build() {
+                UserInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public UserInfo buildPartial() {
+                UserInfo result = new UserInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(UserInfo other) {
+                if (other == UserInfo.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                UserInfo parsedMessage = null;
+                try {
+                    parsedMessage = (UserInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (UserInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
                 return this;
             }
 

@@ -210,7 +210,7 @@ public final class Messages14 {
         private int bitField0;
         private int pageIndex_;
         private Object title_;
-        private Messages.Item item_;
+        private Messages.Item3 item_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -251,7 +251,7 @@ public final class Messages14 {
                             break;
                         }
                         case 26: {
-                            item_ = (Messages.Item) input.a(Messages.Item.PARSER, extensionRegistry);
+                            item_ = (Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry);
                             bitField0 |= 0x4;
                             break;
                         }
@@ -308,14 +308,14 @@ public final class Messages14 {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public Messages.Item getItem() {
+        public Messages.Item3 getItem() {
             return item_;
         }
 
         private void initFields() {
             pageIndex_ = 0;
             title_ = "";
-            item_ = Messages.Item.getDefaultInstance();
+            item_ = Messages.Item3.getDefaultInstance();
         }
 
         @Override
@@ -391,7 +391,7 @@ public final class Messages14 {
             private int bitField0;
             private int pageIndex_;
             private Object title_ = "";
-            private Messages.Item item_ = Messages.Item.getDefaultInstance();
+            private Messages.Item3 item_ = Messages.Item3.getDefaultInstance();
 
             private Builder() {
             }
@@ -550,11 +550,11 @@ public final class Messages14 {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public Messages.Item getItem() {
+            public Messages.Item3 getItem() {
                 return item_;
             }
 
-            public Builder setItem(Messages.Item value) {
+            public Builder setItem(Messages.Item3 value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -565,7 +565,7 @@ public final class Messages14 {
 
             public Builder clearItem() {
                 bitField0 &= ~0x4;
-                item_ = Messages.Item.getDefaultInstance();
+                item_ = Messages.Item3.getDefaultInstance();
                 return this;
             }
 

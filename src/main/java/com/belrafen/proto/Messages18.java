@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import com.belrafen.proto.Messages.Attributes;
 import com.belrafen.proto.Messages.MarketModuleData;
+import com.belrafen.proto.Messages.Event;
 
 public final class Messages18 {
     public static final class Empty extends com.belrafen.kz.h implements EmptyOrBuilder {
@@ -859,7 +860,7 @@ public final class Messages18 {
                                         this.thirdItems = new ArrayList();
                                         mutableBits |= 8;
                                     }
-                                    this.thirdItems.add((Label2) codedInputStream.a(Label2.parser, extensionRegistryLite));
+                                    this.thirdItems.add((Label2) codedInputStream.a(Label2.PARSER, extensionRegistryLite));
                                     break;
                                 default:
                                     if (a(codedInputStream, extensionRegistryLite, tag)) {
@@ -1326,5 +1327,190 @@ public final class Messages18 {
     }
 
     public interface RecordOrBuilder extends com.belrafen.kz.o {
+    }
+
+    public interface Label2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Label2 extends com.belrafen.kz.h implements Label2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Label2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Label2 defaultInstance = new Label2(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Label2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Label2(boolean noInit) {
+        }
+
+        public static Label2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Label2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Label2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Label2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Label2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Label2OrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Label2 build() {
+                Label2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Label2 buildPartial() {
+                Label2 result = new Label2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Label2 other) {
+                if (other == Label2.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Label2 parsedMessage = null;
+                try {
+                    parsedMessage = (Label2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Label2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.belrafen.proto;
 
 import com.belrafen.proto.TelemetryProto.Report;
+import com.belrafen.proto.TelemetryProto.Sample;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -180,7 +181,7 @@ public final class Messages3 {
                             break;
                         }
                         case 66: {
-                            Ids.Builder subBuilder = null;
+                            Ids.IdsBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000080) == 0x00000080)) {
                                 subBuilder = options_.toBuilder();
                             }
@@ -193,7 +194,7 @@ public final class Messages3 {
                             break;
                         }
                         case 74: {
-                            Batch.Builder subBuilder = null;
+                            Batch.BatchBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000100) == 0x00000100)) {
                                 subBuilder = limits_.toBuilder();
                             }
@@ -206,7 +207,7 @@ public final class Messages3 {
                             break;
                         }
                         case 82: {
-                            Record2.Builder subBuilder = null;
+                            Record2.RecordBuilder subBuilder = null;
                             if (((bitField0_ & 0x00000200) == 0x00000200)) {
                                 subBuilder = settings_.toBuilder();
                             }
@@ -1026,7 +1027,7 @@ public final class Messages3 {
                                 // case labels before default, so this case is reached even though
                                 // default is listed above it.
                                 case 10: {
-                                    Report.Builder subBuilder = null;
+                                    Report.ReportBuilder subBuilder = null;
                                     // If field 1 already appeared earlier in the same stream, the
                                     // earlier payload becomes a builder before it is overwritten,
                                     // and the new value is merged on top of it. Repeated
@@ -1035,7 +1036,7 @@ public final class Messages3 {
                                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                         subBuilder = payload.toBuilder();
                                     }
-                                    payload = (Report) input.a(Report.parser, extensionRegistry);
+                                    payload = (Report) input.a(Report.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(payload);
                                         payload = subBuilder.build();
@@ -3233,7 +3234,7 @@ public final class Messages3 {
                 items = new java.util.ArrayList<com.belrafen.proto.TelemetryProto.Event>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items.add(input.a(com.belrafen.proto.TelemetryProto.Event.parser, extensionRegistry));
+              items.add((com.belrafen.proto.TelemetryProto.Event) input.a(com.belrafen.proto.TelemetryProto.Event.PARSER, extensionRegistry));
               break;
             }
           }
@@ -3845,7 +3846,7 @@ public final class Messages3 {
                 // Tag 10 is field 1 with wire type 2 ((1 << 3) | 2), a length-delimited
                 // sub-message.
                 case 10: {
-                  TelemetryProto.Snapshot.Builder subBuilder = null;
+                  TelemetryProto.Snapshot.SnapshotBuilder subBuilder = null;
                   // If field 1 was already read, the new occurrence is merged into the earlier one
                   // instead of replacing it. Its set fields override, and the others keep their
                   // earlier values.
@@ -3855,7 +3856,7 @@ public final class Messages3 {
                   info_ = (TelemetryProto.Snapshot) input.a(TelemetryProto.Snapshot.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(info_);
-                    info_ = subBuilder.buildPartial();
+                    info_ = subBuilder.build();
                   }
                   bitField0_ |= 0x00000001;
                   break;
@@ -4128,7 +4129,7 @@ public final class Messages3 {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
               info_ != TelemetryProto.Snapshot.getDefaultInstance()) {
             info_ =
-              TelemetryProto.Snapshot.newBuilder(info_).mergeFrom(value).buildPartial();
+              TelemetryProto.Snapshot.newBuilder(info_).mergeFrom(value).build();
           } else {
             info_ = value;
           }
@@ -6812,14 +6813,14 @@ public final class Messages3 {
                                 this.blocks = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.blocks.add(input.a(TelemetryProto.Snapshot.parser, extensionRegistry));
+                            this.blocks.add(input.a(TelemetryProto.Snapshot.PARSER, extensionRegistry));
                             break;
                         case 18:
                             if ((mutable_bitField0_ & 2) != 2) {
                                 this.sections = new ArrayList();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.sections.add(input.a(TelemetryProto.Span.parser, extensionRegistry));
+                            this.sections.add(input.a(TelemetryProto.Span.PARSER, extensionRegistry));
                             break;
                         case 26:
                             if ((mutable_bitField0_ & 4) != 4) {

@@ -1,7 +1,7 @@
 package com.belrafen.proto;
 
-import com.belrafen.proto.Common.Bundle2;
-import com.belrafen.proto.Common.Envelope;
+import com.belrafen.proto.Messages2.Bundle2;
+import com.belrafen.proto.Messages2.Envelope;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

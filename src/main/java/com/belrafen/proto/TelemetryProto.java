@@ -2170,6 +2170,123 @@ public final class TelemetryProto
             }
         }
 
+        private Sample(com.belrafen.kz.h.a builder)
+        {
+            super(builder);
+        }
+
+        public static Sample getDefaultInstance()
+        {
+            return defaultInstance;
+        }
+
+        public static Builder newBuilder()
+        {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Sample prototype)
+        {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder()
+        {
+            return newBuilder(this);
+        }
+
+        /**
+         * Builder bits match the message bits: 0x1 timestamp, 0x2 sampleCount, 0x4 value, 0x8
+         * shard.
+         */
+        public static final class Builder extends com.belrafen.kz.h.a implements SampleOrBuilder
+        {
+            private int presenceBits;
+            private long timestamp;
+            private int sampleCount;
+            private float value;
+            private int shard;
+
+            private Builder()
+            {
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException
+            {
+                Sample parsedMessage = null;
+                try
+                {
+                    parsedMessage = (Sample) PARSER.b(input, extensionRegistry);
+                }
+                catch (com.belrafen.kz.j e)
+                {
+                    parsedMessage = (Sample) e.a();
+                    throw e;
+                }
+                finally
+                {
+                    if (parsedMessage != null)
+                    {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i()
+            {
+                return newBuilder().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public com.belrafen.kz.n k()
+            {
+                return buildPartial();
+            }
+
+            public Sample buildPartial()
+            {
+                Sample result = new Sample(this);
+                result.timestamp = timestamp;
+                result.sampleCount = sampleCount;
+                result.value = value;
+                result.shard = shard;
+                result.presenceBits = presenceBits;
+                return result;
+            }
+
+            public Builder mergeFrom(Sample other)
+            {
+                if (other == Sample.getDefaultInstance())
+                {
+                    return this;
+                }
+                if (other.hasTimestamp())
+                {
+                    presenceBits |= 0x00000001;
+                    timestamp = other.timestamp;
+                }
+                if (other.hasSampleCount())
+                {
+                    presenceBits |= 0x00000002;
+                    sampleCount = other.sampleCount;
+                }
+                if ((other.presenceBits & 0x00000004) == 0x00000004)
+                {
+                    presenceBits |= 0x00000004;
+                    value = other.value;
+                }
+                if ((other.presenceBits & 0x00000008) == 0x00000008)
+                {
+                    presenceBits |= 0x00000008;
+                    shard = other.shard;
+                }
+                return this;
+            }
+        }
+
         public boolean hasTimestamp()
         {
             return ((presenceBits & 0x00000001) == 0x00000001);

@@ -761,9 +761,9 @@ public final class TelemetryProtos {
                             if (((bitField0 & 0x00000200) == 0x00000200)) {
                                 subBuilder = config.toBuilder();
                             }
-                            config = (Messages4.Record) input.a(Messages4.Record.parser, extensionRegistry);
+                            config = (Messages4.Record) input.a(Messages4.Record.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeRecord(config);
+                                subBuilder.mergeFrom(config);
                                 config = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x00000200;
@@ -816,20 +816,20 @@ public final class TelemetryProtos {
                         // occurrence creates the list under local bit 0x4000.
                         case 122: {
                             if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-                                children = new ArrayList<PushProto.TimeWindow>();
+                                children = new ArrayList<PushProtos.TimeWindow>();
                                 mutable_bitField0_ |= 0x00004000;
                             }
-                            children.add(input.a(PushProto.TimeWindow.PARSER, extensionRegistry));
+                            children.add(input.a(PushProtos.TimeWindow.PARSER, extensionRegistry));
                             break;
                         }
                         // 130 = 16 << 3 | 2. It is the only tag in this switch above 127, so it
                         // takes two bytes on the wire.
                         case 130: {
-                            PushProto.TimeWindow.Builder subBuilder = null;
+                            PushProtos.TimeWindow.Builder subBuilder = null;
                             if (((bitField0 & 0x00002000) == 0x00002000)) {
                                 subBuilder = extra.toBuilder();
                             }
-                            extra = (PushProto.TimeWindow) input.a(PushProto.TimeWindow.PARSER, extensionRegistry);
+                            extra = (PushProtos.TimeWindow) input.a(PushProtos.TimeWindow.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(extra);
                                 extra = subBuilder.buildPartial();
@@ -1018,7 +1018,7 @@ public final class TelemetryProtos {
         }
 
         /**
-         * Elements are PushProto.TimeWindow. The list is never null and is read-only, the same as
+         * Elements are PushProtos.TimeWindow. The list is never null and is read-only, the same as
          * items.
          */
         private List children;
@@ -1031,17 +1031,17 @@ public final class TelemetryProtos {
             return children.size();
         }
 
-        public PushProto.TimeWindow getChildren(int index) {
-            return (PushProto.TimeWindow) children.get(index);
+        public PushProtos.TimeWindow getChildren(int index) {
+            return (PushProtos.TimeWindow) children.get(index);
         }
 
-        private PushProto.TimeWindow extra;
+        private PushProtos.TimeWindow extra;
 
         public boolean hasExtra() {
             return ((bitField0 & 0x00002000) == 0x00002000);
         }
 
-        public PushProto.TimeWindow getExtra() {
+        public PushProtos.TimeWindow getExtra() {
             return extra;
         }
 
@@ -1061,7 +1061,7 @@ public final class TelemetryProtos {
             items = Collections.emptyList();
             count = 0;
             children = Collections.emptyList();
-            extra = PushProto.TimeWindow.getDefaultInstance();
+            extra = PushProtos.TimeWindow.getDefaultInstance();
         }
 
         private byte memoizedIsInitialized;
@@ -1631,7 +1631,7 @@ public final class TelemetryProtos {
             public SessionBuilder setConfig(Messages4.Record value) {
                 if ((((bitField0 & 0x00000200) == 0x00000200))
                         && config != Messages4.Record.getDefaultInstance()) {
-                    config = Messages4.Record.newBuilder(config).mergeRecord(value).buildPartial();
+                    config = Messages4.Record.newBuilder(config).mergeFrom(value).buildPartial();
                 } else {
                     config = value;
                 }
@@ -1704,7 +1704,7 @@ public final class TelemetryProtos {
              */
             private void ensureChildrenIsMutable() {
                 if (!((bitField0 & 0x00004000) == 0x00004000)) {
-                    children = new ArrayList<PushProto.TimeWindow>(children);
+                    children = new ArrayList<PushProtos.TimeWindow>(children);
                     bitField0 |= 0x00004000;
                 }
             }
@@ -1713,24 +1713,24 @@ public final class TelemetryProtos {
                 return children.size();
             }
 
-            public PushProto.TimeWindow getChildren(int index) {
-                return (PushProto.TimeWindow) children.get(index);
+            public PushProtos.TimeWindow getChildren(int index) {
+                return (PushProtos.TimeWindow) children.get(index);
             }
 
-            private PushProto.TimeWindow extra = PushProto.TimeWindow.getDefaultInstance();
+            private PushProtos.TimeWindow extra = PushProtos.TimeWindow.getDefaultInstance();
 
             public boolean hasExtra() {
                 // The builder keeps extra's presence at bit 0x8000, not at the message's 0x2000.
                 return ((bitField0 & 0x00008000) == 0x00008000);
             }
 
-            public PushProto.TimeWindow getExtra() {
+            public PushProtos.TimeWindow getExtra() {
                 return extra;
             }
 
-            public SessionBuilder setExtra(PushProto.TimeWindow value) {
-                if ((((bitField0 & 0x00008000) == 0x00008000)) && extra != PushProto.TimeWindow.getDefaultInstance()) {
-                    extra = PushProto.TimeWindow.newBuilder(extra).mergeFrom(value).buildPartial();
+            public SessionBuilder setExtra(PushProtos.TimeWindow value) {
+                if ((((bitField0 & 0x00008000) == 0x00008000)) && extra != PushProtos.TimeWindow.getDefaultInstance()) {
+                    extra = PushProtos.TimeWindow.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }

@@ -1,7 +1,7 @@
 package com.belrafen.protobuf;
 
 /** The app's name for a failed parse of a message; the class the runtime throws for kz.j. */
-public class ParseException extends InvalidProtocolBufferException {
+public class ParseException extends com.belrafen.parse.ParseException {
     private static final long serialVersionUID = 1L;
 
     public ParseException(String description) {

@@ -41,6 +41,10 @@ public class BaseViewHolder<T extends ListItem> extends RecyclerView.ViewHolder 
         this.item = item;
     }
 
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
     public T getItem() {
         return item;
     }
@@ -75,7 +79,7 @@ public class BaseViewHolder<T extends ListItem> extends RecyclerView.ViewHolder 
     }
 
     /** Passes a click on the view to the adapter's ChildClickListener with this row's position. */
-    public BaseViewHolder addOnClickListener(int id) {
+    public BaseViewHolder setClickListenerById(int id) {
         getView(id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,5 +89,9 @@ public class BaseViewHolder<T extends ListItem> extends RecyclerView.ViewHolder 
             }
         });
         return this;
+    }
+
+    public BaseViewHolder addClickView(int id) {
+        return setClickListenerById(id);
     }
 }

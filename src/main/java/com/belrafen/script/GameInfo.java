@@ -2,6 +2,8 @@ package com.belrafen.script;
 
 import android.graphics.drawable.Drawable;
 
+import com.belrafen.proto.Messages;
+
 /**
  * A game installed on the device that the user can launch or run scripts for.
  */
@@ -12,6 +14,8 @@ public class GameInfo {
     public Drawable icon;
     /** True for a game that the app lists without the user adding it. */
     public boolean isDefault;
+    /** The game's data from the server (download count, details); null until it is fetched. */
+    public Messages.AppEntry coreData;
 
     public GameInfo() {
     }

@@ -106,4 +106,41 @@ public class PackageUtils {
     public static boolean isLiuliuPackage(AppProto.AppInfo appInfo) {
         return isLiuliuPackage(getAppName(appInfo));
     }
+
+    public static String getPkgName(Messages.Item3 item) {
+        return item != null ? item.getPackageName() : "";
+    }
+
+    public static String getAppName(Messages.Item3 item) {
+        return item != null ? item.getName() : "";
+    }
+
+    public static int getAppId(Messages.Item3 item) {
+        return item != null ? item.getGameId() : 0;
+    }
+
+    /** The scripts the user has for this game. */
+    public static int getScriptCount(Messages.Item3 item) {
+        return item != null ? CommonScriptManager.getCommonScriptCount(item.getPackageName()) : 0;
+    }
+
+    private static boolean isInstalled(String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            return SandboxBootstrap.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The game of a channel (another publisher's package) is installed. */
+    public static boolean isChannelGameInstalled(AppProto.AppInfo appInfo) {
+        return isInstalled(getPackageName(appInfo));
+    }
+
+    public static boolean isMainGameInstalled(AppProto.AppInfo appInfo) {
+        return isInstalled(getPackageName(appInfo));
+    }
 }

@@ -64,6 +64,11 @@ public class CommonScriptManager {
 
     private static CopyOnWriteArrayList<ScriptItem> scripts = new CopyOnWriteArrayList<ScriptItem>();
 
+    /** The game's mods: its common scripts. */
+    public static int getModCount(String packageName) {
+        return getCommonScriptCount(packageName);
+    }
+
     public static int getCommonScriptCount(final String packageName) {
         int count = 0;
         if (TextUtils.isEmpty(packageName)) {

@@ -26,7 +26,7 @@ import com.belrafen.logging.Logger;
 import com.belrafen.norootactive.NorootActiveStateCenter;
 import com.belrafen.permission.PermissionHelper;
 import com.belrafen.prefs.SharedPrefs;
-import com.belrafen.proto.ClientProto.ProductIdentifier;
+import com.belrafen.proto.PushProto.ProductIdentifier;
 import com.belrafen.sandbox.SandboxBootstrap;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script2.FloatClient;

@@ -311,7 +311,7 @@ public class ScriptListPresenter extends GameListBuilder {
     private ArrayList buildHeaderSection(List softItems) {
         ArrayList items = new ArrayList();
         String title = AppHolder.getApplication().getResources().getString(R.string.xx_module_title_script_headline);
-        items.add(new ButtonModel().setShowDivider(false).setShowMore(false).setTitle(title));
+        items.add(new ButtonModel().setShowDivider(false).setChecked(false).setLabel(title));
         items.add(new ResultList().setItems(softItems));
         return items;
     }
@@ -330,7 +330,7 @@ public class ScriptListPresenter extends GameListBuilder {
             if (recommendOffset == 0) {
                 String title = context.getResources().getString(R.string.xx_script_recommend_newest_default_title);
                 items.add(new LoadingModel());
-                items.add(new ButtonModel().setShowDivider(false).setTitle(title));
+                items.add(new ButtonModel().setShowDivider(false).setLabel(title));
             }
             items.addAll(ModuleFactory.wrapSoftItems(new ArrayList(resultList.getItemsList())));
         }

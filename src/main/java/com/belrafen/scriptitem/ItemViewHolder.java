@@ -24,17 +24,17 @@ public class ItemViewHolder extends BaseViewHolder {
 
     public void bindItem(MenuItem item) {
         super.bind(item);
-        commonItemView.setItemIcon(item.icon);
+        commonItemView.setItemIcon(item.iconResId);
         commonItemView.setItemTitleString(item.title);
-        if (item.indicatorVisible) {
+        if (item.showArrow) {
             commonItemView.showIndicator();
         } else {
             commonItemView.hideIndicator();
         }
         // An empty right text is reset to "" so a recycled row does not keep the previous item's
         // text.
-        if (!TextUtils.isEmpty(item.rightText)) {
-            commonItemView.setRightText(item.rightText);
+        if (!TextUtils.isEmpty(item.subtitle)) {
+            commonItemView.setRightText(item.subtitle);
         } else {
             commonItemView.setRightText("");
         }

@@ -151,7 +151,7 @@ public class FuzzySearchView extends BaseRecyclerView {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return keys.size();
         }
     }

@@ -135,6 +135,11 @@ public class SearchBarView extends SearchTopBar {
         }
     }
 
+    /** Sets the first hint: the current hot key, or the default text. */
+    public void init() {
+        updateHint();
+    }
+
     public void refreshHint() {
         updateHint();
     }

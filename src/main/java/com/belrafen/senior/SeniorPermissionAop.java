@@ -195,6 +195,21 @@ public class SeniorPermissionAop {
         showPermissionDialog();
     }
 
+    // The forms that callers use: AspectJ's aspectOf, and other names of the two calls above and
+    // of onWebViewActivityDestroy.
+
+    public static SeniorPermissionAop aspectOf() {
+        return getInstance();
+    }
+
+    public static void requestPermission() {
+        promptPermission();
+    }
+
+    public void afterActivityDestroy(JoinPoint joinPoint) {
+        onWebViewActivityDestroy(joinPoint);
+    }
+
     private static boolean checkPermission() {
         loadCloudSwitch();
         try {

@@ -260,6 +260,11 @@ public class MultiStatusView extends StatusViewBase {
         return setNoLoginText(rootView.getResources().getString(resId));
     }
 
+    /** The no-data page's text, as the web view sets it for a page it can't open. */
+    public MultiStatusView setFailTips(int resId) {
+        return setNoDataTextRes(resId);
+    }
+
     /** setNoDataTextRes under the name the gift lists call. */
     public MultiStatusView setEmptyTip(int resId) {
         return setNoDataTextRes(resId);

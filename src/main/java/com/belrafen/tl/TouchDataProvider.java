@@ -153,7 +153,7 @@ public class TouchDataProvider implements IInGameDataProvider {
                                     (InputEventReceiver) mInputEventReceiver.get(root);
                             if (receiver != null) {
                                 if (android.os.Build.VERSION.SDK_INT >= 27) {
-                                    receiver.onInputEvent(event, 0);
+                                    InputEventReceiver.class.getMethod("onInputEvent", InputEvent.class, int.class).invoke(receiver, event, 0);
                                 } else {
                                     receiver.onInputEvent(event);
                                 }

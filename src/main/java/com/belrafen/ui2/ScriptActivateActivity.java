@@ -17,7 +17,7 @@ import com.belrafen.bus.AppEventBus;
 import com.belrafen.dialog2.DialogHelper;
 import com.belrafen.response.OptionsBuilder;
 import com.belrafen.scriptinstall.ScriptInstallCenter;
-import com.belrafen.model.ScriptItem;
+import com.belrafen.script3.ScriptItem;
 import com.belrafen.proto.Catalog2;
 import com.belrafen.proto.Messages10;
 import com.belrafen.datareport.DataReport;

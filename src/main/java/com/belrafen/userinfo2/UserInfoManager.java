@@ -286,7 +286,7 @@ public class UserInfoManager{
 
  
 
-	public static List loadAccountList() {
+	public static List<UserAccountRecord> loadAccountList() {
 
 		if (accountList.size() == 0) {
 			accountList.clear();

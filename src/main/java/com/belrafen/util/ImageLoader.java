@@ -92,6 +92,14 @@ public class ImageLoader {
             public void run() {
                 final Bitmap bitmap = fetch(src);
                 if (bitmap == null) {
+                    if (callback != null) {
+                        mMain.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onImageFailed(imageView, src);
+                            }
+                        });
+                    }
                     return;
                 }
                 CACHE.put(key, bitmap);
@@ -145,6 +153,10 @@ public class ImageLoader {
         }
 
         public void onLoadComplete(Drawable drawable, ImageView imageView, String url) {
+        }
+
+        /** The picture could not be loaded or decoded. */
+        public void onImageFailed(ImageView imageView, String url) {
         }
     }
 }

@@ -1,8 +1,14 @@
 package com.belrafen.util;
 
+import android.graphics.Paint;
 import android.text.Html;
 import android.text.Spanned;
+import android.view.View;
 
+import com.belrafen.textlink.LinkSegment;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** Small text helpers for display. */
@@ -48,5 +54,29 @@ public class TextUtil {
     /** Plain text with line breaks as HTML, for the expandable text views. */
     public static Spanned toHtmlText(String s) {
         return Html.fromHtml(s == null ? "" : s.replace("\n", "<br/>"));
+    }
+
+    /**
+     * Breaks the text into lines no wider than width at the given text size (in pixels), each a
+     * segment that opens the same link when clicked; a flipper shows them one after another.
+     */
+    public static List<LinkSegment> buildWrappedLinks(String text, int width, int textSizePx,
+                                                      View.OnClickListener listener) {
+        List<LinkSegment> lines = new ArrayList<>();
+        if (isEmptyString(text) || width <= 0) {
+            return lines;
+        }
+        Paint paint = new Paint();
+        paint.setTextSize(textSizePx);
+        int start = 0;
+        while (start < text.length()) {
+            int count = paint.breakText(text, start, text.length(), true, width, null);
+            if (count <= 0) {
+                count = 1;
+            }
+            lines.add(new LinkSegment(text.substring(start, start + count), listener));
+            start += count;
+        }
+        return lines;
     }
 }

@@ -5,6 +5,10 @@ package com.belrafen.util;
  */
 public class VersionUtil {
 
+	public static int compare(String version1, String version2) {
+		return compareVersions(version1, version2);
+	}
+
 	public static int compareVersions(String version1, String version2) {
 		// Characters other than digits, '.', '+' and '-' become ".0.", so "1.2b" is read as 1.2.0.
 		String vl = version1.replaceAll("[^-+.\\d]", ".0.");

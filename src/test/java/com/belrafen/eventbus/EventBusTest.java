@@ -7,6 +7,7 @@ import com.belrafen.event.score.ScriptScoredEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.List;
  * subclass event too), and nothing after unregister.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class EventBusTest {
     static class Subscriber {
         final List<Object> got = new ArrayList<>();

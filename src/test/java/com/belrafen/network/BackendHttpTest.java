@@ -1,7 +1,6 @@
 package com.belrafen.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import com.belrafen.network2.ConfigStore;
 import com.belrafen.network2.HttpGetUtil;
 import com.belrafen.util.AppContext;
 import com.zhushou.backend.Backend;
+import com.zhushou.backend.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** JSON and plain GET replies of the stand-in, fetched by the app's own code at its own addresses. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +66,11 @@ public class BackendHttpTest {
     }
 
     @Test
-    public void serverTimeIsAPlainGet() {
-        assertTrue(com.belrafen.storage.ApiUrls.serverTimeUrl.startsWith(Backend.get().url()));
-        String body = HttpGetUtil.getString(com.belrafen.storage.ApiUrls.serverTimeUrl);
-        assertNotNull(body);
-        long seconds = Long.parseLong(body.trim());
-        assertTrue(Math.abs(seconds - System.currentTimeMillis() / 1000) < 60);
+    public void apkDownloadIsAPlainGet() throws Exception {
+        Store.Game game = Store.get().games.get(0);
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "game.apk");
+        assertTrue(HttpGetUtil.downloadFile(Backend.link(game.downloadUrl), apk.getPath()));
+        assertEquals("APK " + game.packageName + " " + game.version,
+                new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
 }

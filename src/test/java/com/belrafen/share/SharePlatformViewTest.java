@@ -11,12 +11,14 @@ import android.widget.GridView;
 
 import com.belrafen.share2.CopyLinkShare;
 import com.belrafen.share2.WechatShare;
+import com.belrafen.util.AppContext;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ public class SharePlatformViewTest {
 
     @Test
     public void copyLinkTargetCopiesTheLinkAndClosesThePanel() {
+        AppContext.setApplication(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareParams params = new ShareParams();
         params.setTitle("Star Farm");

@@ -9,9 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
-import com.belrafen.network.BackendSetting;
-import com.zhushou.backend.Backend;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -28,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the app's start under Robolectric against the backend's stand-in and writes a PNG of its
- * screens side by side: the splash, then the home screen on each of its four tabs.
+ * Runs the app's start under Robolectric against the backend's stand-in
+ * (StartTest.BackendMainApplication) and writes a PNG of its screens side by side: the splash,
+ * then the home screen on each of its four tabs.
  * <pre>
  * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.belrafen.ui2.StartApp \
  *     -Dexec.args=target/start.png
@@ -43,13 +41,10 @@ public class StartApp {
             out = args[0];
         }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Backend backend = Backend.start();
-        System.setProperty(BackendSetting.PROPERTY, backend.url());
         Result result = JUnitCore.runClasses(Screens.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }
-        backend.stop();
         System.out.println(result.wasSuccessful() ? "wrote " + out : "the start failed");
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -71,7 +66,7 @@ public class StartApp {
     /** The start as a Robolectric run; StartApp.main runs it outside surefire. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
     public static class Screens {
         @Test
         public void start() throws Exception {
@@ -84,6 +79,7 @@ public class StartApp {
             Intent next = null;
             for (int i = 0; i < 150 && next == null; i++) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                draw(splash);
                 next = shadowOf(splash).peekNextStartedActivity();
             }
             if (next == null) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import com.belrafen.init.InitManager;
 import com.belrafen.network.BackendSetting;
@@ -19,25 +21,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /** The start: MainApplication, then SplashActivity, reaches HomeActivity; a second Back closes it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class StartTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    /** MainApplication with the server addresses pointed at the backend's stand-in before it starts. */
+    public static class BackendMainApplication extends MainApplication {
+        @Override
+        public void onCreate() {
+            System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+            super.onCreate();
+        }
     }
 
-    /** Runs the splash until it starts its next screen (at most 15 s of its clock). */
+    /**
+     * Runs the splash until it starts its next screen (at most 15 s of its clock), drawing it
+     * after each step so that its fade animation runs.
+     */
     static Intent runSplash() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(InitManager.requiredPermissions().toArray(new String[0]));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
         Intent next = null;
         for (int i = 0; i < 150 && next == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            splash.getWindow().getDecorView().draw(canvas);
             next = shadowOf(splash).peekNextStartedActivity();
         }
         return next;

@@ -55,7 +55,7 @@ public class GiftCodeViewHolder extends BaseViewHolder {
             public void onClick(View v) {
                 // This copies the code of the holder's current data, read at click time, not the
                 // code captured at bind.
-                ClipboardUtils.copyText(context, ((GiftCodeModel) data).getGiftEntry().getGiftInfo(0).getCode());
+                ClipboardUtils.copyText(context, ((GiftCodeModel) item).getGiftEntry().getGiftInfo(0).getCode());
             }
         });
         giftItemRoot.setOnClickListener(new View.OnClickListener() {
@@ -63,8 +63,8 @@ public class GiftCodeViewHolder extends BaseViewHolder {
             public void onClick(View v) {
                 Intent intent = new Intent(context, GameGiftDetailActivity.class);
                 // Same extras as the gift item row. isFromMyGift is true.
-                intent.putExtra("GameGifInfo", ((GiftCodeModel) data).getGiftEntry().getGiftInfo(0).toByteArray());
-                intent.putExtra("GameSoftObject", ((GiftCodeModel) data).getGiftEntry().getGift().toByteArray());
+                intent.putExtra("GameGifInfo", ((GiftCodeModel) item).getGiftEntry().getGiftInfo(0).toByteArray());
+                intent.putExtra("GameSoftObject", ((GiftCodeModel) item).getGiftEntry().getGift().toByteArray());
                 intent.putExtra("isFromMyGift", true);
                 context.startActivity(intent);
             }

@@ -48,7 +48,7 @@ public class GiftRecommendViewHolder extends BaseViewHolder {
             @Override
             public void onClick(View v) {
                 //启动网页版礼包详情页面
-                Navigator.openWebGameGift(true, ((RecommendGiftModel) data).getGiftEntry().getGift(), "Gift_Center");
+                Navigator.openWebGameGift(true, ((RecommendGiftModel) item).getGiftEntry().getGift(), "Gift_Center");
             }
         });
         // Reset icon, tags and names before filling, so a row with fewer than two gift infos keeps

@@ -53,7 +53,7 @@ public class OutOfDateGiftViewHolder extends BaseViewHolder {
             public void onClick(View v) {
                 // Delete only posts a RankHolder carrying the gift info id to the default
                 // EventBus. This holder never removes the row itself.
-                Models.RankHolder rankHolder = new Models.RankHolder().setRank(((OutOfDateGiftModel) data).getGiftEntry().getGiftInfo(0).getId());
+                Models.RankHolder rankHolder = new Models.RankHolder().setRank(((OutOfDateGiftModel) item).getGiftEntry().getGiftInfo(0).getId());
                 EventBus.getDefault().post(rankHolder);
             }
         });
@@ -61,8 +61,8 @@ public class OutOfDateGiftViewHolder extends BaseViewHolder {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, GameGiftDetailActivity.class);
-                intent.putExtra("GameGifInfo", ((OutOfDateGiftModel) data).getGiftEntry().getGiftInfo(0).toByteArray());
-                intent.putExtra("GameSoftObject", ((OutOfDateGiftModel) data).getGiftEntry().getGift().toByteArray());
+                intent.putExtra("GameGifInfo", ((OutOfDateGiftModel) item).getGiftEntry().getGiftInfo(0).toByteArray());
+                intent.putExtra("GameSoftObject", ((OutOfDateGiftModel) item).getGiftEntry().getGift().toByteArray());
                 // Expired rows send isOutOfDate instead of isFromMyGift to the same detail page.
                 intent.putExtra("isOutOfDate", true);
                 context.startActivity(intent);

@@ -1,0 +1,17 @@
+package com.belrafen.listbase;
+
+import android.view.View;
+
+/**
+ * Row holder of a paged list view that binds its row from the list's bind arguments (the row's
+ * data, whether a row follows, its position and an extra value).
+ */
+public class BaseViewHolder extends ListBaseHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bind(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrafen.listbase;
+
+/**
+ * The paged list's owner side (ListBaseInter) under the name the OCR library list uses.
+ */
+public abstract class ListInter extends ListBaseInter {
+}

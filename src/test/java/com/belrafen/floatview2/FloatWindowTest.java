@@ -1,0 +1,64 @@
+package com.belrafen.floatview2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.belrafen.floatfactory2.FragmentFactory;
+import com.belrafen.floatscript.ScriptMainView;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.floatview.FloatViewController;
+import com.belrafen.floatview.FloatViewFactory;
+import com.belrafen.floatview3.SmallFloatView;
+import com.belrafen.network.BackendSetting;
+import com.zhushou.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The float window: its service puts the float ball over the app; a tap opens the script panel. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void tap(SmallFloatView view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
+    public void floatBallOpensTheScriptPanel() {
+        Application app = RuntimeEnvironment.getApplication();
+        FloatViewFactory.getInstance().register(new FragmentFactory());
+        FloatViewController.getInstance().init(app);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.game");
+        Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
+        idle();
+        assertTrue("no float ball", DialogManager.getInstance().getTopView() instanceof SmallFloatView);
+
+        tap((SmallFloatView) DialogManager.getInstance().getTopView());
+        idle();
+        assertTrue("no script panel", DialogManager.getInstance().getTopView() instanceof ScriptMainView);
+    }
+}

@@ -1,0 +1,84 @@
+package com.belrafen.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.belrafen.util.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The image loader puts a picture read from a local file into an ImageView; an address that
+ * can't be read leaves the placeholder shown and tells the callback null.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GlideImageLoaderTest {
+
+    @Test
+    public void loadsLocalFileAndKeepsPlaceholderOnFailure() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        File file = new File(app.getCacheDir(), "icon.png");
+        Bitmap source = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            source.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        ImageView image = new ImageView(app);
+        ImageLoaderFactory.getInstance().display(image, file.getAbsolutePath());
+        waitFor(image, null);
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(8, shown.getWidth());
+        assertEquals(Color.RED, shown.getPixel(3, 3));
+
+        ImageView missing = new ImageView(app);
+        Drawable placeholder = new ColorDrawable(Color.GRAY);
+        final Bitmap[] result = {source};
+        ImageLoaderFactory.getInstance().display(missing, new File(app.getCacheDir(), "none.png").getAbsolutePath(),
+                new LoadCallback() {
+                    @Override
+                    public void onResourceReady(Bitmap bitmap) {
+                        result[0] = bitmap;
+                    }
+                });
+        for (int i = 0; i < 100 && result[0] != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(result[0]);
+        assertTrue(missing.getDrawable() == null || !(missing.getDrawable() instanceof BitmapDrawable));
+
+        ImageView withPlaceholder = new ImageView(app);
+        ImageLoaderFactory.getInstance().display(withPlaceholder, "/no/such/file.png", placeholder);
+        assertSame(placeholder, withPlaceholder.getDrawable());
+    }
+
+    private static void waitFor(ImageView view, Drawable old) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == old; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

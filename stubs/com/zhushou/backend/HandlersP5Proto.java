@@ -1,0 +1,261 @@
+package com.zhushou.backend;
+
+import com.belrafen.proto.Catalog2;
+import com.belrafen.proto.Messages;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * P5's proto handlers, for the store screens: search results (command 1720, a Messages9.Envelope
+ * both ways), the game lists (command 1721, a Messages2.Envelope both ways: the rank and category
+ * tree, one rank's games, one category's games) and the hot and fuzzy search words (the bare
+ * requests REQUEST_HOT_SEARCH_KEY and REQUEST_FUZZY_SEARCH). The envelopes are read and written
+ * field by field, with the field numbers their parsers in com.belrafen.proto read; the games and
+ * scripts in them are Messages.Item3 and Catalog2.Document built from the {@link Store}.
+ */
+public class HandlersP5Proto {
+
+    /** The rank tabs (id, name, layout type) and the new-tool tabs that the tree lists. */
+    static final Object[][] RANKS = {{1, "热门榜", 0}, {2, "新游榜", 0}, {3, "好评榜", 0}};
+    static final Object[][] TOOL_RANKS = {{11, "新上架", 0}, {12, "最热门", 0}};
+
+    public static void register(Backend b) {
+        b.onCommand(1720, cmd -> Backend.Reply.ok(search(cmd.extra)));
+        b.onCommand(1721, cmd -> Backend.Reply.ok(gameList(cmd.extra)));
+        b.onRequest("REQUEST_HOT_SEARCH_KEY", cmd -> Backend.Reply.ok(Messages.SuggestionList.newBuilder().build()));
+        b.onRequest("REQUEST_FUZZY_SEARCH", cmd -> Backend.Reply.ok(Messages.SearchResult.newBuilder().build()));
+    }
+
+    /**
+     * Search: the request's stamp (field 4) holds the type (1 games only, 2 scripts only, 3 both),
+     * the offset, the page size and the keyword. Games match by name or package, scripts by their
+     * own or their game's name, case ignored. The batch (field 5) has the total (1), the games (2)
+     * and the scripts (3); the page is taken from the scripts, or from the games for type 1.
+     */
+    static byte[] search(byte[] request) throws IOException {
+        Map<Integer, List<Object>> stamp = read(bytes(read(request), 4));
+        int type = (int) number(stamp, 1, 3);
+        int offset = (int) number(stamp, 2, 0);
+        int count = (int) number(stamp, 3, 15);
+        String key = text(stamp, 4).toLowerCase(Locale.ROOT);
+        Store store = Store.get();
+        List<Store.Game> games = new ArrayList<>();
+        for (Store.Game g : store.games) {
+            if (!key.isEmpty() && (g.name.toLowerCase(Locale.ROOT).contains(key) || g.packageName.toLowerCase(Locale.ROOT).contains(key))) {
+                games.add(g);
+            }
+        }
+        List<Store.Script> scripts = new ArrayList<>();
+        for (Store.Script s : store.scripts) {
+            Store.Game g = game(s.gameId);
+            if (!key.isEmpty() && (s.name.toLowerCase(Locale.ROOT).contains(key)
+                    || (g != null && g.name.toLowerCase(Locale.ROOT).contains(key)))) {
+                scripts.add(s);
+            }
+        }
+        Out batch = new Out();
+        if (type == 1) {
+            List<Store.Game> page = page(games, offset, count);
+            batch.integer(1, page.size());
+            for (Store.Game g : page) {
+                batch.message(2, item(g).toByteArray());
+            }
+        } else {
+            List<Store.Script> page = page(scripts, offset, count);
+            batch.integer(1, page.size());
+            if (type == 3 && offset == 0) {
+                for (Store.Game g : page(games, 0, count)) {
+                    batch.message(2, item(g).toByteArray());
+                }
+            }
+            for (Store.Script s : page) {
+                batch.message(3, document(s).toByteArray());
+            }
+        }
+        Out envelope = new Out();
+        envelope.integer(1, 0);
+        envelope.message(5, batch.done());
+        return envelope.done();
+    }
+
+    /**
+     * Game lists: field 2 says which. 1, the tree: a bundle (field 5) with the rank tabs (1) and
+     * the new-tool tabs (3). 3, a rank (position in field 6: start, count, rank id): a config
+     * (field 7) with that page of games (1) and the next start (2). 5, a category (header in field
+     * 8: start, count, category id): a session (field 9) with the page (1) and the next start (2).
+     * Categories are numbered from 1 in the order the store first names them.
+     */
+    static byte[] gameList(byte[] request) throws IOException {
+        Map<Integer, List<Object>> req = read(request);
+        int kind = (int) number(req, 2, 1);
+        Out envelope = new Out();
+        envelope.integer(1, 0);
+        envelope.integer(2, kind);
+        if (kind == 3) {
+            Map<Integer, List<Object>> position = read(bytes(req, 6));
+            int start = (int) number(position, 1, 0);
+            int count = (int) number(position, 2, 15);
+            List<Store.Game> ranked = rank((int) number(position, 3, 1));
+            envelope.message(7, games(page(ranked, start, count), start));
+        } else if (kind == 5) {
+            Map<Integer, List<Object>> header = read(bytes(req, 8));
+            int start = (int) number(header, 1, 0);
+            int count = (int) number(header, 2, 15);
+            int category = (int) number(header, 3, 0);
+            List<String> names = categories();
+            List<Store.Game> inCategory = new ArrayList<>();
+            for (Store.Game g : Store.get().games) {
+                if (category >= 1 && category <= names.size() && names.get(category - 1).equals(g.category)) {
+                    inCategory.add(g);
+                }
+            }
+            envelope.message(9, games(page(inCategory, start, count), start));
+        } else {
+            Out bundle = new Out();
+            for (Object[] r : RANKS) {
+                bundle.message(1, Messages.Detail3.newBuilder().setId((Integer) r[0]).setName((String) r[1]).setScore((Integer) r[2]).build().toByteArray());
+            }
+            for (Object[] r : TOOL_RANKS) {
+                bundle.message(3, Messages.Detail3.newBuilder().setId((Integer) r[0]).setName((String) r[1]).setScore((Integer) r[2]).build().toByteArray());
+            }
+            envelope.message(5, bundle.done());
+        }
+        return envelope.done();
+    }
+
+    /** A page of games (field 1) and the start of the next page (field 2). */
+    static byte[] games(List<Store.Game> page, int start) throws IOException {
+        Out out = new Out();
+        for (Store.Game g : page) {
+            out.message(1, item(g).toByteArray());
+        }
+        out.integer(2, start + page.size());
+        return out.done();
+    }
+
+    /** Rank 2 (and the new-tool tabs) newest first, 3 by score, any other by downloads. */
+    static List<Store.Game> rank(int id) {
+        List<Store.Game> games = new ArrayList<>(Store.get().games);
+        Comparator<Store.Game> order;
+        if (id == 2 || id == 11) {
+            order = (a, b) -> Long.compare(b.id, a.id);
+        } else if (id == 3) {
+            order = (a, b) -> Float.compare(b.score, a.score);
+        } else {
+            order = (a, b) -> Long.compare(b.downloads, a.downloads);
+        }
+        Collections.sort(games, order);
+        return games;
+    }
+
+    static List<String> categories() {
+        List<String> names = new ArrayList<>();
+        for (Store.Game g : Store.get().games) {
+            if (g.category != null && !names.contains(g.category)) {
+                names.add(g.category);
+            }
+        }
+        return names;
+    }
+
+    static Messages.Item3 item(Store.Game g) {
+        return Messages.Item3.newBuilder().setGameId((int) g.id).setName(g.name).setPackageName(g.packageName).build();
+    }
+
+    static Catalog2.Document document(Store.Script s) {
+        Store.Game g = game(s.gameId);
+        return Catalog2.Document.newBuilder().setId((int) s.id).setName(s.name)
+                .setPackageName(g != null ? g.packageName : "").setPrice(0).build();
+    }
+
+    static Store.Game game(long id) {
+        for (Store.Game g : Store.get().games) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    static <T> List<T> page(List<T> all, int offset, int count) {
+        if (offset < 0 || offset >= all.size() || count <= 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(all.subList(offset, Math.min(all.size(), offset + count)));
+    }
+
+    /** A message's fields by number: varints as Long, length-delimited fields as byte[]. */
+    static Map<Integer, List<Object>> read(byte[] data) throws IOException {
+        Map<Integer, List<Object>> fields = new LinkedHashMap<>();
+        if (data == null) {
+            return fields;
+        }
+        CodedInputStream in = CodedInputStream.newInstance(data);
+        int tag;
+        while ((tag = in.readTag()) != 0) {
+            int number = WireFormat.getTagFieldNumber(tag);
+            Object value;
+            switch (tag & 7) {
+                case WireFormat.WIRETYPE_VARINT:
+                    value = in.readInt64();
+                    break;
+                case WireFormat.WIRETYPE_LENGTH_DELIMITED:
+                    value = in.readBytes().toByteArray();
+                    break;
+                default:
+                    in.skipField(tag);
+                    continue;
+            }
+            fields.computeIfAbsent(number, k -> new ArrayList<>()).add(value);
+        }
+        return fields;
+    }
+
+    static long number(Map<Integer, List<Object>> fields, int number, long fallback) {
+        List<Object> values = fields.get(number);
+        return values != null && values.get(0) instanceof Long ? (Long) values.get(0) : fallback;
+    }
+
+    static byte[] bytes(Map<Integer, List<Object>> fields, int number) {
+        List<Object> values = fields.get(number);
+        return values != null && values.get(0) instanceof byte[] ? (byte[]) values.get(0) : new byte[0];
+    }
+
+    static String text(Map<Integer, List<Object>> fields, int number) {
+        return new String(bytes(fields, number), StandardCharsets.UTF_8);
+    }
+
+    /** Writes a message field by field. */
+    static class Out {
+        private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        private final CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+
+        void integer(int number, int value) throws IOException {
+            out.writeInt32(number, value);
+        }
+
+        void message(int number, byte[] message) throws IOException {
+            out.writeTag(number, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+            out.writeRawVarint32(message.length);
+            out.writeRawBytes(message);
+        }
+
+        byte[] done() throws IOException {
+            out.flush();
+            return buffer.toByteArray();
+        }
+    }
+}

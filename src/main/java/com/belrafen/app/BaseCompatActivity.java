@@ -1,7 +1,5 @@
 package com.belrafen.app;
 
-import android.support.v7.app.AppCompatActivity;
-
-/** The base of the app's screens: an AppCompatActivity. */
-public class BaseCompatActivity extends AppCompatActivity {
+/** The base of the app's screens (an AppCompatActivity, as com.belrafen.support.BaseCompatActivity). */
+public class BaseCompatActivity extends com.belrafen.support.BaseCompatActivity {
 }

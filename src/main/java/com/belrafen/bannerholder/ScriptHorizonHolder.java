@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 
 import com.belrafen.base.RecyclerView;
 import com.belrafen.data.QueryParams;
-import com.belrafen.home.ScriptHorizonItemView;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
@@ -41,7 +40,7 @@ public class ScriptHorizonHolder extends RecyclerView.ViewHolder {
         // All four children share this single params object with weight 1.
         childParams.weight = 1;
         for(int i = 0 ; i < 4; i++){
-            ScriptHorizonItemView child = new ScriptHorizonItemView(context);
+            com.belrafen.home.ScriptHorizonHolder child = new com.belrafen.home.ScriptHorizonHolder(context);
             itemViews.add(child);
             mRoot.addView(child, childParams);
         }
@@ -65,10 +64,10 @@ public class ScriptHorizonHolder extends RecyclerView.ViewHolder {
         // leave the fourth slot blank. This loop never sets a slot VISIBLE again.
         for(int i = 0; i < 4; i++){
             if(i < items.size()){
-                ((ScriptHorizonItemView) itemViews.get(i)).bind(this.queryParams, i);
+                ((com.belrafen.home.ScriptHorizonHolder) itemViews.get(i)).bind(this.queryParams, i);
             }
             else{
-                ((ScriptHorizonItemView) itemViews.get(i)).setVisibility(View.INVISIBLE);
+                ((com.belrafen.home.ScriptHorizonHolder) itemViews.get(i)).setVisibility(View.INVISIBLE);
             }
         }
     }

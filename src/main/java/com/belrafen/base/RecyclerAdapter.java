@@ -27,7 +27,7 @@ public class RecyclerAdapter extends android.support.v7.widget.RecyclerView {
     }
 
     /** A row's view holder. */
-    public abstract static class RecyclerViewHolder extends ViewHolder {
+    public abstract static class RecyclerViewHolder extends RecyclerList.RecyclerViewHolder {
         public RecyclerViewHolder(View itemView) {
             super(itemView);
         }

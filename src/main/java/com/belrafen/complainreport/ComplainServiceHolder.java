@@ -1,8 +1,8 @@
 package com.belrafen.complainreport;
 
 /**
- * Holds the reporter of the complaint screen's user actions. No reporting service is part of this
- * app, so there is no reporter and the screen skips its reports.
+ * Holds the reporter of the complaint screen's user actions. The app's event registrar sets it at
+ * start; until then there is none and the screen skips its reports.
  */
 public class ComplainServiceHolder {
 
@@ -18,6 +18,10 @@ public class ComplainServiceHolder {
 
     public static ComplainServiceHolder getInstance() {
         return instance;
+    }
+
+    public void setComplainReporter(ComplainReporter reporter) {
+        this.reporter = reporter;
     }
 
     public ComplainReporter getReporter() {

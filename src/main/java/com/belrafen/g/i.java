@@ -1,7 +1,10 @@
 package com.belrafen.g;
 
-import android.support.v4.app.FragmentActivity;
+import com.belrafen.app.BaseCompatActivity;
 
-/** The support library's FragmentActivity under the short name that its screens extend. */
-public class i extends FragmentActivity {
+/**
+ * The app's fragment-hosting screen base (a support FragmentActivity, through
+ * BaseCompatActivity) under the short name that its screens extend.
+ */
+public class i extends BaseCompatActivity {
 }

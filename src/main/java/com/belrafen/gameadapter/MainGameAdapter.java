@@ -49,9 +49,9 @@ public class MainGameAdapter extends RecyclerView.Adapter {
     private ArrayList items;
     private Context context;
     private LayoutInflater inflater;
-    private RecyclerView recyclerView;
+    private android.support.v7.widget.RecyclerView recyclerView;
 
-    public MainGameAdapter(Context context, RecyclerView recyclerView) {
+    public MainGameAdapter(Context context, android.support.v7.widget.RecyclerView recyclerView) {
         this.items = new ArrayList();
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);
@@ -210,6 +210,11 @@ public class MainGameAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return this.items.size();
+    }
+
+    /** Binds every row again, for a change that shows in all of them (such as the login state). */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     public void addItems(ArrayList items) {

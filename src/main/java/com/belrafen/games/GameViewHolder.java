@@ -60,6 +60,11 @@ public class GameViewHolder extends ListViewHolder {
     public TextView rankView;
     private boolean showRank = false;
 
+    /** The listener that the download button gets at the next bind. */
+    public void setExClickListener(DownloadButton.ExClickListener listener) {
+        this.downloadListener = listener;
+    }
+
     public GameViewHolder(View itemView) {
         super(itemView);
         context = itemView.getContext();

@@ -76,7 +76,7 @@ public class ScriptModeHolder extends BaseViewHolder<ScriptModeItem> {
   }
 
   /**
-   * This has no id of its own. ScriptModeHolderUnbinder wires it to button_switch_script_mode.
+   * This has no id of its own. ScriptModeHolder_ViewBinding wires it to button_switch_script_mode.
    */
   @OnClick(R.id.button_switch_script_mode) public void onClickSwitchScriptMode() {
     DialogManager.getInstance().show(110003);

@@ -13,7 +13,7 @@ import com.belrafen.datareport.DataReport;
 import com.belrafen.login2.Navigator;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.ScreenUtils2;
-import com.belrafen.widget2.DownloadButton;
+import com.belrafen.ui3.DownloadButton;
 import com.zhushou.xx.R;
 
 /**

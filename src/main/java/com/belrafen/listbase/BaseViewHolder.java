@@ -12,6 +12,12 @@ public class BaseViewHolder extends ListBaseHolder {
         super(itemView);
     }
 
+    /** The list's bind call hands its four values on as the bind arguments. */
+    @Override
+    public void bind(Object item, boolean hasNext, int position, int extra) {
+        bind(new Object[]{item, hasNext, position, extra});
+    }
+
     public void bind(Object... args) {
     }
 }

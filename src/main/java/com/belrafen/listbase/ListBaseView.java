@@ -10,10 +10,28 @@ import com.belrafen.on.GPListBaseView;
  */
 public abstract class ListBaseView extends GPListBaseView {
 
+    /** The list's pull view, under the names the list screens use. */
+    protected com.belrafen.on.GPPullView listView;
+    protected com.belrafen.on.GPPullView refreshLayout;
+
     public ListBaseView(Context context) {
         super(context);
+        listView = pullView;
+        refreshLayout = pullView;
     }
 
     @Override
     protected abstract ListBaseInter getGPListBaseInter();
+
+    /** Called before the first page is asked for: on the first load and on every refresh. */
+    protected void onRefreshStart() {
+    }
+
+    @Override
+    public void requestData(boolean isFirstPage) {
+        if (isFirstPage) {
+            onRefreshStart();
+        }
+        super.requestData(isFirstPage);
+    }
 }

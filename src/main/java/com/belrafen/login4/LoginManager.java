@@ -31,7 +31,7 @@ public class LoginManager {
 
             @Override
             public void onSuccess(ProtoResult result) {
-                Messages11.Record rsp = (Messages11.Record) result.mData;
+                Messages11.Record rsp = (Messages11.Record) result.data;
                 if (rsp.getCode() == 0 && rsp.getPadding() != null) {
                     UserInfoManager.saveLoginSuccess(rsp.getPadding(), finalName);
                     SharedPrefs.putString("LAST_LOGIN_ACCOUNT", finalName);
@@ -57,9 +57,9 @@ public class LoginManager {
                 } else {
                     ToastUtil.showResShort(R.string.user_center_unknown_error);
                 }
-                Logger.debug("LoginManager", "requestLogin, result.mErrorCode = " + result.mErrorCode);
+                Logger.debug("LoginManager", "requestLogin, result.code = " + result.code);
                 if (callback != null) {
-                    callback.onFailure(result.mErrorCode);
+                    callback.onFailure(result.code);
                 }
             }
 
@@ -73,7 +73,7 @@ public class LoginManager {
         boolean rspShow = UserRequest.queryUserInfo(new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
-                Messages11.Record rsp = (Messages11.Record) result.mData;
+                Messages11.Record rsp = (Messages11.Record) result.data;
                 if (rsp.getCode() == 0 && rsp.getVersion() == 14) {
                     Messages11.UserInfo resInfo = rsp.getShadow();
                     if (resInfo != null) {
@@ -84,7 +84,7 @@ public class LoginManager {
                         AccountCenter.getInstance().dispatchAccountEvent(1);
                     }
                 } else {
-                    Logger.debug("LoginManager", "requestUserInfo result.mErrorCode" + result.mErrorCode);
+                    Logger.debug("LoginManager", "requestUserInfo result.code" + result.code);
                     if (showError) {
                         ToastUtil.showRes(AppContext.getContext(), R.string.user_center_net_error);
                     }
@@ -96,12 +96,12 @@ public class LoginManager {
 
             @Override
             public void onError(ProtoResult result) {
-                Logger.debug("LoginManager", "requestUserInfo onFailure result.mErrorCode" + result.mErrorCode);
+                Logger.debug("LoginManager", "requestUserInfo onFailure result.code" + result.code);
                 if (showError) {
                     ToastUtil.showRes(AppContext.getContext(), R.string.user_center_net_error);
                 }
                 if (callback != null) {
-                    callback.onFailure(result.mErrorCode);
+                    callback.onFailure(result.code);
                 }
             }
 
@@ -128,7 +128,7 @@ public class LoginManager {
         return UserRequest.queryAccount(finalName, new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
-                Messages11.Record rsp = (Messages11.Record) result.mData;
+                Messages11.Record rsp = (Messages11.Record) result.data;
                 String loginKey = rsp.getPadding().getLoginKey();
                 if (loginKey != null) {
                     UserInfoManager.getCurrentUser().updateLoginKey(finalName, loginKey);
@@ -152,7 +152,7 @@ public class LoginManager {
                 }
 
                 if (callback != null) {
-                    callback.onFailure(result.mErrorCode);
+                    callback.onFailure(result.code);
                 }
             }
 

@@ -155,7 +155,7 @@ public class MainScriptFragment extends BaseFragment implements PullCallback {
         // taken mid-scroll.
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(android.support.v7.widget.RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     scrolling = false;
@@ -298,7 +298,7 @@ public class MainScriptFragment extends BaseFragment implements PullCallback {
      * 刷新时的回调
      */
     @Override
-    public void onPullRefresh(GPPullView pullView) {
+    public void onRefresh(GPPullView pullView) {
         if (presenter != null) {
             presenter.refresh();
         }
@@ -348,7 +348,7 @@ public class MainScriptFragment extends BaseFragment implements PullCallback {
 
                 scriptRunBtn.getLocationOnScreen(btnLocation);
 
-                guideView = new HighlightGuideView(HomeActivity.context);
+                guideView = new HighlightGuideView((android.app.Activity) HomeActivity.context);
                 // The 300x166dp shadow ends 6dp right of and 8dp below the button's bottom-right
                 // corner. Its left edge is 294dp left of the button's right edge, and its top edge
                 // is 158dp above the button's bottom edge.

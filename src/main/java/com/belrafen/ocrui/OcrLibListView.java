@@ -94,4 +94,14 @@ public class OcrLibListView extends BaseListView {
             }
         };
     }
+
+    /** Loads the list again from its first page. */
+    public void refresh() {
+        reload();
+    }
+
+    /** Loads the first page. */
+    public void load() {
+        requestData(true);
+    }
 }

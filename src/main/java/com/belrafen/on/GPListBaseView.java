@@ -350,7 +350,7 @@ public abstract class GPListBaseView extends LinearLayout implements ListBaseCal
         }
     }
 
-    public class ListAdapter extends RecyclerAdapter.Adapter {
+    public class ListAdapter extends RecyclerAdapter.Adapter<RecyclerAdapter.RecyclerViewHolder> {
 
         @Override
         public RecyclerAdapter.RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

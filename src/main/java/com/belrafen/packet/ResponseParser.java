@@ -44,7 +44,7 @@ public class ResponseParser implements ProtoConverter.ConverterHook {
                 body = StorageProto.Record.parseFrom(message.getText().toByteArray());
                 break;
             case 1708:
-                body = CacheProtos.Cache.parseFrom(message.getText().toByteArray());
+                body = GiftProtos.Cache.parseFrom(message.getText().toByteArray());
                 break;
             case 1703:
                 body = BatchProtos.Batch.parseFrom(message.getText().toByteArray());

@@ -21,6 +21,11 @@ public class SharedPrefs {
         return AppContext.getContext().getSharedPreferences(file, mode);
     }
 
+    /** The flag, false when unset. */
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
     public static boolean getBoolean(String key, boolean def) {
         return getBoolean(key, def, MODE_DEFAULT);
     }
@@ -72,6 +77,11 @@ public class SharedPrefs {
 
     public static void putInt(String key, int value, String file) {
         prefs(file).edit().putInt(key, value).apply();
+    }
+
+    /** The value, 0 when unset. */
+    public static long getLong(String key) {
+        return getLong(key, 0L);
     }
 
     public static long getLong(String key, long def) {

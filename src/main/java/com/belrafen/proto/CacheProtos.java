@@ -5753,6 +5753,645 @@ public final class CacheProtos {
 		}
 	}
 
+
+	/**
+	 * A list of com.belrafen.proto.TaskListOuterClass.TaskProgress held under field 1. Its caches are set to -1 in
+	 * every constructor.
+	 */
+	public static final class ItemList extends com.belrafen.kz.h implements ItemListOrBuilder {
+		// Use ItemList.newBuilder() to construct.
+		private ItemList(com.belrafen.kz.h.a builder) {
+			super(builder);
+			// These fields have no initializer in this class. Without -1 here they would start at
+			// 0: g() would return false and h() would return 0 without looking at the list.
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+		private ItemList(boolean noInit) {
+			// The default instance needs the same -1 start as built instances.
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+
+		private static final ItemList defaultInstance =
+				new ItemList(true);
+
+		public static ItemList getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final boolean g() {
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			// An empty list counts as complete. Otherwise every element must pass its own g(), and
+			// the result is cached as in CacheEntry.
+			for (int i = 0; i < getItemsCount(); i++) {
+				if (!getItems(i).g()) {
+					memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+			@Override
+			public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return parsePartial(input, extensionRegistry);
+			}
+
+			public ItemList parsePartial(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return new ItemList(input, extensionRegistry);
+			}
+		};
+
+		static {
+			defaultInstance.initFields();
+		}
+
+		// repeated field 1
+		private List items;
+		/**
+		 * <code>repeated .TaskProgress items = 1;</code>
+		 */
+		public int getItemsCount() {
+			return items.size();
+		}
+		/**
+		 * <code>repeated .TaskProgress items = 1;</code>
+		 */
+		public com.belrafen.proto.TaskListOuterClass.TaskProgress getItems(int index) {
+			return (com.belrafen.proto.TaskListOuterClass.TaskProgress) items.get(index);
+		}
+
+		private void initFields() {
+			items = Collections.emptyList();
+		}
+		private byte memoizedIsInitialized;
+
+		@Override
+		public void a(com.belrafen.kz.e output) throws IOException {
+			h();
+			// One field-1 entry is written per element, in list order. An empty list writes
+			// nothing.
+			for (int i = 0; i < items.size(); i++) {
+				output.a(1, (com.belrafen.kz.n) items.get(i));
+			}
+		}
+
+		private int memoizedSerializedSize;
+		@Override
+		public int h() {
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			for (int i = 0; i < items.size(); i++) {
+				size += com.belrafen.kz.e
+						.b(1, (com.belrafen.kz.n) items.get(i));
+			}
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		private ItemList(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+			// This is set before anything else for the same reason. At 0, the caches would read as
+			// "not complete" and "size 0".
+			memoizedIsInitialized = -1;
+			memoizedSerializedSize = -1;
+			initFields();
+			int mutable_bitField0_ = 0;
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+						case 0:
+							done = true;
+							break;
+						default: {
+							if (!a(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+						case 10: {
+							// items starts as the shared Collections.emptyList(), which rejects
+							// add. The first element swaps in a fresh ArrayList, and the local bit
+							// records that it did.
+							if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+								items = new ArrayList();
+								mutable_bitField0_ |= 0x00000001;
+							}
+							// Each element is read with TaskProgress.PARSER. A failure keeps the
+							// elements already added.
+							items.add(input.a(com.belrafen.proto.TaskListOuterClass.TaskProgress.parser, extensionRegistry));
+							break;
+						}
+					}
+				}
+			} catch (com.belrafen.kz.j e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new com.belrafen.kz.j(
+						e.getMessage()).a(this);
+			} finally {
+				// This also runs when parsing fails, so a partly read list still leaves the
+				// constructor unmodifiable. If no element was read, items stays the empty list
+				// from initFields.
+				if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+					items = Collections.unmodifiableList(items);
+				}
+				bl();
+			}
+		}
+
+		public static ItemListBuilder newBuilder() {
+			return ItemListBuilder.create();
+		}
+		public ItemListBuilder toBuilder() {
+			return newBuilder(this);
+		}
+		public static ItemListBuilder newBuilder(ItemList prototype) {
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public static final class ItemListBuilder extends
+				com.belrafen.kz.h.a
+				implements ItemListOrBuilder {
+			// Construct using com.belrafen.proto.CacheProtos.ItemList.newBuilder()
+			private ItemListBuilder() {
+				initFields();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return buildPartial();
+			}
+
+			private static ItemListBuilder create() {
+				return new ItemListBuilder();
+			}
+
+			/**
+			 * Goes through buildPartial, which also clears this builder's ownership bit. The next
+			 * addItems here then copies the list, so the two builders never share one mutable
+			 * list.
+			 */
+			public ItemListBuilder copy() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public ItemList build() {
+				ItemList result = buildPartial();
+				if (!result.g()) {
+					throw a((com.belrafen.kz.n) result);
+				}
+				return result;
+			}
+
+			public ItemList buildPartial() {
+				ItemList result = new ItemList(this);
+				// Bit 0x01 means items is this builder's own ArrayList. Wrapping it and clearing
+				// the bit hands the list to the result and makes the next addItems or merge copy
+				// it first, so the ItemList just built keeps its contents.
+				if (((bitField0 & 0x00000001) == 0x00000001)) {
+					items = Collections.unmodifiableList(items);
+					bitField0 = (bitField0 & ~0x00000001);
+				}
+				result.items = items;
+				return result;
+			}
+
+			public ItemListBuilder mergeFrom(ItemList other) {
+				if (other == ItemList.getDefaultInstance()) return this;
+				// Only a non-empty list is merged, and its elements go after the builder's own.
+				if (!other.items.isEmpty()) {
+					// An empty builder list borrows other's list instead of copying it. Clearing
+					// the bit marks the list as not owned, so ensureItemsIsMutable copies it
+					// before any later add.
+					if (items.isEmpty()) {
+						items = other.items;
+						bitField0 = (bitField0 & ~0x00000001);
+					} else {
+						ensureItemsIsMutable();
+						items.addAll(other.items);
+					}
+				}
+				return this;
+			}
+
+			@Override
+			public final boolean g() {
+				for (int i = 0; i < getItemsCount(); i++) {
+					if (!getItems(i).g()) {
+
+						return false;
+					}
+				}
+				return true;
+			}
+
+			public ItemListBuilder mergeFrom(com.belrafen.kz.d input,
+													 com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				ItemList parsedMessage = null;
+				try {
+					parsedMessage = (ItemList) ItemList.PARSER.b(input, extensionRegistry);
+				} catch (com.belrafen.kz.j e) {
+					parsedMessage = (ItemList) e.a();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0;
+
+			// repeated .TaskProgress items = 1;
+			private List items =
+					Collections.emptyList();
+			/**
+			 * Copies only the first time after the list was borrowed or handed to a built message.
+			 * Once the bit is set, the builder writes in place.
+			 */
+			private void ensureItemsIsMutable() {
+				if (!((bitField0 & 0x00000001) == 0x00000001)) {
+					items = new ArrayList(items);
+					bitField0 |= 0x00000001;
+				}
+			}
+			/**
+			 * <code>repeated .TaskProgress items = 1;</code>
+			 */
+
+			public int getItemsCount() {
+				return items.size();
+			}
+			/**
+			 * <code>repeated .TaskProgress items = 1;</code>
+			 */
+			public com.belrafen.proto.TaskListOuterClass.TaskProgress getItems(int index) {
+				return (com.belrafen.proto.TaskListOuterClass.TaskProgress) items.get(index);
+			}
+			/**
+			 * <code>repeated .TaskProgress items = 1;</code>
+			 */
+			public ItemListBuilder addItems(com.belrafen.proto.TaskListOuterClass.TaskProgress value) {
+				// Nulls are rejected up front, so the list never holds null for g(), a() or h() to
+				// reach.
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				ensureItemsIsMutable();
+				items.add(value);
+
+				return this;
+			}
+
+			private void initFields() {
+
+			}
+		}
+	}
+
+
+
+	/**
+	 * A list of com.belrafen.proto.TaskListOuterClass.TaskDetail held under field 1. It follows the same ownership
+	 * and cache rules as ItemList.
+	 */
+	public static final class SectionList extends com.belrafen.kz.h implements SectionListOrBuilder {
+		// Use SectionList.newBuilder() to construct.
+		private SectionList(com.belrafen.kz.h.a builder) {
+			super(builder);
+			// As in ItemList, the caches must start at -1 or they would count as already filled
+			// with 0.
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+		private SectionList(boolean noInit) {
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+
+		private static final SectionList defaultInstance =
+				new SectionList(true);
+
+		public static SectionList getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		@Override
+		public final boolean g() {
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized == 1) return true;
+			if (isInitialized == 0) return false;
+
+			// An empty list counts as complete, and one failing element makes the whole list fail.
+			for (int i = 0; i < getSectionsCount(); i++) {
+				if (!getSections(i).g()) {
+					memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+			@Override
+			public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return parsePartial(input, extensionRegistry);
+			}
+
+			public SectionList parsePartial(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+				return new SectionList(input, extensionRegistry);
+			}
+		};
+
+		static {
+			defaultInstance.initFields();
+		}
+
+		// repeated field 1
+		private List sections;
+		/**
+		 * <code>repeated .TaskDetail sections = 1;</code>
+		 */
+		public List getSectionsList() {
+			// Returns the internal list, not a copy. In every instance made here it is the shared
+			// empty list or an unmodifiable wrapper, so adding to it throws.
+			return sections;
+		}
+		/**
+		 * <code>repeated .TaskDetail sections = 1;</code>
+		 */
+		public int getSectionsCount() {
+			return sections.size();
+		}
+		/**
+		 * <code>repeated .TaskDetail sections = 1;</code>
+		 */
+		public com.belrafen.proto.TaskListOuterClass.TaskDetail getSections(int index) {
+			return (com.belrafen.proto.TaskListOuterClass.TaskDetail) sections.get(index);
+		}
+
+		private void initFields() {
+			sections = Collections.emptyList();
+		}
+		private byte memoizedIsInitialized;
+
+		@Override
+		public void a(com.belrafen.kz.e output) throws IOException {
+			h();
+			for (int i = 0; i < sections.size(); i++) {
+				output.a(1, (com.belrafen.kz.n) sections.get(i));
+			}
+		}
+
+		private int memoizedSerializedSize;
+		@Override
+		public int h() {
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			for (int i = 0; i < sections.size(); i++) {
+				size += com.belrafen.kz.e
+						.b(1, (com.belrafen.kz.n) sections.get(i));
+			}
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		private SectionList(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+			// The caches start at -1 here too, before initFields and parsing.
+			memoizedIsInitialized = -1;
+			memoizedSerializedSize = -1;
+			initFields();
+			int mutable_bitField0_ = 0;
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.a();
+					switch (tag) {
+						case 0:
+							done = true;
+							break;
+						default: {
+							if (!a(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						}
+						case 10: {
+							// sections starts as the shared empty list, so the first element swaps
+							// in an ArrayList of its own.
+							if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+								sections = new ArrayList();
+								mutable_bitField0_ |= 0x00000001;
+							}
+							sections.add(input.a(com.belrafen.proto.TaskListOuterClass.TaskDetail.parser, extensionRegistry));
+							break;
+						}
+					}
+				}
+			} catch (com.belrafen.kz.j e) {
+				throw e.a(this);
+			} catch (IOException e) {
+				throw new com.belrafen.kz.j(
+						e.getMessage()).a(this);
+			} finally {
+				// Runs on failure too. With no elements read, sections stays the shared empty
+				// list.
+				if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+					sections = Collections.unmodifiableList(sections);
+				}
+				bl();
+			}
+		}
+
+		public static SectionListBuilder newBuilder() {
+			return SectionListBuilder.create();
+		}
+		public SectionListBuilder toBuilder() {
+			return newBuilder(this);
+		}
+		public static SectionListBuilder newBuilder(SectionList prototype) {
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public static final class SectionListBuilder extends
+				com.belrafen.kz.h.a
+				implements SectionListOrBuilder {
+			// Construct using com.belrafen.proto.CacheProtos.SectionList.newBuilder()
+			private SectionListBuilder() {
+				initFields();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws IOException {
+				return mergeFrom(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return copy();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return buildPartial();
+			}
+
+			private static SectionListBuilder create() {
+				return new SectionListBuilder();
+			}
+
+			public SectionListBuilder copy() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public SectionList buildPartial() {
+				SectionList result = new SectionList(this);
+				// Same rule as in ItemListBuilder. After the wrap, the cleared bit makes the next
+				// change copy the list, so the SectionList just built keeps its contents.
+				if (((bitField0 & 0x00000001) == 0x00000001)) {
+					sections = Collections.unmodifiableList(sections);
+					bitField0 = (bitField0 & ~0x00000001);
+				}
+				result.sections = sections;
+				return result;
+			}
+
+			public SectionListBuilder mergeFrom(SectionList other) {
+				if (other == SectionList.getDefaultInstance()) return this;
+				if (!other.sections.isEmpty()) {
+					// Borrows other's list while this one is empty. The cleared bit makes a later
+					// change copy it first.
+					if (sections.isEmpty()) {
+						sections = other.sections;
+						bitField0 = (bitField0 & ~0x00000001);
+					} else {
+						ensureItemsIsMutable();
+						sections.addAll(other.sections);
+					}
+				}
+				return this;
+			}
+
+			@Override
+			public final boolean g() {
+				for (int i = 0; i < getSectionsCount(); i++) {
+					if (!getSections(i).g()) {
+
+						return false;
+					}
+				}
+				return true;
+			}
+
+			public SectionListBuilder mergeFrom(com.belrafen.kz.d input,
+													 com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				SectionList parsedMessage = null;
+				try {
+					parsedMessage = (SectionList) SectionList.PARSER.b(input, extensionRegistry);
+				} catch (com.belrafen.kz.j e) {
+					parsedMessage = (SectionList) e.a();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0;
+
+			// repeated .TaskDetail sections = 1;
+			private List sections =
+					Collections.emptyList();
+			/**
+			 * Copies sections only while the bit is clear, that is, after it was borrowed in
+			 * mergeFrom or handed out by buildPartial.
+			 */
+			private void ensureItemsIsMutable() {
+				if (!((bitField0 & 0x00000001) == 0x00000001)) {
+					sections = new ArrayList(sections);
+					bitField0 |= 0x00000001;
+				}
+			}
+			/**
+			 * <code>repeated .TaskDetail sections = 1;</code>
+			 */
+
+			public int getSectionsCount() {
+				return sections.size();
+			}
+			/**
+			 * <code>repeated .TaskDetail sections = 1;</code>
+			 */
+			public com.belrafen.proto.TaskListOuterClass.TaskDetail getSections(int index) {
+				return (com.belrafen.proto.TaskListOuterClass.TaskDetail) sections.get(index);
+			}
+
+			private void initFields() {
+
+			}
+		}
+	}
+
+
 	/**
 	 * A cache entry. offset and length are required, while key, info, sections, items and extra
 	 * are optional. Instances come from parsing or from EntryBuilder.

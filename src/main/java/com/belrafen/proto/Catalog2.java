@@ -11,7 +11,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40).
+     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -63,6 +63,11 @@ public final class Catalog2 {
         private Layout layout_;
         private Developer developer_;
         private ScriptInfo scriptInfo_;
+        private boolean initialized_;
+        private int count_;
+        private Margin margin_;
+        private int size_;
+        private Frame frame_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -384,6 +389,47 @@ public final class Catalog2 {
                                 scriptInfo_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x2000000000L;
+                            break;
+                        }
+                        case 328: {
+                            bitField0 |= 0x4000000000L;
+                            initialized_ = input.h();
+                            break;
+                        }
+                        case 336: {
+                            bitField0 |= 0x8000000000L;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 346: {
+                            Margin.Builder subBuilder = null;
+                            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
+                                subBuilder = margin_.toBuilder();
+                            }
+                            margin_ = (Margin) input.a(Margin.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(margin_);
+                                margin_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10000000000L;
+                            break;
+                        }
+                        case 352: {
+                            bitField0 |= 0x20000000000L;
+                            size_ = input.g();
+                            break;
+                        }
+                        case 362: {
+                            Frame.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                                subBuilder = frame_.toBuilder();
+                            }
+                            frame_ = (Frame) input.a(Frame.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(frame_);
+                                frame_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40000000000L;
                             break;
                         }
                         default:
@@ -943,6 +989,46 @@ public final class Catalog2 {
             return scriptInfo_;
         }
 
+        public boolean hasInitialized() {
+            return (bitField0 & 0x4000000000L) == 0x4000000000L;
+        }
+
+        public boolean getInitialized() {
+            return initialized_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x8000000000L) == 0x8000000000L;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasMargin() {
+            return (bitField0 & 0x10000000000L) == 0x10000000000L;
+        }
+
+        public Margin getMargin() {
+            return margin_;
+        }
+
+        public boolean hasSize() {
+            return (bitField0 & 0x20000000000L) == 0x20000000000L;
+        }
+
+        public int getSize() {
+            return size_;
+        }
+
+        public boolean hasFrame() {
+            return (bitField0 & 0x40000000000L) == 0x40000000000L;
+        }
+
+        public Frame getFrame() {
+            return frame_;
+        }
+
         private void initFields() {
             id_ = 0;
             packageName_ = "";
@@ -984,6 +1070,11 @@ public final class Catalog2 {
             layout_ = Layout.getDefaultInstance();
             developer_ = Developer.getDefaultInstance();
             scriptInfo_ = ScriptInfo.getDefaultInstance();
+            initialized_ = false;
+            count_ = 0;
+            margin_ = Margin.getDefaultInstance();
+            size_ = 0;
+            frame_ = Frame.getDefaultInstance();
         }
 
         @Override
@@ -1039,6 +1130,14 @@ public final class Catalog2 {
                 return false;
             }
             if (hasScriptInfo() && !getScriptInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasMargin() && !getMargin().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFrame() && !getFrame().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1169,6 +1268,21 @@ public final class Catalog2 {
             if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
                 output.a(40, scriptInfo_);
             }
+            if ((bitField0 & 0x4000000000L) == 0x4000000000L) {
+                output.a(41, initialized_);
+            }
+            if ((bitField0 & 0x8000000000L) == 0x8000000000L) {
+                output.a(42, count_);
+            }
+            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
+                output.a(43, margin_);
+            }
+            if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
+                output.a(44, size_);
+            }
+            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                output.a(45, frame_);
+            }
         }
 
         @Override
@@ -1298,6 +1412,21 @@ public final class Catalog2 {
             if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
                 size += com.belrafen.kz.e.b(40, scriptInfo_);
             }
+            if ((bitField0 & 0x4000000000L) == 0x4000000000L) {
+                size += com.belrafen.kz.e.b(41, initialized_);
+            }
+            if ((bitField0 & 0x8000000000L) == 0x8000000000L) {
+                size += com.belrafen.kz.e.e(42, count_);
+            }
+            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
+                size += com.belrafen.kz.e.b(43, margin_);
+            }
+            if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
+                size += com.belrafen.kz.e.e(44, size_);
+            }
+            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                size += com.belrafen.kz.e.b(45, frame_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1365,6 +1494,11 @@ public final class Catalog2 {
             private Layout layout_ = Layout.getDefaultInstance();
             private Developer developer_ = Developer.getDefaultInstance();
             private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
+            private boolean initialized_;
+            private int count_;
+            private Margin margin_ = Margin.getDefaultInstance();
+            private int size_;
+            private Frame frame_ = Frame.getDefaultInstance();
 
             private Builder() {
             }
@@ -1567,6 +1701,26 @@ public final class Catalog2 {
                     to_bitField0 |= 0x2000000000L;
                 }
                 result.scriptInfo_ = scriptInfo_;
+                if ((from_bitField0 & 0x10000000000L) == 0x10000000000L) {
+                    to_bitField0 |= 0x4000000000L;
+                }
+                result.initialized_ = initialized_;
+                if ((from_bitField0 & 0x20000000000L) == 0x20000000000L) {
+                    to_bitField0 |= 0x8000000000L;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x40000000000L) == 0x40000000000L) {
+                    to_bitField0 |= 0x10000000000L;
+                }
+                result.margin_ = margin_;
+                if ((from_bitField0 & 0x80000000000L) == 0x80000000000L) {
+                    to_bitField0 |= 0x20000000000L;
+                }
+                result.size_ = size_;
+                if ((from_bitField0 & 0x100000000000L) == 0x100000000000L) {
+                    to_bitField0 |= 0x40000000000L;
+                }
+                result.frame_ = frame_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1718,6 +1872,21 @@ public final class Catalog2 {
                 if (other.hasScriptInfo()) {
                     mergeScriptInfo(other.getScriptInfo());
                 }
+                if (other.hasInitialized()) {
+                    setInitialized(other.getInitialized());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasMargin()) {
+                    mergeMargin(other.getMargin());
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                if (other.hasFrame()) {
+                    mergeFrame(other.getFrame());
+                }
                 return this;
             }
 
@@ -1759,6 +1928,12 @@ public final class Catalog2 {
                     return false;
                 }
                 if (hasScriptInfo() && !getScriptInfo().g()) {
+                    return false;
+                }
+                if (hasMargin() && !getMargin().g()) {
+                    return false;
+                }
+                if (hasFrame() && !getFrame().g()) {
                     return false;
                 }
                 return true;
@@ -3041,6 +3216,144 @@ public final class Catalog2 {
             public Builder clearScriptInfo() {
                 bitField0 &= ~0x8000000000L;
                 scriptInfo_ = ScriptInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasInitialized() {
+                return (bitField0 & 0x10000000000L) == 0x10000000000L;
+            }
+
+            public boolean getInitialized() {
+                return initialized_;
+            }
+
+            public Builder setInitialized(boolean value) {
+                initialized_ = value;
+                bitField0 |= 0x10000000000L;
+                return this;
+            }
+
+            public Builder clearInitialized() {
+                bitField0 &= ~0x10000000000L;
+                initialized_ = false;
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x20000000000L) == 0x20000000000L;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x20000000000L;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x20000000000L;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasMargin() {
+                return (bitField0 & 0x40000000000L) == 0x40000000000L;
+            }
+
+            public Margin getMargin() {
+                return margin_;
+            }
+
+            public Builder setMargin(Margin value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                margin_ = value;
+                bitField0 |= 0x40000000000L;
+                return this;
+            }
+
+            public Builder setMargin(Margin.Builder builderForValue) {
+                margin_ = (Margin) builderForValue.l();
+                bitField0 |= 0x40000000000L;
+                return this;
+            }
+
+            public Builder mergeMargin(Margin value) {
+                if ((bitField0 & 0x40000000000L) == 0x40000000000L && margin_ != Margin.getDefaultInstance()) {
+                    margin_ = Margin.newBuilder(margin_).mergeFrom(value).buildPartial();
+                } else {
+                    margin_ = value;
+                }
+                bitField0 |= 0x40000000000L;
+                return this;
+            }
+
+            public Builder clearMargin() {
+                bitField0 &= ~0x40000000000L;
+                margin_ = Margin.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSize() {
+                return (bitField0 & 0x80000000000L) == 0x80000000000L;
+            }
+
+            public int getSize() {
+                return size_;
+            }
+
+            public Builder setSize(int value) {
+                size_ = value;
+                bitField0 |= 0x80000000000L;
+                return this;
+            }
+
+            public Builder clearSize() {
+                bitField0 &= ~0x80000000000L;
+                size_ = 0;
+                return this;
+            }
+
+            public boolean hasFrame() {
+                return (bitField0 & 0x100000000000L) == 0x100000000000L;
+            }
+
+            public Frame getFrame() {
+                return frame_;
+            }
+
+            public Builder setFrame(Frame value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                frame_ = value;
+                bitField0 |= 0x100000000000L;
+                return this;
+            }
+
+            public Builder setFrame(Frame.Builder builderForValue) {
+                frame_ = (Frame) builderForValue.l();
+                bitField0 |= 0x100000000000L;
+                return this;
+            }
+
+            public Builder mergeFrame(Frame value) {
+                if ((bitField0 & 0x100000000000L) == 0x100000000000L && frame_ != Frame.getDefaultInstance()) {
+                    frame_ = Frame.newBuilder(frame_).mergeFrom(value).buildPartial();
+                } else {
+                    frame_ = value;
+                }
+                bitField0 |= 0x100000000000L;
+                return this;
+            }
+
+            public Builder clearFrame() {
+                bitField0 &= ~0x100000000000L;
+                frame_ = Frame.getDefaultInstance();
                 return this;
             }
 
@@ -8036,6 +8349,376 @@ public final class Catalog2 {
             public Builder clearName() {
                 bitField0 &= ~0x1;
                 name_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface MarginOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Margin extends com.belrafen.kz.h implements MarginOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Margin(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Margin defaultInstance = new Margin(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Margin(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Margin(boolean noInit) {
+        }
+
+        public static Margin getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Margin(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Margin parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Margin) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Margin prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements MarginOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Margin build() {
+                Margin result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Margin buildPartial() {
+                Margin result = new Margin(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Margin other) {
+                if (other == Margin.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Margin parsedMessage = null;
+                try {
+                    parsedMessage = (Margin) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Margin) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface FrameOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Frame extends com.belrafen.kz.h implements FrameOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Frame(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Frame defaultInstance = new Frame(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Frame(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Frame(boolean noInit) {
+        }
+
+        public static Frame getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Frame(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Frame parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Frame) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Frame prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements FrameOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Frame build() {
+                Frame result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Frame buildPartial() {
+                Frame result = new Frame(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Frame other) {
+                if (other == Frame.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Frame parsedMessage = null;
+                try {
+                    parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Frame) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
                 return this;
             }
 

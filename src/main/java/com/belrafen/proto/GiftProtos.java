@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.belrafen.proto.PushProto.VersionInfo;
+
 public final class GiftProtos {
     public interface GiftOrBuilder extends com.belrafen.kz.o {
 
@@ -4399,6 +4401,2246 @@ public final class GiftProtos {
       public ItemListRequest.Builder setType(int value) {
         bitField0 |= 8;
         type = value;
+        return this;
+      }
+
+      // Rethrows a checked exception without declaring it.
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+      }
+    }
+  }
+
+
+    public interface AddressResponseOrBuilder extends com.belrafen.kz.o {
+    }
+
+
+    // Message with three optional fields: type (field 1), quantity (field 2) and points (field 3).
+    // Each field is written only when its has-bit is set.
+    public static final class Crop extends com.belrafen.kz.h implements HeaderOrBuilder {
+        private Crop(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Crop(boolean noInit) {
+        }
+
+        private static final Crop DEFAULT_INSTANCE;
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return parse(input, registry);
+            }
+
+            public Crop parse(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return new Crop(input, registry);
+            }
+        };
+        /**
+         * Has-bits: 1 = type, 2 = quantity, 4 = points. A field counts as present only when its
+         * bit is set, whatever its value.
+         */
+        private int bitField0_;
+        private GameGiftSoftDataListType type;
+        private int quantity;
+        private int points;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private static final long serialVersionUID = 0L;
+
+        public static Crop getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        private Crop(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+            try {
+                initFields();
+                boolean done = false;
+                try {
+                    while (!done) {
+                        int tag;
+                        try {
+                            tag = input.a();
+                            // Each tag is the field number shifted left by 3 plus the wire type. 8
+                            // = 1<<3|0 is field 1 (type), 16 = 2<<3|0 is field 2 (quantity) and 24
+                            // = 3<<3|0 is field 3 (points), the same numbers a(output) writes. Tag
+                            // 0 ends the loop.
+                            switch(tag) {
+                              case 0 :
+                                done = true;
+                                break;
+                              default :
+                                // Every other tag goes to a(); parsing stops as soon as that call
+                                // returns false.
+                                if (!a(input, registry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                              case 8 :
+                                int rawValue = input.k();
+                                // A number that forNumber does not recognize is dropped. The
+                                // has-bit stays clear and type keeps its default, so the raw value
+                                // is neither readable nor written back out.
+                                GameGiftSoftDataListType value = GameGiftSoftDataListType.forNumber(rawValue);
+                                if (value != null) {
+                                    bitField0_ |= 1;
+                                    type = value;
+                                }
+                                break;
+                              case 16 :
+                                bitField0_ |= 2;
+                                quantity = input.j();
+                                break;
+                              case 24 :
+                                bitField0_ |= 4;
+                                points = input.j();
+                                break;
+                            }
+                        } catch (com.belrafen.kz.j e) {
+                            // Attaches this partly filled message to the exception, so
+                            // Builder.mergeFrom can still merge the fields read before the
+                            // failure.
+                            throw e.a(this);
+                        } catch (IOException e) {
+                            throw new com.belrafen.kz.j(e.getMessage()).a(this);
+                        }
+                    }
+                } finally {
+                    // Runs whether the loop finished normally or threw.
+                    bl();
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+
+        public boolean hasType() {
+            return ((bitField0_ & 1) == 1);
+        }
+
+        public GameGiftSoftDataListType getType() {
+            return type;
+        }
+
+        public boolean hasQuantity() {
+            return ((bitField0_ & 2) == 2);
+        }
+
+        public int getQuantity() {
+            return quantity;
+        }
+
+        public boolean hasPoints() {
+            return ((bitField0_ & 4) == 4);
+        }
+
+        public int getPoints() {
+            return points;
+        }
+
+        private void initFields() {
+            type = GameGiftSoftDataListType.XXGameGiftSoftDataListType_Hot;
+            quantity = 0;
+            points = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            // -1 means not yet computed, 0 means false and 1 means true. Crop has no required
+            // fields, so the answer is always true.
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1)
+                return (isInitialized == 1);
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws IOException {
+            // Fills the cached size before any field is written.
+            h();
+            if ((bitField0_ & 1) == 1)
+                output.c(1, type.getNumber());
+            if ((bitField0_ & 2) == 2)
+                output.b(2, quantity);
+            if ((bitField0_ & 4) == 4)
+                output.b(3, points);
+        }
+
+        @Override
+        public int h() {
+            // -1 means not yet computed. The cache is never cleared, so fields must not change
+            // once it has been filled.
+            int size = memoizedSerializedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            // Adds only fields whose has-bit is set, mirroring the checks in a(output) so the
+            // cached size matches what is written.
+            if ((bitField0_ & 1) == 1)
+                size += com.belrafen.kz.e.g(1, type.getNumber());
+            if ((bitField0_ & 2) == 2)
+                size += com.belrafen.kz.e.f(2, quantity);
+            if ((bitField0_ & 4) == 4)
+                size += com.belrafen.kz.e.f(3, points);
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Builder newBuilder(Crop prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        // Throws the given exception unchecked, so checked exceptions pass without a throws clause.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        static  {
+            // Built without parsing and then given the field defaults. The mergeFrom methods
+            // recognize it by identity, so only this one instance may act as the default.
+            DEFAULT_INSTANCE = new Crop(true);
+            DEFAULT_INSTANCE.initFields();
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements HeaderOrBuilder {
+            private int bitField0_;
+            private GameGiftSoftDataListType type;
+            private int quantity;
+            private int points;
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return mergeFrom(input, registry);
+            }
+
+            @Override
+            public Object clone() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 j() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            private Builder() {
+                // Matches the default from initFields, so a builder and a parsed message agree on
+                // what an unset type reads as.
+                type = GameGiftSoftDataListType.XXGameGiftSoftDataListType_Hot;
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder copy() {
+                // A fresh builder merged from a snapshot ends up with the same has-bits, since
+                // mergeFrom copies exactly the fields that are set.
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Crop buildPartial() {
+                Crop result = new Crop(this);
+                // Values are copied even when unset; only the has-bits decide presence. An unset
+                // field carries its default, so hasQuantity() stays false while getQuantity()
+                // returns 0.
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 1) == 1)
+                    to_bitField0_ |= 1;
+                result.type = type;
+                if ((from_bitField0_ & 2) == 2)
+                    to_bitField0_ |= 2;
+                result.quantity = quantity;
+                if ((from_bitField0_ & 4) == 4)
+                    to_bitField0_ |= 4;
+                result.points = points;
+                result.bitField0_ = to_bitField0_;
+                // The result's bits are rebuilt from this builder's bits. Later setter calls
+                // change only the builder, because the fields shown are primitives and enum
+                // values.
+                return result;
+            }
+
+            public Builder mergeFrom(Crop other) {
+                // Compared by identity. The shared default has no fields set, so merging it would
+                // change nothing.
+                if (other == Crop.getDefaultInstance())
+                    return this;
+                // Only fields set in other overwrite this builder; unset ones leave the current
+                // values alone.
+                if (other.hasType())
+                    setType(other.getType());
+                if (other.hasQuantity())
+                    setQuantity(other.getQuantity());
+                if (other.hasPoints())
+                    setPoints(other.getPoints());
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                try {
+                    Crop parsedMessage = null;
+                    try {
+                        // Keeps the catch clause below legal.
+                        if (false) {
+                            throw (com.belrafen.kz.j) null;
+                        }
+                        parsedMessage = (Crop)Crop.PARSER.b(input, registry);
+                    } catch (com.belrafen.kz.j e) {
+                        // The constructor attached itself to the exception, so this is the message
+                        // as far as parsing got.
+                        parsedMessage = (Crop)e.a();
+                        throw e;
+                    } finally {
+                        // Runs on failure too. Fields parsed before the error end up in this
+                        // builder before the exception propagates to the caller.
+                        if (parsedMessage != null)
+                            mergeFrom(parsedMessage);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw rethrow$(undeclared);
+                }
+            }
+
+            public Builder setType(GameGiftSoftDataListType value) {
+                // Null is refused here because serialization calls type.getNumber() whenever the
+                // has-bit is set.
+                if (value == null)
+                    throw new NullPointerException();
+                bitField0_ |= 1;
+                type = value;
+                return this;
+            }
+
+            public Builder setQuantity(int value) {
+                bitField0_ |= 2;
+                quantity = value;
+                return this;
+            }
+
+            public Builder setPoints(int value) {
+                bitField0_ |= 4;
+                points = value;
+                return this;
+            }
+
+            // Throws the given exception unchecked, so checked exceptions pass without a throws clause.
+            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+
+
+
+    // Message with a single required field, count (field 1).
+    public static final class Color2 extends com.belrafen.kz.h implements ColorOrBuilder {
+        private Color2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Color2(boolean noInit) {
+        }
+
+        private static final Color2 DEFAULT_INSTANCE;
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return parse(input, registry);
+            }
+
+            public Color2 parse(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return new Color2(input, registry);
+            }
+        };
+        /**
+         * Has-bit 1 = count present; g() depends on it.
+         */
+        private int bitField0_;
+        private int count;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+        private static final long serialVersionUID = 0L;
+
+        public static Color2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        private Color2(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+            try {
+                initFields();
+                boolean done = false;
+                try {
+                    while (!done) {
+                        int tag;
+                        try {
+                            tag = input.a();
+                            switch(tag) {
+                              case 0 :
+                                done = true;
+                                break;
+                              case 8 :
+                                bitField0_ |= 1;
+                                count = input.g();
+                                break;
+                              default :
+                                if (!a(input, registry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        } catch (com.belrafen.kz.j e) {
+                            throw e.a(this);
+                        } catch (IOException e) {
+                            throw new com.belrafen.kz.j(e.getMessage()).a(this);
+                        }
+                    }
+                } finally {
+                    bl();
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+
+        public boolean hasCount() {
+            return ((bitField0_ & 1) == 1);
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        private void initFields() {
+            // getCount returns -1 when count was never set. Use hasCount to tell that apart from a
+            // real -1.
+            count = -1;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1)
+                return (isInitialized == 1);
+            // count is the one field this message requires. Without it the message is
+            // uninitialized and build() rejects it.
+            if (!hasCount()) {
+                memoizedIsInitialized = 0;
+                return false;
+            } else {
+                memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws IOException {
+            h();
+            // Written only when set. A message whose count is unset serializes to nothing and
+            // would fail g() when parsed back.
+            if ((bitField0_ & 1) == 1)
+                output.a(1, count);
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 1) == 1)
+                size += com.belrafen.kz.e.e(1, count);
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Builder newBuilder(Color2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        // Throws the given exception unchecked, so checked exceptions pass without a throws clause.
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        static  {
+            DEFAULT_INSTANCE = new Color2(true);
+            DEFAULT_INSTANCE.initFields();
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ColorOrBuilder {
+            private int bitField0_;
+            private int count;
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                return mergeFrom(input, registry);
+            }
+
+            @Override
+            public Object clone() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 j() {
+                return copy();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            private Builder() {
+                // Matches the message default, so an unset count reads as -1 in both the builder
+                // and the message.
+                count = -1;
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder copy() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Color2 build() {
+                Color2 result = buildPartial();
+                // Rejects a message with count unset; buildPartial skips this check.
+                if (!result.g())
+                    throw a(result);
+                else
+                    return result;
+            }
+
+            public Color2 buildPartial() {
+                Color2 result = new Color2(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 1) == 1)
+                    to_bitField0_ |= 1;
+                result.count = count;
+                result.bitField0_ = to_bitField0_;
+                return result;
+            }
+
+            public Builder mergeFrom(Color2 other) {
+                if (other == Color2.getDefaultInstance())
+                    return this;
+                if (other.hasCount())
+                    setCount(other.getCount());
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                // Mirrors the message rule: valid exactly when count is set.
+                return hasCount();
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f registry) {
+                try {
+                    Color2 parsedMessage = null;
+                    try {
+                        // Keeps the catch clause below legal.
+                        if (false) {
+                            throw (com.belrafen.kz.j) null;
+                        }
+                        parsedMessage = (Color2)Color2.PARSER.b(input, registry);
+                    } catch (com.belrafen.kz.j e) {
+                        parsedMessage = (Color2)e.a();
+                        throw e;
+                    } finally {
+                        if (parsedMessage != null)
+                            mergeFrom(parsedMessage);
+                    }
+                    return this;
+                } catch (Throwable undeclared) {
+                    throw rethrow$(undeclared);
+                }
+            }
+
+            public boolean hasCount() {
+                return ((bitField0_ & 1) == 1);
+            }
+
+            public Builder setCount(int value) {
+                bitField0_ |= 1;
+                count = value;
+                return this;
+            }
+
+            // Throws the given exception unchecked, so checked exceptions pass without a throws clause.
+            private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+
+
+	/**
+	 * Message with level (field 1, required by g()), three text fields, a nested VersionInfo
+	 * (field 5) and count (field 6).
+	 */
+	public static final class Author extends com.belrafen.kz.h implements GiftOrBuilder {
+
+		public static com.belrafen.kz.p PARSER;
+		private int bitField0;
+		private int level;
+		private Object title;
+		private Object author;
+		private Object summary;
+		private PushProto.VersionInfo details;
+		private int count;
+		
+		static {
+			PARSER = new com.belrafen.kz.b() {
+				@Override
+				public Object b(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+						throws com.belrafen.kz.j {
+					return this.parsePartialFrom(input, extensionRegistry);
+				}
+
+				public Author parsePartialFrom(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+						throws com.belrafen.kz.j {
+					return new Author(input, extensionRegistry);
+				}
+			};
+			(DEFAULT_INSTANCE = new Author(true)).initFields();
+		}
+
+		private static final long serialVersionUID = 0L;
+		private byte memoizedIsInitialized;
+		private int memoizedSerializedSize;
+		private static final Author DEFAULT_INSTANCE;
+
+        private Author(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry)
+                throws com.belrafen.kz.j {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.initFields();
+            boolean done = false;
+            try {
+                while (!done) {
+                    final int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            continue;
+                        }
+                        // Tags follow (field << 3) | wire type: 8 is field 1 varint, 18/26/34 are
+                        // fields 2 to 4 length-delimited, 48 is field 6 varint.
+                        case 8: {
+                            this.bitField0 |= 0x1;
+                            this.level = input.g();
+                            continue;
+                        }
+                        case 18: {
+                            this.bitField0 |= 0x2;
+                            this.title = input.i();
+                            continue;
+                        }
+                        case 26: {
+                            this.bitField0 |= 0x4;
+                            this.author = input.i();
+                            continue;
+                        }
+                        case 34: {
+                            this.bitField0 |= 0x8;
+                            this.summary = input.i();
+                            continue;
+                        }
+						// 42 = (5 << 3) | 2: field 5, length-delimited.
+						case 42: {
+							// A repeated occurrence of the field is merged into the earlier value.
+							VersionInfo.Builder subBuilder = null;
+							if ((this.bitField0 & 0x10) == 0x10) {
+								subBuilder = this.details.toBuilder();
+							}
+							this.details = (VersionInfo) input.a(VersionInfo.PARSER,
+									extensionRegistry);
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(this.details);
+								this.details = subBuilder.buildPartial();
+							}
+							this.bitField0 |= 0x10;
+							continue;
+						}
+                        case 48: {
+                            this.bitField0 |= 0x20;
+                            this.count = input.j();
+                            continue;
+                        }
+                        default: {
+                            if (!a(input, extensionRegistry, tag)) {
+                                done = true;
+                                continue;
+                            }
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (com.belrafen.kz.j e2) {
+                throw e2.a(this);
+            }
+            catch (IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            }
+            finally {
+                this.bl();
+            }
+        }
+
+		/**
+		 * Leaves fields unset; initFields runs on the default instance right after.
+		 */
+		private Author(final boolean noInit) {
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+
+		public boolean hasLevel() {
+			return (this.bitField0 & 0x1) == 0x1;
+		}
+
+		/**
+		 * Like getLabelBytes: after the first call the field holds the bytes form. Author and
+		 * summary follow the same pattern.
+		 */
+		public com.belrafen.kz.c getTitleBytes() {
+			Object ref = this.title;
+			if (ref instanceof String) {
+				final com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+				this.title = b;
+				return b;
+			}
+			return (com.belrafen.kz.c) ref;
+		}
+
+		public com.belrafen.kz.c getAuthorBytes() {
+			Object ref = this.author;
+			if (ref instanceof String) {
+				final com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+				this.author = b;
+				return b;
+			}
+			return (com.belrafen.kz.c) ref;
+		}
+
+		public com.belrafen.kz.c getSummaryBytes() {
+			Object ref = this.summary;
+			if (ref instanceof String) {
+				final com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+				this.summary = b;
+				return b;
+			}
+			return (com.belrafen.kz.c) ref;
+		}
+
+		public boolean hasDetails() {
+			return (this.bitField0 & 0x10) == 0x10;
+		}
+
+		public PushProto.VersionInfo getDetails() {
+			return this.details;
+		}
+
+		private void initFields() {
+			// -1 is only a default; without field 1 the hasLevel bit is clear and g() returns
+			// false anyway.
+			this.level = -1;
+			this.title = "";
+			this.author = "";
+			this.summary = "";
+			this.details = VersionInfo.getDefaultInstance();
+			this.count = 0;
+		}
+
+		/**
+		 * Fails when level is absent, or when details is present and fails its own g(). The answer
+		 * is cached after the first call.
+		 */
+		@Override
+		public final boolean g() {
+			final byte isInitialized = this.memoizedIsInitialized;
+			if (isInitialized == -1) {
+				if (!this.hasLevel()) {
+					this.memoizedIsInitialized = 0;
+					return false;
+				}
+				// Details that are absent do not count against initialization.
+				if (this.hasDetails() && !this.getDetails().g()) {
+					this.memoizedIsInitialized = 0;
+					return false;
+				}
+				this.memoizedIsInitialized = 1;
+				return true;
+			}
+			else {
+				return isInitialized == 1;
+			}
+		}
+
+		@Override
+		public void a(final com.belrafen.kz.e output) throws IOException {
+			this.h();
+			if ((this.bitField0 & 0x1) == 0x1) {
+				output.a(1, this.level);
+			}
+			if ((this.bitField0 & 0x2) == 0x2) {
+				output.a(2, this.getTitleBytes());
+			}
+			if ((this.bitField0 & 0x4) == 0x4) {
+				output.a(3, this.getAuthorBytes());
+			}
+			if ((this.bitField0 & 0x8) == 0x8) {
+				output.a(4, this.getSummaryBytes());
+			}
+			if ((this.bitField0 & 0x10) == 0x10) {
+				output.a(5, (com.belrafen.kz.n) this.details);
+			}
+			if ((this.bitField0 & 0x20) == 0x20) {
+				output.b(6, this.count);
+			}
+		}
+
+		/**
+		 * Counts only fields whose presence bit is set; the total is cached on the first call.
+		 */
+		@Override
+		public int h() {
+			int size = this.memoizedSerializedSize;
+			if (size != -1) {
+				return size;
+			}
+			size = 0;
+			if ((this.bitField0 & 0x1) == 0x1) {
+				size += com.belrafen.kz.e.e(1, this.level);
+			}
+			if ((this.bitField0 & 0x2) == 0x2) {
+				size += com.belrafen.kz.e.b(2, this.getTitleBytes());
+			}
+			if ((this.bitField0 & 0x4) == 0x4) {
+				size += com.belrafen.kz.e.b(3, this.getAuthorBytes());
+			}
+			if ((this.bitField0 & 0x8) == 0x8) {
+				size += com.belrafen.kz.e.b(4, this.getSummaryBytes());
+			}
+			if ((this.bitField0 & 0x10) == 0x10) {
+				size += com.belrafen.kz.e.b(5, this.details);
+			}
+			if ((this.bitField0 & 0x20) == 0x20) {
+				size += com.belrafen.kz.e.f(6, this.count);
+			}
+			return this.memoizedSerializedSize = size;
+		}
+
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+		
+	}
+
+
+
+	/**
+	 * Message with a repeated Author list (field 1) and an optional int priority (field 2).
+	 */
+	public static final class Cache extends com.belrafen.kz.h implements CacheOrBuilder {
+
+		/**
+		 * Used by assemble, which fills the fields after construction.
+		 */
+		private Cache(final com.belrafen.kz.h.a builder) {
+			super(builder);
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+
+		/**
+		 * Leaves fields unset. Only the default instance is built this way, and it gets initFields
+		 * right after.
+		 */
+		private Cache(final boolean noInit) {
+			this.memoizedIsInitialized = -1;
+			this.memoizedSerializedSize = -1;
+		}
+
+		public static Cache getDefaultInstance() {
+			return Cache.DEFAULT_INSTANCE;
+		}
+
+
+		public static Cache parseFrom(byte[] data) throws com.belrafen.kz.j {
+
+		    return (Cache) PARSER.b(data);
+
+		}
+
+        /**
+         * Parsing constructor: reads tags until the input ends or an unhandled tag stops it,
+         * filling the fields and presence bits as it goes.
+         */
+        private Cache(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry)
+                throws com.belrafen.kz.j {
+            this.memoizedIsInitialized = -1;
+            this.memoizedSerializedSize = -1;
+            this.initFields();
+            // Local flag, bit 0x1 set once items holds a list owned by this parse rather than the
+            // shared empty list from initFields.
+            int mutable_bitField0_ = 0;
+            boolean done = false;
+            try {
+                while (!done) {
+                    // Tag = (field number << 3) | wire type; 0 marks the end of input.
+                    final int tag = input.a();
+                    switch (tag) {
+                        case 0: {
+                            done = true;
+                            continue;
+                        }
+                        default: {
+                            // Any other tag goes to a(); a false result ends parsing as if the
+                            // input had ended.
+                            if (!a(input, extensionRegistry, tag)) {
+                                done = true;
+                                continue;
+                            }
+                            continue;
+                        }
+                        // 10 = (1 << 3) | 2: field 1, length-delimited. Each occurrence adds one
+                        // Author, so the items keep the order they arrive in.
+                        case 10: {
+                            // The first field-1 entry swaps the shared empty list for a new list;
+                            // later entries append to that same list.
+                            if ((mutable_bitField0_ & 0x1) != 0x1) {
+                            	this.items = new ArrayList<>();
+                            	mutable_bitField0_ |= 0x1;
+                            }
+                            this.items.add(input.a(Author.PARSER, extensionRegistry));
+                            continue;
+                        }
+                        // 16 = (2 << 3) | 0: field 2, varint. A repeated occurrence overwrites the
+                        // earlier value.
+                        case 16: {
+                            this.bitField0 |= 0x1;
+                            this.priority = input.j();
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (com.belrafen.kz.j e2) {
+                throw e2.a(this);
+            }
+            catch (IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            }
+            finally {
+            	// Runs on failure too, so even a partially parsed message ends up with an
+            	// unmodifiable list.
+            	if ((mutable_bitField0_ & 0x1) == 0x1) {
+            		this.items = Collections.unmodifiableList((List<? extends Author>)this.items);
+            	}
+                this.bl();
+            }
+        }
+        
+        public static com.belrafen.kz.p PARSER;
+        
+        static {
+            PARSER = new com.belrafen.kz.b() {
+                @Override
+                public Object b(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+                        throws com.belrafen.kz.j {
+                    return this.parsePartialFrom(input, extensionRegistry);
+                }
+
+                public Cache parsePartialFrom(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+                        throws com.belrafen.kz.j {
+                    return new Cache(input, extensionRegistry);
+                }
+            };
+            (DEFAULT_INSTANCE = new Cache(true)).initFields();
+        }
+
+		private List items;
+		private int priority;
+		/**
+		 * Bit 0x1: priority was present. It tells a stored 0 apart from an absent value.
+		 */
+		private int bitField0;
+		/**
+		 * -1 means not yet computed, 0 means false, 1 means true.
+		 */
+		private byte memoizedIsInitialized;
+		private static final long serialVersionUID = 0L;
+		/**
+		 * -1 until h() first runs. Afterwards the cached value is returned.
+		 */
+		private int memoizedSerializedSize;
+		private static final Cache DEFAULT_INSTANCE;
+
+		public int getItemCount() {
+			return this.items.size();
+		}
+
+		public Author getItem(final int index) {
+			return (Author) this.items.get(index);
+		}
+
+		public boolean hasPriority() {
+			return (this.bitField0 & 0x1) == 0x1;
+		}
+
+		public int getPriority() {
+			return this.priority;
+		}
+
+		private void initFields() {
+			this.items = Collections.emptyList();
+			this.priority = 0;
+		}
+
+		/**
+		 * True only if every item passes its own g(); an empty list gives true. The answer is
+		 * cached after the first call.
+		 */
+		@Override
+		public final boolean g() {
+			byte isInitialized = this.memoizedIsInitialized;
+			if (isInitialized != -1) {
+				return isInitialized == 1;
+			}
+			for (int i = 0; i < this.getItemCount(); ++i) {
+				if (!this.getItem(i).g()) {
+					this.memoizedIsInitialized = 0;
+					return false;
+				}
+			}
+			this.memoizedIsInitialized = 1;
+			return true;
+		}
+
+		/**
+		 * Calls h() first so the size is cached before any bytes are written. The returned value
+		 * is not used here.
+		 */
+		@Override
+		public void a(final com.belrafen.kz.e output) throws IOException {
+			this.h();
+			for (int i = 0; i < this.items.size(); ++i) {
+				output.a(1, (com.belrafen.kz.n) this.items.get(i));
+			}
+			if ((this.bitField0 & 0x1) == 0x1) {
+				output.b(2, this.priority);
+			}
+		}
+
+		/**
+		 * Sums the items, then priority only when its bit is set. The result is cached.
+		 */
+		@Override
+		public int h() {
+			int size = this.memoizedSerializedSize;
+			if (size != -1) {
+				return size;
+			}
+			size = 0;
+			for (int i = 0; i < this.items.size(); ++i) {
+				size += com.belrafen.kz.e.b(1, (com.belrafen.kz.n) this.items.get(i));
+			}
+			if ((this.bitField0 & 0x1) == 0x1) {
+				size += com.belrafen.kz.e.f(2, this.priority);
+			}
+			return this.memoizedSerializedSize = size;
+		}
+
+		@Override
+		protected Object writeReplace() {
+			return super.writeReplace();
+		}
+
+		public static GroupBuilder newBuilder() {
+			return GroupBuilder.create();
+		}
+
+		public static GroupBuilder newBuilderFrom(final Cache prototype) {
+			return newBuilder().mergeGroup(prototype);
+		}
+
+		public GroupBuilder toBuilder() {
+			return newBuilderFrom(this);
+		}
+		
+		/**
+		 * Builder for Cache. Its bit layout differs from the message's; see bitField0.
+		 */
+		public static final class GroupBuilder extends com.belrafen.kz.h.a implements CacheOrBuilder {
+			/**
+			 * Bit 0x1 means items is a list this builder owns and may add to. Bit 0x2 means
+			 * priority was set. The message uses 0x1 for priority instead.
+			 */
+			private int bitField0;
+			private List items;
+			private int priority;
+
+			// Overrides of the base builder's methods, delegating to the typed versions.
+			@Override
+			public com.belrafen.kz.a.a_2 b(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				return this.mergeFromStream(input, extensionRegistry);
+			}
+
+			@Override
+			public Object clone() {
+				return this.copyBuilder();
+			}
+
+			@Override
+			public com.belrafen.kz.h.a i() {
+				return this.copyBuilder();
+			}
+
+			@Override
+			public com.belrafen.kz.a.a_2 j() {
+				return this.copyBuilder();
+			}
+
+			@Override
+			public com.belrafen.kz.n k() {
+				return this.assemble();
+			}
+
+			private GroupBuilder() {
+				this.items = Collections.emptyList();
+				this.maybeForceBuilderInitialization();
+			}
+
+			private void maybeForceBuilderInitialization() {
+			}
+
+			private static GroupBuilder create() {
+				return new GroupBuilder();
+			}
+
+			/**
+			 * Goes through assemble, which freezes this builder's list. The copy shares it and
+			 * copies again on its first add.
+			 */
+			public GroupBuilder copyBuilder() {
+				return create().mergeGroup(this.assemble());
+			}
+
+			/**
+			 * Builds without checking g(), so a result whose items fail g() can still come out.
+			 */
+			public Cache assemble() {
+				final Cache result = new Cache(this);
+				int from_bitField0_ = this.bitField0;
+				int to_bitField0_ = 0;
+				// Freezes the list and clears the ownership bit, so a later add on this builder
+				// copies first and the built message's list stays unchanged.
+				if ((this.bitField0 & 0x1) == 0x1) {
+					this.items = Collections.unmodifiableList((List<? extends Author>)this.items);
+					this.bitField0 &= 0xFFFFFFFE;
+				}
+				result.items = this.items;
+				// Builder bit 0x2 (priority set) becomes message bit 0x1.
+				if ((from_bitField0_ & 0x2) == 0x2) {
+					to_bitField0_ |= 0x1;
+				}
+				result.priority = this.priority;
+				result.bitField0 = to_bitField0_;
+				return result;
+			}
+
+			public GroupBuilder mergeGroup(final Cache other) {
+				// Merging the default instance changes nothing, so it returns at once.
+				if (other == Cache.getDefaultInstance()) {
+					return this;
+				}
+				if (!other.items.isEmpty()) {
+					// An empty builder takes the other message's list by reference. Clearing the
+					// ownership bit forces a copy before any later add.
+					if (this.items.isEmpty()) {
+						this.items = other.items;
+						this.bitField0 &= 0xFFFFFFFE;
+					}
+					else {
+						this.ensureItemsMutable();
+						this.items.addAll(other.items);
+					}
+				}
+				if (other.hasPriority()) {
+					this.setPriority(other.getPriority());
+				}
+				return this;
+			}
+
+			@Override
+			public final boolean g() {
+				for (int i = 0; i < this.getItemCount(); ++i) {
+					if (!this.getItem(i).g()) {
+						return false;
+					}
+				}
+				return true;
+			}
+
+			public GroupBuilder mergeFromStream(final com.belrafen.kz.d input, final com.belrafen.kz.f extensionRegistry)
+					throws IOException {
+				Cache parsedMessage = null;
+				try {
+					parsedMessage = (Cache) Cache.PARSER.b(input, extensionRegistry);
+				}
+				catch (com.belrafen.kz.j e) {
+					parsedMessage = (Cache) e.a();
+					throw e;
+				}
+				finally {
+					// Whatever message the catch recovered is merged in before the exception
+					// leaves. A null leaves the builder unchanged.
+					if (parsedMessage != null) {
+						this.mergeGroup(parsedMessage);
+					}
+				}
+				return this;
+			}
+
+			/**
+			 * Copies the current list into a new ArrayList the first time this builder needs to
+			 * add, then marks it owned.
+			 */
+			private void ensureItemsMutable() {
+				if ((this.bitField0 & 0x1) != 0x1) {
+					this.items = new ArrayList<>(this.items);
+					this.bitField0 |= 0x1;
+				}
+			}
+
+			public int getItemCount() {
+				return this.items.size();
+			}
+
+			public Author getItem(final int index) {
+				return (Author) this.items.get(index);
+			}
+
+			public GroupBuilder setPriority(final int priority) {
+				this.bitField0 |= 0x2;
+				this.priority = priority;
+				return this;
+			}
+		}
+		
+	}
+
+
+  /**
+   * Pairs one required gift with a list of related entries. Bit 1 marks the gift.
+   */
+  public static final class GiftEntry extends com.belrafen.kz.h implements GiftEntryOrBuilder{
+    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+      public GiftEntry parsePartialGiftEntry(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return new GiftEntry(input, extensionRegistry);
+      }
+
+      @Override
+      public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return parsePartialGiftEntry(input, extensionRegistry);
+      }
+    };
+    private static final GiftEntry defaultInstance = new GiftEntry(true);
+    private static final long serialVersionUID = 0;
+    private Messages.Item3 gift;
+    private List entries;
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private int bitField0;
+
+    static {
+      defaultInstance.initFields();
+    }
+
+    private GiftEntry(boolean noInit) {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+    }
+
+    private GiftEntry(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+      this.initFields();
+      int mutable_bitField0_ = 0;
+
+      try {
+        boolean done = false;
+
+        while(!done) {
+          int tag = input.a();
+          switch(tag) {
+            case 0:
+              done = true;
+              break;
+            case 10:
+              // A repeated field 1 does not replace the earlier gift. The new one is merged over
+              // it, so fields set only in the earlier gift survive.
+              Messages.Item3.Builder subBuilder = null;
+              if((this.bitField0 & 1) == 1) {
+                subBuilder = this.gift.toBuilder();
+              }
+
+              this.gift = (Messages.Item3)input.a(Messages.Item3.PARSER, extensionRegistry);
+              if(subBuilder != null) {
+                subBuilder.mergeFrom(this.gift);
+                this.gift = subBuilder.buildPartial();
+              }
+
+              this.bitField0 |= 1;
+              break;
+            // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The list is created on the first
+            // entry only.
+            case 18:
+              if((mutable_bitField0_ & 2) != 2) {
+                this.entries = new ArrayList();
+                mutable_bitField0_ |= 2;
+              }
+
+              this.entries.add(input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry));
+              break;
+            default:
+              if(!this.a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+          }
+        }
+      } catch (com.belrafen.kz.j e) {
+        throw sneakyThrow(e.a(this));
+      } catch (IOException e) {
+        throw sneakyThrow((new com.belrafen.kz.j(e.getMessage())).a(this));
+      } finally {
+        // The list is frozen on every exit, including a failed parse.
+        if((mutable_bitField0_ & 2) == 2) {
+          this.entries = Collections.unmodifiableList(this.entries);
+        }
+
+        this.bl();
+      }
+
+    }
+
+    public boolean hasGift() {
+      return (this.bitField0 & 1) == 1;
+    }
+
+    public Messages.Item3 getGift() {
+      return this.gift;
+    }
+
+    public int getEntryCount() {
+      return this.entries.size();
+    }
+
+    public GameGifProtos.GameGifInfo getEntry(int index) {
+      return (GameGifProtos.GameGifInfo)this.entries.get(index);
+    }
+
+    private void initFields() {
+      this.gift = Messages.Item3.getDefaultInstance();
+      this.entries = Collections.emptyList();
+    }
+
+    /**
+     * Uninitialized without a gift, or when the gift or any entry is itself uninitialized. The
+     * first answer is cached as 0 or 1.
+     */
+    @Override
+    public final boolean g() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if(isInitialized != -1) {
+        return isInitialized == 1;
+      } else if(!this.hasGift()) {
+        this.memoizedIsInitialized = 0;
+        return false;
+      } else if(!this.getGift().g()) {
+        this.memoizedIsInitialized = 0;
+        return false;
+      } else {
+        for(int i = 0; i < this.getEntryCount(); ++i) {
+          if(!this.getEntry(i).g()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+
+        this.memoizedIsInitialized = 1;
+        return true;
+      }
+    }
+
+    @Override
+    public void a(com.belrafen.kz.e output) throws IOException {
+      // Fills the size cache before writing: the gift goes first as field 1, then each entry as
+      // field 2 in list order.
+      this.h();
+      if((this.bitField0 & 1) == 1) {
+        output.a(1, this.gift);
+      }
+
+      for(int i = 0; i < this.entries.size(); ++i) {
+        output.a(2, (com.belrafen.kz.n)this.entries.get(i));
+      }
+
+    }
+
+    @Override
+    public int h() {
+      int size = this.memoizedSerializedSize;
+      if(size != -1) {
+        return size;
+      } else {
+        size = 0;
+        if((this.bitField0 & 1) == 1) {
+          size += com.belrafen.kz.e.b(1, this.gift);
+        }
+
+        for(int i = 0; i < this.entries.size(); ++i) {
+          size += com.belrafen.kz.e.b(2, (com.belrafen.kz.n)this.entries.get(i));
+        }
+
+        this.memoizedSerializedSize = size;
+        return size;
+      }
+    }
+
+    @Override
+    protected Object writeReplace() {
+      return super.writeReplace();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+  }
+
+
+
+  public static final class ItemListResponse extends com.belrafen.kz.h implements ItemListResponseOrBuilder {
+    private static final long serialVersionUID = 0L;
+    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+      @Override
+      public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        // Parsing never calls g(), so a message lacking its required fields parses without error.
+        return parsePartialFrom(input, extensionRegistry);
+      }
+
+      public ItemListResponse parsePartialFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return new ItemListResponse(input, extensionRegistry);
+      }
+    };
+    /**
+     * Built with the constructor that skips field setup. The static block below fills its fields
+     * once, after this assignment runs.
+     */
+    private static final ItemListResponse defaultInstance = new ItemListResponse(true);
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private List items;
+
+    static {
+      // Gives the default instance an empty list. Without this its items would stay null and
+      // getItemsCount would throw.
+      defaultInstance.initFields();
+    }
+
+    private ItemListResponse(com.belrafen.kz.h.a builder) {
+      super(builder);
+      memoizedIsInitialized = -1;
+      memoizedSerializedSize = -1;
+    }
+
+    /**
+     * Takes no builder and no input; used only for the shared default instance.
+     */
+    private ItemListResponse(boolean noInit) {
+      memoizedIsInitialized = -1;
+      memoizedSerializedSize = -1;
+    }
+
+    public static ItemListResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ItemListResponse(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+      try {
+        boolean done = false;
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        initFields();
+        int mutableBits = 0;
+        try {
+          while (!done) {
+            int tag = input.a();
+            switch (tag) {
+              // A tag of 0 ends the loop. A false result from the default branch also ends it.
+              case 0:
+                done = true;
+                break;
+              // Tag 10 is field 1 with wire type 2, that is (1 << 3) | 2. Each occurrence adds one
+              // Item, so repeated entries keep their order.
+              case 10:
+                // The first field-1 entry swaps the shared empty list for a fresh ArrayList. Bit 1
+                // of mutableBits records that swap, so later entries append to the same list.
+                if ((mutableBits & 1) != 1) {
+                  items = new ArrayList<>();
+                  mutableBits |= 1;
+                }
+                items.add(input.a(ItemProto.Item.PARSER, extensionRegistry));
+                break;
+              default:
+                if (!a(input, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (com.belrafen.kz.j e) {
+          // The exception carries this partly built message. Builder.mergeFrom reads it back and
+          // merges it before rethrowing.
+          throw e.a(this);
+        } catch (IOException e) {
+          throw new com.belrafen.kz.j(e.getMessage()).a(this);
+        } finally {
+          // Runs even when parsing fails, so a partly parsed message that travels with the
+          // exception also holds an unmodifiable list.
+          if ((mutableBits & 1) == 1) {
+            items = Collections.unmodifiableList(items);
+          }
+          bl();
+        }
+      } catch (Throwable thrown) {
+        throw sneakyThrow(thrown);
+      }
+    }
+
+    public List getItemsList() {
+      return items;
+    }
+
+    public int getItemsCount() {
+      return items.size();
+    }
+
+    public ItemProto.Item getItems(int index) {
+      return (ItemProto.Item) items.get(index);
+    }
+
+    private void initFields() {
+      items = Collections.emptyList();
+    }
+
+    @Override
+    public final boolean g() {
+      // Tri-state cache: -1 not yet checked, 0 false, 1 true. An empty list counts as initialized.
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == -1) {
+        for (int i = 0; i < getItemsCount(); i++) {
+          if (!getItems(i).g()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      return isInitialized == 1;
+    }
+
+    @Override
+    public void a(com.belrafen.kz.e output) throws IOException {
+      // Called only to fill memoizedSerializedSize before writing; the returned size is unused
+      // here.
+      h();
+      for (int i = 0; i < items.size(); i++) {
+        output.a(1, (com.belrafen.kz.n) items.get(i));
+      }
+    }
+
+    @Override
+    public int h() {
+      // -1 means not yet computed. The cache stays valid because fields are set only while parsing
+      // or in buildPartial, before the message is handed out.
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        size = 0;
+        for (int i = 0; i < items.size(); i++) {
+          size += com.belrafen.kz.e.b(1, (com.belrafen.kz.n) items.get(i));
+        }
+        memoizedSerializedSize = size;
+      }
+      return size;
+    }
+
+    @Override
+    protected Object writeReplace() {
+      return super.writeReplace();
+    }
+
+    public static ItemListResponse.Builder newBuilder() {
+      return ItemListResponse.Builder.create();
+    }
+
+    public static ItemListResponse.Builder newBuilder(ItemListResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+
+    public ItemListResponse.Builder toBuilder() {
+      return newBuilder(this);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+
+    public static final class Builder extends com.belrafen.kz.h.a implements ItemListResponseOrBuilder {
+      private int bitField0;
+      private List items = Collections.emptyList();
+
+      @Override
+      public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return mergeFrom(input, extensionRegistry);
+      }
+
+      @Override
+      public Object clone() {
+        return copy();
+      }
+
+      @Override
+      public com.belrafen.kz.h.a i() {
+        return copy();
+      }
+
+      @Override
+      public com.belrafen.kz.a.a_2 j() {
+        return copy();
+      }
+
+      @Override
+      public com.belrafen.kz.n k() {
+        return buildPartial();
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {}
+
+      private static ItemListResponse.Builder create() {
+        return new ItemListResponse.Builder();
+      }
+
+      /**
+       * buildPartial freezes this builder's list, so after a copy both builders copy on their next
+       * add.
+       */
+      public ItemListResponse.Builder copy() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ItemListResponse buildPartial() {
+        ItemListResponse result = new ItemListResponse(this);
+        int fromBits = bitField0;
+        // Freezes the list handed to the result and clears bit 1, so a later add on this builder
+        // copies instead of changing the built message.
+        if ((bitField0 & 1) == 1) {
+          items = Collections.unmodifiableList(items);
+          bitField0 &= ~1;
+        }
+        result.items = items;
+        return result;
+      }
+
+      public ItemListResponse.Builder mergeFrom(ItemListResponse other) {
+        // Merging the default instance or an empty list changes nothing.
+        if (other != ItemListResponse.getDefaultInstance() && !other.items.isEmpty()) {
+          // While the builder's list is empty it shares other.items instead of copying. Clearing
+          // bit 1 makes the next add copy first via ensureItemsIsMutable.
+          if (items.isEmpty()) {
+            items = other.items;
+            bitField0 &= ~1;
+          } else {
+            ensureItemsIsMutable();
+            items.addAll(other.items);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * Not cached, since the builder's contents can still change.
+       */
+      @Override
+      public final boolean g() {
+        for (int i = 0; i < getItemsCount(); i++) {
+          if (!getItems(i).g()) {
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public ItemListResponse.Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        try {
+          ItemListResponse parsedMessage = null;
+          try {
+            // lets the checked parse exception be caught below
+            if (false) {
+              throw (com.belrafen.kz.j) null;
+            }
+            parsedMessage = (ItemListResponse) ItemListResponse.PARSER.b(input, extensionRegistry);
+          } catch (com.belrafen.kz.j e) {
+            parsedMessage = (ItemListResponse) e.a();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+        }
+      }
+
+      /**
+       * Copy-on-write: bit 1 means the builder owns a private ArrayList. Without this check, an
+       * add could write into a list shared with a built message or another builder.
+       */
+      private void ensureItemsIsMutable() {
+        if ((bitField0 & 1) != 1) {
+          items = new ArrayList<>(items);
+          bitField0 |= 1;
+        }
+      }
+
+      public int getItemsCount() {
+        return items.size();
+      }
+
+      public ItemProto.Item getItems(int index) {
+        return (ItemProto.Item) items.get(index);
+      }
+
+      // Rethrows a checked exception without declaring it.
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+      }
+    }
+  }
+
+
+
+  /**
+   * A page of gift entries with optional total, limit and offset. Message bits are 1 total, 2
+   * limit and 4 offset; the gift list has no has-bit.
+   */
+  public static final class Frame extends com.belrafen.kz.h implements FrameOrBuilder {
+    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+      @Override
+      public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return parsePartialFrame(input, extensionRegistry);
+      }
+
+      public Frame parsePartialFrame(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return new Frame(input, extensionRegistry);
+      }
+    };
+    private static final Frame defaultInstance = new Frame(true);
+    private static final long serialVersionUID = 0;
+    private List gifts;
+    private int total;
+    private int limit;
+    private int offset;
+    /**
+     * These fields have no initializers, so every constructor sets both caches to -1. Left at
+     * Java's default of 0, g() would report false and h() would return a size of 0 without
+     * computing anything.
+     */
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private int bitField0;
+
+    static {
+      defaultInstance.initFields();
+    }
+
+    private Frame(com.belrafen.kz.h.a builder) {
+      super(builder);
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+    }
+
+    private Frame(boolean noInit) {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+    }
+
+    public static Frame getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Frame(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+      this.memoizedIsInitialized = -1;
+      this.memoizedSerializedSize = -1;
+      this.initFields();
+      // Local flag: bit 1 means gifts now holds a fresh list for this parse, so the shared empty
+      // list is never added to.
+      int mutable_bitField0_ = 0;
+
+      try {
+        boolean done = false;
+
+        while(!done) {
+          int tag = input.a();
+          switch(tag) {
+            case 0:
+              done = true;
+              break;
+            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The list is created on the first
+            // gift only, so a message without gifts keeps the shared empty list.
+            case 10:
+              if((mutable_bitField0_ & 1) != 1) {
+                this.gifts = new ArrayList();
+                mutable_bitField0_ |= 1;
+              }
+
+              this.gifts.add(input.a(GiftEntry.PARSER, extensionRegistry));
+              break;
+            case 16:
+              this.bitField0 |= 1;
+              this.total = input.j();
+              break;
+            case 24:
+              this.bitField0 |= 2;
+              this.limit = input.j();
+              break;
+            case 32:
+              this.bitField0 |= 4;
+              this.offset = input.j();
+              break;
+            default:
+              if(!this.a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+          }
+        }
+      } catch (com.belrafen.kz.j e) {
+        throw sneakyThrow(e.a(this));
+      } catch (IOException e) {
+        throw sneakyThrow((new com.belrafen.kz.j(e.getMessage())).a(this));
+      } finally {
+        // The list is frozen even when parsing fails, so the partial message attached to the
+        // exception also hands out a read-only list.
+        if((mutable_bitField0_ & 1) == 1) {
+          this.gifts = Collections.unmodifiableList(this.gifts);
+        }
+
+        this.bl();
+      }
+
+    }
+
+    public List getGiftList() {
+      return this.gifts;
+    }
+
+    public int getGiftCount() {
+      return this.gifts.size();
+    }
+
+    public GiftEntry getGift(int index) {
+      return (GiftEntry)this.gifts.get(index);
+    }
+
+    public boolean hasTotal() {
+      return (this.bitField0 & 1) == 1;
+    }
+
+    public int getTotal() {
+      return this.total;
+    }
+
+    public boolean hasLimit() {
+      return (this.bitField0 & 2) == 2;
+    }
+
+    public int getLimit() {
+      return this.limit;
+    }
+
+    public boolean hasOffset() {
+      return (this.bitField0 & 4) == 4;
+    }
+
+    public int getOffset() {
+      return this.offset;
+    }
+
+    private void initFields() {
+      this.gifts = Collections.emptyList();
+      this.total = 0;
+      this.limit = 0;
+      this.offset = 0;
+    }
+
+    /**
+     * Initialized only if every gift entry is, so an empty list passes. The first answer is
+     * cached.
+     */
+    @Override
+    public final boolean g() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if(isInitialized != -1) {
+        return isInitialized == 1;
+      } else {
+        for(int i = 0; i < this.getGiftCount(); ++i) {
+          if(!this.getGift(i).g()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+
+        this.memoizedIsInitialized = 1;
+        return true;
+      }
+    }
+
+    @Override
+    public void a(com.belrafen.kz.e output) throws IOException {
+      this.h();
+      for(int i = 0; i < this.gifts.size(); ++i) {
+        output.a(1, (com.belrafen.kz.n)this.gifts.get(i));
+      }
+
+      if((this.bitField0 & 1) == 1) {
+        output.b(2, this.total);
+      }
+
+      if((this.bitField0 & 2) == 2) {
+        output.b(3, this.limit);
+      }
+
+      if((this.bitField0 & 4) == 4) {
+        output.b(4, this.offset);
+      }
+
+    }
+
+    @Override
+    public int h() {
+      int size = this.memoizedSerializedSize;
+      if(size != -1) {
+        return size;
+      } else {
+        size = 0;
+
+        for(int i = 0; i < this.gifts.size(); ++i) {
+          size += com.belrafen.kz.e.b(1, (com.belrafen.kz.n)this.gifts.get(i));
+        }
+
+        if((this.bitField0 & 1) == 1) {
+          size += com.belrafen.kz.e.f(2, this.total);
+        }
+
+        if((this.bitField0 & 2) == 2) {
+          size += com.belrafen.kz.e.f(3, this.limit);
+        }
+
+        if((this.bitField0 & 4) == 4) {
+          size += com.belrafen.kz.e.f(4, this.offset);
+        }
+
+        this.memoizedSerializedSize = size;
+        return size;
+      }
+    }
+
+    @Override
+    protected Object writeReplace() {
+      return super.writeReplace();
+    }
+
+    public static Frame.GiftListBuilder newBuilder() {
+      return Frame.GiftListBuilder.create();
+    }
+
+    public static Frame.GiftListBuilder newBuilder(Frame prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+
+    public Frame.GiftListBuilder toBuilder() {
+      return newBuilder(this);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+
+    /**
+     * Builder bits differ from the message: 1 marks gifts as a private mutable list, 2 total, 4
+     * limit and 8 offset.
+     */
+    public static final class GiftListBuilder extends com.belrafen.kz.h.a implements FrameOrBuilder {
+      private List gifts = Collections.emptyList();
+      private int bitField0;
+      private int total;
+      private int limit;
+      private int offset;
+
+      @Override
+      public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        return this.mergeFromStream(input, extensionRegistry);
+      }
+
+      @Override
+      public Object clone() {
+        return this.cloneBuilder();
+      }
+
+      @Override
+      public com.belrafen.kz.h.a i() {
+        return this.cloneBuilder();
+      }
+
+      @Override
+      public com.belrafen.kz.a.a_2 j() {
+        return this.cloneBuilder();
+      }
+
+      @Override
+      public com.belrafen.kz.n k() {
+        return this.buildPartial();
+      }
+
+      private GiftListBuilder() {
+        this.initFields();
+      }
+
+      private static Frame.GiftListBuilder create() {
+        return new Frame.GiftListBuilder();
+      }
+
+      public Frame.GiftListBuilder cloneBuilder() {
+        return create().mergeFrom(this.buildPartial());
+      }
+
+      /**
+       * Freezes the gift list and clears bit 1, so the result and the builder share a read-only
+       * list and the next change copies it first. The other bits shift down one place: builder
+       * 0b1011 (mutable list, total, offset) gives message 0b101 (total, offset).
+       */
+      public Frame buildPartial() {
+        Frame result = new Frame(this);
+        int from_bitField0_ = this.bitField0;
+        int to_bitField0_ = 0;
+        if((this.bitField0 & 1) == 1) {
+          this.gifts = Collections.unmodifiableList(this.gifts);
+          this.bitField0 &= -2;
+        }
+
+        result.gifts = this.gifts;
+        if((from_bitField0_ & 2) == 2) {
+          to_bitField0_ |= 1;
+        }
+
+        result.total = this.total;
+        if((from_bitField0_ & 4) == 4) {
+          to_bitField0_ |= 2;
+        }
+
+        result.limit = this.limit;
+        if((from_bitField0_ & 8) == 8) {
+          to_bitField0_ |= 4;
+        }
+
+        result.offset = this.offset;
+        result.bitField0 = to_bitField0_;
+        return result;
+      }
+
+      /**
+       * When this builder has no gifts, the other list is shared rather than copied and marked not
+       * mutable. Otherwise the list is copied first and the other gifts are appended.
+       */
+      public Frame.GiftListBuilder mergeFrom(Frame other) {
+        if(other == Frame.getDefaultInstance()) {
+          return this;
+        } else {
+          if(!other.gifts.isEmpty()) {
+            if(this.gifts.isEmpty()) {
+              this.gifts = other.gifts;
+              this.bitField0 &= -2;
+            } else {
+              this.ensureGiftsMutable();
+              this.gifts.addAll(other.gifts);
+            }
+          }
+
+          if(other.hasTotal()) {
+            this.setTotal(other.getTotal());
+          }
+
+          if(other.hasLimit()) {
+            this.setLimit(other.getLimit());
+          }
+
+          if(other.hasOffset()) {
+            this.setOffset(other.getOffset());
+          }
+
+          return this;
+        }
+      }
+
+      /**
+       * Not cached, because the builder contents can still change.
+       */
+      @Override
+      public final boolean g() {
+        for(int i = 0; i < this.getGiftCount(); ++i) {
+          if(!this.getGift(i).g()) {
+            return false;
+          }
+        }
+
+        return true;
+      }
+
+      public Frame.GiftListBuilder mergeFromStream(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
+        Frame parsedMessage = null;
+
+        try {
+          parsedMessage = (Frame)Frame.PARSER.b(input, extensionRegistry);
+        } catch (com.belrafen.kz.j e) {
+          parsedMessage = (Frame)e.a();
+          throw sneakyThrow(e);
+        } finally {
+          if(parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
+          }
+
+        }
+
+        return this;
+      }
+
+      private void initFields() {
+      }
+
+      /**
+       * Copy-on-write: a shared or read-only list is copied once before its first change.
+       */
+      private void ensureGiftsMutable() {
+        if((this.bitField0 & 1) != 1) {
+          this.gifts = new ArrayList(this.gifts);
+          this.bitField0 |= 1;
+        }
+
+      }
+
+      public int getGiftCount() {
+        return this.gifts.size();
+      }
+
+      public GiftEntry getGift(int index) {
+        return (GiftEntry)this.gifts.get(index);
+      }
+
+      public Frame.GiftListBuilder setTotal(int value) {
+        this.bitField0 |= 2;
+        this.total = value;
+        return this;
+      }
+
+      public Frame.GiftListBuilder setLimit(int value) {
+        this.bitField0 |= 4;
+        this.limit = value;
+        return this;
+      }
+
+      public Frame.GiftListBuilder setOffset(int value) {
+        this.bitField0 |= 8;
+        this.offset = value;
         return this;
       }
 

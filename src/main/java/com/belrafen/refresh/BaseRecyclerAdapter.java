@@ -133,7 +133,20 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
         int index = position - headerCount();
         holder.setData(items.get(index));
         if (loadMoreEnabled && hasMore && !loading && index == items.size() - 1) {
-            load(page + 1);
+            // Posted: the list may not change while it is laying out its rows.
+            loading = true;
+            final int next = page + 1;
+            final int id = loadId;
+            holder.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    // A reset or refresh in between has taken over.
+                    if (id == loadId) {
+                        loading = false;
+                        load(next);
+                    }
+                }
+            });
         }
     }
 
@@ -362,10 +375,6 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
         setRefreshEnabled(enabled);
     }
 
-    public boolean isRefreshEnabled() {
-        return refreshEnabled;
-    }
-
     public void setSelectable(boolean selectable) {
         this.selectable = selectable;
     }
@@ -382,13 +391,9 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
         animationEnabled = enabled;
     }
 
-    /** Whether the rows show scripts (true) or games; holders read it through getAdapter(). */
+    /** Whether the rows show scripts (true) or games. */
     public void setScriptMode(boolean scriptMode) {
         this.scriptMode = scriptMode;
-    }
-
-    public boolean isScriptMode() {
-        return scriptMode;
     }
 
     public void setChildClickListener(ChildClickListener listener) {

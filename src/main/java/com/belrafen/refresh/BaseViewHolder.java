@@ -45,20 +45,12 @@ public class BaseViewHolder<T extends ListItem> extends RecyclerView.ViewHolder 
         return context.getString(resId);
     }
 
-    public T getItem() {
-        return item;
-    }
-
     void setAdapter(BaseRecyclerAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public BaseRecyclerAdapter getAdapter() {
-        return adapter;
-    }
-
     @SuppressWarnings("unchecked")
-    public <V extends View> V getView(int id) {
+    private <V extends View> V getView(int id) {
         View view = views.get(id);
         if (view == null) {
             view = itemView.findViewById(id);

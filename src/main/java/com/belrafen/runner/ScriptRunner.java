@@ -3,6 +3,7 @@ package com.belrafen.runner;
 import android.content.Context;
 
 import com.belrafen.script3.ScriptItem;
+import com.belrafen.util.AppContext;
 import com.fenbevik.engine.ScriptEngineRunnerListener;
 
 import java.io.File;
@@ -45,12 +46,16 @@ public class ScriptRunner {
         return instance;
     }
 
+    private static File scriptDir() {
+        return (instance != null ? instance.context : AppContext.getContext()).getFilesDir();
+    }
+
     public static String getScriptPath(int scriptId) {
-        return new File(instance.context.getFilesDir(), "script_" + scriptId + ".xsp").getAbsolutePath();
+        return new File(scriptDir(), "script_" + scriptId + ".xsp").getAbsolutePath();
     }
 
     public static String getSmallScriptPath(int scriptId) {
-        return new File(instance.context.getFilesDir(), "script_" + scriptId + "_small.xsp").getAbsolutePath();
+        return new File(scriptDir(), "script_" + scriptId + "_small.xsp").getAbsolutePath();
     }
 
     public static String getEngineVersion2() {
@@ -66,13 +71,17 @@ public class ScriptRunner {
         callback.onFinished();
     }
 
-    /** Downloads the script's file and reports the result to the listener (2 done, 3 failed). */
+    /**
+     * Downloads the script's file and reports to the listener: 2 started, then 3 failed or 5 done
+     * (with the file's path and the small file's path, after which the engine runs it).
+     */
     public void start() {
         final ScriptItem current = item;
         final ScriptRunnerListener current2 = listener;
         if (current == null || current2 == null) {
             return;
         }
+        current2.dispatchCallback(2, Boolean.FALSE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -81,11 +90,10 @@ public class ScriptRunner {
                     current2.dispatchCallback(3, Boolean.FALSE);
                     return;
                 }
-                if (result.path != null) {
-                    current.setPath(result.path);
-                }
+                String path = result.path != null ? result.path : result.data;
+                current.setPath(path);
                 current2.saveScript(current, false);
-                current2.dispatchCallback(2, Boolean.FALSE);
+                current2.dispatchCallback(5, Boolean.FALSE, path, result.checksum);
             }
         }).start();
     }

@@ -51,6 +51,10 @@ public class ScriptItem {
         return info;
     }
 
+    public Catalog2.Document getScriptInfo() {
+        return info;
+    }
+
     /** The script's id: its document's revision, as the install and the runner use it. */
     public int getId() {
         return info == null ? 0 : info.getRevision();

@@ -296,21 +296,21 @@ public class TaskItemHolder
         {
             // Only sort orders 1 and 2 with reward count 0 act on this button; anything else
             // returns silently.
-            if ((((TaskItem)data).detail.getSortOrder() != 1) &&
-                    (((TaskItem)data).detail.getSortOrder() != 2)) {
+            if ((((TaskItem)item).detail.getSortOrder() != 1) &&
+                    (((TaskItem)item).detail.getSortOrder() != 2)) {
                 return;
             }
-            if (((TaskItem)data).detail.getRewardCount() != 0) {
+            if (((TaskItem)item).detail.getRewardCount() != 0) {
                 return;
             }
             mButtonGoToSomewhere.setVisibility(View.VISIBLE);
-            if (((TaskItem)data).detail.getSortOrder() == 1) {
+            if (((TaskItem)item).detail.getSortOrder() == 1) {
                 openUserCenter();
-            } else if (((TaskItem)data).detail.getSortOrder() == 2) {
+            } else if (((TaskItem)item).detail.getSortOrder() == 2) {
                 Router.navigate("user_detail").start(this.context);
             }
         }
-        else if (((TaskItem)data).detail.getSortOrder() == 1)
+        else if (((TaskItem)item).detail.getSortOrder() == 1)
         {
             new FloatViewDialogs.CommonDialogConfig.CommonDialogBuilder()
                     .setTitle(this.context.getResources().getString(R.string.tips))
@@ -339,7 +339,7 @@ public class TaskItemHolder
                     }).show(FloatViewController.getInstance()
                     .getCurrentManager());
         }
-        else if (((TaskItem)data).detail.getSortOrder() == 2)
+        else if (((TaskItem)item).detail.getSortOrder() == 2)
         {
             new FloatViewDialogs.CommonDialogConfig.CommonDialogBuilder()
                     .setTitle(this.context.getResources().getString(R.string.tips))

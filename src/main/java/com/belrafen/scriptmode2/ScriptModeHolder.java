@@ -55,10 +55,10 @@ public class ScriptModeHolder extends BaseViewHolder<ScriptModeItem> {
         // selected title colour.
         if (ScriptRuntimeManager.getRuntimeMode() != item.getMode()) {
             viewCheckState.setBackgroundResource(R.drawable.script_mode_check_state_unchecked);
-            modeNameText.setTextColor(getColor(R.color.script_select_mode_title_unselected));
+            modeNameText.setTextColor(itemView.getResources().getColor(R.color.script_select_mode_title_unselected));
         } else {
             viewCheckState.setBackgroundResource(R.drawable.script_mode_check_state_checked);
-            modeNameText.setTextColor(getColor(R.color.script_select_mode_title_selected));
+            modeNameText.setTextColor(itemView.getResources().getColor(R.color.script_select_mode_title_selected));
         }
         if (item.getMode() == ScriptRuntimeManager.RuntimeMode.IN_GAME) {
             modeNameText.setText("通用模式");

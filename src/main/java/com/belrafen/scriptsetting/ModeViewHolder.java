@@ -30,7 +30,7 @@ public class ModeViewHolder extends BaseViewHolder {
         dividerBottom = itemView.findViewById(R.id.divider_bottom);
         switchIcon = itemView.findViewById(R.id.icon_switch);
         // Tinted once at creation because the colour does not depend on the bound item.
-        switchIcon.setBackground(DrawableTintUtils.tint(switchIcon.getBackground(), getColor(R.color.script_switch_color)));
+        switchIcon.setBackground(DrawableTintUtils.tint(switchIcon.getBackground(), itemView.getResources().getColor(R.color.script_switch_color)));
 
         modeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class RootStateViewHolder extends BaseViewHolder {
 
         // Locale.ENGLISH keeps formatting independent of the device locale. The app label fills
         // the string's placeholder.
-        rootContentText.setText(String.format(Locale.ENGLISH, getString(R.string.setting_script_set_script_root_tips), AppContext.getAppLabel()));
+        rootContentText.setText(String.format(Locale.ENGLISH, itemView.getResources().getString(R.string.setting_script_set_script_root_tips), AppContext.getAppLabel()));
         activationLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class RootStatusViewHolder extends BaseViewHolder {
         dividerBottom = itemView.findViewById(R.id.divider_bottom);
         stateText = itemView.findViewById(R.id.text_state);
         // Tinted once here because the badge colour does not depend on the bound item.
-        stateText.setBackground(DrawableTintUtils.tint(stateText.getBackground(),getColor(R.color.script_switch_color)));
+        stateText.setBackground(DrawableTintUtils.tint(stateText.getBackground(),itemView.getResources().getColor(R.color.script_switch_color)));
         stateDescriptionText = itemView.findViewById(R.id.text_state_description);
     }
 

@@ -60,9 +60,9 @@ public class SettingItemViewHolder extends BaseViewHolder {
             // Only the exact hint "已开启" gets the highlight colour. Any other hint uses the
             // tertiary text colour.
             if ("已开启".equals(hintText.getText().toString())) {
-                hintText.setTextColor(getColor(R.color.script_runtime_setting_highlight_text_color));
+                hintText.setTextColor(itemView.getResources().getColor(R.color.script_runtime_setting_highlight_text_color));
             } else {
-                hintText.setTextColor(getColor(R.color.script_common_text_third));
+                hintText.setTextColor(itemView.getResources().getColor(R.color.script_common_text_third));
             }
         }
 

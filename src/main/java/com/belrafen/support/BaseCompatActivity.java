@@ -1,5 +1,7 @@
 package com.belrafen.support;
 
-/** The app's base screen under the name that the tab bar imports. */
-public class BaseCompatActivity extends com.belrafen.app.BaseCompatActivity {
+import android.support.v7.app.AppCompatActivity;
+
+/** The base of the app's screens: an AppCompatActivity. */
+public class BaseCompatActivity extends AppCompatActivity {
 }

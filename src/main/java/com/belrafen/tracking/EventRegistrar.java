@@ -49,14 +49,14 @@ public class EventRegistrar {
     private static void registerComplainReporter() {
         ComplainServiceHolder.getInstance().setComplainReporter(new ComplainServiceHolder.ComplainReporter() {
             @Override
-            public void onComplain(int id) {
+            public void reportContactClick(long id) {
                 DataReport.getInstance().newBuilder()
                         .addParam("ScriptID", String.valueOf(id))
                         .send(4187);
             }
 
             @Override
-            public void onComplain(int id, String type) {
+            public void reportCancel(long id, String type) {
                 // Complaints that come with a type report under 4029; those without a type report
                 // under 4187. Both carry the id as "ScriptID".
                 DataReport.getInstance().newBuilder()

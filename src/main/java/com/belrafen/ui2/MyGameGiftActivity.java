@@ -33,7 +33,7 @@ public class MyGameGiftActivity extends BaseActivity {
 
   private List mFragments;
 
-  private com.belrafen.g.h[] mTabFragments;
+  private com.belrafen.support.BaseFragment[] mTabFragments;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class MyGameGiftActivity extends BaseActivity {
 
     // An existing array is reused, but all three entries are always replaced with new fragments.
     if (mTabFragments == null) {
-      mTabFragments = new com.belrafen.g.h[3];
+      mTabFragments = new com.belrafen.support.BaseFragment[3];
     }
     items[0] = getString(R.string.view_mygame_gif_got);
     mTabFragments[0] = new GotGiftFragment();

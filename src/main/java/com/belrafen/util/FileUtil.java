@@ -127,6 +127,10 @@ public class FileUtil {
         return writeBytes(data, path);
     }
 
+    public static boolean writeFile(String text, File file, String charset) {
+        return writeString(text, file, charset);
+    }
+
     public static boolean writeString(String text, File file, String charset) {
         try {
             return writeBytes(text.getBytes(charset), file.getPath());

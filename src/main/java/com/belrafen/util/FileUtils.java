@@ -25,14 +25,11 @@ public class FileUtils {
     }
 
     /**
-     * Writes the channel into the APK's zip comment (the end of central directory record's comment),
+     * Writes the channel id into the APK's zip comment (the end of central directory record's comment),
      * which installers ignore and the installed app can read back.
      */
-    public static boolean writeChannel(String apkPath, String channel) {
-        if (channel == null) {
-            return false;
-        }
-        byte[] comment = channel.getBytes(StandardCharsets.UTF_8);
+    public static boolean writeChannel(String apkPath, int channel) {
+        byte[] comment = String.valueOf(channel).getBytes(StandardCharsets.UTF_8);
         try (RandomAccessFile raf = new RandomAccessFile(apkPath, "rw")) {
             long length = raf.length();
             // the end record is 22 bytes plus a comment of up to 65535 bytes

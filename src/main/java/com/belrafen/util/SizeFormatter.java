@@ -12,6 +12,11 @@ public class SizeFormatter {
     private SizeFormatter() {
     }
 
+    /** A size in bytes. */
+    public static String format(long bytes) {
+        return formatSize(bytes);
+    }
+
     public static String format(long value, int type) {
         return type == TYPE_SIZE ? formatSize(value) : formatCount(value);
     }
@@ -39,8 +44,8 @@ public class SizeFormatter {
         return bytes + "B";
     }
 
-    public static String formatSpeed(long bytesPerSecond) {
-        return formatSize(bytesPerSecond) + "/s";
+    public static String formatSpeed(double bytesPerSecond) {
+        return formatSize((long) bytesPerSecond) + "/s";
     }
 
     public static String formatSuccessCount(long count) {

@@ -58,6 +58,10 @@ public class ToastUtil {
 		showWithDuration(message, 0);
 	}
 
+	public static void showRes(int resId) {
+		showResShort(resId);
+	}
+
 	public static void showResShort(int resId) {
 		Context context = AppContext.context != null ? AppContext.context : AppContext.getContext();
 		showWithDuration(context.getResources().getString(resId), Toast.LENGTH_SHORT);

@@ -57,7 +57,7 @@ public class CrackGameDownloadButton extends DownloadButton {
         } else {
             // The base bind runs before the click listener is set.
             super.bind(item, item.getStart());
-            setOnClickButton(new DownloadButton.OnButtonClickListener() {
+            setOnClickButton(new DownloadButton.DownloadListener2() {
 
                 @Override
                 public void onResume(DownloadTask task) {

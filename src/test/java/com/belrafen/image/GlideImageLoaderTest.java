@@ -14,6 +14,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+import com.zhushou.backend.HandlersP3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The image loader puts a picture read from a local file into an ImageView; an address that
- * can't be read leaves the placeholder shown and tells the callback null.
+ * The image loader puts a picture read from a local file, or fetched from the backend's stand-in,
+ * into an ImageView; an address that can't be read leaves the placeholder shown and tells the
+ * callback null.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,6 +55,13 @@ public class GlideImageLoaderTest {
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(8, shown.getWidth());
         assertEquals(Color.RED, shown.getPixel(3, 3));
+
+        Backend.start();
+        HandlersP3.register(Backend.get());
+        ImageView remote = new ImageView(app);
+        ImageLoaderFactory.getInstance().display(remote, Backend.link("/img/game1.png"));
+        waitFor(remote, null);
+        assertEquals(96, ((BitmapDrawable) remote.getDrawable()).getBitmap().getWidth());
 
         ImageView missing = new ImageView(app);
         Drawable placeholder = new ColorDrawable(Color.GRAY);

@@ -46,11 +46,11 @@ public class TitleItemHolder extends BaseViewHolder {
         
         // Same order for the row background: rightIcon, then badge, then iconPadding as a color.
         if (item.rightIcon != null) {
-            rootView.setBackgroundDrawable(item.rightIcon);
+            itemView.setBackgroundDrawable(item.rightIcon);
         } else if (item.badge != 0) {
-            rootView.setBackgroundResource(item.badge);
+            itemView.setBackgroundResource(item.badge);
         } else {
-            rootView.setBackgroundColor(item.iconPadding);
+            itemView.setBackgroundColor(item.iconPadding);
         }
         
         // A nonzero iconSize is read as a color-state resource id; otherwise titleColor is a plain
@@ -68,6 +68,6 @@ public class TitleItemHolder extends BaseViewHolder {
         }
         
         // Reassigned on every bind so a reused row drops the previous item's listener.
-        rootView.setOnClickListener(item.getClickListener());
+        itemView.setOnClickListener(item.getClickListener());
     }
 }

@@ -1,6 +1,7 @@
 package com.belrafen.base;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import android.view.View;
  * The support library's RecyclerView under the name that most of the app's lists use, with the
  * short names its callers give the nested holder, decoration and scroll listener types.
  */
-public class RecyclerAdapter extends android.support.v7.widget.RecyclerView {
+public class RecyclerAdapter extends RecyclerView {
     public RecyclerAdapter(Context context) {
         super(context);
     }
@@ -33,11 +34,39 @@ public class RecyclerAdapter extends android.support.v7.widget.RecyclerView {
         }
     }
 
-    /** An item decoration. */
+    /** An item decoration; its callers draw with the list under this class's name. */
     public abstract static class Decoration extends ItemDecoration {
+        @Override
+        public void onDraw(Canvas c, android.support.v7.widget.RecyclerView parent, State state) {
+            if (parent instanceof RecyclerAdapter) {
+                onDraw(c, (RecyclerAdapter) parent, state);
+            }
+        }
+
+        public void onDraw(Canvas c, RecyclerAdapter parent, State state) {
+        }
     }
 
-    /** A scroll listener. */
+    /** A scroll listener; its callers get the list under this class's name. */
     public abstract static class ScrollListener extends OnScrollListener {
+        @Override
+        public void onScrollStateChanged(android.support.v7.widget.RecyclerView recyclerView, int newState) {
+            if (recyclerView instanceof RecyclerAdapter) {
+                onScrollStateChanged((RecyclerAdapter) recyclerView, newState);
+            }
+        }
+
+        @Override
+        public void onScrolled(android.support.v7.widget.RecyclerView recyclerView, int dx, int dy) {
+            if (recyclerView instanceof RecyclerAdapter) {
+                onScrolled((RecyclerAdapter) recyclerView, dx, dy);
+            }
+        }
+
+        public void onScrollStateChanged(RecyclerAdapter recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerAdapter recyclerView, int dx, int dy) {
+        }
     }
 }

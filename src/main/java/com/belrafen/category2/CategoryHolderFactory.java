@@ -16,7 +16,7 @@ public class CategoryHolderFactory extends BaseRecyclerAdapter
 {
 
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType)
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType)
     {
         BaseViewHolder holder;
         switch (viewType)

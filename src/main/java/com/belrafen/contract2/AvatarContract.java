@@ -17,7 +17,7 @@ public interface AvatarContract {
 
         void onActivityResult(int requestCode, int resultCode, Intent data);
 
-        void onPickGallery();
+        void onStart();
 
         void onCameraCapture();
 

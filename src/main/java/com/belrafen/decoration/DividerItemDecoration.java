@@ -9,7 +9,7 @@ import com.belrafen.base.RecyclerAdapter;
 /**
  * Draws a divider under every visible row except the last.
  */
-public class DividerItemDecoration extends RecyclerAdapter.ItemDecoration {
+public class DividerItemDecoration extends RecyclerAdapter.Decoration {
 
     private Drawable divider;
     private int dividerHeight;

@@ -15,7 +15,7 @@ import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
-import com.belrafen.g.BaseFragment;
+import com.belrafen.support.BaseFragment;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.download.DownloadCenter;
 import com.belrafen.download.DownloadController;

@@ -110,6 +110,13 @@ public class DialogManager extends FloatViewManager implements Application.Activ
         }
     }
 
+    /** The user closes the view on top: the dismiss hook runs. */
+    @Override
+    public void back() {
+        super.back();
+        runOnDismiss();
+    }
+
     public void removeCallbacks(Runnable runnable) {
         handler.removeCallbacks(runnable);
         removeTask(runnable);

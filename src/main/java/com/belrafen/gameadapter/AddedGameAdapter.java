@@ -11,7 +11,7 @@ import com.zhushou.xx.R;
 
 public class AddedGameAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder;
         // Type 1 fills one of four columns and types 2 and 3 span the row, per the span lookup in
         // QuickLaunchEditActivity. Any other type throws.

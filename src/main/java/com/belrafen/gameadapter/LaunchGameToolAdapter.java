@@ -9,7 +9,7 @@ import com.script.R;
 
 public class LaunchGameToolAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // Only type 100 has a holder. Every other type falls through to the throw below.
         switch (viewType) {
             case 100:

@@ -10,7 +10,7 @@ import com.zhushou.xx.R;
 
 public class ModuleListAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder ;
         // Only 100 (app item) and 101 (top head) are supported. Any other type throws
         // IllegalStateException.

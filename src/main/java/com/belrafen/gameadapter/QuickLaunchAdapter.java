@@ -10,7 +10,7 @@ import com.zhushou.xx.R;
 
 public class QuickLaunchAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder;
         // Only 101 (game card) and 100 (title row) are supported. Any other type throws, so the
         // items must report only these two.

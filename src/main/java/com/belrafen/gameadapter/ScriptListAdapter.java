@@ -10,7 +10,7 @@ import com.zhushou.xx.R;
 
 public class ScriptListAdapter extends BaseRecyclerAdapter {
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder;
         // Only 1000 (script item) and 1001 (detail image) are supported. Any other type throws
         // IllegalStateException.

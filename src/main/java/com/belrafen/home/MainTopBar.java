@@ -301,7 +301,7 @@ public class MainTopBar extends LinearLayout implements PackageActionHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateGameEvent(Models.BooleanHolder gameEvent) {
         // Stored before refreshing, because refreshDownloadRedDot reads this flag.
-        hasUpdatableGame = gameEvent.getValue();
+        hasUpdatableGame = gameEvent.getEnabled();
         refreshDownloadRedDot();
     }
 

@@ -21,7 +21,7 @@ public class SpaceItemDecoration extends RecyclerAdapter.ItemDecoration {
 
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerAdapter parent, RecyclerAdapter.State state) {
+    public void getItemOffsets(Rect outRect, View view, android.support.v7.widget.RecyclerView parent, RecyclerAdapter.State state) {
         final int pos = parent.getChildAdapterPosition(view);
         final int type = parent.getAdapter().getItemViewType(pos);
 

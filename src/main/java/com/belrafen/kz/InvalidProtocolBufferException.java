@@ -8,6 +8,13 @@ public class InvalidProtocolBufferException extends j {
         super(description);
     }
 
+    /** setUnfinishedMessage */
+    @Override
+    public InvalidProtocolBufferException a(n unfinishedMessage) {
+        super.a(unfinishedMessage);
+        return this;
+    }
+
     public InvalidProtocolBufferException setUnfinishedMessage(MessageLite unfinishedMessage) {
         a(unfinishedMessage);
         return this;

@@ -87,7 +87,7 @@ public class LaunchGamePresenter implements LaunchContract.LaunchView {
             public void onSuccess(ProtoResult result) {
                 AppAssistMessages.AssistRequestMessage assistRequestMessage = (AppAssistMessages.AssistRequestMessage) result.getData();
                 if (assistRequestMessage != null && assistRequestMessage.getResultList() != null) {
-                    List<PagesProto.Target2> scriptList = assistRequestMessage.getResultList().getItemList();
+                    List<PagesProto.Target2> scriptList = assistRequestMessage.getResultList().getItemsList();
                     List items = new ArrayList<>();
                     for (PagesProto.Target2 target : scriptList) {
                         ScriptItem scriptItem = new ScriptItem(target.getRange());

@@ -152,7 +152,7 @@ public class PullViewDemoActivity extends BaseActivity {
         }
     }
 
-    class DemoAdapter extends RecyclerAdapter.Adapter{
+    class DemoAdapter extends RecyclerAdapter.Adapter<RecyclerAdapter.RecyclerViewHolder>{
 
         @Override
         public RecyclerAdapter.RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -9,7 +9,6 @@ import android.os.Handler;
 
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.config.ServerSwitch;
-import com.belrafen.login3.LoginActivity;
 import com.belrafen.loginapi.AccountProvider;
 import com.belrafen.loginapi.LoginEventDispatcher;
 import com.belrafen.proto.PushProto;
@@ -213,7 +212,9 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
 
     @Override
     public void startLoginFlow(Context context, LoginStateObserver loginState) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        // Named rather than referenced: the login centre doesn't depend on the login screen's code.
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.belrafen.login3.LoginActivity");
         if (loginState != null) {
             Bundle extras = new Bundle();
             extras.putBinder(AccountCenter.loginStateObserverKey, loginState.asBinder());

@@ -175,7 +175,7 @@ public abstract class ScriptListFragment extends AppFragment {
                             if (assistData.getRequestId() == 0 && assistData.getResultList() != null) {
                                 convertItems(((AppAssistMessages.AssistRequestMessage) data.getData())
                                         .getResultList()
-                                        .getItemList(), result);
+                                        .getItemsList(), result);
                             } else {
                                 onError(data);
                             }

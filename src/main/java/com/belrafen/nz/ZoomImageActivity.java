@@ -31,7 +31,7 @@ public class ZoomImageActivity extends BaseActivity {
 
 		zoomView = (ZoomImageView) findViewById(R.id.zoom_image_view);
 
-		ImageLoaderFactory.getInstance().load(zoomView, uri, new LoadCallback() {
+		ImageLoaderFactory.getInstance().display(zoomView, uri, new LoadCallback() {
 			@Override
 			public void onResourceReady(Bitmap bitmap) {
 				// A null bitmap shows the default head image instead.

@@ -89,7 +89,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
     private String nickname;
 
     /**
-     * cropImageFile is assigned only in onDestroy, yet onActivityResult, onCameraCapture and
+     * cropImageFile is assigned only in onStart, yet onActivityResult, onCameraCapture and
      * onSetHeadImage use it, so it must be assigned before they run.
      */
     private File headImageFile,cropImageFile;
@@ -102,7 +102,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
     }
 
     @Override
-    public void onDestroy() {
+    public void onStart() {
         com.belrafen.tq.c.a().a(this);
 
         com.belrafen.accountcenter.AccountCenter.getInstance().addLoginStateObserver(this);
@@ -117,7 +117,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
 
 
     @Override
-    public void onPickGallery() {
+    public void onDestroy() {
         viewDelegate.clearView();
         headBitmap = null;
 

@@ -36,7 +36,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39).
+     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39), downloadCount (40).
      */
     public static final class AppInfo extends com.belrafen.kz.h implements AppInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -67,11 +67,11 @@ public final class AppProto {
         private Object appName_;
         private BaseInfo baseInfo_;
         private Type type_;
-        private Detail detail_;
+        private DetailInfo detail_;
         private App app_;
         private Object packageName_;
         private java.util.List<Tags> tags_;
-        private Icon icon_;
+        private VersionInfo icon_;
         private VersionInfo versionInfo_;
         private java.util.List<Item> item_;
         private Record record_;
@@ -85,8 +85,9 @@ public final class AppProto {
         private int openStatus_;
         private long openTime_;
         private Object channel_;
-        private DownloadInfo downloadInfo_;
+        private VersionInfo downloadInfo_;
         private int versionCode_;
+        private int downloadCount_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -231,11 +232,11 @@ public final class AppProto {
                             break;
                         }
                         case 162: {
-                            Detail.Builder subBuilder = null;
+                            DetailInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x80000L) == 0x80000L) {
                                 subBuilder = detail_.toBuilder();
                             }
-                            detail_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
+                            detail_ = (DetailInfo) input.a(DetailInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(detail_);
                                 detail_ = subBuilder.buildPartial();
@@ -270,11 +271,11 @@ public final class AppProto {
                             break;
                         }
                         case 194: {
-                            Icon.Builder subBuilder = null;
+                            VersionInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x400000L) == 0x400000L) {
                                 subBuilder = icon_.toBuilder();
                             }
-                            icon_ = (Icon) input.a(Icon.PARSER, extensionRegistry);
+                            icon_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(icon_);
                                 icon_ = subBuilder.buildPartial();
@@ -402,11 +403,11 @@ public final class AppProto {
                             break;
                         }
                         case 306: {
-                            DownloadInfo.Builder subBuilder = null;
+                            VersionInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x400000000L) == 0x400000000L) {
                                 subBuilder = downloadInfo_.toBuilder();
                             }
-                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
+                            downloadInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(downloadInfo_);
                                 downloadInfo_ = subBuilder.buildPartial();
@@ -417,6 +418,11 @@ public final class AppProto {
                         case 312: {
                             bitField0 |= 0x800000000L;
                             versionCode_ = input.g();
+                            break;
+                        }
+                        case 320: {
+                            bitField0 |= 0x1000000000L;
+                            downloadCount_ = input.g();
                             break;
                         }
                         default:
@@ -807,7 +813,7 @@ public final class AppProto {
             return (bitField0 & 0x80000L) == 0x80000L;
         }
 
-        public Detail getDetail() {
+        public DetailInfo getDetail() {
             return detail_;
         }
 
@@ -862,7 +868,7 @@ public final class AppProto {
             return (bitField0 & 0x400000L) == 0x400000L;
         }
 
-        public Icon getIcon() {
+        public VersionInfo getIcon() {
             return icon_;
         }
 
@@ -1020,7 +1026,7 @@ public final class AppProto {
             return (bitField0 & 0x400000000L) == 0x400000000L;
         }
 
-        public DownloadInfo getDownloadInfo() {
+        public VersionInfo getDownloadInfo() {
             return downloadInfo_;
         }
 
@@ -1030,6 +1036,14 @@ public final class AppProto {
 
         public int getVersionCode() {
             return versionCode_;
+        }
+
+        public boolean hasDownloadCount() {
+            return (bitField0 & 0x1000000000L) == 0x1000000000L;
+        }
+
+        public int getDownloadCount() {
+            return downloadCount_;
         }
 
         private void initFields() {
@@ -1052,11 +1066,11 @@ public final class AppProto {
             appName_ = "";
             baseInfo_ = BaseInfo.getDefaultInstance();
             type_ = Type.getDefaultInstance();
-            detail_ = Detail.getDefaultInstance();
+            detail_ = DetailInfo.getDefaultInstance();
             app_ = App.getDefaultInstance();
             packageName_ = "";
             tags_ = java.util.Collections.emptyList();
-            icon_ = Icon.getDefaultInstance();
+            icon_ = VersionInfo.getDefaultInstance();
             versionInfo_ = VersionInfo.getDefaultInstance();
             item_ = java.util.Collections.emptyList();
             record_ = Record.getDefaultInstance();
@@ -1070,8 +1084,9 @@ public final class AppProto {
             openStatus_ = 0;
             openTime_ = 0L;
             channel_ = "";
-            downloadInfo_ = DownloadInfo.getDefaultInstance();
+            downloadInfo_ = VersionInfo.getDefaultInstance();
             versionCode_ = 0;
+            downloadCount_ = 0;
         }
 
         @Override
@@ -1270,6 +1285,9 @@ public final class AppProto {
             if ((bitField0 & 0x800000000L) == 0x800000000L) {
                 output.a(39, versionCode_);
             }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                output.a(40, downloadCount_);
+            }
         }
 
         @Override
@@ -1396,6 +1414,9 @@ public final class AppProto {
             if ((bitField0 & 0x800000000L) == 0x800000000L) {
                 size += com.belrafen.kz.e.e(39, versionCode_);
             }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                size += com.belrafen.kz.e.e(40, downloadCount_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1442,11 +1463,11 @@ public final class AppProto {
             private Object appName_ = "";
             private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
             private Type type_ = Type.getDefaultInstance();
-            private Detail detail_ = Detail.getDefaultInstance();
+            private DetailInfo detail_ = DetailInfo.getDefaultInstance();
             private App app_ = App.getDefaultInstance();
             private Object packageName_ = "";
             private java.util.List<Tags> tags_ = java.util.Collections.emptyList();
-            private Icon icon_ = Icon.getDefaultInstance();
+            private VersionInfo icon_ = VersionInfo.getDefaultInstance();
             private VersionInfo versionInfo_ = VersionInfo.getDefaultInstance();
             private java.util.List<Item> item_ = java.util.Collections.emptyList();
             private Record record_ = Record.getDefaultInstance();
@@ -1460,8 +1481,9 @@ public final class AppProto {
             private int openStatus_;
             private long openTime_;
             private Object channel_ = "";
-            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
+            private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
             private int versionCode_;
+            private int downloadCount_;
 
             private Builder() {
             }
@@ -1661,6 +1683,10 @@ public final class AppProto {
                     to_bitField0 |= 0x800000000L;
                 }
                 result.versionCode_ = versionCode_;
+                if ((from_bitField0 & 0x8000000000L) == 0x8000000000L) {
+                    to_bitField0 |= 0x1000000000L;
+                }
+                result.downloadCount_ = downloadCount_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1817,6 +1843,9 @@ public final class AppProto {
                 }
                 if (other.hasVersionCode()) {
                     setVersionCode(other.getVersionCode());
+                }
+                if (other.hasDownloadCount()) {
+                    setDownloadCount(other.getDownloadCount());
                 }
                 return this;
             }
@@ -2515,11 +2544,11 @@ public final class AppProto {
                 return (bitField0 & 0x80000L) == 0x80000L;
             }
 
-            public Detail getDetail() {
+            public DetailInfo getDetail() {
                 return detail_;
             }
 
-            public Builder setDetail(Detail value) {
+            public Builder setDetail(DetailInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2528,15 +2557,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setDetail(Detail.Builder builderForValue) {
-                detail_ = (Detail) builderForValue.l();
+            public Builder setDetail(DetailInfo.Builder builderForValue) {
+                detail_ = (DetailInfo) builderForValue.l();
                 bitField0 |= 0x80000L;
                 return this;
             }
 
-            public Builder mergeDetail(Detail value) {
-                if ((bitField0 & 0x80000L) == 0x80000L && detail_ != Detail.getDefaultInstance()) {
-                    detail_ = Detail.newBuilder(detail_).mergeFrom(value).buildPartial();
+            public Builder mergeDetail(DetailInfo value) {
+                if ((bitField0 & 0x80000L) == 0x80000L && detail_ != DetailInfo.getDefaultInstance()) {
+                    detail_ = DetailInfo.newBuilder(detail_).mergeFrom(value).buildPartial();
                 } else {
                     detail_ = value;
                 }
@@ -2546,7 +2575,7 @@ public final class AppProto {
 
             public Builder clearDetail() {
                 bitField0 &= ~0x80000L;
-                detail_ = Detail.getDefaultInstance();
+                detail_ = DetailInfo.getDefaultInstance();
                 return this;
             }
 
@@ -2686,11 +2715,11 @@ public final class AppProto {
                 return (bitField0 & 0x800000L) == 0x800000L;
             }
 
-            public Icon getIcon() {
+            public VersionInfo getIcon() {
                 return icon_;
             }
 
-            public Builder setIcon(Icon value) {
+            public Builder setIcon(VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2699,15 +2728,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setIcon(Icon.Builder builderForValue) {
-                icon_ = (Icon) builderForValue.l();
+            public Builder setIcon(VersionInfo.Builder builderForValue) {
+                icon_ = (VersionInfo) builderForValue.l();
                 bitField0 |= 0x800000L;
                 return this;
             }
 
-            public Builder mergeIcon(Icon value) {
-                if ((bitField0 & 0x800000L) == 0x800000L && icon_ != Icon.getDefaultInstance()) {
-                    icon_ = Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
+            public Builder mergeIcon(VersionInfo value) {
+                if ((bitField0 & 0x800000L) == 0x800000L && icon_ != VersionInfo.getDefaultInstance()) {
+                    icon_ = VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
                 } else {
                     icon_ = value;
                 }
@@ -2717,7 +2746,7 @@ public final class AppProto {
 
             public Builder clearIcon() {
                 bitField0 &= ~0x800000L;
-                icon_ = Icon.getDefaultInstance();
+                icon_ = VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -3205,11 +3234,11 @@ public final class AppProto {
                 return (bitField0 & 0x2000000000L) == 0x2000000000L;
             }
 
-            public DownloadInfo getDownloadInfo() {
+            public VersionInfo getDownloadInfo() {
                 return downloadInfo_;
             }
 
-            public Builder setDownloadInfo(DownloadInfo value) {
+            public Builder setDownloadInfo(VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3218,15 +3247,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
-                downloadInfo_ = (DownloadInfo) builderForValue.l();
+            public Builder setDownloadInfo(VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (VersionInfo) builderForValue.l();
                 bitField0 |= 0x2000000000L;
                 return this;
             }
 
-            public Builder mergeDownloadInfo(DownloadInfo value) {
-                if ((bitField0 & 0x2000000000L) == 0x2000000000L && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
-                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+            public Builder mergeDownloadInfo(VersionInfo value) {
+                if ((bitField0 & 0x2000000000L) == 0x2000000000L && downloadInfo_ != VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
                 } else {
                     downloadInfo_ = value;
                 }
@@ -3236,7 +3265,7 @@ public final class AppProto {
 
             public Builder clearDownloadInfo() {
                 bitField0 &= ~0x2000000000L;
-                downloadInfo_ = DownloadInfo.getDefaultInstance();
+                downloadInfo_ = VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -3260,6 +3289,26 @@ public final class AppProto {
                 return this;
             }
 
+            public boolean hasDownloadCount() {
+                return (bitField0 & 0x8000000000L) == 0x8000000000L;
+            }
+
+            public int getDownloadCount() {
+                return downloadCount_;
+            }
+
+            public Builder setDownloadCount(int value) {
+                downloadCount_ = value;
+                bitField0 |= 0x8000000000L;
+                return this;
+            }
+
+            public Builder clearDownloadCount() {
+                bitField0 &= ~0x8000000000L;
+                downloadCount_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -3267,7 +3316,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields versionName (1), appName (2), packageName (3), downloadInfo (4).
+     * Message with the fields versionName (1), appName (2), packageName (3), downloadInfo (4), download (5), config (6).
      */
     public static final class DetailInfo extends com.belrafen.kz.h implements DetailInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3282,7 +3331,9 @@ public final class AppProto {
         private Object versionName_;
         private Object appName_;
         private Object packageName_;
-        private Messages.DownloadInfo downloadInfo_;
+        private VersionInfo downloadInfo_;
+        private Download download_;
+        private Config config_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3328,8 +3379,42 @@ public final class AppProto {
                             break;
                         }
                         case 34: {
-                            downloadInfo_ = (Messages.DownloadInfo) input.a(Messages.DownloadInfo.PARSER, extensionRegistry);
+                            VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
+                            downloadInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
+                            break;
+                        }
+                        case 42: {
+                            Download.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = download_.toBuilder();
+                            }
+                            download_ = (Download) input.a(Download.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(download_);
+                                download_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 50: {
+                            Config.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = config_.toBuilder();
+                            }
+                            config_ = (Config) input.a(Config.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(config_);
+                                config_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
                             break;
                         }
                         default:
@@ -3431,15 +3516,33 @@ public final class AppProto {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public Messages.DownloadInfo getDownloadInfo() {
+        public VersionInfo getDownloadInfo() {
             return downloadInfo_;
+        }
+
+        public boolean hasDownload() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public Download getDownload() {
+            return download_;
+        }
+
+        public boolean hasConfig() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public Config getConfig() {
+            return config_;
         }
 
         private void initFields() {
             versionName_ = "";
             appName_ = "";
             packageName_ = "";
-            downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
+            downloadInfo_ = VersionInfo.getDefaultInstance();
+            download_ = Download.getDefaultInstance();
+            config_ = Config.getDefaultInstance();
         }
 
         @Override
@@ -3449,6 +3552,14 @@ public final class AppProto {
                 return isInitialized == 1;
             }
             if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDownload() && !getDownload().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasConfig() && !getConfig().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -3471,6 +3582,12 @@ public final class AppProto {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, downloadInfo_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, download_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, config_);
+            }
         }
 
         @Override
@@ -3491,6 +3608,12 @@ public final class AppProto {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, downloadInfo_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, download_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, config_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3522,7 +3645,9 @@ public final class AppProto {
             private Object versionName_ = "";
             private Object appName_ = "";
             private Object packageName_ = "";
-            private Messages.DownloadInfo downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
+            private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
+            private Download download_ = Download.getDefaultInstance();
+            private Config config_ = Config.getDefaultInstance();
 
             private Builder() {
             }
@@ -3579,6 +3704,14 @@ public final class AppProto {
                     to_bitField0 |= 0x8;
                 }
                 result.downloadInfo_ = downloadInfo_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.download_ = download_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.config_ = config_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3600,7 +3733,13 @@ public final class AppProto {
                     packageName_ = other.packageName_;
                 }
                 if (other.hasDownloadInfo()) {
-                    setDownloadInfo(other.getDownloadInfo());
+                    mergeDownloadInfo(other.getDownloadInfo());
+                }
+                if (other.hasDownload()) {
+                    mergeDownload(other.getDownload());
+                }
+                if (other.hasConfig()) {
+                    mergeConfig(other.getConfig());
                 }
                 return this;
             }
@@ -3608,6 +3747,12 @@ public final class AppProto {
             @Override
             public final boolean g() {
                 if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                if (hasDownload() && !getDownload().g()) {
+                    return false;
+                }
+                if (hasConfig() && !getConfig().g()) {
                     return false;
                 }
                 return true;
@@ -3746,11 +3891,11 @@ public final class AppProto {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public Messages.DownloadInfo getDownloadInfo() {
+            public VersionInfo getDownloadInfo() {
                 return downloadInfo_;
             }
 
-            public Builder setDownloadInfo(Messages.DownloadInfo value) {
+            public Builder setDownloadInfo(VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3759,9 +3904,103 @@ public final class AppProto {
                 return this;
             }
 
+            public Builder setDownloadInfo(VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (VersionInfo) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(VersionInfo value) {
+                if ((bitField0 & 0x8) == 0x8 && downloadInfo_ != VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
             public Builder clearDownloadInfo() {
                 bitField0 &= ~0x8;
-                downloadInfo_ = Messages.DownloadInfo.getDefaultInstance();
+                downloadInfo_ = VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDownload() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public Download getDownload() {
+                return download_;
+            }
+
+            public Builder setDownload(Download value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                download_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setDownload(Download.Builder builderForValue) {
+                download_ = (Download) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeDownload(Download value) {
+                if ((bitField0 & 0x10) == 0x10 && download_ != Download.getDefaultInstance()) {
+                    download_ = Download.newBuilder(download_).mergeFrom(value).buildPartial();
+                } else {
+                    download_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearDownload() {
+                bitField0 &= ~0x10;
+                download_ = Download.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasConfig() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public Config getConfig() {
+                return config_;
+            }
+
+            public Builder setConfig(Config value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                config_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setConfig(Config.Builder builderForValue) {
+                config_ = (Config) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeConfig(Config value) {
+                if ((bitField0 & 0x20) == 0x20 && config_ != Config.getDefaultInstance()) {
+                    config_ = Config.newBuilder(config_).mergeFrom(value).buildPartial();
+                } else {
+                    config_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearConfig() {
+                bitField0 &= ~0x20;
+                config_ = Config.getDefaultInstance();
                 return this;
             }
 
@@ -4155,7 +4394,7 @@ public final class AppProto {
         private static final BaseInfo defaultInstance = new BaseInfo(true);
         private int bitField0;
         private Object packageName_;
-        private DownloadInfo downloadInfo_;
+        private VersionInfo downloadInfo_;
         private FileInfo fileInfo_;
         private int version_;
         private Object name_;
@@ -4201,11 +4440,11 @@ public final class AppProto {
                             break;
                         }
                         case 18: {
-                            DownloadInfo.Builder subBuilder = null;
+                            VersionInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x2) == 0x2) {
                                 subBuilder = downloadInfo_.toBuilder();
                             }
-                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
+                            downloadInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(downloadInfo_);
                                 downloadInfo_ = subBuilder.buildPartial();
@@ -4340,7 +4579,7 @@ public final class AppProto {
             return (bitField0 & 0x2) == 0x2;
         }
 
-        public DownloadInfo getDownloadInfo() {
+        public VersionInfo getDownloadInfo() {
             return downloadInfo_;
         }
 
@@ -4502,7 +4741,7 @@ public final class AppProto {
 
         private void initFields() {
             packageName_ = "";
-            downloadInfo_ = DownloadInfo.getDefaultInstance();
+            downloadInfo_ = VersionInfo.getDefaultInstance();
             fileInfo_ = FileInfo.getDefaultInstance();
             version_ = 0;
             name_ = "";
@@ -4657,7 +4896,7 @@ public final class AppProto {
         public static final class Builder extends com.belrafen.kz.h.a implements BaseInfoOrBuilder {
             private int bitField0;
             private Object packageName_ = "";
-            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
+            private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
             private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
             private int version_;
             private Object name_ = "";
@@ -4885,11 +5124,11 @@ public final class AppProto {
                 return (bitField0 & 0x2) == 0x2;
             }
 
-            public DownloadInfo getDownloadInfo() {
+            public VersionInfo getDownloadInfo() {
                 return downloadInfo_;
             }
 
-            public Builder setDownloadInfo(DownloadInfo value) {
+            public Builder setDownloadInfo(VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4898,15 +5137,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
-                downloadInfo_ = (DownloadInfo) builderForValue.l();
+            public Builder setDownloadInfo(VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (VersionInfo) builderForValue.l();
                 bitField0 |= 0x2;
                 return this;
             }
 
-            public Builder mergeDownloadInfo(DownloadInfo value) {
-                if ((bitField0 & 0x2) == 0x2 && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
-                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+            public Builder mergeDownloadInfo(VersionInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && downloadInfo_ != VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
                 } else {
                     downloadInfo_ = value;
                 }
@@ -4916,7 +5155,7 @@ public final class AppProto {
 
             public Builder clearDownloadInfo() {
                 bitField0 &= ~0x2;
-                downloadInfo_ = DownloadInfo.getDefaultInstance();
+                downloadInfo_ = VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -5456,527 +5695,6 @@ public final class AppProto {
         }
     }
 
-    public interface DetailOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields downloadInfo (1), packageName (2), download (3), config (4).
-     */
-    public static final class Detail extends com.belrafen.kz.h implements DetailOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Detail(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Detail defaultInstance = new Detail(true);
-        private int bitField0;
-        private DownloadInfo downloadInfo_;
-        private Object packageName_;
-        private Download download_;
-        private Config config_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Detail(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Detail(boolean noInit) {
-        }
-
-        public static Detail getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Detail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            DownloadInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = downloadInfo_.toBuilder();
-                            }
-                            downloadInfo_ = (DownloadInfo) input.a(DownloadInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(downloadInfo_);
-                                downloadInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        case 18: {
-                            bitField0 |= 0x2;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        case 26: {
-                            Download.Builder subBuilder = null;
-                            if ((bitField0 & 0x4) == 0x4) {
-                                subBuilder = download_.toBuilder();
-                            }
-                            download_ = (Download) input.a(Download.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(download_);
-                                download_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x4;
-                            break;
-                        }
-                        case 34: {
-                            Config.Builder subBuilder = null;
-                            if ((bitField0 & 0x8) == 0x8) {
-                                subBuilder = config_.toBuilder();
-                            }
-                            config_ = (Config) input.a(Config.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(config_);
-                                config_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x8;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasDownloadInfo() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public DownloadInfo getDownloadInfo() {
-            return downloadInfo_;
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasDownload() {
-            return (bitField0 & 0x4) == 0x4;
-        }
-
-        public Download getDownload() {
-            return download_;
-        }
-
-        public boolean hasConfig() {
-            return (bitField0 & 0x8) == 0x8;
-        }
-
-        public Config getConfig() {
-            return config_;
-        }
-
-        private void initFields() {
-            downloadInfo_ = DownloadInfo.getDefaultInstance();
-            packageName_ = "";
-            download_ = Download.getDefaultInstance();
-            config_ = Config.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasDownloadInfo() && !getDownloadInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasDownload() && !getDownload().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasConfig() && !getConfig().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, downloadInfo_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, download_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, config_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, downloadInfo_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.b(3, download_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.b(4, config_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Detail parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Detail) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Detail prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements DetailOrBuilder {
-            private int bitField0;
-            private DownloadInfo downloadInfo_ = DownloadInfo.getDefaultInstance();
-            private Object packageName_ = "";
-            private Download download_ = Download.getDefaultInstance();
-            private Config config_ = Config.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Detail build() {
-                Detail result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Detail buildPartial() {
-                Detail result = new Detail(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.downloadInfo_ = downloadInfo_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.packageName_ = packageName_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
-                }
-                result.download_ = download_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
-                }
-                result.config_ = config_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Detail other) {
-                if (other == Detail.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasDownloadInfo()) {
-                    mergeDownloadInfo(other.getDownloadInfo());
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x2;
-                    packageName_ = other.packageName_;
-                }
-                if (other.hasDownload()) {
-                    mergeDownload(other.getDownload());
-                }
-                if (other.hasConfig()) {
-                    mergeConfig(other.getConfig());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasDownloadInfo() && !getDownloadInfo().g()) {
-                    return false;
-                }
-                if (hasDownload() && !getDownload().g()) {
-                    return false;
-                }
-                if (hasConfig() && !getConfig().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Detail parsedMessage = null;
-                try {
-                    parsedMessage = (Detail) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Detail) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasDownloadInfo() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public DownloadInfo getDownloadInfo() {
-                return downloadInfo_;
-            }
-
-            public Builder setDownloadInfo(DownloadInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                downloadInfo_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setDownloadInfo(DownloadInfo.Builder builderForValue) {
-                downloadInfo_ = (DownloadInfo) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeDownloadInfo(DownloadInfo value) {
-                if ((bitField0 & 0x1) == 0x1 && downloadInfo_ != DownloadInfo.getDefaultInstance()) {
-                    downloadInfo_ = DownloadInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    downloadInfo_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearDownloadInfo() {
-                bitField0 &= ~0x1;
-                downloadInfo_ = DownloadInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder clearPackageName() {
-                bitField0 &= ~0x2;
-                packageName_ = "";
-                return this;
-            }
-
-            public boolean hasDownload() {
-                return (bitField0 & 0x4) == 0x4;
-            }
-
-            public Download getDownload() {
-                return download_;
-            }
-
-            public Builder setDownload(Download value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                download_ = value;
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder setDownload(Download.Builder builderForValue) {
-                download_ = (Download) builderForValue.l();
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder mergeDownload(Download value) {
-                if ((bitField0 & 0x4) == 0x4 && download_ != Download.getDefaultInstance()) {
-                    download_ = Download.newBuilder(download_).mergeFrom(value).buildPartial();
-                } else {
-                    download_ = value;
-                }
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder clearDownload() {
-                bitField0 &= ~0x4;
-                download_ = Download.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasConfig() {
-                return (bitField0 & 0x8) == 0x8;
-            }
-
-            public Config getConfig() {
-                return config_;
-            }
-
-            public Builder setConfig(Config value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                config_ = value;
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder setConfig(Config.Builder builderForValue) {
-                config_ = (Config) builderForValue.l();
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder mergeConfig(Config value) {
-                if ((bitField0 & 0x8) == 0x8 && config_ != Config.getDefaultInstance()) {
-                    config_ = Config.newBuilder(config_).mergeFrom(value).buildPartial();
-                } else {
-                    config_ = value;
-                }
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder clearConfig() {
-                bitField0 &= ~0x8;
-                config_ = Config.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
     public interface AppOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -5995,7 +5713,7 @@ public final class AppProto {
         private int bitField0;
         private Object packageName_;
         private Object name_;
-        private Detail detail_;
+        private DetailInfo detail_;
         private int size_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -6037,11 +5755,11 @@ public final class AppProto {
                             break;
                         }
                         case 26: {
-                            Detail.Builder subBuilder = null;
+                            DetailInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = detail_.toBuilder();
                             }
-                            detail_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
+                            detail_ = (DetailInfo) input.a(DetailInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(detail_);
                                 detail_ = subBuilder.buildPartial();
@@ -6126,7 +5844,7 @@ public final class AppProto {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public Detail getDetail() {
+        public DetailInfo getDetail() {
             return detail_;
         }
 
@@ -6141,7 +5859,7 @@ public final class AppProto {
         private void initFields() {
             packageName_ = "";
             name_ = "";
-            detail_ = Detail.getDefaultInstance();
+            detail_ = DetailInfo.getDefaultInstance();
             size_ = 0;
         }
 
@@ -6224,7 +5942,7 @@ public final class AppProto {
             private int bitField0;
             private Object packageName_ = "";
             private Object name_ = "";
-            private Detail detail_ = Detail.getDefaultInstance();
+            private DetailInfo detail_ = DetailInfo.getDefaultInstance();
             private int size_;
 
             private Builder() {
@@ -6410,11 +6128,11 @@ public final class AppProto {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public Detail getDetail() {
+            public DetailInfo getDetail() {
                 return detail_;
             }
 
-            public Builder setDetail(Detail value) {
+            public Builder setDetail(DetailInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -6423,15 +6141,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setDetail(Detail.Builder builderForValue) {
-                detail_ = (Detail) builderForValue.l();
+            public Builder setDetail(DetailInfo.Builder builderForValue) {
+                detail_ = (DetailInfo) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeDetail(Detail value) {
-                if ((bitField0 & 0x4) == 0x4 && detail_ != Detail.getDefaultInstance()) {
-                    detail_ = Detail.newBuilder(detail_).mergeFrom(value).buildPartial();
+            public Builder mergeDetail(DetailInfo value) {
+                if ((bitField0 & 0x4) == 0x4 && detail_ != DetailInfo.getDefaultInstance()) {
+                    detail_ = DetailInfo.newBuilder(detail_).mergeFrom(value).buildPartial();
                 } else {
                     detail_ = value;
                 }
@@ -6441,7 +6159,7 @@ public final class AppProto {
 
             public Builder clearDetail() {
                 bitField0 &= ~0x4;
-                detail_ = Detail.getDefaultInstance();
+                detail_ = DetailInfo.getDefaultInstance();
                 return this;
             }
 
@@ -6641,191 +6359,6 @@ public final class AppProto {
                     parsedMessage = (Tags) PARSER.b(input, extensionRegistry);
                 } catch (com.belrafen.kz.j e) {
                     parsedMessage = (Tags) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-        }
-    }
-
-    public interface IconOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Icon extends com.belrafen.kz.h implements IconOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Icon(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Icon defaultInstance = new Icon(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Icon(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Icon(boolean noInit) {
-        }
-
-        public static Icon getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Icon(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Icon parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Icon) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Icon prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements IconOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Icon build() {
-                Icon result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Icon buildPartial() {
-                Icon result = new Icon(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Icon other) {
-                if (other == Icon.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Icon parsedMessage = null;
-                try {
-                    parsedMessage = (Icon) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Icon) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -8382,283 +7915,11 @@ public final class AppProto {
         }
     }
 
-    public interface DownloadInfoOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields url (1).
-     */
-    public static final class DownloadInfo extends com.belrafen.kz.h implements DownloadInfoOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new DownloadInfo(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final DownloadInfo defaultInstance = new DownloadInfo(true);
-        private int bitField0;
-        private Object url_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private DownloadInfo(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private DownloadInfo(boolean noInit) {
-        }
-
-        public static DownloadInfo getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private DownloadInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            url_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasUrl() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getUrl() {
-            Object ref = url_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                url_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getUrlBytes() {
-            Object ref = url_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                url_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            url_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getUrlBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getUrlBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static DownloadInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (DownloadInfo) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(DownloadInfo prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements DownloadInfoOrBuilder {
-            private int bitField0;
-            private Object url_ = "";
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public DownloadInfo build() {
-                DownloadInfo result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public DownloadInfo buildPartial() {
-                DownloadInfo result = new DownloadInfo(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.url_ = url_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(DownloadInfo other) {
-                if (other == DownloadInfo.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasUrl()) {
-                    bitField0 |= 0x1;
-                    url_ = other.url_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                DownloadInfo parsedMessage = null;
-                try {
-                    parsedMessage = (DownloadInfo) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (DownloadInfo) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasUrl() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getUrl() {
-                Object ref = url_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    url_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setUrl(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                url_ = value;
-                return this;
-            }
-
-            public Builder setUrlBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                url_ = value;
-                return this;
-            }
-
-            public Builder clearUrl() {
-                bitField0 &= ~0x1;
-                url_ = "";
-                return this;
-            }
-
-        }
-    }
-
     public interface FileInfoOrBuilder extends com.belrafen.kz.o {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields fileType (1).
      */
     public static final class FileInfo extends com.belrafen.kz.h implements FileInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -8670,6 +7931,7 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final FileInfo defaultInstance = new FileInfo(true);
         private int bitField0;
+        private PushProto.FieldType fileType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -8699,6 +7961,14 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            PushProto.FieldType value = PushProto.FieldType.fromCode(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x1;
+                                fileType_ = value;
+                            }
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -8713,7 +7983,16 @@ public final class AppProto {
             }
         }
 
+        public boolean hasFileType() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.FieldType getFileType() {
+            return fileType_;
+        }
+
         private void initFields() {
+            fileType_ = PushProto.FieldType.values()[0];
         }
 
         @Override
@@ -8729,6 +8008,9 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.c(1, fileType_.getCode());
+            }
         }
 
         @Override
@@ -8738,6 +8020,9 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.g(1, fileType_.getCode());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -8765,6 +8050,7 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements FileInfoOrBuilder {
             private int bitField0;
+            private PushProto.FieldType fileType_ = PushProto.FieldType.values()[0];
 
             private Builder() {
             }
@@ -8805,6 +8091,10 @@ public final class AppProto {
                 FileInfo result = new FileInfo(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.fileType_ = fileType_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8812,6 +8102,9 @@ public final class AppProto {
             public Builder mergeFrom(FileInfo other) {
                 if (other == FileInfo.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasFileType()) {
+                    setFileType(other.getFileType());
                 }
                 return this;
             }
@@ -8833,6 +8126,29 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasFileType() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.FieldType getFileType() {
+                return fileType_;
+            }
+
+            public Builder setFileType(PushProto.FieldType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileType_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearFileType() {
+                bitField0 &= ~0x1;
+                fileType_ = PushProto.FieldType.values()[0];
                 return this;
             }
 

@@ -11,7 +11,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45).
+     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45), revision (46), padding (47), scale (48).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -55,7 +55,7 @@ public final class Catalog2 {
         private Meta meta_;
         private Style style_;
         private Label label_;
-        private Icon icon_;
+        private AppProto.VersionInfo icon_;
         private ScoreInfo scoreInfo_;
         private UsageInfo usageInfo_;
         private Group screenLimit_;
@@ -68,6 +68,9 @@ public final class Catalog2 {
         private Margin margin_;
         private int size_;
         private Frame frame_;
+        private int revision_;
+        private int padding_;
+        private int scale_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -288,15 +291,7 @@ public final class Catalog2 {
                             break;
                         }
                         case 266: {
-                            Icon.Builder subBuilder = null;
-                            if ((bitField0 & 0x40000000L) == 0x40000000L) {
-                                subBuilder = icon_.toBuilder();
-                            }
-                            icon_ = (Icon) input.a(Icon.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(icon_);
-                                icon_ = subBuilder.buildPartial();
-                            }
+                            icon_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
                             bitField0 |= 0x40000000L;
                             break;
                         }
@@ -430,6 +425,21 @@ public final class Catalog2 {
                                 frame_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x40000000000L;
+                            break;
+                        }
+                        case 368: {
+                            bitField0 |= 0x80000000000L;
+                            revision_ = input.g();
+                            break;
+                        }
+                        case 376: {
+                            bitField0 |= 0x100000000000L;
+                            padding_ = input.g();
+                            break;
+                        }
+                        case 384: {
+                            bitField0 |= 0x200000000000L;
+                            scale_ = input.g();
                             break;
                         }
                         default:
@@ -929,7 +939,7 @@ public final class Catalog2 {
             return (bitField0 & 0x40000000L) == 0x40000000L;
         }
 
-        public Icon getIcon() {
+        public AppProto.VersionInfo getIcon() {
             return icon_;
         }
 
@@ -1029,6 +1039,30 @@ public final class Catalog2 {
             return frame_;
         }
 
+        public boolean hasRevision() {
+            return (bitField0 & 0x80000000000L) == 0x80000000000L;
+        }
+
+        public int getRevision() {
+            return revision_;
+        }
+
+        public boolean hasPadding() {
+            return (bitField0 & 0x100000000000L) == 0x100000000000L;
+        }
+
+        public int getPadding() {
+            return padding_;
+        }
+
+        public boolean hasScale() {
+            return (bitField0 & 0x200000000000L) == 0x200000000000L;
+        }
+
+        public int getScale() {
+            return scale_;
+        }
+
         private void initFields() {
             id_ = 0;
             packageName_ = "";
@@ -1062,7 +1096,7 @@ public final class Catalog2 {
             meta_ = Meta.getDefaultInstance();
             style_ = Style.getDefaultInstance();
             label_ = Label.getDefaultInstance();
-            icon_ = Icon.getDefaultInstance();
+            icon_ = AppProto.VersionInfo.getDefaultInstance();
             scoreInfo_ = ScoreInfo.getDefaultInstance();
             usageInfo_ = UsageInfo.getDefaultInstance();
             screenLimit_ = Group.getDefaultInstance();
@@ -1075,6 +1109,9 @@ public final class Catalog2 {
             margin_ = Margin.getDefaultInstance();
             size_ = 0;
             frame_ = Frame.getDefaultInstance();
+            revision_ = 0;
+            padding_ = 0;
+            scale_ = 0;
         }
 
         @Override
@@ -1283,6 +1320,15 @@ public final class Catalog2 {
             if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
                 output.a(45, frame_);
             }
+            if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                output.a(46, revision_);
+            }
+            if ((bitField0 & 0x100000000000L) == 0x100000000000L) {
+                output.a(47, padding_);
+            }
+            if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
+                output.a(48, scale_);
+            }
         }
 
         @Override
@@ -1427,6 +1473,15 @@ public final class Catalog2 {
             if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
                 size += com.belrafen.kz.e.b(45, frame_);
             }
+            if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                size += com.belrafen.kz.e.e(46, revision_);
+            }
+            if ((bitField0 & 0x100000000000L) == 0x100000000000L) {
+                size += com.belrafen.kz.e.e(47, padding_);
+            }
+            if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
+                size += com.belrafen.kz.e.e(48, scale_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1486,7 +1541,7 @@ public final class Catalog2 {
             private Meta meta_ = Meta.getDefaultInstance();
             private Style style_ = Style.getDefaultInstance();
             private Label label_ = Label.getDefaultInstance();
-            private Icon icon_ = Icon.getDefaultInstance();
+            private AppProto.VersionInfo icon_ = AppProto.VersionInfo.getDefaultInstance();
             private ScoreInfo scoreInfo_ = ScoreInfo.getDefaultInstance();
             private UsageInfo usageInfo_ = UsageInfo.getDefaultInstance();
             private Group screenLimit_ = Group.getDefaultInstance();
@@ -1499,6 +1554,9 @@ public final class Catalog2 {
             private Margin margin_ = Margin.getDefaultInstance();
             private int size_;
             private Frame frame_ = Frame.getDefaultInstance();
+            private int revision_;
+            private int padding_;
+            private int scale_;
 
             private Builder() {
             }
@@ -1721,6 +1779,18 @@ public final class Catalog2 {
                     to_bitField0 |= 0x40000000000L;
                 }
                 result.frame_ = frame_;
+                if ((from_bitField0 & 0x200000000000L) == 0x200000000000L) {
+                    to_bitField0 |= 0x80000000000L;
+                }
+                result.revision_ = revision_;
+                if ((from_bitField0 & 0x400000000000L) == 0x400000000000L) {
+                    to_bitField0 |= 0x100000000000L;
+                }
+                result.padding_ = padding_;
+                if ((from_bitField0 & 0x800000000000L) == 0x800000000000L) {
+                    to_bitField0 |= 0x200000000000L;
+                }
+                result.scale_ = scale_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1849,7 +1919,7 @@ public final class Catalog2 {
                     mergeLabel(other.getLabel());
                 }
                 if (other.hasIcon()) {
-                    mergeIcon(other.getIcon());
+                    setIcon(other.getIcon());
                 }
                 if (other.hasScoreInfo()) {
                     mergeScoreInfo(other.getScoreInfo());
@@ -1886,6 +1956,15 @@ public final class Catalog2 {
                 }
                 if (other.hasFrame()) {
                     mergeFrame(other.getFrame());
+                }
+                if (other.hasRevision()) {
+                    setRevision(other.getRevision());
+                }
+                if (other.hasPadding()) {
+                    setPadding(other.getPadding());
+                }
+                if (other.hasScale()) {
+                    setScale(other.getScale());
                 }
                 return this;
             }
@@ -2911,11 +2990,11 @@ public final class Catalog2 {
                 return (bitField0 & 0x100000000L) == 0x100000000L;
             }
 
-            public Icon getIcon() {
+            public AppProto.VersionInfo getIcon() {
                 return icon_;
             }
 
-            public Builder setIcon(Icon value) {
+            public Builder setIcon(AppProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2924,25 +3003,9 @@ public final class Catalog2 {
                 return this;
             }
 
-            public Builder setIcon(Icon.Builder builderForValue) {
-                icon_ = (Icon) builderForValue.l();
-                bitField0 |= 0x100000000L;
-                return this;
-            }
-
-            public Builder mergeIcon(Icon value) {
-                if ((bitField0 & 0x100000000L) == 0x100000000L && icon_ != Icon.getDefaultInstance()) {
-                    icon_ = Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
-                } else {
-                    icon_ = value;
-                }
-                bitField0 |= 0x100000000L;
-                return this;
-            }
-
             public Builder clearIcon() {
                 bitField0 &= ~0x100000000L;
-                icon_ = Icon.getDefaultInstance();
+                icon_ = AppProto.VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -3357,6 +3420,66 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasRevision() {
+                return (bitField0 & 0x200000000000L) == 0x200000000000L;
+            }
+
+            public int getRevision() {
+                return revision_;
+            }
+
+            public Builder setRevision(int value) {
+                revision_ = value;
+                bitField0 |= 0x200000000000L;
+                return this;
+            }
+
+            public Builder clearRevision() {
+                bitField0 &= ~0x200000000000L;
+                revision_ = 0;
+                return this;
+            }
+
+            public boolean hasPadding() {
+                return (bitField0 & 0x400000000000L) == 0x400000000000L;
+            }
+
+            public int getPadding() {
+                return padding_;
+            }
+
+            public Builder setPadding(int value) {
+                padding_ = value;
+                bitField0 |= 0x400000000000L;
+                return this;
+            }
+
+            public Builder clearPadding() {
+                bitField0 &= ~0x400000000000L;
+                padding_ = 0;
+                return this;
+            }
+
+            public boolean hasScale() {
+                return (bitField0 & 0x800000000000L) == 0x800000000000L;
+            }
+
+            public int getScale() {
+                return scale_;
+            }
+
+            public Builder setScale(int value) {
+                scale_ = value;
+                bitField0 |= 0x800000000000L;
+                return this;
+            }
+
+            public Builder clearScale() {
+                bitField0 &= ~0x800000000000L;
+                scale_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -3364,7 +3487,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields title (1), summary (2), code (3), count (4), name (5).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3376,6 +3499,11 @@ public final class Catalog2 {
         private static final long serialVersionUID = 0;
         private static final Record defaultInstance = new Record(true);
         private int bitField0;
+        private Object title_;
+        private Object summary_;
+        private int code_;
+        private int count_;
+        private Object name_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3405,6 +3533,31 @@ public final class Catalog2 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            title_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            summary_ = input.i();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            code_ = input.g();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            name_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3419,7 +3572,109 @@ public final class Catalog2 {
             }
         }
 
+        public boolean hasTitle() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasSummary() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getSummary() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                summary_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getSummaryBytes() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                summary_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasCode() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getCode() {
+            return code_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            title_ = "";
+            summary_ = "";
+            code_ = 0;
+            count_ = 0;
+            name_ = "";
         }
 
         @Override
@@ -3435,6 +3690,21 @@ public final class Catalog2 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getSummaryBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, code_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, count_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getNameBytes());
+            }
         }
 
         @Override
@@ -3444,6 +3714,21 @@ public final class Catalog2 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getSummaryBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, code_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, count_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getNameBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -3471,6 +3756,11 @@ public final class Catalog2 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
             private int bitField0;
+            private Object title_ = "";
+            private Object summary_ = "";
+            private int code_;
+            private int count_;
+            private Object name_ = "";
 
             private Builder() {
             }
@@ -3511,6 +3801,26 @@ public final class Catalog2 {
                 Record result = new Record(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.title_ = title_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.summary_ = summary_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.code_ = code_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.name_ = name_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3518,6 +3828,24 @@ public final class Catalog2 {
             public Builder mergeFrom(Record other) {
                 if (other == Record.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x1;
+                    title_ = other.title_;
+                }
+                if (other.hasSummary()) {
+                    bitField0 |= 0x2;
+                    summary_ = other.summary_;
+                }
+                if (other.hasCode()) {
+                    setCode(other.getCode());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x10;
+                    name_ = other.name_;
                 }
                 return this;
             }
@@ -3539,6 +3867,160 @@ public final class Catalog2 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x1;
+                title_ = "";
+                return this;
+            }
+
+            public boolean hasSummary() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getSummary() {
+                Object ref = summary_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    summary_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setSummary(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                summary_ = value;
+                return this;
+            }
+
+            public Builder setSummaryBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                summary_ = value;
+                return this;
+            }
+
+            public Builder clearSummary() {
+                bitField0 &= ~0x2;
+                summary_ = "";
+                return this;
+            }
+
+            public boolean hasCode() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getCode() {
+                return code_;
+            }
+
+            public Builder setCode(int value) {
+                code_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearCode() {
+                bitField0 &= ~0x4;
+                code_ = 0;
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x8;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x10;
+                name_ = "";
                 return this;
             }
 
@@ -4149,7 +4631,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields kind (1), document (2), record (3).
+     * Message with the fields kind (1), document (2), record (3), type (4), script (5).
      */
     public static final class Target2 extends com.belrafen.kz.h implements Target2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4164,6 +4646,8 @@ public final class Catalog2 {
         private int kind_;
         private Document document_;
         private RecordProto.RecordInfo record_;
+        private int type_;
+        private Script script_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4216,6 +4700,24 @@ public final class Catalog2 {
                             bitField0 |= 0x4;
                             break;
                         }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            type_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            Script.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = script_.toBuilder();
+                            }
+                            script_ = (Script) input.a(Script.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(script_);
+                                script_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4254,10 +4756,28 @@ public final class Catalog2 {
             return record_;
         }
 
+        public boolean hasType() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public boolean hasScript() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public Script getScript() {
+            return script_;
+        }
+
         private void initFields() {
             kind_ = 0;
             document_ = Document.getDefaultInstance();
             record_ = RecordProto.RecordInfo.getDefaultInstance();
+            type_ = 0;
+            script_ = Script.getDefaultInstance();
         }
 
         @Override
@@ -4271,6 +4791,10 @@ public final class Catalog2 {
                 return false;
             }
             if (hasRecord() && !getRecord().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScript() && !getScript().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -4290,6 +4814,12 @@ public final class Catalog2 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, record_);
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, type_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, script_);
+            }
         }
 
         @Override
@@ -4307,6 +4837,12 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, record_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, type_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, script_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4338,6 +4874,8 @@ public final class Catalog2 {
             private int kind_;
             private Document document_ = Document.getDefaultInstance();
             private RecordProto.RecordInfo record_ = RecordProto.RecordInfo.getDefaultInstance();
+            private int type_;
+            private Script script_ = Script.getDefaultInstance();
 
             private Builder() {
             }
@@ -4390,6 +4928,14 @@ public final class Catalog2 {
                     to_bitField0 |= 0x4;
                 }
                 result.record_ = record_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.script_ = script_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4407,6 +4953,12 @@ public final class Catalog2 {
                 if (other.hasRecord()) {
                     setRecord(other.getRecord());
                 }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                if (other.hasScript()) {
+                    mergeScript(other.getScript());
+                }
                 return this;
             }
 
@@ -4416,6 +4968,9 @@ public final class Catalog2 {
                     return false;
                 }
                 if (hasRecord() && !getRecord().g()) {
+                    return false;
+                }
+                if (hasScript() && !getScript().g()) {
                     return false;
                 }
                 return true;
@@ -4515,6 +5070,65 @@ public final class Catalog2 {
             public Builder clearRecord() {
                 bitField0 &= ~0x4;
                 record_ = RecordProto.RecordInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x8;
+                type_ = 0;
+                return this;
+            }
+
+            public boolean hasScript() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public Script getScript() {
+                return script_;
+            }
+
+            public Builder setScript(Script value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                script_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setScript(Script.Builder builderForValue) {
+                script_ = (Script) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeScript(Script value) {
+                if ((bitField0 & 0x10) == 0x10 && script_ != Script.getDefaultInstance()) {
+                    script_ = Script.newBuilder(script_).mergeFrom(value).buildPartial();
+                } else {
+                    script_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearScript() {
+                bitField0 &= ~0x10;
+                script_ = Script.getDefaultInstance();
                 return this;
             }
 
@@ -5091,7 +5705,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), name (2).
+     * Message with the fields id (1), name (2), value (3).
      */
     public static final class Style extends com.belrafen.kz.h implements StyleOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5105,6 +5719,7 @@ public final class Catalog2 {
         private int bitField0;
         private int id_;
         private Object name_;
+        private Object value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5142,6 +5757,11 @@ public final class Catalog2 {
                         case 18: {
                             bitField0 |= 0x2;
                             name_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            value_ = input.i();
                             break;
                         }
                         default:
@@ -5193,9 +5813,37 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getValue() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                value_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getValueBytes() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                value_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             id_ = 0;
             name_ = "";
+            value_ = "";
         }
 
         @Override
@@ -5217,6 +5865,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getNameBytes());
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getValueBytes());
+            }
         }
 
         @Override
@@ -5231,6 +5882,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getValueBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -5261,6 +5915,7 @@ public final class Catalog2 {
             private int bitField0;
             private int id_;
             private Object name_ = "";
+            private Object value_ = "";
 
             private Builder() {
             }
@@ -5309,6 +5964,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x2;
                 }
                 result.name_ = name_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5323,6 +5982,10 @@ public final class Catalog2 {
                 if (other.hasName()) {
                     bitField0 |= 0x2;
                     name_ = other.name_;
+                }
+                if (other.hasValue()) {
+                    bitField0 |= 0x4;
+                    value_ = other.value_;
                 }
                 return this;
             }
@@ -5405,6 +6068,44 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasValue() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getValue() {
+                Object ref = value_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    value_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                value_ = value;
+                return this;
+            }
+
+            public Builder setValueBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                value_ = value;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x4;
+                value_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -5412,7 +6113,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields text (1), appName (2), docUrl (3), url (4), name (5).
+     * Message with the fields text (1), appName (2), docUrl (3), url (4), name (5), value (6).
      */
     public static final class Label extends com.belrafen.kz.h implements LabelOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5429,6 +6130,7 @@ public final class Catalog2 {
         private Object docUrl_;
         private Object url_;
         private Object name_;
+        private Object value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5481,6 +6183,11 @@ public final class Catalog2 {
                         case 42: {
                             bitField0 |= 0x10;
                             name_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            value_ = input.i();
                             break;
                         }
                         default:
@@ -5632,12 +6339,40 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getValue() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                value_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getValueBytes() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                value_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             text_ = "";
             appName_ = "";
             docUrl_ = "";
             url_ = "";
             name_ = "";
+            value_ = "";
         }
 
         @Override
@@ -5668,6 +6403,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, getNameBytes());
             }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getValueBytes());
+            }
         }
 
         @Override
@@ -5691,6 +6429,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, getNameBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getValueBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -5724,6 +6465,7 @@ public final class Catalog2 {
             private Object docUrl_ = "";
             private Object url_ = "";
             private Object name_ = "";
+            private Object value_ = "";
 
             private Builder() {
             }
@@ -5784,6 +6526,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x10;
                 }
                 result.name_ = name_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5811,6 +6557,10 @@ public final class Catalog2 {
                 if (other.hasName()) {
                     bitField0 |= 0x10;
                     name_ = other.name_;
+                }
+                if (other.hasValue()) {
+                    bitField0 |= 0x20;
+                    value_ = other.value_;
                 }
                 return this;
             }
@@ -6025,275 +6775,41 @@ public final class Catalog2 {
                 return this;
             }
 
-        }
-    }
-
-    public interface IconOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields url (1).
-     */
-    public static final class Icon extends com.belrafen.kz.h implements IconOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Icon(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Icon defaultInstance = new Icon(true);
-        private int bitField0;
-        private Object url_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Icon(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Icon(boolean noInit) {
-        }
-
-        public static Icon getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Icon(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            url_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasUrl() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getUrl() {
-            Object ref = url_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                url_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getUrlBytes() {
-            Object ref = url_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                url_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            url_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getUrlBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getUrlBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Icon parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Icon) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Icon prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements IconOrBuilder {
-            private int bitField0;
-            private Object url_ = "";
-
-            private Builder() {
+            public boolean hasValue() {
+                return (bitField0 & 0x20) == 0x20;
             }
 
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Icon build() {
-                Icon result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Icon buildPartial() {
-                Icon result = new Icon(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.url_ = url_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Icon other) {
-                if (other == Icon.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasUrl()) {
-                    bitField0 |= 0x1;
-                    url_ = other.url_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Icon parsedMessage = null;
-                try {
-                    parsedMessage = (Icon) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Icon) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasUrl() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getUrl() {
-                Object ref = url_;
+            public String getValue() {
+                Object ref = value_;
                 if (!(ref instanceof String)) {
                     String s = ((com.belrafen.kz.c) ref).e();
-                    url_ = s;
+                    value_ = s;
                     return s;
                 }
                 return (String) ref;
             }
 
-            public Builder setUrl(String value) {
+            public Builder setValue(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
-                url_ = value;
+                bitField0 |= 0x20;
+                value_ = value;
                 return this;
             }
 
-            public Builder setUrlBytes(com.belrafen.kz.c value) {
+            public Builder setValueBytes(com.belrafen.kz.c value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x1;
-                url_ = value;
+                bitField0 |= 0x20;
+                value_ = value;
                 return this;
             }
 
-            public Builder clearUrl() {
-                bitField0 &= ~0x1;
-                url_ = "";
+            public Builder clearValue() {
+                bitField0 &= ~0x20;
+                value_ = "";
                 return this;
             }
 
@@ -6304,7 +6820,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields score (1), myScore (2), defaultScore (3).
+     * Message with the fields score (1), myScore (2), defaultScore (3), rate (4).
      */
     public static final class ScoreInfo extends com.belrafen.kz.h implements ScoreInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6319,6 +6835,7 @@ public final class Catalog2 {
         private java.util.List<Integer> score_;
         private int myScore_;
         private int defaultScore_;
+        private Object rate_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6366,6 +6883,11 @@ public final class Catalog2 {
                             defaultScore_ = input.g();
                             break;
                         }
+                        case 34: {
+                            bitField0 |= 0x4;
+                            rate_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6411,10 +6933,38 @@ public final class Catalog2 {
             return defaultScore_;
         }
 
+        public boolean hasRate() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getRate() {
+            Object ref = rate_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                rate_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getRateBytes() {
+            Object ref = rate_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                rate_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             score_ = java.util.Collections.emptyList();
             myScore_ = 0;
             defaultScore_ = 0;
+            rate_ = "";
         }
 
         @Override
@@ -6439,6 +6989,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(3, defaultScore_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(4, getRateBytes());
+            }
         }
 
         @Override
@@ -6456,6 +7009,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(3, defaultScore_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(4, getRateBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -6487,6 +7043,7 @@ public final class Catalog2 {
             private java.util.List<Integer> score_ = java.util.Collections.emptyList();
             private int myScore_;
             private int defaultScore_;
+            private Object rate_ = "";
 
             private Builder() {
             }
@@ -6540,6 +7097,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x2;
                 }
                 result.defaultScore_ = defaultScore_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x4;
+                }
+                result.rate_ = rate_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6562,6 +7123,10 @@ public final class Catalog2 {
                 }
                 if (other.hasDefaultScore()) {
                     setDefaultScore(other.getDefaultScore());
+                }
+                if (other.hasRate()) {
+                    bitField0 |= 0x8;
+                    rate_ = other.rate_;
                 }
                 return this;
             }
@@ -6672,6 +7237,44 @@ public final class Catalog2 {
             public Builder clearDefaultScore() {
                 bitField0 &= ~0x4;
                 defaultScore_ = 0;
+                return this;
+            }
+
+            public boolean hasRate() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getRate() {
+                Object ref = rate_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    rate_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setRate(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                rate_ = value;
+                return this;
+            }
+
+            public Builder setRateBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                rate_ = value;
+                return this;
+            }
+
+            public Builder clearRate() {
+                bitField0 &= ~0x8;
+                rate_ = "";
                 return this;
             }
 
@@ -8713,6 +9316,191 @@ public final class Catalog2 {
                     parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
                 } catch (com.belrafen.kz.j e) {
                     parsedMessage = (Frame) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface ScriptOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Script extends com.belrafen.kz.h implements ScriptOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Script(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Script defaultInstance = new Script(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Script(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Script(boolean noInit) {
+        }
+
+        public static Script getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Script(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Script parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Script) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Script prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ScriptOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Script build() {
+                Script result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Script buildPartial() {
+                Script result = new Script(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Script other) {
+                if (other == Script.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Script parsedMessage = null;
+                try {
+                    parsedMessage = (Script) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Script) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

@@ -14753,7 +14753,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields head (1), packageName (2), info (3).
+     * Message with the fields head (1), packageName (2), info (3), count (4).
      */
     public static final class Request extends com.belrafen.kz.h implements RequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -14768,6 +14768,7 @@ public final class Messages {
         private PushProto.PushAck2 head_;
         private Object packageName_;
         private PushProto.PushInfo2 info_;
+        private int count_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -14810,6 +14811,11 @@ public final class Messages {
                         case 26: {
                             info_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
                             bitField0 |= 0x4;
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            count_ = input.g();
                             break;
                         }
                         default:
@@ -14869,10 +14875,19 @@ public final class Messages {
             return info_;
         }
 
+        public boolean hasCount() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
         private void initFields() {
             head_ = PushProto.PushAck2.getDefaultInstance();
             packageName_ = "";
             info_ = PushProto.PushInfo2.getDefaultInstance();
+            count_ = 0;
         }
 
         @Override
@@ -14905,6 +14920,9 @@ public final class Messages {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, info_);
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, count_);
+            }
         }
 
         @Override
@@ -14922,6 +14940,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, info_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, count_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -14953,6 +14974,7 @@ public final class Messages {
             private PushProto.PushAck2 head_ = PushProto.PushAck2.getDefaultInstance();
             private Object packageName_ = "";
             private PushProto.PushInfo2 info_ = PushProto.PushInfo2.getDefaultInstance();
+            private int count_;
 
             private Builder() {
             }
@@ -15005,6 +15027,10 @@ public final class Messages {
                     to_bitField0 |= 0x4;
                 }
                 result.info_ = info_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.count_ = count_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -15022,6 +15048,9 @@ public final class Messages {
                 }
                 if (other.hasInfo()) {
                     setInfo(other.getInfo());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
                 }
                 return this;
             }
@@ -15136,6 +15165,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasCount() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x8;
+                count_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -15143,7 +15192,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields resultCode (1), expEntries (2), offset (3), type (4), cmd (5), playerInfo (6), incomeEntries (7), levelEntries (8).
+     * Message with the fields resultCode (1), expEntries (2), offset (3), type (4), cmd (5), playerInfo (6), incomeEntries (7), levelEntries (8), sequenceId (9).
      */
     public static final class Envelope extends com.belrafen.kz.h implements EnvelopeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -15163,6 +15212,7 @@ public final class Messages {
         private PlayerInfo playerInfo_;
         private IncomeEntries incomeEntries_;
         private LevelEntries levelEntries_;
+        private int sequenceId_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -15256,6 +15306,11 @@ public final class Messages {
                             bitField0 |= 0x80;
                             break;
                         }
+                        case 72: {
+                            bitField0 |= 0x100;
+                            sequenceId_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -15334,6 +15389,14 @@ public final class Messages {
             return levelEntries_;
         }
 
+        public boolean hasSequenceId() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public int getSequenceId() {
+            return sequenceId_;
+        }
+
         private void initFields() {
             resultCode_ = 0;
             expEntries_ = RpcProto.EntryList.getDefaultInstance();
@@ -15343,6 +15406,7 @@ public final class Messages {
             playerInfo_ = PlayerInfo.getDefaultInstance();
             incomeEntries_ = IncomeEntries.getDefaultInstance();
             levelEntries_ = LevelEntries.getDefaultInstance();
+            sequenceId_ = 0;
         }
 
         @Override
@@ -15398,6 +15462,9 @@ public final class Messages {
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(8, levelEntries_);
             }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, sequenceId_);
+            }
         }
 
         @Override
@@ -15430,6 +15497,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(8, levelEntries_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.e(9, sequenceId_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -15466,6 +15536,7 @@ public final class Messages {
             private PlayerInfo playerInfo_ = PlayerInfo.getDefaultInstance();
             private IncomeEntries incomeEntries_ = IncomeEntries.getDefaultInstance();
             private LevelEntries levelEntries_ = LevelEntries.getDefaultInstance();
+            private int sequenceId_;
 
             private Builder() {
             }
@@ -15538,6 +15609,10 @@ public final class Messages {
                     to_bitField0 |= 0x80;
                 }
                 result.levelEntries_ = levelEntries_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.sequenceId_ = sequenceId_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -15569,6 +15644,9 @@ public final class Messages {
                 }
                 if (other.hasLevelEntries()) {
                     mergeLevelEntries(other.getLevelEntries());
+                }
+                if (other.hasSequenceId()) {
+                    setSequenceId(other.getSequenceId());
                 }
                 return this;
             }
@@ -15822,6 +15900,26 @@ public final class Messages {
             public Builder clearLevelEntries() {
                 bitField0 &= ~0x80;
                 levelEntries_ = LevelEntries.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSequenceId() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public int getSequenceId() {
+                return sequenceId_;
+            }
+
+            public Builder setSequenceId(int value) {
+                sequenceId_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearSequenceId() {
+                bitField0 &= ~0x100;
+                sequenceId_ = 0;
                 return this;
             }
 
@@ -16233,7 +16331,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields type (1), result (2), status (3), header (4), tags (5), code (6), description (7), version (8), shadow (9), title (10), summary (11), count (12), name (13), timestamp (14), footer (15), padding (16), trailer (17).
+     * Message with the fields type (1), result (2), status (3), header (4), tags (5), code (6), description (7), version (8), shadow (9), title (10), summary (11), count (12), name (13), timestamp (14), footer (15), padding (16), trailer (17), id (18), tag (19).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -16260,8 +16358,10 @@ public final class Messages {
         private Object name_;
         private int timestamp_;
         private PushProto.PushInfo2 footer_;
-        private Padding padding_;
+        private Messages11.NotifyInfo padding_;
         private Trailer trailer_;
+        private int id_;
+        private Object tag_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -16378,15 +16478,7 @@ public final class Messages {
                             break;
                         }
                         case 130: {
-                            Padding.Builder subBuilder = null;
-                            if ((bitField0 & 0x4000) == 0x4000) {
-                                subBuilder = padding_.toBuilder();
-                            }
-                            padding_ = (Padding) input.a(Padding.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(padding_);
-                                padding_ = subBuilder.buildPartial();
-                            }
+                            padding_ = (Messages11.NotifyInfo) input.a(Messages11.NotifyInfo.PARSER, extensionRegistry);
                             bitField0 |= 0x4000;
                             break;
                         }
@@ -16401,6 +16493,16 @@ public final class Messages {
                                 trailer_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x8000;
+                            break;
+                        }
+                        case 144: {
+                            bitField0 |= 0x10000;
+                            id_ = input.g();
+                            break;
+                        }
+                        case 154: {
+                            bitField0 |= 0x20000;
+                            tag_ = input.i();
                             break;
                         }
                         default:
@@ -16624,7 +16726,7 @@ public final class Messages {
             return (bitField0 & 0x4000) == 0x4000;
         }
 
-        public Padding getPadding() {
+        public Messages11.NotifyInfo getPadding() {
             return padding_;
         }
 
@@ -16634,6 +16736,41 @@ public final class Messages {
 
         public Trailer getTrailer() {
             return trailer_;
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        public boolean hasTag() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public String getTag() {
+            Object ref = tag_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                tag_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTagBytes() {
+            Object ref = tag_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                tag_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         private void initFields() {
@@ -16652,8 +16789,10 @@ public final class Messages {
             name_ = "";
             timestamp_ = 0;
             footer_ = PushProto.PushInfo2.getDefaultInstance();
-            padding_ = Padding.getDefaultInstance();
+            padding_ = Messages11.NotifyInfo.getDefaultInstance();
             trailer_ = Trailer.getDefaultInstance();
+            id_ = 0;
+            tag_ = "";
         }
 
         @Override
@@ -16744,6 +16883,12 @@ public final class Messages {
             if ((bitField0 & 0x8000) == 0x8000) {
                 output.a(17, trailer_);
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(18, id_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                output.a(19, getTagBytes());
+            }
         }
 
         @Override
@@ -16809,6 +16954,12 @@ public final class Messages {
             if ((bitField0 & 0x8000) == 0x8000) {
                 size += com.belrafen.kz.e.b(17, trailer_);
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.e(18, id_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                size += com.belrafen.kz.e.b(19, getTagBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -16851,8 +17002,10 @@ public final class Messages {
             private Object name_ = "";
             private int timestamp_;
             private PushProto.PushInfo2 footer_ = PushProto.PushInfo2.getDefaultInstance();
-            private Padding padding_ = Padding.getDefaultInstance();
+            private Messages11.NotifyInfo padding_ = Messages11.NotifyInfo.getDefaultInstance();
             private Trailer trailer_ = Trailer.getDefaultInstance();
+            private int id_;
+            private Object tag_ = "";
 
             private Builder() {
             }
@@ -16962,6 +17115,14 @@ public final class Messages {
                     to_bitField0 |= 0x8000;
                 }
                 result.trailer_ = trailer_;
+                if ((from_bitField0 & 0x20000) == 0x20000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.id_ = id_;
+                if ((from_bitField0 & 0x40000) == 0x40000) {
+                    to_bitField0 |= 0x20000;
+                }
+                result.tag_ = tag_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -17026,10 +17187,17 @@ public final class Messages {
                     setFooter(other.getFooter());
                 }
                 if (other.hasPadding()) {
-                    mergePadding(other.getPadding());
+                    setPadding(other.getPadding());
                 }
                 if (other.hasTrailer()) {
                     mergeTrailer(other.getTrailer());
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (other.hasTag()) {
+                    bitField0 |= 0x40000;
+                    tag_ = other.tag_;
                 }
                 return this;
             }
@@ -17505,11 +17673,11 @@ public final class Messages {
                 return (bitField0 & 0x8000) == 0x8000;
             }
 
-            public Padding getPadding() {
+            public Messages11.NotifyInfo getPadding() {
                 return padding_;
             }
 
-            public Builder setPadding(Padding value) {
+            public Builder setPadding(Messages11.NotifyInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -17518,25 +17686,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setPadding(Padding.Builder builderForValue) {
-                padding_ = (Padding) builderForValue.l();
-                bitField0 |= 0x8000;
-                return this;
-            }
-
-            public Builder mergePadding(Padding value) {
-                if ((bitField0 & 0x8000) == 0x8000 && padding_ != Padding.getDefaultInstance()) {
-                    padding_ = Padding.newBuilder(padding_).mergeFrom(value).buildPartial();
-                } else {
-                    padding_ = value;
-                }
-                bitField0 |= 0x8000;
-                return this;
-            }
-
             public Builder clearPadding() {
                 bitField0 &= ~0x8000;
-                padding_ = Padding.getDefaultInstance();
+                padding_ = Messages11.NotifyInfo.getDefaultInstance();
                 return this;
             }
 
@@ -17579,6 +17731,64 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasId() {
+                return (bitField0 & 0x20000) == 0x20000;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x20000;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x20000;
+                id_ = 0;
+                return this;
+            }
+
+            public boolean hasTag() {
+                return (bitField0 & 0x40000) == 0x40000;
+            }
+
+            public String getTag() {
+                Object ref = tag_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    tag_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTag(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                tag_ = value;
+                return this;
+            }
+
+            public Builder setTagBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                tag_ = value;
+                return this;
+            }
+
+            public Builder clearTag() {
+                bitField0 &= ~0x40000;
+                tag_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -17601,7 +17811,7 @@ public final class Messages {
         private AppProto.VersionInfo downloadInfo_;
         private int fileSize_;
         private Object url_;
-        private int fileType_;
+        private PushProto.FieldType fileType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -17647,8 +17857,11 @@ public final class Messages {
                             break;
                         }
                         case 32: {
-                            bitField0 |= 0x8;
-                            fileType_ = input.g();
+                            PushProto.FieldType value = PushProto.FieldType.fromCode(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x8;
+                                fileType_ = value;
+                            }
                             break;
                         }
                         default:
@@ -17712,7 +17925,7 @@ public final class Messages {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public int getFileType() {
+        public PushProto.FieldType getFileType() {
             return fileType_;
         }
 
@@ -17720,7 +17933,7 @@ public final class Messages {
             downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
             fileSize_ = 0;
             url_ = "";
-            fileType_ = 0;
+            fileType_ = PushProto.FieldType.values()[0];
         }
 
         @Override
@@ -17750,7 +17963,7 @@ public final class Messages {
                 output.a(3, getUrlBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, fileType_);
+                output.c(4, fileType_.getCode());
             }
         }
 
@@ -17771,7 +17984,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(3, getUrlBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.e(4, fileType_);
+                size += com.belrafen.kz.e.g(4, fileType_.getCode());
             }
             memoizedSerializedSize = size;
             return size;
@@ -17803,7 +18016,7 @@ public final class Messages {
             private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
             private int fileSize_;
             private Object url_ = "";
-            private int fileType_;
+            private PushProto.FieldType fileType_ = PushProto.FieldType.values()[0];
 
             private Builder() {
             }
@@ -17992,11 +18205,14 @@ public final class Messages {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public int getFileType() {
+            public PushProto.FieldType getFileType() {
                 return fileType_;
             }
 
-            public Builder setFileType(int value) {
+            public Builder setFileType(PushProto.FieldType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 fileType_ = value;
                 bitField0 |= 0x8;
                 return this;
@@ -18004,7 +18220,7 @@ public final class Messages {
 
             public Builder clearFileType() {
                 bitField0 &= ~0x8;
-                fileType_ = 0;
+                fileType_ = PushProto.FieldType.values()[0];
                 return this;
             }
 
@@ -20132,196 +20348,11 @@ public final class Messages {
         }
     }
 
-    public interface PaddingOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Padding extends com.belrafen.kz.h implements PaddingOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Padding(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Padding defaultInstance = new Padding(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Padding(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Padding(boolean noInit) {
-        }
-
-        public static Padding getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Padding(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Padding parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Padding) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Padding prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements PaddingOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Padding build() {
-                Padding result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Padding buildPartial() {
-                Padding result = new Padding(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Padding other) {
-                if (other == Padding.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Padding parsedMessage = null;
-                try {
-                    parsedMessage = (Padding) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Padding) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-        }
-    }
-
     public interface TrailerOrBuilder extends com.belrafen.kz.o {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields envelope (1), notifyInfo (2).
      */
     public static final class Trailer extends com.belrafen.kz.h implements TrailerOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -20333,6 +20364,8 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Trailer defaultInstance = new Trailer(true);
         private int bitField0;
+        private Envelope envelope_;
+        private Messages11.NotifyInfo notifyInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -20362,6 +20395,24 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            Envelope.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = envelope_.toBuilder();
+                            }
+                            envelope_ = (Envelope) input.a(Envelope.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(envelope_);
+                                envelope_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            notifyInfo_ = (Messages11.NotifyInfo) input.a(Messages11.NotifyInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x2;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -20376,7 +20427,25 @@ public final class Messages {
             }
         }
 
+        public boolean hasEnvelope() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Envelope getEnvelope() {
+            return envelope_;
+        }
+
+        public boolean hasNotifyInfo() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Messages11.NotifyInfo getNotifyInfo() {
+            return notifyInfo_;
+        }
+
         private void initFields() {
+            envelope_ = Envelope.getDefaultInstance();
+            notifyInfo_ = Messages11.NotifyInfo.getDefaultInstance();
         }
 
         @Override
@@ -20385,6 +20454,14 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasEnvelope() && !getEnvelope().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasNotifyInfo() && !getNotifyInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -20392,6 +20469,12 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, envelope_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, notifyInfo_);
+            }
         }
 
         @Override
@@ -20401,6 +20484,12 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, envelope_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, notifyInfo_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -20428,6 +20517,8 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TrailerOrBuilder {
             private int bitField0;
+            private Envelope envelope_ = Envelope.getDefaultInstance();
+            private Messages11.NotifyInfo notifyInfo_ = Messages11.NotifyInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -20468,6 +20559,14 @@ public final class Messages {
                 Trailer result = new Trailer(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.envelope_ = envelope_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.notifyInfo_ = notifyInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -20476,11 +20575,23 @@ public final class Messages {
                 if (other == Trailer.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasEnvelope()) {
+                    mergeEnvelope(other.getEnvelope());
+                }
+                if (other.hasNotifyInfo()) {
+                    setNotifyInfo(other.getNotifyInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasEnvelope() && !getEnvelope().g()) {
+                    return false;
+                }
+                if (hasNotifyInfo() && !getNotifyInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -20499,6 +20610,68 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasEnvelope() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Envelope getEnvelope() {
+                return envelope_;
+            }
+
+            public Builder setEnvelope(Envelope value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                envelope_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setEnvelope(Envelope.Builder builderForValue) {
+                envelope_ = (Envelope) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeEnvelope(Envelope value) {
+                if ((bitField0 & 0x1) == 0x1 && envelope_ != Envelope.getDefaultInstance()) {
+                    envelope_ = Envelope.newBuilder(envelope_).mergeFrom(value).buildPartial();
+                } else {
+                    envelope_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearEnvelope() {
+                bitField0 &= ~0x1;
+                envelope_ = Envelope.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasNotifyInfo() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public Messages11.NotifyInfo getNotifyInfo() {
+                return notifyInfo_;
+            }
+
+            public Builder setNotifyInfo(Messages11.NotifyInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                notifyInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearNotifyInfo() {
+                bitField0 &= ~0x2;
+                notifyInfo_ = Messages11.NotifyInfo.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -20506,7 +20679,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields content (1).
      */
     public static final class Details extends com.belrafen.kz.h implements DetailsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -20518,6 +20691,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Details defaultInstance = new Details(true);
         private int bitField0;
+        private Content content_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -20547,6 +20721,19 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            Content.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = content_.toBuilder();
+                            }
+                            content_ = (Content) input.a(Content.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(content_);
+                                content_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -20561,7 +20748,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasContent() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Content getContent() {
+            return content_;
+        }
+
         private void initFields() {
+            content_ = Content.getDefaultInstance();
         }
 
         @Override
@@ -20570,6 +20766,10 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasContent() && !getContent().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -20577,6 +20777,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, content_);
+            }
         }
 
         @Override
@@ -20586,6 +20789,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, content_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -20613,6 +20819,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements DetailsOrBuilder {
             private int bitField0;
+            private Content content_ = Content.getDefaultInstance();
 
             private Builder() {
             }
@@ -20653,6 +20860,10 @@ public final class Messages {
                 Details result = new Details(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.content_ = content_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -20661,11 +20872,17 @@ public final class Messages {
                 if (other == Details.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasContent()) {
+                    mergeContent(other.getContent());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasContent() && !getContent().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -20681,6 +20898,45 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasContent() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Content getContent() {
+                return content_;
+            }
+
+            public Builder setContent(Content value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                content_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setContent(Content.Builder builderForValue) {
+                content_ = (Content) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeContent(Content value) {
+                if ((bitField0 & 0x1) == 0x1 && content_ != Content.getDefaultInstance()) {
+                    content_ = Content.newBuilder(content_).mergeFrom(value).buildPartial();
+                } else {
+                    content_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0 &= ~0x1;
+                content_ = Content.getDefaultInstance();
                 return this;
             }
 
@@ -27873,278 +28129,6 @@ public final class Messages {
             public Builder clearBaseInfo() {
                 bitField0 &= ~0x1;
                 baseInfo_ = BaseInfo.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface DownloadInfoOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields name (1).
-     */
-    public static final class DownloadInfo extends com.belrafen.kz.h implements DownloadInfoOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new DownloadInfo(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final DownloadInfo defaultInstance = new DownloadInfo(true);
-        private int bitField0;
-        private Object name_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private DownloadInfo(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private DownloadInfo(boolean noInit) {
-        }
-
-        public static DownloadInfo getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private DownloadInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            name_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasName() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getName() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                name_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getNameBytes() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                name_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            name_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getNameBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getNameBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static DownloadInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (DownloadInfo) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(DownloadInfo prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements DownloadInfoOrBuilder {
-            private int bitField0;
-            private Object name_ = "";
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public DownloadInfo build() {
-                DownloadInfo result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public DownloadInfo buildPartial() {
-                DownloadInfo result = new DownloadInfo(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.name_ = name_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(DownloadInfo other) {
-                if (other == DownloadInfo.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasName()) {
-                    bitField0 |= 0x1;
-                    name_ = other.name_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                DownloadInfo parsedMessage = null;
-                try {
-                    parsedMessage = (DownloadInfo) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (DownloadInfo) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasName() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getName() {
-                Object ref = name_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    name_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                name_ = value;
-                return this;
-            }
-
-            public Builder setNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                name_ = value;
-                return this;
-            }
-
-            public Builder clearName() {
-                bitField0 &= ~0x1;
-                name_ = "";
                 return this;
             }
 

@@ -1560,7 +1560,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields items (1).
      */
     public static final class ItemList extends com.belrafen.kz.h implements ItemListOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1572,6 +1572,7 @@ public final class Messages10 {
         private static final long serialVersionUID = 0;
         private static final ItemList defaultInstance = new ItemList(true);
         private int bitField0;
+        private java.util.List<Catalog2.Document> items_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1601,6 +1602,14 @@ public final class Messages10 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Catalog2.Document>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Catalog2.Document) input.a(Catalog2.Document.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1611,11 +1620,27 @@ public final class Messages10 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Catalog2.Document> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Catalog2.Document getItems(int index) {
+            return items_.get(index);
+        }
+
         private void initFields() {
+            items_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -1624,6 +1649,12 @@ public final class Messages10 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -1631,6 +1662,9 @@ public final class Messages10 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
         }
 
         @Override
@@ -1640,6 +1674,9 @@ public final class Messages10 {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1667,6 +1704,7 @@ public final class Messages10 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemListOrBuilder {
             private int bitField0;
+            private java.util.List<Catalog2.Document> items_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -1707,6 +1745,11 @@ public final class Messages10 {
                 ItemList result = new ItemList(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1715,11 +1758,25 @@ public final class Messages10 {
                 if (other == ItemList.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -1735,6 +1792,55 @@ public final class Messages10 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Catalog2.Document>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Catalog2.Document> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Catalog2.Document getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Catalog2.Document value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Document value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Catalog2.Document> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
                 return this;
             }
 
@@ -2594,7 +2700,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields items (1).
      */
     public static final class Batch extends com.belrafen.kz.h implements BatchOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2606,6 +2712,7 @@ public final class Messages10 {
         private static final long serialVersionUID = 0;
         private static final Batch defaultInstance = new Batch(true);
         private int bitField0;
+        private java.util.List<Catalog2.Measurement> items_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2635,6 +2742,14 @@ public final class Messages10 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Catalog2.Measurement>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Catalog2.Measurement) input.a(Catalog2.Measurement.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2645,11 +2760,27 @@ public final class Messages10 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Catalog2.Measurement> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Catalog2.Measurement getItems(int index) {
+            return items_.get(index);
+        }
+
         private void initFields() {
+            items_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -2658,6 +2789,12 @@ public final class Messages10 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -2665,6 +2802,9 @@ public final class Messages10 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
         }
 
         @Override
@@ -2674,6 +2814,9 @@ public final class Messages10 {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -2701,6 +2844,7 @@ public final class Messages10 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements BatchOrBuilder {
             private int bitField0;
+            private java.util.List<Catalog2.Measurement> items_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -2741,6 +2885,11 @@ public final class Messages10 {
                 Batch result = new Batch(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2749,11 +2898,25 @@ public final class Messages10 {
                 if (other == Batch.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -2769,6 +2932,55 @@ public final class Messages10 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Catalog2.Measurement>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Catalog2.Measurement> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Catalog2.Measurement getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Catalog2.Measurement value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Measurement value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Catalog2.Measurement> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
                 return this;
             }
 

@@ -11,7 +11,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields code (1), padding (2), description (3), version (4), shadow (5), trailer (6), extension (7).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23,6 +23,13 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Record defaultInstance = new Record(true);
         private int bitField0;
+        private int code_;
+        private Padding padding_;
+        private Object description_;
+        private int version_;
+        private UserInfo shadow_;
+        private Trailer trailer_;
+        private Item2 extension_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -52,6 +59,73 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            code_ = input.g();
+                            break;
+                        }
+                        case 18: {
+                            Padding.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = padding_.toBuilder();
+                            }
+                            padding_ = (Padding) input.a(Padding.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(padding_);
+                                padding_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            description_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            version_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            UserInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = shadow_.toBuilder();
+                            }
+                            shadow_ = (UserInfo) input.a(UserInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(shadow_);
+                                shadow_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 50: {
+                            Trailer.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = trailer_.toBuilder();
+                            }
+                            trailer_ = (Trailer) input.a(Trailer.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(trailer_);
+                                trailer_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            Item2.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = extension_.toBuilder();
+                            }
+                            extension_ = (Item2) input.a(Item2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extension_);
+                                extension_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -66,7 +140,89 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasCode() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getCode() {
+            return code_;
+        }
+
+        public boolean hasPadding() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Padding getPadding() {
+            return padding_;
+        }
+
+        public boolean hasDescription() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        public boolean hasShadow() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public UserInfo getShadow() {
+            return shadow_;
+        }
+
+        public boolean hasTrailer() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public Trailer getTrailer() {
+            return trailer_;
+        }
+
+        public boolean hasExtension() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public Item2 getExtension() {
+            return extension_;
+        }
+
         private void initFields() {
+            code_ = 0;
+            padding_ = Padding.getDefaultInstance();
+            description_ = "";
+            version_ = 0;
+            shadow_ = UserInfo.getDefaultInstance();
+            trailer_ = Trailer.getDefaultInstance();
+            extension_ = Item2.getDefaultInstance();
         }
 
         @Override
@@ -75,6 +231,22 @@ public final class Messages11 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasPadding() && !getPadding().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasShadow() && !getShadow().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasTrailer() && !getTrailer().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtension() && !getExtension().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -82,6 +254,27 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, code_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, padding_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, version_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, shadow_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, trailer_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, extension_);
+            }
         }
 
         @Override
@@ -91,6 +284,27 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, code_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, padding_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, version_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, shadow_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, trailer_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, extension_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -118,6 +332,13 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
             private int bitField0;
+            private int code_;
+            private Padding padding_ = Padding.getDefaultInstance();
+            private Object description_ = "";
+            private int version_;
+            private UserInfo shadow_ = UserInfo.getDefaultInstance();
+            private Trailer trailer_ = Trailer.getDefaultInstance();
+            private Item2 extension_ = Item2.getDefaultInstance();
 
             private Builder() {
             }
@@ -158,6 +379,34 @@ public final class Messages11 {
                 Record result = new Record(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.code_ = code_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.padding_ = padding_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.description_ = description_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.shadow_ = shadow_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.trailer_ = trailer_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.extension_ = extension_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -166,11 +415,45 @@ public final class Messages11 {
                 if (other == Record.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasCode()) {
+                    setCode(other.getCode());
+                }
+                if (other.hasPadding()) {
+                    mergePadding(other.getPadding());
+                }
+                if (other.hasDescription()) {
+                    bitField0 |= 0x4;
+                    description_ = other.description_;
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (other.hasShadow()) {
+                    mergeShadow(other.getShadow());
+                }
+                if (other.hasTrailer()) {
+                    mergeTrailer(other.getTrailer());
+                }
+                if (other.hasExtension()) {
+                    mergeExtension(other.getExtension());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasPadding() && !getPadding().g()) {
+                    return false;
+                }
+                if (hasShadow() && !getShadow().g()) {
+                    return false;
+                }
+                if (hasTrailer() && !getTrailer().g()) {
+                    return false;
+                }
+                if (hasExtension() && !getExtension().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -189,6 +472,240 @@ public final class Messages11 {
                 return this;
             }
 
+            public boolean hasCode() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getCode() {
+                return code_;
+            }
+
+            public Builder setCode(int value) {
+                code_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearCode() {
+                bitField0 &= ~0x1;
+                code_ = 0;
+                return this;
+            }
+
+            public boolean hasPadding() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public Padding getPadding() {
+                return padding_;
+            }
+
+            public Builder setPadding(Padding value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                padding_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setPadding(Padding.Builder builderForValue) {
+                padding_ = (Padding) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergePadding(Padding value) {
+                if ((bitField0 & 0x2) == 0x2 && padding_ != Padding.getDefaultInstance()) {
+                    padding_ = Padding.newBuilder(padding_).mergeFrom(value).buildPartial();
+                } else {
+                    padding_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearPadding() {
+                bitField0 &= ~0x2;
+                padding_ = Padding.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDescription() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getDescription() {
+                Object ref = description_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    description_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                description_ = value;
+                return this;
+            }
+
+            public Builder setDescriptionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                description_ = value;
+                return this;
+            }
+
+            public Builder clearDescription() {
+                bitField0 &= ~0x4;
+                description_ = "";
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x8;
+                version_ = 0;
+                return this;
+            }
+
+            public boolean hasShadow() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public UserInfo getShadow() {
+                return shadow_;
+            }
+
+            public Builder setShadow(UserInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                shadow_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder setShadow(UserInfo.Builder builderForValue) {
+                shadow_ = (UserInfo) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeShadow(UserInfo value) {
+                if ((bitField0 & 0x10) == 0x10 && shadow_ != UserInfo.getDefaultInstance()) {
+                    shadow_ = UserInfo.newBuilder(shadow_).mergeFrom(value).buildPartial();
+                } else {
+                    shadow_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearShadow() {
+                bitField0 &= ~0x10;
+                shadow_ = UserInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasTrailer() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public Trailer getTrailer() {
+                return trailer_;
+            }
+
+            public Builder setTrailer(Trailer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                trailer_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setTrailer(Trailer.Builder builderForValue) {
+                trailer_ = (Trailer) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeTrailer(Trailer value) {
+                if ((bitField0 & 0x20) == 0x20 && trailer_ != Trailer.getDefaultInstance()) {
+                    trailer_ = Trailer.newBuilder(trailer_).mergeFrom(value).buildPartial();
+                } else {
+                    trailer_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearTrailer() {
+                bitField0 &= ~0x20;
+                trailer_ = Trailer.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasExtension() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public Item2 getExtension() {
+                return extension_;
+            }
+
+            public Builder setExtension(Item2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extension_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setExtension(Item2.Builder builderForValue) {
+                extension_ = (Item2) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeExtension(Item2 value) {
+                if ((bitField0 & 0x40) == 0x40 && extension_ != Item2.getDefaultInstance()) {
+                    extension_ = Item2.newBuilder(extension_).mergeFrom(value).buildPartial();
+                } else {
+                    extension_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearExtension() {
+                bitField0 &= ~0x40;
+                extension_ = Item2.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -196,7 +713,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields label (1), timestamp (2), name (3).
+     * Message with the fields label (1), timestamp (2), name (3), loginKey (4).
      */
     public static final class NotifyInfo extends com.belrafen.kz.h implements NotifyInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -211,6 +728,7 @@ public final class Messages11 {
         private Object label_;
         private long timestamp_;
         private Object name_;
+        private Object loginKey_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -253,6 +771,11 @@ public final class Messages11 {
                         case 26: {
                             bitField0 |= 0x4;
                             name_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            loginKey_ = input.i();
                             break;
                         }
                         default:
@@ -331,10 +854,38 @@ public final class Messages11 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasLoginKey() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getLoginKey() {
+            Object ref = loginKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                loginKey_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLoginKeyBytes() {
+            Object ref = loginKey_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                loginKey_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             label_ = "";
             timestamp_ = 0L;
             name_ = "";
+            loginKey_ = "";
         }
 
         @Override
@@ -359,6 +910,9 @@ public final class Messages11 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, getNameBytes());
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getLoginKeyBytes());
+            }
         }
 
         @Override
@@ -376,6 +930,9 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, getNameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getLoginKeyBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -407,6 +964,7 @@ public final class Messages11 {
             private Object label_ = "";
             private long timestamp_;
             private Object name_ = "";
+            private Object loginKey_ = "";
 
             private Builder() {
             }
@@ -459,6 +1017,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x4;
                 }
                 result.name_ = name_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.loginKey_ = loginKey_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -477,6 +1039,10 @@ public final class Messages11 {
                 if (other.hasName()) {
                     bitField0 |= 0x4;
                     name_ = other.name_;
+                }
+                if (other.hasLoginKey()) {
+                    bitField0 |= 0x8;
+                    loginKey_ = other.loginKey_;
                 }
                 return this;
             }
@@ -597,6 +1163,44 @@ public final class Messages11 {
                 return this;
             }
 
+            public boolean hasLoginKey() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getLoginKey() {
+                Object ref = loginKey_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    loginKey_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setLoginKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                loginKey_ = value;
+                return this;
+            }
+
+            public Builder setLoginKeyBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                loginKey_ = value;
+                return this;
+            }
+
+            public Builder clearLoginKey() {
+                bitField0 &= ~0x8;
+                loginKey_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -604,7 +1208,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields header (1), name (2), title (3), url (4), path (5).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -616,6 +1220,11 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Item defaultInstance = new Item(true);
         private int bitField0;
+        private PushProto.PushInfo2 header_;
+        private Object name_;
+        private Object title_;
+        private Object url_;
+        private Object path_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -645,6 +1254,31 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            title_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            path_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -659,7 +1293,128 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getHeader() {
+            return header_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasTitle() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPath() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getPath() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                path_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPathBytes() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                path_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            header_ = PushProto.PushInfo2.getDefaultInstance();
+            name_ = "";
+            title_ = "";
+            url_ = "";
+            path_ = "";
         }
 
         @Override
@@ -668,6 +1423,10 @@ public final class Messages11 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -675,6 +1434,21 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getTitleBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getPathBytes());
+            }
         }
 
         @Override
@@ -684,6 +1458,21 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getTitleBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getUrlBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getPathBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -711,6 +1500,11 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
             private int bitField0;
+            private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object name_ = "";
+            private Object title_ = "";
+            private Object url_ = "";
+            private Object path_ = "";
 
             private Builder() {
             }
@@ -751,6 +1545,26 @@ public final class Messages11 {
                 Item result = new Item(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.title_ = title_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.url_ = url_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.path_ = path_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -759,11 +1573,33 @@ public final class Messages11 {
                 if (other == Item.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasHeader()) {
+                    setHeader(other.getHeader());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x2;
+                    name_ = other.name_;
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x4;
+                    title_ = other.title_;
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x8;
+                    url_ = other.url_;
+                }
+                if (other.hasPath()) {
+                    bitField0 |= 0x10;
+                    path_ = other.path_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -779,6 +1615,181 @@ public final class Messages11 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x2;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x4;
+                title_ = "";
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x8;
+                url_ = "";
+                return this;
+            }
+
+            public boolean hasPath() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getPath() {
+                Object ref = path_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    path_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPath(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                path_ = value;
+                return this;
+            }
+
+            public Builder setPathBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                path_ = value;
+                return this;
+            }
+
+            public Builder clearPath() {
+                bitField0 &= ~0x10;
+                path_ = "";
                 return this;
             }
 
@@ -1441,7 +2452,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields header (1), kind (2), label (3), name (4), path (5).
      */
     public static final class Envelope2 extends com.belrafen.kz.h implements Envelope2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1453,6 +2464,11 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Envelope2 defaultInstance = new Envelope2(true);
         private int bitField0;
+        private PushProto.PushInfo2 header_;
+        private Object kind_;
+        private Object label_;
+        private Object name_;
+        private Object path_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1482,6 +2498,31 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            kind_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            label_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            path_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1496,7 +2537,128 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getHeader() {
+            return header_;
+        }
+
+        public boolean hasKind() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getKind() {
+            Object ref = kind_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                kind_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getKindBytes() {
+            Object ref = kind_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                kind_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasLabel() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getLabel() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                label_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLabelBytes() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                label_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPath() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getPath() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                path_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPathBytes() {
+            Object ref = path_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                path_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            header_ = PushProto.PushInfo2.getDefaultInstance();
+            kind_ = "";
+            label_ = "";
+            name_ = "";
+            path_ = "";
         }
 
         @Override
@@ -1505,6 +2667,10 @@ public final class Messages11 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -1512,6 +2678,21 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getKindBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getLabelBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getPathBytes());
+            }
         }
 
         @Override
@@ -1521,6 +2702,21 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getKindBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getLabelBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getNameBytes());
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getPathBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1548,6 +2744,11 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Envelope2OrBuilder {
             private int bitField0;
+            private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object kind_ = "";
+            private Object label_ = "";
+            private Object name_ = "";
+            private Object path_ = "";
 
             private Builder() {
             }
@@ -1588,6 +2789,26 @@ public final class Messages11 {
                 Envelope2 result = new Envelope2(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.kind_ = kind_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.label_ = label_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.path_ = path_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1596,11 +2817,33 @@ public final class Messages11 {
                 if (other == Envelope2.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasHeader()) {
+                    setHeader(other.getHeader());
+                }
+                if (other.hasKind()) {
+                    bitField0 |= 0x2;
+                    kind_ = other.kind_;
+                }
+                if (other.hasLabel()) {
+                    bitField0 |= 0x4;
+                    label_ = other.label_;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x8;
+                    name_ = other.name_;
+                }
+                if (other.hasPath()) {
+                    bitField0 |= 0x10;
+                    path_ = other.path_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -1616,6 +2859,181 @@ public final class Messages11 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasKind() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getKind() {
+                Object ref = kind_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    kind_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setKind(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                kind_ = value;
+                return this;
+            }
+
+            public Builder setKindBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                kind_ = value;
+                return this;
+            }
+
+            public Builder clearKind() {
+                bitField0 &= ~0x2;
+                kind_ = "";
+                return this;
+            }
+
+            public boolean hasLabel() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getLabel() {
+                Object ref = label_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    label_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setLabel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                label_ = value;
+                return this;
+            }
+
+            public Builder setLabelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                label_ = value;
+                return this;
+            }
+
+            public Builder clearLabel() {
+                bitField0 &= ~0x4;
+                label_ = "";
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x8;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasPath() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getPath() {
+                Object ref = path_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    path_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPath(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                path_ = value;
+                return this;
+            }
+
+            public Builder setPathBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                path_ = value;
+                return this;
+            }
+
+            public Builder clearPath() {
+                bitField0 &= ~0x10;
+                path_ = "";
                 return this;
             }
 
@@ -2940,7 +4358,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7), basicInfo (8), extraInfo (9), level (10), sex (11).
+     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7), basicInfo (8), extraInfo (9), level (10), sex (11), accountName (12), nickName (13), phoneNum (14), smallHeadIcon (15), headIcon (16).
      */
     public static final class UserProfile extends com.belrafen.kz.h implements UserProfileOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2963,6 +4381,11 @@ public final class Messages11 {
         private ExtraInfo extraInfo_;
         private Level level_;
         private Sex sex_;
+        private Object accountName_;
+        private Object nickName_;
+        private int phoneNum_;
+        private AccountProto.SmallHeadIcon smallHeadIcon_;
+        private AccountProto.HeadIcon headIcon_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3077,6 +4500,31 @@ public final class Messages11 {
                                 sex_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x400;
+                            break;
+                        }
+                        case 98: {
+                            bitField0 |= 0x800;
+                            accountName_ = input.i();
+                            break;
+                        }
+                        case 106: {
+                            bitField0 |= 0x1000;
+                            nickName_ = input.i();
+                            break;
+                        }
+                        case 112: {
+                            bitField0 |= 0x2000;
+                            phoneNum_ = input.g();
+                            break;
+                        }
+                        case 122: {
+                            smallHeadIcon_ = (AccountProto.SmallHeadIcon) input.a(AccountProto.SmallHeadIcon.PARSER, extensionRegistry);
+                            bitField0 |= 0x4000;
+                            break;
+                        }
+                        case 130: {
+                            headIcon_ = (AccountProto.HeadIcon) input.a(AccountProto.HeadIcon.PARSER, extensionRegistry);
+                            bitField0 |= 0x8000;
                             break;
                         }
                         default:
@@ -3257,6 +4705,84 @@ public final class Messages11 {
             return sex_;
         }
 
+        public boolean hasAccountName() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public String getAccountName() {
+            Object ref = accountName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                accountName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAccountNameBytes() {
+            Object ref = accountName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                accountName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasNickName() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public String getNickName() {
+            Object ref = nickName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                nickName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNickNameBytes() {
+            Object ref = nickName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                nickName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPhoneNum() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        public int getPhoneNum() {
+            return phoneNum_;
+        }
+
+        public boolean hasSmallHeadIcon() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public AccountProto.SmallHeadIcon getSmallHeadIcon() {
+            return smallHeadIcon_;
+        }
+
+        public boolean hasHeadIcon() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public AccountProto.HeadIcon getHeadIcon() {
+            return headIcon_;
+        }
+
         private void initFields() {
             name_ = "";
             nickname_ = "";
@@ -3269,6 +4795,11 @@ public final class Messages11 {
             extraInfo_ = ExtraInfo.getDefaultInstance();
             level_ = Level.getDefaultInstance();
             sex_ = Sex.getDefaultInstance();
+            accountName_ = "";
+            nickName_ = "";
+            phoneNum_ = 0;
+            smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
+            headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
         }
 
         @Override
@@ -3290,6 +4821,14 @@ public final class Messages11 {
                 return false;
             }
             if (hasSex() && !getSex().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSmallHeadIcon() && !getSmallHeadIcon().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasHeadIcon() && !getHeadIcon().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -3333,6 +4872,21 @@ public final class Messages11 {
             if ((bitField0 & 0x400) == 0x400) {
                 output.a(11, sex_);
             }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(12, getAccountNameBytes());
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(13, getNickNameBytes());
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                output.a(14, phoneNum_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(15, smallHeadIcon_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                output.a(16, headIcon_);
+            }
         }
 
         @Override
@@ -3375,6 +4929,21 @@ public final class Messages11 {
             if ((bitField0 & 0x400) == 0x400) {
                 size += com.belrafen.kz.e.b(11, sex_);
             }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.b(12, getAccountNameBytes());
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.b(13, getNickNameBytes());
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                size += com.belrafen.kz.e.e(14, phoneNum_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.b(15, smallHeadIcon_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                size += com.belrafen.kz.e.b(16, headIcon_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -3413,6 +4982,11 @@ public final class Messages11 {
             private ExtraInfo extraInfo_ = ExtraInfo.getDefaultInstance();
             private Level level_ = Level.getDefaultInstance();
             private Sex sex_ = Sex.getDefaultInstance();
+            private Object accountName_ = "";
+            private Object nickName_ = "";
+            private int phoneNum_;
+            private AccountProto.SmallHeadIcon smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
+            private AccountProto.HeadIcon headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
 
             private Builder() {
             }
@@ -3497,6 +5071,26 @@ public final class Messages11 {
                     to_bitField0 |= 0x400;
                 }
                 result.sex_ = sex_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.accountName_ = accountName_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.nickName_ = nickName_;
+                if ((from_bitField0 & 0x2000) == 0x2000) {
+                    to_bitField0 |= 0x2000;
+                }
+                result.phoneNum_ = phoneNum_;
+                if ((from_bitField0 & 0x4000) == 0x4000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.smallHeadIcon_ = smallHeadIcon_;
+                if ((from_bitField0 & 0x8000) == 0x8000) {
+                    to_bitField0 |= 0x8000;
+                }
+                result.headIcon_ = headIcon_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3542,6 +5136,23 @@ public final class Messages11 {
                 if (other.hasSex()) {
                     mergeSex(other.getSex());
                 }
+                if (other.hasAccountName()) {
+                    bitField0 |= 0x800;
+                    accountName_ = other.accountName_;
+                }
+                if (other.hasNickName()) {
+                    bitField0 |= 0x1000;
+                    nickName_ = other.nickName_;
+                }
+                if (other.hasPhoneNum()) {
+                    setPhoneNum(other.getPhoneNum());
+                }
+                if (other.hasSmallHeadIcon()) {
+                    setSmallHeadIcon(other.getSmallHeadIcon());
+                }
+                if (other.hasHeadIcon()) {
+                    setHeadIcon(other.getHeadIcon());
+                }
                 return this;
             }
 
@@ -3557,6 +5168,12 @@ public final class Messages11 {
                     return false;
                 }
                 if (hasSex() && !getSex().g()) {
+                    return false;
+                }
+                if (hasSmallHeadIcon() && !getSmallHeadIcon().g()) {
+                    return false;
+                }
+                if (hasHeadIcon() && !getHeadIcon().g()) {
                     return false;
                 }
                 return true;
@@ -3942,6 +5559,148 @@ public final class Messages11 {
             public Builder clearSex() {
                 bitField0 &= ~0x400;
                 sex_ = Sex.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAccountName() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public String getAccountName() {
+                Object ref = accountName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    accountName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAccountName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x800;
+                accountName_ = value;
+                return this;
+            }
+
+            public Builder setAccountNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x800;
+                accountName_ = value;
+                return this;
+            }
+
+            public Builder clearAccountName() {
+                bitField0 &= ~0x800;
+                accountName_ = "";
+                return this;
+            }
+
+            public boolean hasNickName() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public String getNickName() {
+                Object ref = nickName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    nickName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setNickName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000;
+                nickName_ = value;
+                return this;
+            }
+
+            public Builder setNickNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000;
+                nickName_ = value;
+                return this;
+            }
+
+            public Builder clearNickName() {
+                bitField0 &= ~0x1000;
+                nickName_ = "";
+                return this;
+            }
+
+            public boolean hasPhoneNum() {
+                return (bitField0 & 0x2000) == 0x2000;
+            }
+
+            public int getPhoneNum() {
+                return phoneNum_;
+            }
+
+            public Builder setPhoneNum(int value) {
+                phoneNum_ = value;
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder clearPhoneNum() {
+                bitField0 &= ~0x2000;
+                phoneNum_ = 0;
+                return this;
+            }
+
+            public boolean hasSmallHeadIcon() {
+                return (bitField0 & 0x4000) == 0x4000;
+            }
+
+            public AccountProto.SmallHeadIcon getSmallHeadIcon() {
+                return smallHeadIcon_;
+            }
+
+            public Builder setSmallHeadIcon(AccountProto.SmallHeadIcon value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                smallHeadIcon_ = value;
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder clearSmallHeadIcon() {
+                bitField0 &= ~0x4000;
+                smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasHeadIcon() {
+                return (bitField0 & 0x8000) == 0x8000;
+            }
+
+            public AccountProto.HeadIcon getHeadIcon() {
+                return headIcon_;
+            }
+
+            public Builder setHeadIcon(AccountProto.HeadIcon value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                headIcon_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder clearHeadIcon() {
+                bitField0 &= ~0x8000;
+                headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
                 return this;
             }
 
@@ -5122,6 +6881,463 @@ public final class Messages11 {
                     parsedMessage = (UserInfo) PARSER.b(input, extensionRegistry);
                 } catch (com.belrafen.kz.j e) {
                     parsedMessage = (UserInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface PaddingOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields loginKey (1).
+     */
+    public static final class Padding extends com.belrafen.kz.h implements PaddingOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Padding(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Padding defaultInstance = new Padding(true);
+        private int bitField0;
+        private Object loginKey_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Padding(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Padding(boolean noInit) {
+        }
+
+        public static Padding getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Padding(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            loginKey_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasLoginKey() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getLoginKey() {
+            Object ref = loginKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                loginKey_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLoginKeyBytes() {
+            Object ref = loginKey_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                loginKey_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            loginKey_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getLoginKeyBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getLoginKeyBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Padding parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Padding) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Padding prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PaddingOrBuilder {
+            private int bitField0;
+            private Object loginKey_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Padding build() {
+                Padding result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Padding buildPartial() {
+                Padding result = new Padding(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.loginKey_ = loginKey_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Padding other) {
+                if (other == Padding.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasLoginKey()) {
+                    bitField0 |= 0x1;
+                    loginKey_ = other.loginKey_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Padding parsedMessage = null;
+                try {
+                    parsedMessage = (Padding) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Padding) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasLoginKey() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getLoginKey() {
+                Object ref = loginKey_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    loginKey_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setLoginKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                loginKey_ = value;
+                return this;
+            }
+
+            public Builder setLoginKeyBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                loginKey_ = value;
+                return this;
+            }
+
+            public Builder clearLoginKey() {
+                bitField0 &= ~0x1;
+                loginKey_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface TrailerOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Trailer extends com.belrafen.kz.h implements TrailerOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Trailer(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Trailer defaultInstance = new Trailer(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Trailer(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Trailer(boolean noInit) {
+        }
+
+        public static Trailer getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Trailer(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Trailer parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Trailer) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Trailer prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements TrailerOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Trailer build() {
+                Trailer result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Trailer buildPartial() {
+                Trailer result = new Trailer(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Trailer other) {
+                if (other == Trailer.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Trailer parsedMessage = null;
+                try {
+                    parsedMessage = (Trailer) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Trailer) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

@@ -11,7 +11,7 @@ public final class Messages14 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields header (1), details (2), name (3), count (4).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23,6 +23,10 @@ public final class Messages14 {
         private static final long serialVersionUID = 0;
         private static final Item defaultInstance = new Item(true);
         private int bitField0;
+        private Header header_;
+        private Details details_;
+        private Object name_;
+        private int count_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -52,6 +56,42 @@ public final class Messages14 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            Header.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
+                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            Details.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = details_.toBuilder();
+                            }
+                            details_ = (Details) input.a(Details.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(details_);
+                                details_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            count_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -66,7 +106,62 @@ public final class Messages14 {
             }
         }
 
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Header getHeader() {
+            return header_;
+        }
+
+        public boolean hasDetails() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public Details getDetails() {
+            return details_;
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
         private void initFields() {
+            header_ = Header.getDefaultInstance();
+            details_ = Details.getDefaultInstance();
+            name_ = "";
+            count_ = 0;
         }
 
         @Override
@@ -75,6 +170,14 @@ public final class Messages14 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetails() && !getDetails().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -82,6 +185,18 @@ public final class Messages14 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, details_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getNameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, count_);
+            }
         }
 
         @Override
@@ -91,6 +206,18 @@ public final class Messages14 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, details_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getNameBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, count_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -118,6 +245,10 @@ public final class Messages14 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
             private int bitField0;
+            private Header header_ = Header.getDefaultInstance();
+            private Details details_ = Details.getDefaultInstance();
+            private Object name_ = "";
+            private int count_;
 
             private Builder() {
             }
@@ -158,6 +289,22 @@ public final class Messages14 {
                 Item result = new Item(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.details_ = details_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.count_ = count_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -166,11 +313,30 @@ public final class Messages14 {
                 if (other == Item.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasDetails()) {
+                    mergeDetails(other.getDetails());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x4;
+                    name_ = other.name_;
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasDetails() && !getDetails().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -189,6 +355,142 @@ public final class Messages14 {
                 return this;
             }
 
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Header getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(Header value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(Header.Builder builderForValue) {
+                header_ = (Header) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(Header value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != Header.getDefaultInstance()) {
+                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = Header.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDetails() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public Details getDetails() {
+                return details_;
+            }
+
+            public Builder setDetails(Details value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setDetails(Details.Builder builderForValue) {
+                details_ = (Details) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeDetails(Details value) {
+                if ((bitField0 & 0x2) == 0x2 && details_ != Details.getDefaultInstance()) {
+                    details_ = Details.newBuilder(details_).mergeFrom(value).buildPartial();
+                } else {
+                    details_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearDetails() {
+                bitField0 &= ~0x2;
+                details_ = Details.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x4;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x8;
+                count_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -196,7 +498,7 @@ public final class Messages14 {
     }
 
     /**
-     * Message with the fields pageIndex (1), title (2), item (3).
+     * Message with the fields pageIndex (1), title (2), item (3), message (4).
      */
     public static final class Page extends com.belrafen.kz.h implements PageOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -211,6 +513,7 @@ public final class Messages14 {
         private int pageIndex_;
         private Object title_;
         private Messages.Item3 item_;
+        private Object message_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -253,6 +556,11 @@ public final class Messages14 {
                         case 26: {
                             item_ = (Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry);
                             bitField0 |= 0x4;
+                            break;
+                        }
+                        case 34: {
+                            bitField0 |= 0x8;
+                            message_ = input.i();
                             break;
                         }
                         default:
@@ -312,10 +620,38 @@ public final class Messages14 {
             return item_;
         }
 
+        public boolean hasMessage() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public String getMessage() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                message_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                message_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             pageIndex_ = 0;
             title_ = "";
             item_ = Messages.Item3.getDefaultInstance();
+            message_ = "";
         }
 
         @Override
@@ -344,6 +680,9 @@ public final class Messages14 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, item_);
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, getMessageBytes());
+            }
         }
 
         @Override
@@ -361,6 +700,9 @@ public final class Messages14 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, item_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, getMessageBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -392,6 +734,7 @@ public final class Messages14 {
             private int pageIndex_;
             private Object title_ = "";
             private Messages.Item3 item_ = Messages.Item3.getDefaultInstance();
+            private Object message_ = "";
 
             private Builder() {
             }
@@ -444,6 +787,10 @@ public final class Messages14 {
                     to_bitField0 |= 0x4;
                 }
                 result.item_ = item_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.message_ = message_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -461,6 +808,10 @@ public final class Messages14 {
                 }
                 if (other.hasItem()) {
                     setItem(other.getItem());
+                }
+                if (other.hasMessage()) {
+                    bitField0 |= 0x8;
+                    message_ = other.message_;
                 }
                 return this;
             }
@@ -566,6 +917,414 @@ public final class Messages14 {
             public Builder clearItem() {
                 bitField0 &= ~0x4;
                 item_ = Messages.Item3.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasMessage() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public String getMessage() {
+                Object ref = message_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    message_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setMessage(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                message_ = value;
+                return this;
+            }
+
+            public Builder setMessageBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                message_ = value;
+                return this;
+            }
+
+            public Builder clearMessage() {
+                bitField0 &= ~0x8;
+                message_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface HeaderOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Header extends com.belrafen.kz.h implements HeaderOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Header(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Header defaultInstance = new Header(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Header(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Header(boolean noInit) {
+        }
+
+        public static Header getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Header(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Header parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Header) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Header prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements HeaderOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Header build() {
+                Header result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Header buildPartial() {
+                Header result = new Header(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Header other) {
+                if (other == Header.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Header parsedMessage = null;
+                try {
+                    parsedMessage = (Header) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Header) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+
+    public interface DetailsOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class Details extends com.belrafen.kz.h implements DetailsOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Details(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Details defaultInstance = new Details(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Details(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Details(boolean noInit) {
+        }
+
+        public static Details getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Details(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Details parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Details) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Details prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DetailsOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Details build() {
+                Details result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Details buildPartial() {
+                Details result = new Details(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Details other) {
+                if (other == Details.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Details parsedMessage = null;
+                try {
+                    parsedMessage = (Details) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Details) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
                 return this;
             }
 

@@ -11,7 +11,7 @@ public final class Messages19 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields timestamp (1), count (2), labels (3).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23,6 +23,9 @@ public final class Messages19 {
         private static final long serialVersionUID = 0;
         private static final Record defaultInstance = new Record(true);
         private int bitField0;
+        private int timestamp_;
+        private int count_;
+        private java.util.List<Catalog2.Label> labels_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -52,6 +55,24 @@ public final class Messages19 {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            timestamp_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                labels_ = new java.util.ArrayList<Catalog2.Label>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            labels_.add((Catalog2.Label) input.a(Catalog2.Label.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -62,11 +83,45 @@ public final class Messages19 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    labels_ = java.util.Collections.unmodifiableList(labels_);
+                }
                 bl();
             }
         }
 
+        public boolean hasTimestamp() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getTimestamp() {
+            return timestamp_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public java.util.List<Catalog2.Label> getLabelsList() {
+            return labels_;
+        }
+
+        public int getLabelsCount() {
+            return labels_.size();
+        }
+
+        public Catalog2.Label getLabels(int index) {
+            return labels_.get(index);
+        }
+
         private void initFields() {
+            timestamp_ = 0;
+            count_ = 0;
+            labels_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -75,6 +130,12 @@ public final class Messages19 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getLabelsCount(); i++) {
+                if (!getLabels(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -82,6 +143,15 @@ public final class Messages19 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, timestamp_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, count_);
+            }
+            for (int i = 0; i < labels_.size(); i++) {
+                output.a(3, labels_.get(i));
+            }
         }
 
         @Override
@@ -91,6 +161,15 @@ public final class Messages19 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, timestamp_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, count_);
+            }
+            for (int i = 0; i < labels_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, labels_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -118,6 +197,9 @@ public final class Messages19 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
             private int bitField0;
+            private int timestamp_;
+            private int count_;
+            private java.util.List<Catalog2.Label> labels_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -158,6 +240,19 @@ public final class Messages19 {
                 Record result = new Record(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.timestamp_ = timestamp_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.count_ = count_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    labels_ = java.util.Collections.unmodifiableList(labels_);
+                    bitField0 &= ~0x4;
+                }
+                result.labels_ = labels_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -166,11 +261,31 @@ public final class Messages19 {
                 if (other == Record.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (!other.labels_.isEmpty()) {
+                    if (labels_.isEmpty()) {
+                        labels_ = other.labels_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureLabelsIsMutable();
+                        labels_.addAll(other.labels_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getLabelsCount(); i++) {
+                    if (!getLabels(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -189,6 +304,95 @@ public final class Messages19 {
                 return this;
             }
 
+            public boolean hasTimestamp() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(int value) {
+                timestamp_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                bitField0 &= ~0x1;
+                timestamp_ = 0;
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x2;
+                count_ = 0;
+                return this;
+            }
+
+            private void ensureLabelsIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    labels_ = new java.util.ArrayList<Catalog2.Label>(labels_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<Catalog2.Label> getLabelsList() {
+                return java.util.Collections.unmodifiableList(labels_);
+            }
+
+            public int getLabelsCount() {
+                return labels_.size();
+            }
+
+            public Catalog2.Label getLabels(int index) {
+                return labels_.get(index);
+            }
+
+            public Builder setLabels(int index, Catalog2.Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureLabelsIsMutable();
+                labels_.set(index, value);
+                return this;
+            }
+
+            public Builder addLabels(Catalog2.Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureLabelsIsMutable();
+                labels_.add(value);
+                return this;
+            }
+
+            public Builder addAllLabels(Iterable<? extends Catalog2.Label> values) {
+                ensureLabelsIsMutable();
+                a(values, labels_);
+                return this;
+            }
+
+            public Builder clearLabels() {
+                labels_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
+                return this;
+            }
+
         }
     }
 
@@ -196,7 +400,7 @@ public final class Messages19 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields seconds (1), flags (2), names (3).
      */
     public static final class Tag extends com.belrafen.kz.h implements TagOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -208,6 +412,9 @@ public final class Messages19 {
         private static final long serialVersionUID = 0;
         private static final Tag defaultInstance = new Tag(true);
         private int bitField0;
+        private int seconds_;
+        private int flags_;
+        private com.belrafen.kz.l names_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -237,6 +444,24 @@ public final class Messages19 {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            seconds_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            flags_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                names_ = new com.belrafen.kz.k();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            names_.add(input.i());
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -247,11 +472,45 @@ public final class Messages19 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    names_ = new com.belrafen.kz.s(names_);
+                }
                 bl();
             }
         }
 
+        public boolean hasSeconds() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getSeconds() {
+            return seconds_;
+        }
+
+        public boolean hasFlags() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getFlags() {
+            return flags_;
+        }
+
+        public java.util.List<String> getNamesList() {
+            return names_;
+        }
+
+        public int getNamesCount() {
+            return names_.size();
+        }
+
+        public String getNames(int index) {
+            return names_.get(index);
+        }
+
         private void initFields() {
+            seconds_ = 0;
+            flags_ = 0;
+            names_ = com.belrafen.kz.k.a;
         }
 
         @Override
@@ -267,6 +526,15 @@ public final class Messages19 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, seconds_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, flags_);
+            }
+            for (int i = 0; i < names_.size(); i++) {
+                output.a(3, names_.c(i));
+            }
         }
 
         @Override
@@ -276,6 +544,20 @@ public final class Messages19 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, seconds_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, flags_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < names_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(names_.c(i));
+                }
+                size += dataSize;
+                size += 1 * getNamesList().size();
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -303,6 +585,9 @@ public final class Messages19 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TagOrBuilder {
             private int bitField0;
+            private int seconds_;
+            private int flags_;
+            private com.belrafen.kz.l names_ = com.belrafen.kz.k.a;
 
             private Builder() {
             }
@@ -343,6 +628,19 @@ public final class Messages19 {
                 Tag result = new Tag(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.seconds_ = seconds_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.flags_ = flags_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    names_ = new com.belrafen.kz.s(names_);
+                    bitField0 &= ~0x4;
+                }
+                result.names_ = names_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -350,6 +648,21 @@ public final class Messages19 {
             public Builder mergeFrom(Tag other) {
                 if (other == Tag.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasSeconds()) {
+                    setSeconds(other.getSeconds());
+                }
+                if (other.hasFlags()) {
+                    setFlags(other.getFlags());
+                }
+                if (!other.names_.isEmpty()) {
+                    if (names_.isEmpty()) {
+                        names_ = other.names_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureNamesIsMutable();
+                        names_.addAll(other.names_);
+                    }
                 }
                 return this;
             }
@@ -374,6 +687,95 @@ public final class Messages19 {
                 return this;
             }
 
+            public boolean hasSeconds() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getSeconds() {
+                return seconds_;
+            }
+
+            public Builder setSeconds(int value) {
+                seconds_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearSeconds() {
+                bitField0 &= ~0x1;
+                seconds_ = 0;
+                return this;
+            }
+
+            public boolean hasFlags() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getFlags() {
+                return flags_;
+            }
+
+            public Builder setFlags(int value) {
+                flags_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearFlags() {
+                bitField0 &= ~0x2;
+                flags_ = 0;
+                return this;
+            }
+
+            private void ensureNamesIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    names_ = new com.belrafen.kz.k(names_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<String> getNamesList() {
+                return java.util.Collections.unmodifiableList(names_);
+            }
+
+            public int getNamesCount() {
+                return names_.size();
+            }
+
+            public String getNames(int index) {
+                return names_.get(index);
+            }
+
+            public Builder setNames(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureNamesIsMutable();
+                names_.set(index, value);
+                return this;
+            }
+
+            public Builder addNames(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureNamesIsMutable();
+                names_.add(value);
+                return this;
+            }
+
+            public Builder addAllNames(Iterable<? extends String> values) {
+                ensureNamesIsMutable();
+                a(values, names_);
+                return this;
+            }
+
+            public Builder clearNames() {
+                names_ = com.belrafen.kz.k.a;
+                bitField0 &= ~0x4;
+                return this;
+            }
+
         }
     }
 
@@ -381,7 +783,7 @@ public final class Messages19 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields tags (1), records (2).
      */
     public static final class Bundle2 extends com.belrafen.kz.h implements Bundle2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -393,6 +795,8 @@ public final class Messages19 {
         private static final long serialVersionUID = 0;
         private static final Bundle2 defaultInstance = new Bundle2(true);
         private int bitField0;
+        private java.util.List<Messages.Tag> tags_;
+        private java.util.List<Messages.Record> records_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -422,6 +826,22 @@ public final class Messages19 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                tags_ = new java.util.ArrayList<Messages.Tag>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            tags_.add((Messages.Tag) input.a(Messages.Tag.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                records_ = new java.util.ArrayList<Messages.Record>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            records_.add((Messages.Record) input.a(Messages.Record.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -432,11 +852,43 @@ public final class Messages19 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    records_ = java.util.Collections.unmodifiableList(records_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Messages.Tag> getTagsList() {
+            return tags_;
+        }
+
+        public int getTagsCount() {
+            return tags_.size();
+        }
+
+        public Messages.Tag getTags(int index) {
+            return tags_.get(index);
+        }
+
+        public java.util.List<Messages.Record> getRecordsList() {
+            return records_;
+        }
+
+        public int getRecordsCount() {
+            return records_.size();
+        }
+
+        public Messages.Record getRecords(int index) {
+            return records_.get(index);
+        }
+
         private void initFields() {
+            tags_ = java.util.Collections.emptyList();
+            records_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -445,6 +897,18 @@ public final class Messages19 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getTagsCount(); i++) {
+                if (!getTags(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getRecordsCount(); i++) {
+                if (!getRecords(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -452,6 +916,12 @@ public final class Messages19 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < tags_.size(); i++) {
+                output.a(1, tags_.get(i));
+            }
+            for (int i = 0; i < records_.size(); i++) {
+                output.a(2, records_.get(i));
+            }
         }
 
         @Override
@@ -461,6 +931,12 @@ public final class Messages19 {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < tags_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, tags_.get(i));
+            }
+            for (int i = 0; i < records_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, records_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -488,6 +964,8 @@ public final class Messages19 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Bundle2OrBuilder {
             private int bitField0;
+            private java.util.List<Messages.Tag> tags_ = java.util.Collections.emptyList();
+            private java.util.List<Messages.Record> records_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -528,6 +1006,16 @@ public final class Messages19 {
                 Bundle2 result = new Bundle2(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    bitField0 &= ~0x1;
+                }
+                result.tags_ = tags_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    records_ = java.util.Collections.unmodifiableList(records_);
+                    bitField0 &= ~0x2;
+                }
+                result.records_ = records_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -536,11 +1024,39 @@ public final class Messages19 {
                 if (other == Bundle2.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.tags_.isEmpty()) {
+                    if (tags_.isEmpty()) {
+                        tags_ = other.tags_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureTagsIsMutable();
+                        tags_.addAll(other.tags_);
+                    }
+                }
+                if (!other.records_.isEmpty()) {
+                    if (records_.isEmpty()) {
+                        records_ = other.records_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureRecordsIsMutable();
+                        records_.addAll(other.records_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getTagsCount(); i++) {
+                    if (!getTags(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getRecordsCount(); i++) {
+                    if (!getRecords(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -559,6 +1075,104 @@ public final class Messages19 {
                 return this;
             }
 
+            private void ensureTagsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    tags_ = new java.util.ArrayList<Messages.Tag>(tags_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Messages.Tag> getTagsList() {
+                return java.util.Collections.unmodifiableList(tags_);
+            }
+
+            public int getTagsCount() {
+                return tags_.size();
+            }
+
+            public Messages.Tag getTags(int index) {
+                return tags_.get(index);
+            }
+
+            public Builder setTags(int index, Messages.Tag value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.set(index, value);
+                return this;
+            }
+
+            public Builder addTags(Messages.Tag value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTagsIsMutable();
+                tags_.add(value);
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<? extends Messages.Tag> values) {
+                ensureTagsIsMutable();
+                a(values, tags_);
+                return this;
+            }
+
+            public Builder clearTags() {
+                tags_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            private void ensureRecordsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    records_ = new java.util.ArrayList<Messages.Record>(records_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Messages.Record> getRecordsList() {
+                return java.util.Collections.unmodifiableList(records_);
+            }
+
+            public int getRecordsCount() {
+                return records_.size();
+            }
+
+            public Messages.Record getRecords(int index) {
+                return records_.get(index);
+            }
+
+            public Builder setRecords(int index, Messages.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRecordsIsMutable();
+                records_.set(index, value);
+                return this;
+            }
+
+            public Builder addRecords(Messages.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRecordsIsMutable();
+                records_.add(value);
+                return this;
+            }
+
+            public Builder addAllRecords(Iterable<? extends Messages.Record> values) {
+                ensureRecordsIsMutable();
+                a(values, records_);
+                return this;
+            }
+
+            public Builder clearRecords() {
+                records_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
+                return this;
+            }
+
         }
     }
 
@@ -566,7 +1180,7 @@ public final class Messages19 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields name (1), value (2).
      */
     public static final class Label extends com.belrafen.kz.h implements LabelOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -578,6 +1192,8 @@ public final class Messages19 {
         private static final long serialVersionUID = 0;
         private static final Label defaultInstance = new Label(true);
         private int bitField0;
+        private Object name_;
+        private Object value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -607,6 +1223,16 @@ public final class Messages19 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            value_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -621,7 +1247,63 @@ public final class Messages19 {
             }
         }
 
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasValue() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getValue() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                value_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getValueBytes() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                value_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            name_ = "";
+            value_ = "";
         }
 
         @Override
@@ -637,6 +1319,12 @@ public final class Messages19 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getValueBytes());
+            }
         }
 
         @Override
@@ -646,6 +1334,12 @@ public final class Messages19 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getValueBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -673,6 +1367,8 @@ public final class Messages19 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements LabelOrBuilder {
             private int bitField0;
+            private Object name_ = "";
+            private Object value_ = "";
 
             private Builder() {
             }
@@ -713,6 +1409,14 @@ public final class Messages19 {
                 Label result = new Label(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -720,6 +1424,14 @@ public final class Messages19 {
             public Builder mergeFrom(Label other) {
                 if (other == Label.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                if (other.hasValue()) {
+                    bitField0 |= 0x2;
+                    value_ = other.value_;
                 }
                 return this;
             }
@@ -741,6 +1453,82 @@ public final class Messages19 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getValue() {
+                Object ref = value_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    value_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                value_ = value;
+                return this;
+            }
+
+            public Builder setValueBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                value_ = value;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x2;
+                value_ = "";
                 return this;
             }
 

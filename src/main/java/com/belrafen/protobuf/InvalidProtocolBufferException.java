@@ -7,4 +7,11 @@ public class InvalidProtocolBufferException extends com.belrafen.kz.InvalidProto
     public InvalidProtocolBufferException(String description) {
         super(description);
     }
+
+    /** setUnfinishedMessage */
+    @Override
+    public InvalidProtocolBufferException a(com.belrafen.kz.n unfinishedMessage) {
+        super.a(unfinishedMessage);
+        return this;
+    }
 }

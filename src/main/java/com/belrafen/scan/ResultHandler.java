@@ -338,11 +338,11 @@ public class ResultHandler {
                             // handled as an error.
                             if (j == null || j.getRequestId() != 0 || j.getResultList() == null) {
                                 onError(reply);
-                            } else if (j.getResultList().getCount() > 0) {
+                            } else if (j.getResultList().getItemsCount() > 0) {
                                 Intent intent = new Intent();
-                                if (j.getResultList().getItem(0).getType() == 1) {
+                                if (j.getResultList().getItems(0).getKind() == 1) {
                                     intent.setClass(context, ScriptDetailActivity.class);
-                                    intent.putExtra("script_id", j.getResultList().getItem(0).getScript().getId());
+                                    intent.putExtra("script_id", j.getResultList().getItems(0).getRange().getId());
                                 }
                                 context.startActivity(intent);
                                 if (callback != null) {

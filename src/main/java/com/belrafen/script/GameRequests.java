@@ -4,10 +4,11 @@ import com.belrafen.activitycheck.SoftDataRequest;
 import com.belrafen.protorequest.RequestCallback;
 
 /**
- * Requests about one game. The server finds a game by its package name and answers with its
- * data (a Messages.Header2, REQUEST_SOFTDATA_BYPKGNAME).
+ * The game requests: the category tree, category and rank lists (request2.GameRequests), and one
+ * game's data, which the server finds by its package name (a Messages.Header2,
+ * REQUEST_SOFTDATA_BYPKGNAME).
  */
-public class GameRequests {
+public class GameRequests extends com.belrafen.request2.GameRequests {
 
     public static boolean requestGameByPackage(String packageName, RequestCallback callback) {
         return SoftDataRequest.requestSoftData(packageName, callback);

@@ -95,7 +95,7 @@ public class CommonScriptManager {
                 AppAssistMessages.AssistRequestMessage assistRequestMessage = (AppAssistMessages.AssistRequestMessage) result.getData();
                 if (assistRequestMessage != null && assistRequestMessage.getResultList() != null) {
                     boolean usePackage = !TextUtils.isEmpty(packageName);
-                    List<PagesProto.Target2> scriptList = assistRequestMessage.getResultList().getItemList();
+                    List<PagesProto.Target2> scriptList = assistRequestMessage.getResultList().getItemsList();
                     Logger.info(TAG, "common type script size = " + scriptList.size());
                     List<ScriptItem> items = new ArrayList<ScriptItem>();
                     scripts.clear();

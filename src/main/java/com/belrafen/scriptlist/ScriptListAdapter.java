@@ -58,7 +58,7 @@ public class ScriptListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public int getItemType(int position) {
+    public int getItemViewType(int position) {
         if (items.get(position) instanceof ItemBuilder) {
             return 1001;
         } else if (items.get(position) instanceof ScriptItem) {
@@ -74,6 +74,6 @@ public class ScriptListAdapter extends BaseListAdapter {
         } else if (items.get(position) instanceof MoreFeatureItem) {
             return 1007;
         }
-        return super.getItemType(position);
+        return super.getItemViewType(position);
     }
 }

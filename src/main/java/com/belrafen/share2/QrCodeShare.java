@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.belrafen.qrcode2.QrCodeBuildActivity;
 import com.belrafen.share.ShareParams;
 import com.belrafen.share.ShareTarget;
 import com.belrafen.util.AppContext;
@@ -25,7 +24,8 @@ public class QrCodeShare implements ShareTarget {
     @Override
     public void share(Context context, ShareParams shareParams) {
         String url = !TextUtils.isEmpty(shareParams.getWebpageUrl()) ? shareParams.getWebpageUrl() : shareParams.getTargetUrl();
-        Intent intent = new Intent(context, QrCodeBuildActivity.class);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.belrafen.qrcode2.QrCodeBuildActivity");
         intent.putExtra("KEY_QRCODE_CONTENT", url);
         intent.putExtra("KEY_QRCODE_NAME", shareParams.getTitle());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

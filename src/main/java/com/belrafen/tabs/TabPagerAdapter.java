@@ -3,7 +3,7 @@ package com.belrafen.tabs;
 import android.view.ViewGroup;
 
 import com.belrafen.support.BaseFragment;
-import com.belrafen.support.BaseFragmentManager;
+import android.support.v4.app.FragmentManager;
 import com.belrafen.support.BaseFragmentPagerAdapter;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class TabPagerAdapter extends BaseFragmentPagerAdapter
 {
 	List tabItems = null;
 
-	public TabPagerAdapter(BaseFragmentManager fragmentManager, List data)
+	public TabPagerAdapter(FragmentManager fragmentManager, List data)
 	{
 		super(fragmentManager);
         tabItems = data;

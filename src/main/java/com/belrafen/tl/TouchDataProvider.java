@@ -208,7 +208,6 @@ public class TouchDataProvider implements IInGameDataProvider {
         }
     }
 
-    @Override
     public void takeScreenshot(String path, int scaleInt, ImageCallback imageCallback) {
         if (rawBitmap != null) {
             rawBitmap.capture(path, scaleInt, imageCallback);

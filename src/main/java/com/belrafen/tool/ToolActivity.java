@@ -126,7 +126,7 @@ public class ToolActivity extends BaseActivity implements ToolContract.ActivityP
                 // The new state is written into every item so rows keep it when rebound. It is
                 // also posted as Models.Position so rows already on screen switch at once.
                 for (ToolItem item :
-                        (List<ToolItem>)adapter.getItems()) {
+                        (List<ToolItem>) (List) adapter.getItems()) {
                     item.setEditState(editMode);
                 }
 
@@ -162,7 +162,7 @@ public class ToolActivity extends BaseActivity implements ToolContract.ActivityP
                         bottomButton.setText(getString(R.string.pretender_tool_bottom_package_management_not_edit));
                     }
                     for (ToolItem item :
-                            (List<ToolItem>)adapter.getItems()) {
+                            (List<ToolItem>) (List) adapter.getItems()) {
                         item.setEditState(editMode);
                     }
 

@@ -10,7 +10,7 @@ import com.belrafen.toolholder.ToolViewHolder;
 public class ToolAdapter extends BaseRecyclerAdapter {
 
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup container, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup container, int viewType) {
         // 1001 is the value ToolItem.getItemType returns. Any other view type throws instead of
         // producing a row.
         switch (viewType) {

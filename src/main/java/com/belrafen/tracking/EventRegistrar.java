@@ -1,6 +1,6 @@
 package com.belrafen.tracking;
 
-import com.belrafen.customerservice.CustomerServiceManager;
+import com.belrafen.customer.CustomerServiceManager;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.report.ComplainServiceHolder;
 import com.belrafen.report.IndexRegistry;

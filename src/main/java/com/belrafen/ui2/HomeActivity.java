@@ -773,11 +773,11 @@ public class HomeActivity extends BaseActivity {
                             // onError. An empty list shows the "no data" dialog.
                             if (null != response && response.getRequestId() == 0 &&
                                     (null != response.getResultList())) {
-                                if (response.getResultList().getItemCount() > 0) {
+                                if (response.getResultList().getItemsCount() > 0) {
                                     Intent intent = new Intent();
-                                    if (response.getResultList().getItem(0).getType() == 1){
+                                    if (response.getResultList().getItems(0).getKind() == 1){
                                         intent.setClass(HomeActivity.this, ScriptDetailActivity.class);
-                                        intent.putExtra("script_id", response.getResultList().getItem(0).getScript().getId());
+                                        intent.putExtra("script_id", response.getResultList().getItems(0).getRange().getId());
                                     }
                                     HomeActivity.this.startActivity(intent);
                                 } else {

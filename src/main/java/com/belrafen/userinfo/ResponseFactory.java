@@ -2,6 +2,7 @@ package com.belrafen.userinfo;
 
 import com.belrafen.kz.h;
 import com.belrafen.kz.j;
+import com.belrafen.parse.ParseException;
 import com.belrafen.protorequest.ProtoConverter;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.proto.AppProto;
@@ -31,7 +32,15 @@ import com.belrafen.proto.VerifyMessages;
  */
 public class ResponseFactory implements ProtoConverter.ConverterHook {
     @Override
-    public Object parseBody(int ptype, PushProto.PushMessage message) throws j {
+    public Object parseBody(int ptype, PushProto.PushMessage message) throws ParseException {
+        try {
+            return parseBodyOf(ptype, message);
+        } catch (j e) {
+            throw new ParseException(e.getMessage());
+        }
+    }
+
+    private Object parseBodyOf(int ptype, PushProto.PushMessage message) throws j {
         // Stays null for any ptype without a case, so callers get null for unknown push types.
         h responseBody = null;
         switch (ptype) {

@@ -16,7 +16,7 @@ public class FloatViewFactory implements FloatViewProvider {
      */
     @Override
     public FloatView create(int nTag, FloatViewDialogs.BaseConfig params) {
-        com.belrafen.dialog.BaseDialog view = null;
+        FloatView view = null;
         // A new ResourcePreloadContext over the application is built on every call.
         ResourcePreloadContext context = new ResourcePreloadContext(AppContext.getApplication());
         FloatViewDialogs.BaseConfig config;

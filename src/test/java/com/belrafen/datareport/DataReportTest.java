@@ -34,7 +34,7 @@ public class DataReportTest {
         DataReport.getInstance().init(backend.url() + "/xxdatareport.php", null, null, new ReportInfoProvider() {
             @Override
             public PushProto.ClientInfo getConfig() {
-                return PushProto.ClientInfo.newBuilder().setProductIdentifier(PushProto.ProductIdentifier.PI_CY).build();
+                return PushProto.ClientInfo.getDefaultInstance();
             }
         });
 

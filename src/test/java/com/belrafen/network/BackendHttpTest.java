@@ -1,5 +1,6 @@
 package com.belrafen.network;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** JSON and plain GET replies of the stand-in, fetched by the app's own code at its own addresses. */
@@ -70,7 +70,11 @@ public class BackendHttpTest {
         Store.Game game = Store.get().games.get(0);
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "game.apk");
         assertTrue(HttpGetUtil.downloadFile(Backend.link(game.downloadUrl), apk.getPath()));
-        assertEquals("APK " + game.packageName + " " + game.version,
-                new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        Backend.Request get = new Backend.Request();
+        get.method = "GET";
+        get.path = game.downloadUrl;
+        byte[] served = Backend.get().dispatch(get).body;
+        assertTrue(served.length > 0);
+        assertArrayEquals(served, Files.readAllBytes(apk.toPath()));
     }
 }

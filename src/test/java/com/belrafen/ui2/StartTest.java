@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import com.belrafen.init.InitManager;
+import com.belrafen.mine.HomeFragment;
 import com.belrafen.network.BackendSetting;
 import com.zhushou.backend.Backend;
 import com.zhushou.xx.R;
@@ -67,7 +68,8 @@ public class StartTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertNotNull(home.findViewById(R.id.xx_main_bottom_bar_root));
-        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+        // the first tab's fragment is the one shown
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()));
     }
 
     @Test

@@ -23,7 +23,7 @@ import com.belrafen.ui2.GameRecommendView;
 import com.belrafen.ui3.DownloadButton;
 import com.belrafen.widget.ScriptIconView;
 import com.belrafen.widget2.DownloadActionTextView;
-import com.belrafen.widget2.DownloadButtonEvents.DownloadListener2;
+import com.belrafen.widget2.DownloadButton.DownloadListener2;
 import com.belrafen.widget2.DownloadProgressBar;
 import com.belrafen.widget2.DownloadStatusTextView;
 import com.zhushou.xx.R;
@@ -90,10 +90,10 @@ public class DownloadListAdapter extends RecyclerAdapter {
                     // this url.
                     DownloadTask task = DownloadController.getDownloadTask(url);
                     if (task != null) {
-                        holder1.downloadButton.updateState(task);
-                        holder1.percentText.updateState(task);
-                        holder1.progressBar.updateState(task);
-                        holder1.stateView.updateState(task);
+                        holder1.downloadButton.onDownloadUpdated(task);
+                        holder1.percentText.onDownloadUpdated(task);
+                        holder1.progressBar.onDownloadUpdated(task);
+                        holder1.stateView.onDownloadUpdated(task);
                     }
                 }
             } else if (getItemViewType(position) == 1 && holder instanceof TopViewHolder) {

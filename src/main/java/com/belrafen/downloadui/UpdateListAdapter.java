@@ -19,7 +19,7 @@ import com.belrafen.ui3.DownloadButton;
 import com.belrafen.util.SizeFormatter;
 import com.belrafen.widget.ScriptIconView;
 import com.belrafen.widget2.DownloadActionTextView;
-import com.belrafen.widget2.DownloadButtonEvents.DownloadListener2;
+import com.belrafen.widget2.DownloadButton.DownloadListener2;
 import com.belrafen.widget2.DownloadProgressBar;
 import com.belrafen.widget2.DownloadStatusTextView;
 import com.zhushou.xx.R;
@@ -90,10 +90,10 @@ public class UpdateListAdapter extends RecyclerAdapter {
 
                 DownloadTask task = DownloadController.getDownloadTask(url);
                 if (task != null) {
-                    holder.downloadButton.updateState(task);
-                    holder.progressBar.updateState(task);
-                    holder.percentText.updateState(task);
-                    holder.stateView.updateState(task);
+                    holder.downloadButton.onDownloadUpdated(task);
+                    holder.progressBar.onDownloadUpdated(task);
+                    holder.percentText.onDownloadUpdated(task);
+                    holder.stateView.onDownloadUpdated(task);
                 } else {
                     holder.downloadButton.resetState();
                     holder.progressBar.setVisibility(View.GONE);

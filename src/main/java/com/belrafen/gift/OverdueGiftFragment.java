@@ -76,7 +76,7 @@ public class OverdueGiftFragment extends BaseFragment {
             public void onClick(View v) {
                 // Confirming runs ClearAllClickListener. No listener is passed for the other
                 // button.
-                DialogHelper.showConfirmDialog(getContext(), getString(com.script.R.string.app_name),
+                DialogHelper.showSimpleDialog(getContext(), getString(com.script.R.string.app_name),
                         getString(R.string.view_mygame_gif_overdue_clearall_tip)
                         , new ClearAllClickListener(), null);
             }

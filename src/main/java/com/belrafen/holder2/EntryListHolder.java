@@ -21,7 +21,7 @@ public class EntryListHolder extends RecyclerAdapter.RecyclerViewHolder {
 
   private Context context;
   @BindView(R.id.gp_game_holder_entry_banner_root) LinearLayout mRootLinearLayout;
-  public static int entryLayoutRes = R.layout.xx_holder_entry;
+  public static int LAYOUT_RES = R.layout.xx_holder_entry;
 
   private ListModel entry;
   private ArrayList entryViews = new ArrayList();

@@ -53,7 +53,7 @@ public class PagerBannerHolder extends RecyclerAdapter.RecyclerViewHolder {
      */
     public void bindData(PagedModel model) {
         this.model = model;
-        List<String> imageUrls = new ArrayList<>();
+        ArrayList<String> imageUrls = new ArrayList<>();
         if (this.model.getPageSize() == 1000) {
             for (int i = 0; i < this.model.getItems().size(); i++) {
                 this.model.getItems().get(i);

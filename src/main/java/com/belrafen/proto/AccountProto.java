@@ -1158,7 +1158,7 @@ public final class AccountProto {
     }
 
     /**
-     * Message with the fields size (1), url (2).
+     * Message with the fields size (1), url (2), checksum (3).
      */
     public static final class SmallHeadIcon extends com.belrafen.kz.h implements SmallHeadIconOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1172,6 +1172,7 @@ public final class AccountProto {
         private int bitField0;
         private int size_;
         private Object url_;
+        private Object checksum_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1209,6 +1210,11 @@ public final class AccountProto {
                         case 18: {
                             bitField0 |= 0x2;
                             url_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            checksum_ = input.i();
                             break;
                         }
                         default:
@@ -1260,9 +1266,37 @@ public final class AccountProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasChecksum() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getChecksum() {
+            Object ref = checksum_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                checksum_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChecksumBytes() {
+            Object ref = checksum_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                checksum_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             size_ = 0;
             url_ = "";
+            checksum_ = "";
         }
 
         @Override
@@ -1284,6 +1318,9 @@ public final class AccountProto {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getUrlBytes());
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getChecksumBytes());
+            }
         }
 
         @Override
@@ -1298,6 +1335,9 @@ public final class AccountProto {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getUrlBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getChecksumBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1328,6 +1368,7 @@ public final class AccountProto {
             private int bitField0;
             private int size_;
             private Object url_ = "";
+            private Object checksum_ = "";
 
             private Builder() {
             }
@@ -1376,6 +1417,10 @@ public final class AccountProto {
                     to_bitField0 |= 0x2;
                 }
                 result.url_ = url_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.checksum_ = checksum_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1390,6 +1435,10 @@ public final class AccountProto {
                 if (other.hasUrl()) {
                     bitField0 |= 0x2;
                     url_ = other.url_;
+                }
+                if (other.hasChecksum()) {
+                    bitField0 |= 0x4;
+                    checksum_ = other.checksum_;
                 }
                 return this;
             }
@@ -1472,6 +1521,44 @@ public final class AccountProto {
                 return this;
             }
 
+            public boolean hasChecksum() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getChecksum() {
+                Object ref = checksum_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    checksum_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setChecksum(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                checksum_ = value;
+                return this;
+            }
+
+            public Builder setChecksumBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                checksum_ = value;
+                return this;
+            }
+
+            public Builder clearChecksum() {
+                bitField0 &= ~0x4;
+                checksum_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -1479,7 +1566,7 @@ public final class AccountProto {
     }
 
     /**
-     * Message with the fields size (1), url (2).
+     * Message with the fields size (1), url (2), checksum (3).
      */
     public static final class HeadIcon extends com.belrafen.kz.h implements HeadIconOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1493,6 +1580,7 @@ public final class AccountProto {
         private int bitField0;
         private int size_;
         private Object url_;
+        private Object checksum_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1530,6 +1618,11 @@ public final class AccountProto {
                         case 18: {
                             bitField0 |= 0x2;
                             url_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            checksum_ = input.i();
                             break;
                         }
                         default:
@@ -1581,9 +1674,37 @@ public final class AccountProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasChecksum() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getChecksum() {
+            Object ref = checksum_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                checksum_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChecksumBytes() {
+            Object ref = checksum_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                checksum_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             size_ = 0;
             url_ = "";
+            checksum_ = "";
         }
 
         @Override
@@ -1605,6 +1726,9 @@ public final class AccountProto {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getUrlBytes());
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getChecksumBytes());
+            }
         }
 
         @Override
@@ -1619,6 +1743,9 @@ public final class AccountProto {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getUrlBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getChecksumBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1649,6 +1776,7 @@ public final class AccountProto {
             private int bitField0;
             private int size_;
             private Object url_ = "";
+            private Object checksum_ = "";
 
             private Builder() {
             }
@@ -1697,6 +1825,10 @@ public final class AccountProto {
                     to_bitField0 |= 0x2;
                 }
                 result.url_ = url_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.checksum_ = checksum_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1711,6 +1843,10 @@ public final class AccountProto {
                 if (other.hasUrl()) {
                     bitField0 |= 0x2;
                     url_ = other.url_;
+                }
+                if (other.hasChecksum()) {
+                    bitField0 |= 0x4;
+                    checksum_ = other.checksum_;
                 }
                 return this;
             }
@@ -1790,6 +1926,44 @@ public final class AccountProto {
             public Builder clearUrl() {
                 bitField0 &= ~0x2;
                 url_ = "";
+                return this;
+            }
+
+            public boolean hasChecksum() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getChecksum() {
+                Object ref = checksum_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    checksum_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setChecksum(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                checksum_ = value;
+                return this;
+            }
+
+            public Builder setChecksumBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                checksum_ = value;
+                return this;
+            }
+
+            public Builder clearChecksum() {
+                bitField0 &= ~0x4;
+                checksum_ = "";
                 return this;
             }
 

@@ -30,13 +30,17 @@ public final class AppProto {
                     return null;
             }
         }
+
+        public final int getId() {
+            return value;
+        }
     }
 
     public interface AppInfoOrBuilder extends com.belrafen.kz.o {
     }
 
     /**
-     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39), downloadCount (40).
+     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39), downloadCount (40), introduction (41), updateNotes (42), source (43), mark (44).
      */
     public static final class AppInfo extends com.belrafen.kz.h implements AppInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -88,6 +92,10 @@ public final class AppProto {
         private VersionInfo downloadInfo_;
         private int versionCode_;
         private int downloadCount_;
+        private Object introduction_;
+        private Object updateNotes_;
+        private Object source_;
+        private com.belrafen.kz.l mark_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -425,6 +433,29 @@ public final class AppProto {
                             downloadCount_ = input.g();
                             break;
                         }
+                        case 330: {
+                            bitField0 |= 0x2000000000L;
+                            introduction_ = input.i();
+                            break;
+                        }
+                        case 338: {
+                            bitField0 |= 0x4000000000L;
+                            updateNotes_ = input.i();
+                            break;
+                        }
+                        case 346: {
+                            bitField0 |= 0x8000000000L;
+                            source_ = input.i();
+                            break;
+                        }
+                        case 354: {
+                            if ((mutable_bitField0 & 0x8L) != 0x8L) {
+                                mark_ = new com.belrafen.kz.k();
+                                mutable_bitField0 |= 0x8L;
+                            }
+                            mark_.add(input.i());
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -443,6 +474,9 @@ public final class AppProto {
                 }
                 if ((mutable_bitField0 & 0x4L) == 0x4L) {
                     items_ = java.util.Collections.unmodifiableList(items_);
+                }
+                if ((mutable_bitField0 & 0x8L) == 0x8L) {
+                    mark_ = new com.belrafen.kz.s(mark_);
                 }
                 bl();
             }
@@ -1046,6 +1080,99 @@ public final class AppProto {
             return downloadCount_;
         }
 
+        public boolean hasIntroduction() {
+            return (bitField0 & 0x2000000000L) == 0x2000000000L;
+        }
+
+        public String getIntroduction() {
+            Object ref = introduction_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                introduction_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getIntroductionBytes() {
+            Object ref = introduction_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                introduction_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasUpdateNotes() {
+            return (bitField0 & 0x4000000000L) == 0x4000000000L;
+        }
+
+        public String getUpdateNotes() {
+            Object ref = updateNotes_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                updateNotes_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUpdateNotesBytes() {
+            Object ref = updateNotes_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                updateNotes_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasSource() {
+            return (bitField0 & 0x8000000000L) == 0x8000000000L;
+        }
+
+        public String getSource() {
+            Object ref = source_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                source_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getSourceBytes() {
+            Object ref = source_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                source_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public java.util.List<String> getMarkList() {
+            return mark_;
+        }
+
+        public int getMarkCount() {
+            return mark_.size();
+        }
+
+        public String getMark(int index) {
+            return mark_.get(index);
+        }
+
         private void initFields() {
             h5Url_ = "";
             uid_ = 0;
@@ -1087,6 +1214,10 @@ public final class AppProto {
             downloadInfo_ = VersionInfo.getDefaultInstance();
             versionCode_ = 0;
             downloadCount_ = 0;
+            introduction_ = "";
+            updateNotes_ = "";
+            source_ = "";
+            mark_ = com.belrafen.kz.k.a;
         }
 
         @Override
@@ -1288,6 +1419,18 @@ public final class AppProto {
             if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
                 output.a(40, downloadCount_);
             }
+            if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
+                output.a(41, getIntroductionBytes());
+            }
+            if ((bitField0 & 0x4000000000L) == 0x4000000000L) {
+                output.a(42, getUpdateNotesBytes());
+            }
+            if ((bitField0 & 0x8000000000L) == 0x8000000000L) {
+                output.a(43, getSourceBytes());
+            }
+            for (int i = 0; i < mark_.size(); i++) {
+                output.a(44, mark_.c(i));
+            }
         }
 
         @Override
@@ -1417,6 +1560,23 @@ public final class AppProto {
             if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
                 size += com.belrafen.kz.e.e(40, downloadCount_);
             }
+            if ((bitField0 & 0x2000000000L) == 0x2000000000L) {
+                size += com.belrafen.kz.e.b(41, getIntroductionBytes());
+            }
+            if ((bitField0 & 0x4000000000L) == 0x4000000000L) {
+                size += com.belrafen.kz.e.b(42, getUpdateNotesBytes());
+            }
+            if ((bitField0 & 0x8000000000L) == 0x8000000000L) {
+                size += com.belrafen.kz.e.b(43, getSourceBytes());
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < mark_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(mark_.c(i));
+                }
+                size += dataSize;
+                size += 2 * getMarkList().size();
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1484,6 +1644,10 @@ public final class AppProto {
             private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
             private int versionCode_;
             private int downloadCount_;
+            private Object introduction_ = "";
+            private Object updateNotes_ = "";
+            private Object source_ = "";
+            private com.belrafen.kz.l mark_ = com.belrafen.kz.k.a;
 
             private Builder() {
             }
@@ -1687,6 +1851,23 @@ public final class AppProto {
                     to_bitField0 |= 0x1000000000L;
                 }
                 result.downloadCount_ = downloadCount_;
+                if ((from_bitField0 & 0x10000000000L) == 0x10000000000L) {
+                    to_bitField0 |= 0x2000000000L;
+                }
+                result.introduction_ = introduction_;
+                if ((from_bitField0 & 0x20000000000L) == 0x20000000000L) {
+                    to_bitField0 |= 0x4000000000L;
+                }
+                result.updateNotes_ = updateNotes_;
+                if ((from_bitField0 & 0x40000000000L) == 0x40000000000L) {
+                    to_bitField0 |= 0x8000000000L;
+                }
+                result.source_ = source_;
+                if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                    mark_ = new com.belrafen.kz.s(mark_);
+                    bitField0 &= ~0x80000000000L;
+                }
+                result.mark_ = mark_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1846,6 +2027,27 @@ public final class AppProto {
                 }
                 if (other.hasDownloadCount()) {
                     setDownloadCount(other.getDownloadCount());
+                }
+                if (other.hasIntroduction()) {
+                    bitField0 |= 0x10000000000L;
+                    introduction_ = other.introduction_;
+                }
+                if (other.hasUpdateNotes()) {
+                    bitField0 |= 0x20000000000L;
+                    updateNotes_ = other.updateNotes_;
+                }
+                if (other.hasSource()) {
+                    bitField0 |= 0x40000000000L;
+                    source_ = other.source_;
+                }
+                if (!other.mark_.isEmpty()) {
+                    if (mark_.isEmpty()) {
+                        mark_ = other.mark_;
+                        bitField0 &= ~0x80000000000L;
+                    } else {
+                        ensureMarkIsMutable();
+                        mark_.addAll(other.mark_);
+                    }
                 }
                 return this;
             }
@@ -3309,6 +3511,169 @@ public final class AppProto {
                 return this;
             }
 
+            public boolean hasIntroduction() {
+                return (bitField0 & 0x10000000000L) == 0x10000000000L;
+            }
+
+            public String getIntroduction() {
+                Object ref = introduction_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    introduction_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setIntroduction(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000000000L;
+                introduction_ = value;
+                return this;
+            }
+
+            public Builder setIntroductionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000000000L;
+                introduction_ = value;
+                return this;
+            }
+
+            public Builder clearIntroduction() {
+                bitField0 &= ~0x10000000000L;
+                introduction_ = "";
+                return this;
+            }
+
+            public boolean hasUpdateNotes() {
+                return (bitField0 & 0x20000000000L) == 0x20000000000L;
+            }
+
+            public String getUpdateNotes() {
+                Object ref = updateNotes_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    updateNotes_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUpdateNotes(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000000000L;
+                updateNotes_ = value;
+                return this;
+            }
+
+            public Builder setUpdateNotesBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000000000L;
+                updateNotes_ = value;
+                return this;
+            }
+
+            public Builder clearUpdateNotes() {
+                bitField0 &= ~0x20000000000L;
+                updateNotes_ = "";
+                return this;
+            }
+
+            public boolean hasSource() {
+                return (bitField0 & 0x40000000000L) == 0x40000000000L;
+            }
+
+            public String getSource() {
+                Object ref = source_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    source_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setSource(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000000000L;
+                source_ = value;
+                return this;
+            }
+
+            public Builder setSourceBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000000000L;
+                source_ = value;
+                return this;
+            }
+
+            public Builder clearSource() {
+                bitField0 &= ~0x40000000000L;
+                source_ = "";
+                return this;
+            }
+
+            private void ensureMarkIsMutable() {
+                if ((bitField0 & 0x80000000000L) != 0x80000000000L) {
+                    mark_ = new com.belrafen.kz.k(mark_);
+                    bitField0 |= 0x80000000000L;
+                }
+            }
+
+            public java.util.List<String> getMarkList() {
+                return java.util.Collections.unmodifiableList(mark_);
+            }
+
+            public int getMarkCount() {
+                return mark_.size();
+            }
+
+            public String getMark(int index) {
+                return mark_.get(index);
+            }
+
+            public Builder setMark(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureMarkIsMutable();
+                mark_.set(index, value);
+                return this;
+            }
+
+            public Builder addMark(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureMarkIsMutable();
+                mark_.add(value);
+                return this;
+            }
+
+            public Builder addAllMark(Iterable<? extends String> values) {
+                ensureMarkIsMutable();
+                a(values, mark_);
+                return this;
+            }
+
+            public Builder clearMark() {
+                mark_ = com.belrafen.kz.k.a;
+                bitField0 &= ~0x80000000000L;
+                return this;
+            }
+
         }
     }
 
@@ -4196,7 +4561,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields name (1).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4208,6 +4573,7 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final Record defaultInstance = new Record(true);
         private int bitField0;
+        private Object name_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4237,6 +4603,11 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4251,7 +4622,35 @@ public final class AppProto {
             }
         }
 
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            name_ = "";
         }
 
         @Override
@@ -4267,6 +4666,9 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
         }
 
         @Override
@@ -4276,6 +4678,9 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4303,6 +4708,7 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
             private int bitField0;
+            private Object name_ = "";
 
             private Builder() {
             }
@@ -4343,6 +4749,10 @@ public final class AppProto {
                 Record result = new Record(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4350,6 +4760,10 @@ public final class AppProto {
             public Builder mergeFrom(Record other) {
                 if (other == Record.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
                 }
                 return this;
             }
@@ -4371,6 +4785,44 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
                 return this;
             }
 
@@ -5514,7 +5966,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields number (1).
      */
     public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5526,6 +5978,7 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final Type defaultInstance = new Type(true);
         private int bitField0;
+        private int number_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5555,6 +6008,11 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            number_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5569,7 +6027,16 @@ public final class AppProto {
             }
         }
 
+        public boolean hasNumber() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getNumber() {
+            return number_;
+        }
+
         private void initFields() {
+            number_ = 0;
         }
 
         @Override
@@ -5585,6 +6052,9 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, number_);
+            }
         }
 
         @Override
@@ -5594,6 +6064,9 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, number_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -5621,6 +6094,7 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TypeOrBuilder {
             private int bitField0;
+            private int number_;
 
             private Builder() {
             }
@@ -5661,6 +6135,10 @@ public final class AppProto {
                 Type result = new Type(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.number_ = number_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5668,6 +6146,9 @@ public final class AppProto {
             public Builder mergeFrom(Type other) {
                 if (other == Type.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasNumber()) {
+                    setNumber(other.getNumber());
                 }
                 return this;
             }
@@ -5689,6 +6170,26 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasNumber() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getNumber() {
+                return number_;
+            }
+
+            public Builder setNumber(int value) {
+                number_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearNumber() {
+                bitField0 &= ~0x1;
+                number_ = 0;
                 return this;
             }
 
@@ -6375,7 +6876,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields content (1), index (2), updateTime (3), url (4), versionCode (5), versionName (6), name (7).
+     * Message with the fields content (1), index (2), updateTime (3), url (4), versionCode (5), versionName (6), name (7), language (8).
      */
     public static final class VersionInfo extends com.belrafen.kz.h implements VersionInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6394,6 +6895,7 @@ public final class AppProto {
         private int versionCode_;
         private Object versionName_;
         private Object name_;
+        private int language_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6456,6 +6958,11 @@ public final class AppProto {
                         case 58: {
                             bitField0 |= 0x40;
                             name_ = input.i();
+                            break;
+                        }
+                        case 64: {
+                            bitField0 |= 0x80;
+                            language_ = input.g();
                             break;
                         }
                         default:
@@ -6585,6 +7092,14 @@ public final class AppProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasLanguage() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public int getLanguage() {
+            return language_;
+        }
+
         private void initFields() {
             content_ = com.belrafen.kz.c.a;
             index_ = 0;
@@ -6593,6 +7108,7 @@ public final class AppProto {
             versionCode_ = 0;
             versionName_ = "";
             name_ = "";
+            language_ = 0;
         }
 
         @Override
@@ -6629,6 +7145,9 @@ public final class AppProto {
             if ((bitField0 & 0x40) == 0x40) {
                 output.a(7, getNameBytes());
             }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, language_);
+            }
         }
 
         @Override
@@ -6658,6 +7177,9 @@ public final class AppProto {
             }
             if ((bitField0 & 0x40) == 0x40) {
                 size += com.belrafen.kz.e.b(7, getNameBytes());
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.e(8, language_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6693,6 +7215,7 @@ public final class AppProto {
             private int versionCode_;
             private Object versionName_ = "";
             private Object name_ = "";
+            private int language_;
 
             private Builder() {
             }
@@ -6761,6 +7284,10 @@ public final class AppProto {
                     to_bitField0 |= 0x40;
                 }
                 result.name_ = name_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.language_ = language_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6792,6 +7319,9 @@ public final class AppProto {
                 if (other.hasName()) {
                     bitField0 |= 0x40;
                     name_ = other.name_;
+                }
+                if (other.hasLanguage()) {
+                    setLanguage(other.getLanguage());
                 }
                 return this;
             }
@@ -7013,6 +7543,26 @@ public final class AppProto {
                 return this;
             }
 
+            public boolean hasLanguage() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public int getLanguage() {
+                return language_;
+            }
+
+            public Builder setLanguage(int value) {
+                language_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearLanguage() {
+                bitField0 &= ~0x80;
+                language_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -7020,7 +7570,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields name (1).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7032,6 +7582,7 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final Item defaultInstance = new Item(true);
         private int bitField0;
+        private Object name_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -7061,6 +7612,11 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -7075,7 +7631,35 @@ public final class AppProto {
             }
         }
 
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            name_ = "";
         }
 
         @Override
@@ -7091,6 +7675,9 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
         }
 
         @Override
@@ -7100,6 +7687,9 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -7127,6 +7717,7 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
             private int bitField0;
+            private Object name_ = "";
 
             private Builder() {
             }
@@ -7167,6 +7758,10 @@ public final class AppProto {
                 Item result = new Item(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -7174,6 +7769,10 @@ public final class AppProto {
             public Builder mergeFrom(Item other) {
                 if (other == Item.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
                 }
                 return this;
             }
@@ -7195,6 +7794,44 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
                 return this;
             }
 
@@ -7919,7 +8556,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields fileType (1).
+     * Message with the fields fileType (1), fileSize (2), url (3).
      */
     public static final class FileInfo extends com.belrafen.kz.h implements FileInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7932,6 +8569,8 @@ public final class AppProto {
         private static final FileInfo defaultInstance = new FileInfo(true);
         private int bitField0;
         private PushProto.FieldType fileType_;
+        private long fileSize_;
+        private Object url_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -7969,6 +8608,16 @@ public final class AppProto {
                             }
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            fileSize_ = input.f();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            url_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -7991,8 +8640,45 @@ public final class AppProto {
             return fileType_;
         }
 
+        public boolean hasFileSize() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public long getFileSize() {
+            return fileSize_;
+        }
+
+        public boolean hasUrl() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             fileType_ = PushProto.FieldType.values()[0];
+            fileSize_ = 0L;
+            url_ = "";
         }
 
         @Override
@@ -8011,6 +8697,12 @@ public final class AppProto {
             if ((bitField0 & 0x1) == 0x1) {
                 output.c(1, fileType_.getCode());
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.b(2, fileSize_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getUrlBytes());
+            }
         }
 
         @Override
@@ -8022,6 +8714,12 @@ public final class AppProto {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.g(1, fileType_.getCode());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.d(2, fileSize_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getUrlBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -8051,6 +8749,8 @@ public final class AppProto {
         public static final class Builder extends com.belrafen.kz.h.a implements FileInfoOrBuilder {
             private int bitField0;
             private PushProto.FieldType fileType_ = PushProto.FieldType.values()[0];
+            private long fileSize_;
+            private Object url_ = "";
 
             private Builder() {
             }
@@ -8095,6 +8795,14 @@ public final class AppProto {
                     to_bitField0 |= 0x1;
                 }
                 result.fileType_ = fileType_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.fileSize_ = fileSize_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.url_ = url_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8105,6 +8813,13 @@ public final class AppProto {
                 }
                 if (other.hasFileType()) {
                     setFileType(other.getFileType());
+                }
+                if (other.hasFileSize()) {
+                    setFileSize(other.getFileSize());
+                }
+                if (other.hasUrl()) {
+                    bitField0 |= 0x4;
+                    url_ = other.url_;
                 }
                 return this;
             }
@@ -8149,6 +8864,64 @@ public final class AppProto {
             public Builder clearFileType() {
                 bitField0 &= ~0x1;
                 fileType_ = PushProto.FieldType.values()[0];
+                return this;
+            }
+
+            public boolean hasFileSize() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public long getFileSize() {
+                return fileSize_;
+            }
+
+            public Builder setFileSize(long value) {
+                fileSize_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearFileSize() {
+                bitField0 &= ~0x2;
+                fileSize_ = 0L;
+                return this;
+            }
+
+            public boolean hasUrl() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    url_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                url_ = value;
+                return this;
+            }
+
+            public Builder clearUrl() {
+                bitField0 &= ~0x4;
+                url_ = "";
                 return this;
             }
 
@@ -9209,7 +9982,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields imageUrl (1).
      */
     public static final class Items extends com.belrafen.kz.h implements ItemsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9221,6 +9994,7 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final Items defaultInstance = new Items(true);
         private int bitField0;
+        private Object imageUrl_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9250,6 +10024,11 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            imageUrl_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -9264,7 +10043,35 @@ public final class AppProto {
             }
         }
 
+        public boolean hasImageUrl() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getImageUrl() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                imageUrl_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getImageUrlBytes() {
+            Object ref = imageUrl_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                imageUrl_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            imageUrl_ = "";
         }
 
         @Override
@@ -9280,6 +10087,9 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getImageUrlBytes());
+            }
         }
 
         @Override
@@ -9289,6 +10099,9 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getImageUrlBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -9316,6 +10129,7 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemsOrBuilder {
             private int bitField0;
+            private Object imageUrl_ = "";
 
             private Builder() {
             }
@@ -9356,6 +10170,10 @@ public final class AppProto {
                 Items result = new Items(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.imageUrl_ = imageUrl_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -9363,6 +10181,10 @@ public final class AppProto {
             public Builder mergeFrom(Items other) {
                 if (other == Items.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasImageUrl()) {
+                    bitField0 |= 0x1;
+                    imageUrl_ = other.imageUrl_;
                 }
                 return this;
             }
@@ -9387,6 +10209,44 @@ public final class AppProto {
                 return this;
             }
 
+            public boolean hasImageUrl() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getImageUrl() {
+                Object ref = imageUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    imageUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setImageUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder setImageUrlBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                imageUrl_ = value;
+                return this;
+            }
+
+            public Builder clearImageUrl() {
+                bitField0 &= ~0x1;
+                imageUrl_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -9394,7 +10254,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields apkFile (1), appName (2).
      */
     public static final class Base extends com.belrafen.kz.h implements BaseOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9406,6 +10266,8 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final Base defaultInstance = new Base(true);
         private int bitField0;
+        private FileInfo apkFile_;
+        private Object appName_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9435,6 +10297,24 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = apkFile_.toBuilder();
+                            }
+                            apkFile_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(apkFile_);
+                                apkFile_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            appName_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -9449,7 +10329,44 @@ public final class AppProto {
             }
         }
 
+        public boolean hasApkFile() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public FileInfo getApkFile() {
+            return apkFile_;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            apkFile_ = FileInfo.getDefaultInstance();
+            appName_ = "";
         }
 
         @Override
@@ -9458,6 +10375,10 @@ public final class AppProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasApkFile() && !getApkFile().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -9465,6 +10386,12 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, apkFile_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getAppNameBytes());
+            }
         }
 
         @Override
@@ -9474,6 +10401,12 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, apkFile_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getAppNameBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -9501,6 +10434,8 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements BaseOrBuilder {
             private int bitField0;
+            private FileInfo apkFile_ = FileInfo.getDefaultInstance();
+            private Object appName_ = "";
 
             private Builder() {
             }
@@ -9541,6 +10476,14 @@ public final class AppProto {
                 Base result = new Base(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.apkFile_ = apkFile_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.appName_ = appName_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -9549,11 +10492,21 @@ public final class AppProto {
                 if (other == Base.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasApkFile()) {
+                    mergeApkFile(other.getApkFile());
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x2;
+                    appName_ = other.appName_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasApkFile() && !getApkFile().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -9569,6 +10522,83 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasApkFile() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public FileInfo getApkFile() {
+                return apkFile_;
+            }
+
+            public Builder setApkFile(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                apkFile_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setApkFile(FileInfo.Builder builderForValue) {
+                apkFile_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeApkFile(FileInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && apkFile_ != FileInfo.getDefaultInstance()) {
+                    apkFile_ = FileInfo.newBuilder(apkFile_).mergeFrom(value).buildPartial();
+                } else {
+                    apkFile_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearApkFile() {
+                bitField0 &= ~0x1;
+                apkFile_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAppName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getAppName() {
+                Object ref = appName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder setAppNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                appName_ = value;
+                return this;
+            }
+
+            public Builder clearAppName() {
+                bitField0 &= ~0x2;
+                appName_ = "";
                 return this;
             }
 

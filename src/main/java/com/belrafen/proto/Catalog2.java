@@ -11,7 +11,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45), revision (46), padding (47), scale (48).
+     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45), revision (46), padding (47), scale (48), extras (49), hotTag (50), introduction (51), priority (52), rotation (53), subTagValue (54), tagValue (55), updateInfo (56), usageCount (57), useCount (58).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -71,6 +71,16 @@ public final class Catalog2 {
         private int revision_;
         private int padding_;
         private int scale_;
+        private Group extras_;
+        private int hotTag_;
+        private Object introduction_;
+        private int priority_;
+        private int rotation_;
+        private int subTagValue_;
+        private int tagValue_;
+        private Object updateInfo_;
+        private int usageCount_;
+        private long useCount_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -440,6 +450,64 @@ public final class Catalog2 {
                         case 384: {
                             bitField0 |= 0x200000000000L;
                             scale_ = input.g();
+                            break;
+                        }
+                        case 394: {
+                            Group.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000000000L) == 0x400000000000L) {
+                                subBuilder = extras_.toBuilder();
+                            }
+                            extras_ = (Group) input.a(Group.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extras_);
+                                extras_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000000000L;
+                            break;
+                        }
+                        case 400: {
+                            bitField0 |= 0x800000000000L;
+                            hotTag_ = input.g();
+                            break;
+                        }
+                        case 410: {
+                            bitField0 |= 0x1000000000000L;
+                            introduction_ = input.i();
+                            break;
+                        }
+                        case 416: {
+                            bitField0 |= 0x2000000000000L;
+                            priority_ = input.g();
+                            break;
+                        }
+                        case 424: {
+                            bitField0 |= 0x4000000000000L;
+                            rotation_ = input.g();
+                            break;
+                        }
+                        case 432: {
+                            bitField0 |= 0x8000000000000L;
+                            subTagValue_ = input.g();
+                            break;
+                        }
+                        case 440: {
+                            bitField0 |= 0x10000000000000L;
+                            tagValue_ = input.g();
+                            break;
+                        }
+                        case 450: {
+                            bitField0 |= 0x20000000000000L;
+                            updateInfo_ = input.i();
+                            break;
+                        }
+                        case 456: {
+                            bitField0 |= 0x40000000000000L;
+                            usageCount_ = input.g();
+                            break;
+                        }
+                        case 464: {
+                            bitField0 |= 0x80000000000000L;
+                            useCount_ = input.f();
                             break;
                         }
                         default:
@@ -1063,6 +1131,124 @@ public final class Catalog2 {
             return scale_;
         }
 
+        public boolean hasExtras() {
+            return (bitField0 & 0x400000000000L) == 0x400000000000L;
+        }
+
+        public Group getExtras() {
+            return extras_;
+        }
+
+        public boolean hasHotTag() {
+            return (bitField0 & 0x800000000000L) == 0x800000000000L;
+        }
+
+        public int getHotTag() {
+            return hotTag_;
+        }
+
+        public boolean hasIntroduction() {
+            return (bitField0 & 0x1000000000000L) == 0x1000000000000L;
+        }
+
+        public String getIntroduction() {
+            Object ref = introduction_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                introduction_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getIntroductionBytes() {
+            Object ref = introduction_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                introduction_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPriority() {
+            return (bitField0 & 0x2000000000000L) == 0x2000000000000L;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
+        public boolean hasRotation() {
+            return (bitField0 & 0x4000000000000L) == 0x4000000000000L;
+        }
+
+        public int getRotation() {
+            return rotation_;
+        }
+
+        public boolean hasSubTagValue() {
+            return (bitField0 & 0x8000000000000L) == 0x8000000000000L;
+        }
+
+        public int getSubTagValue() {
+            return subTagValue_;
+        }
+
+        public boolean hasTagValue() {
+            return (bitField0 & 0x10000000000000L) == 0x10000000000000L;
+        }
+
+        public int getTagValue() {
+            return tagValue_;
+        }
+
+        public boolean hasUpdateInfo() {
+            return (bitField0 & 0x20000000000000L) == 0x20000000000000L;
+        }
+
+        public String getUpdateInfo() {
+            Object ref = updateInfo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                updateInfo_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getUpdateInfoBytes() {
+            Object ref = updateInfo_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                updateInfo_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasUsageCount() {
+            return (bitField0 & 0x40000000000000L) == 0x40000000000000L;
+        }
+
+        public int getUsageCount() {
+            return usageCount_;
+        }
+
+        public boolean hasUseCount() {
+            return (bitField0 & 0x80000000000000L) == 0x80000000000000L;
+        }
+
+        public long getUseCount() {
+            return useCount_;
+        }
+
         private void initFields() {
             id_ = 0;
             packageName_ = "";
@@ -1112,6 +1298,16 @@ public final class Catalog2 {
             revision_ = 0;
             padding_ = 0;
             scale_ = 0;
+            extras_ = Group.getDefaultInstance();
+            hotTag_ = 0;
+            introduction_ = "";
+            priority_ = 0;
+            rotation_ = 0;
+            subTagValue_ = 0;
+            tagValue_ = 0;
+            updateInfo_ = "";
+            usageCount_ = 0;
+            useCount_ = 0L;
         }
 
         @Override
@@ -1175,6 +1371,10 @@ public final class Catalog2 {
                 return false;
             }
             if (hasFrame() && !getFrame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtras() && !getExtras().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1329,6 +1529,36 @@ public final class Catalog2 {
             if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
                 output.a(48, scale_);
             }
+            if ((bitField0 & 0x400000000000L) == 0x400000000000L) {
+                output.a(49, extras_);
+            }
+            if ((bitField0 & 0x800000000000L) == 0x800000000000L) {
+                output.a(50, hotTag_);
+            }
+            if ((bitField0 & 0x1000000000000L) == 0x1000000000000L) {
+                output.a(51, getIntroductionBytes());
+            }
+            if ((bitField0 & 0x2000000000000L) == 0x2000000000000L) {
+                output.a(52, priority_);
+            }
+            if ((bitField0 & 0x4000000000000L) == 0x4000000000000L) {
+                output.a(53, rotation_);
+            }
+            if ((bitField0 & 0x8000000000000L) == 0x8000000000000L) {
+                output.a(54, subTagValue_);
+            }
+            if ((bitField0 & 0x10000000000000L) == 0x10000000000000L) {
+                output.a(55, tagValue_);
+            }
+            if ((bitField0 & 0x20000000000000L) == 0x20000000000000L) {
+                output.a(56, getUpdateInfoBytes());
+            }
+            if ((bitField0 & 0x40000000000000L) == 0x40000000000000L) {
+                output.a(57, usageCount_);
+            }
+            if ((bitField0 & 0x80000000000000L) == 0x80000000000000L) {
+                output.b(58, useCount_);
+            }
         }
 
         @Override
@@ -1482,6 +1712,36 @@ public final class Catalog2 {
             if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
                 size += com.belrafen.kz.e.e(48, scale_);
             }
+            if ((bitField0 & 0x400000000000L) == 0x400000000000L) {
+                size += com.belrafen.kz.e.b(49, extras_);
+            }
+            if ((bitField0 & 0x800000000000L) == 0x800000000000L) {
+                size += com.belrafen.kz.e.e(50, hotTag_);
+            }
+            if ((bitField0 & 0x1000000000000L) == 0x1000000000000L) {
+                size += com.belrafen.kz.e.b(51, getIntroductionBytes());
+            }
+            if ((bitField0 & 0x2000000000000L) == 0x2000000000000L) {
+                size += com.belrafen.kz.e.e(52, priority_);
+            }
+            if ((bitField0 & 0x4000000000000L) == 0x4000000000000L) {
+                size += com.belrafen.kz.e.e(53, rotation_);
+            }
+            if ((bitField0 & 0x8000000000000L) == 0x8000000000000L) {
+                size += com.belrafen.kz.e.e(54, subTagValue_);
+            }
+            if ((bitField0 & 0x10000000000000L) == 0x10000000000000L) {
+                size += com.belrafen.kz.e.e(55, tagValue_);
+            }
+            if ((bitField0 & 0x20000000000000L) == 0x20000000000000L) {
+                size += com.belrafen.kz.e.b(56, getUpdateInfoBytes());
+            }
+            if ((bitField0 & 0x40000000000000L) == 0x40000000000000L) {
+                size += com.belrafen.kz.e.e(57, usageCount_);
+            }
+            if ((bitField0 & 0x80000000000000L) == 0x80000000000000L) {
+                size += com.belrafen.kz.e.d(58, useCount_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1557,6 +1817,16 @@ public final class Catalog2 {
             private int revision_;
             private int padding_;
             private int scale_;
+            private Group extras_ = Group.getDefaultInstance();
+            private int hotTag_;
+            private Object introduction_ = "";
+            private int priority_;
+            private int rotation_;
+            private int subTagValue_;
+            private int tagValue_;
+            private Object updateInfo_ = "";
+            private int usageCount_;
+            private long useCount_;
 
             private Builder() {
             }
@@ -1791,6 +2061,46 @@ public final class Catalog2 {
                     to_bitField0 |= 0x200000000000L;
                 }
                 result.scale_ = scale_;
+                if ((from_bitField0 & 0x1000000000000L) == 0x1000000000000L) {
+                    to_bitField0 |= 0x400000000000L;
+                }
+                result.extras_ = extras_;
+                if ((from_bitField0 & 0x2000000000000L) == 0x2000000000000L) {
+                    to_bitField0 |= 0x800000000000L;
+                }
+                result.hotTag_ = hotTag_;
+                if ((from_bitField0 & 0x4000000000000L) == 0x4000000000000L) {
+                    to_bitField0 |= 0x1000000000000L;
+                }
+                result.introduction_ = introduction_;
+                if ((from_bitField0 & 0x8000000000000L) == 0x8000000000000L) {
+                    to_bitField0 |= 0x2000000000000L;
+                }
+                result.priority_ = priority_;
+                if ((from_bitField0 & 0x10000000000000L) == 0x10000000000000L) {
+                    to_bitField0 |= 0x4000000000000L;
+                }
+                result.rotation_ = rotation_;
+                if ((from_bitField0 & 0x20000000000000L) == 0x20000000000000L) {
+                    to_bitField0 |= 0x8000000000000L;
+                }
+                result.subTagValue_ = subTagValue_;
+                if ((from_bitField0 & 0x40000000000000L) == 0x40000000000000L) {
+                    to_bitField0 |= 0x10000000000000L;
+                }
+                result.tagValue_ = tagValue_;
+                if ((from_bitField0 & 0x80000000000000L) == 0x80000000000000L) {
+                    to_bitField0 |= 0x20000000000000L;
+                }
+                result.updateInfo_ = updateInfo_;
+                if ((from_bitField0 & 0x100000000000000L) == 0x100000000000000L) {
+                    to_bitField0 |= 0x40000000000000L;
+                }
+                result.usageCount_ = usageCount_;
+                if ((from_bitField0 & 0x200000000000000L) == 0x200000000000000L) {
+                    to_bitField0 |= 0x80000000000000L;
+                }
+                result.useCount_ = useCount_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1966,6 +2276,38 @@ public final class Catalog2 {
                 if (other.hasScale()) {
                     setScale(other.getScale());
                 }
+                if (other.hasExtras()) {
+                    mergeExtras(other.getExtras());
+                }
+                if (other.hasHotTag()) {
+                    setHotTag(other.getHotTag());
+                }
+                if (other.hasIntroduction()) {
+                    bitField0 |= 0x4000000000000L;
+                    introduction_ = other.introduction_;
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
+                }
+                if (other.hasRotation()) {
+                    setRotation(other.getRotation());
+                }
+                if (other.hasSubTagValue()) {
+                    setSubTagValue(other.getSubTagValue());
+                }
+                if (other.hasTagValue()) {
+                    setTagValue(other.getTagValue());
+                }
+                if (other.hasUpdateInfo()) {
+                    bitField0 |= 0x80000000000000L;
+                    updateInfo_ = other.updateInfo_;
+                }
+                if (other.hasUsageCount()) {
+                    setUsageCount(other.getUsageCount());
+                }
+                if (other.hasUseCount()) {
+                    setUseCount(other.getUseCount());
+                }
                 return this;
             }
 
@@ -2013,6 +2355,9 @@ public final class Catalog2 {
                     return false;
                 }
                 if (hasFrame() && !getFrame().g()) {
+                    return false;
+                }
+                if (hasExtras() && !getExtras().g()) {
                     return false;
                 }
                 return true;
@@ -3480,6 +3825,261 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasExtras() {
+                return (bitField0 & 0x1000000000000L) == 0x1000000000000L;
+            }
+
+            public Group getExtras() {
+                return extras_;
+            }
+
+            public Builder setExtras(Group value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extras_ = value;
+                bitField0 |= 0x1000000000000L;
+                return this;
+            }
+
+            public Builder setExtras(Group.Builder builderForValue) {
+                extras_ = (Group) builderForValue.l();
+                bitField0 |= 0x1000000000000L;
+                return this;
+            }
+
+            public Builder mergeExtras(Group value) {
+                if ((bitField0 & 0x1000000000000L) == 0x1000000000000L && extras_ != Group.getDefaultInstance()) {
+                    extras_ = Group.newBuilder(extras_).mergeFrom(value).buildPartial();
+                } else {
+                    extras_ = value;
+                }
+                bitField0 |= 0x1000000000000L;
+                return this;
+            }
+
+            public Builder clearExtras() {
+                bitField0 &= ~0x1000000000000L;
+                extras_ = Group.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasHotTag() {
+                return (bitField0 & 0x2000000000000L) == 0x2000000000000L;
+            }
+
+            public int getHotTag() {
+                return hotTag_;
+            }
+
+            public Builder setHotTag(int value) {
+                hotTag_ = value;
+                bitField0 |= 0x2000000000000L;
+                return this;
+            }
+
+            public Builder clearHotTag() {
+                bitField0 &= ~0x2000000000000L;
+                hotTag_ = 0;
+                return this;
+            }
+
+            public boolean hasIntroduction() {
+                return (bitField0 & 0x4000000000000L) == 0x4000000000000L;
+            }
+
+            public String getIntroduction() {
+                Object ref = introduction_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    introduction_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setIntroduction(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000000000L;
+                introduction_ = value;
+                return this;
+            }
+
+            public Builder setIntroductionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000000000L;
+                introduction_ = value;
+                return this;
+            }
+
+            public Builder clearIntroduction() {
+                bitField0 &= ~0x4000000000000L;
+                introduction_ = "";
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x8000000000000L) == 0x8000000000000L;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x8000000000000L;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x8000000000000L;
+                priority_ = 0;
+                return this;
+            }
+
+            public boolean hasRotation() {
+                return (bitField0 & 0x10000000000000L) == 0x10000000000000L;
+            }
+
+            public int getRotation() {
+                return rotation_;
+            }
+
+            public Builder setRotation(int value) {
+                rotation_ = value;
+                bitField0 |= 0x10000000000000L;
+                return this;
+            }
+
+            public Builder clearRotation() {
+                bitField0 &= ~0x10000000000000L;
+                rotation_ = 0;
+                return this;
+            }
+
+            public boolean hasSubTagValue() {
+                return (bitField0 & 0x20000000000000L) == 0x20000000000000L;
+            }
+
+            public int getSubTagValue() {
+                return subTagValue_;
+            }
+
+            public Builder setSubTagValue(int value) {
+                subTagValue_ = value;
+                bitField0 |= 0x20000000000000L;
+                return this;
+            }
+
+            public Builder clearSubTagValue() {
+                bitField0 &= ~0x20000000000000L;
+                subTagValue_ = 0;
+                return this;
+            }
+
+            public boolean hasTagValue() {
+                return (bitField0 & 0x40000000000000L) == 0x40000000000000L;
+            }
+
+            public int getTagValue() {
+                return tagValue_;
+            }
+
+            public Builder setTagValue(int value) {
+                tagValue_ = value;
+                bitField0 |= 0x40000000000000L;
+                return this;
+            }
+
+            public Builder clearTagValue() {
+                bitField0 &= ~0x40000000000000L;
+                tagValue_ = 0;
+                return this;
+            }
+
+            public boolean hasUpdateInfo() {
+                return (bitField0 & 0x80000000000000L) == 0x80000000000000L;
+            }
+
+            public String getUpdateInfo() {
+                Object ref = updateInfo_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    updateInfo_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setUpdateInfo(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80000000000000L;
+                updateInfo_ = value;
+                return this;
+            }
+
+            public Builder setUpdateInfoBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80000000000000L;
+                updateInfo_ = value;
+                return this;
+            }
+
+            public Builder clearUpdateInfo() {
+                bitField0 &= ~0x80000000000000L;
+                updateInfo_ = "";
+                return this;
+            }
+
+            public boolean hasUsageCount() {
+                return (bitField0 & 0x100000000000000L) == 0x100000000000000L;
+            }
+
+            public int getUsageCount() {
+                return usageCount_;
+            }
+
+            public Builder setUsageCount(int value) {
+                usageCount_ = value;
+                bitField0 |= 0x100000000000000L;
+                return this;
+            }
+
+            public Builder clearUsageCount() {
+                bitField0 &= ~0x100000000000000L;
+                usageCount_ = 0;
+                return this;
+            }
+
+            public boolean hasUseCount() {
+                return (bitField0 & 0x200000000000000L) == 0x200000000000000L;
+            }
+
+            public long getUseCount() {
+                return useCount_;
+            }
+
+            public Builder setUseCount(long value) {
+                useCount_ = value;
+                bitField0 |= 0x200000000000000L;
+                return this;
+            }
+
+            public Builder clearUseCount() {
+                bitField0 &= ~0x200000000000000L;
+                useCount_ = 0L;
+                return this;
+            }
+
         }
     }
 
@@ -3487,7 +4087,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields title (1), summary (2), code (3), count (4), name (5).
+     * Message with the fields title (1), summary (2), code (3), count (4), name (5), note (6).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3504,6 +4104,7 @@ public final class Catalog2 {
         private int code_;
         private int count_;
         private Object name_;
+        private Object note_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3556,6 +4157,11 @@ public final class Catalog2 {
                         case 42: {
                             bitField0 |= 0x10;
                             name_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            note_ = input.i();
                             break;
                         }
                         default:
@@ -3669,12 +4275,40 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasNote() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getNote() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                note_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNoteBytes() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                note_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             title_ = "";
             summary_ = "";
             code_ = 0;
             count_ = 0;
             name_ = "";
+            note_ = "";
         }
 
         @Override
@@ -3705,6 +4339,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, getNameBytes());
             }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getNoteBytes());
+            }
         }
 
         @Override
@@ -3728,6 +4365,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, getNameBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getNoteBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -3761,6 +4401,7 @@ public final class Catalog2 {
             private int code_;
             private int count_;
             private Object name_ = "";
+            private Object note_ = "";
 
             private Builder() {
             }
@@ -3821,6 +4462,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x10;
                 }
                 result.name_ = name_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.note_ = note_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3846,6 +4491,10 @@ public final class Catalog2 {
                 if (other.hasName()) {
                     bitField0 |= 0x10;
                     name_ = other.name_;
+                }
+                if (other.hasNote()) {
+                    bitField0 |= 0x20;
+                    note_ = other.note_;
                 }
                 return this;
             }
@@ -4024,6 +4673,44 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasNote() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public String getNote() {
+                Object ref = note_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    note_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setNote(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                note_ = value;
+                return this;
+            }
+
+            public Builder setNoteBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                note_ = value;
+                return this;
+            }
+
+            public Builder clearNote() {
+                bitField0 &= ~0x20;
+                note_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -4031,7 +4718,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields scriptName (1), time (2), price (3), complainId (4), complainState (5), remainingTime (6), scriptInfo (7).
+     * Message with the fields scriptName (1), time (2), price (3), complainId (4), complainState (5), remainingTime (6), scriptInfo (7), orderNo (8).
      */
     public static final class Measurement extends com.belrafen.kz.h implements MeasurementOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4050,6 +4737,7 @@ public final class Catalog2 {
         private int complainState_;
         private long remainingTime_;
         private ScriptInfo scriptInfo_;
+        private Object orderNo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4120,6 +4808,11 @@ public final class Catalog2 {
                                 scriptInfo_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x40;
+                            break;
+                        }
+                        case 66: {
+                            bitField0 |= 0x80;
+                            orderNo_ = input.i();
                             break;
                         }
                         default:
@@ -4211,6 +4904,33 @@ public final class Catalog2 {
             return scriptInfo_;
         }
 
+        public boolean hasOrderNo() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public String getOrderNo() {
+            Object ref = orderNo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                orderNo_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getOrderNoBytes() {
+            Object ref = orderNo_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                orderNo_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             scriptName_ = "";
             time_ = 0L;
@@ -4219,6 +4939,7 @@ public final class Catalog2 {
             complainState_ = 0;
             remainingTime_ = 0L;
             scriptInfo_ = ScriptInfo.getDefaultInstance();
+            orderNo_ = "";
         }
 
         @Override
@@ -4259,6 +4980,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x40) == 0x40) {
                 output.a(7, scriptInfo_);
             }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(8, getOrderNoBytes());
+            }
         }
 
         @Override
@@ -4288,6 +5012,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x40) == 0x40) {
                 size += com.belrafen.kz.e.b(7, scriptInfo_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(8, getOrderNoBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -4323,6 +5050,7 @@ public final class Catalog2 {
             private int complainState_;
             private long remainingTime_;
             private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
+            private Object orderNo_ = "";
 
             private Builder() {
             }
@@ -4391,6 +5119,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x40;
                 }
                 result.scriptInfo_ = scriptInfo_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.orderNo_ = orderNo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4420,6 +5152,10 @@ public final class Catalog2 {
                 }
                 if (other.hasScriptInfo()) {
                     mergeScriptInfo(other.getScriptInfo());
+                }
+                if (other.hasOrderNo()) {
+                    bitField0 |= 0x80;
+                    orderNo_ = other.orderNo_;
                 }
                 return this;
             }
@@ -4621,6 +5357,44 @@ public final class Catalog2 {
             public Builder clearScriptInfo() {
                 bitField0 &= ~0x40;
                 scriptInfo_ = ScriptInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasOrderNo() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public String getOrderNo() {
+                Object ref = orderNo_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    orderNo_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setOrderNo(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80;
+                orderNo_ = value;
+                return this;
+            }
+
+            public Builder setOrderNoBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80;
+                orderNo_ = value;
+                return this;
+            }
+
+            public Builder clearOrderNo() {
+                bitField0 &= ~0x80;
+                orderNo_ = "";
                 return this;
             }
 
@@ -5422,7 +6196,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields status (1), score (2).
+     * Message with the fields status (1), score (2), rating (3).
      */
     public static final class Meta extends com.belrafen.kz.h implements MetaOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5436,6 +6210,7 @@ public final class Catalog2 {
         private int bitField0;
         private int status_;
         private int score_;
+        private int rating_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5475,6 +6250,11 @@ public final class Catalog2 {
                             score_ = input.g();
                             break;
                         }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            rating_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5505,9 +6285,18 @@ public final class Catalog2 {
             return score_;
         }
 
+        public boolean hasRating() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getRating() {
+            return rating_;
+        }
+
         private void initFields() {
             status_ = 0;
             score_ = 0;
+            rating_ = 0;
         }
 
         @Override
@@ -5529,6 +6318,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, score_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, rating_);
+            }
         }
 
         @Override
@@ -5543,6 +6335,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(2, score_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, rating_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5573,6 +6368,7 @@ public final class Catalog2 {
             private int bitField0;
             private int status_;
             private int score_;
+            private int rating_;
 
             private Builder() {
             }
@@ -5621,6 +6417,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x2;
                 }
                 result.score_ = score_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.rating_ = rating_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5634,6 +6434,9 @@ public final class Catalog2 {
                 }
                 if (other.hasScore()) {
                     setScore(other.getScore());
+                }
+                if (other.hasRating()) {
+                    setRating(other.getRating());
                 }
                 return this;
             }
@@ -5698,6 +6501,26 @@ public final class Catalog2 {
                 return this;
             }
 
+            public boolean hasRating() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getRating() {
+                return rating_;
+            }
+
+            public Builder setRating(int value) {
+                rating_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearRating() {
+                bitField0 &= ~0x4;
+                rating_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -5705,7 +6528,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), name (2), value (3).
+     * Message with the fields id (1), name (2), value (3), uin (4).
      */
     public static final class Style extends com.belrafen.kz.h implements StyleOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5720,6 +6543,7 @@ public final class Catalog2 {
         private int id_;
         private Object name_;
         private Object value_;
+        private long uin_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5762,6 +6586,11 @@ public final class Catalog2 {
                         case 26: {
                             bitField0 |= 0x4;
                             value_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            uin_ = input.f();
                             break;
                         }
                         default:
@@ -5840,10 +6669,19 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasUin() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public long getUin() {
+            return uin_;
+        }
+
         private void initFields() {
             id_ = 0;
             name_ = "";
             value_ = "";
+            uin_ = 0L;
         }
 
         @Override
@@ -5868,6 +6706,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, getValueBytes());
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.b(4, uin_);
+            }
         }
 
         @Override
@@ -5885,6 +6726,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, getValueBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.d(4, uin_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5916,6 +6760,7 @@ public final class Catalog2 {
             private int id_;
             private Object name_ = "";
             private Object value_ = "";
+            private long uin_;
 
             private Builder() {
             }
@@ -5968,6 +6813,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x4;
                 }
                 result.value_ = value_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.uin_ = uin_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5986,6 +6835,9 @@ public final class Catalog2 {
                 if (other.hasValue()) {
                     bitField0 |= 0x4;
                     value_ = other.value_;
+                }
+                if (other.hasUin()) {
+                    setUin(other.getUin());
                 }
                 return this;
             }
@@ -6103,6 +6955,26 @@ public final class Catalog2 {
             public Builder clearValue() {
                 bitField0 &= ~0x4;
                 value_ = "";
+                return this;
+            }
+
+            public boolean hasUin() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public long getUin() {
+                return uin_;
+            }
+
+            public Builder setUin(long value) {
+                uin_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearUin() {
+                bitField0 &= ~0x8;
+                uin_ = 0L;
                 return this;
             }
 
@@ -6820,7 +7692,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields score (1), myScore (2), defaultScore (3), rate (4).
+     * Message with the fields score (1), myScore (2), defaultScore (3), rate (4), scorePercent (5).
      */
     public static final class ScoreInfo extends com.belrafen.kz.h implements ScoreInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6836,6 +7708,7 @@ public final class Catalog2 {
         private int myScore_;
         private int defaultScore_;
         private Object rate_;
+        private float scorePercent_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6886,6 +7759,11 @@ public final class Catalog2 {
                         case 34: {
                             bitField0 |= 0x4;
                             rate_ = input.i();
+                            break;
+                        }
+                        case 45: {
+                            bitField0 |= 0x8;
+                            scorePercent_ = input.d();
                             break;
                         }
                         default:
@@ -6960,11 +7838,20 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasScorePercent() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public float getScorePercent() {
+            return scorePercent_;
+        }
+
         private void initFields() {
             score_ = java.util.Collections.emptyList();
             myScore_ = 0;
             defaultScore_ = 0;
             rate_ = "";
+            scorePercent_ = 0F;
         }
 
         @Override
@@ -6992,6 +7879,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(4, getRateBytes());
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(5, scorePercent_);
+            }
         }
 
         @Override
@@ -7012,6 +7902,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(4, getRateBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(5, scorePercent_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7044,6 +7937,7 @@ public final class Catalog2 {
             private int myScore_;
             private int defaultScore_;
             private Object rate_ = "";
+            private float scorePercent_;
 
             private Builder() {
             }
@@ -7101,6 +7995,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x4;
                 }
                 result.rate_ = rate_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x8;
+                }
+                result.scorePercent_ = scorePercent_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -7127,6 +8025,9 @@ public final class Catalog2 {
                 if (other.hasRate()) {
                     bitField0 |= 0x8;
                     rate_ = other.rate_;
+                }
+                if (other.hasScorePercent()) {
+                    setScorePercent(other.getScorePercent());
                 }
                 return this;
             }
@@ -7275,6 +8176,26 @@ public final class Catalog2 {
             public Builder clearRate() {
                 bitField0 &= ~0x8;
                 rate_ = "";
+                return this;
+            }
+
+            public boolean hasScorePercent() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public float getScorePercent() {
+                return scorePercent_;
+            }
+
+            public Builder setScorePercent(float value) {
+                scorePercent_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearScorePercent() {
+                bitField0 &= ~0x10;
+                scorePercent_ = 0F;
                 return this;
             }
 
@@ -7829,7 +8750,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields url (1).
+     * Message with the fields url (1), value (2).
      */
     public static final class Layout extends com.belrafen.kz.h implements LayoutOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7842,6 +8763,7 @@ public final class Catalog2 {
         private static final Layout defaultInstance = new Layout(true);
         private int bitField0;
         private Object url_;
+        private Object value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -7874,6 +8796,11 @@ public final class Catalog2 {
                         case 10: {
                             bitField0 |= 0x1;
                             url_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            value_ = input.i();
                             break;
                         }
                         default:
@@ -7917,8 +8844,36 @@ public final class Catalog2 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getValue() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                value_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getValueBytes() {
+            Object ref = value_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                value_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             url_ = "";
+            value_ = "";
         }
 
         @Override
@@ -7937,6 +8892,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, getUrlBytes());
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getValueBytes());
+            }
         }
 
         @Override
@@ -7948,6 +8906,9 @@ public final class Catalog2 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, getUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getValueBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -7977,6 +8938,7 @@ public final class Catalog2 {
         public static final class Builder extends com.belrafen.kz.h.a implements LayoutOrBuilder {
             private int bitField0;
             private Object url_ = "";
+            private Object value_ = "";
 
             private Builder() {
             }
@@ -8021,6 +8983,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x1;
                 }
                 result.url_ = url_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8032,6 +8998,10 @@ public final class Catalog2 {
                 if (other.hasUrl()) {
                     bitField0 |= 0x1;
                     url_ = other.url_;
+                }
+                if (other.hasValue()) {
+                    bitField0 |= 0x2;
+                    value_ = other.value_;
                 }
                 return this;
             }
@@ -8091,6 +9061,44 @@ public final class Catalog2 {
             public Builder clearUrl() {
                 bitField0 &= ~0x1;
                 url_ = "";
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getValue() {
+                Object ref = value_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    value_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                value_ = value;
+                return this;
+            }
+
+            public Builder setValueBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                value_ = value;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x2;
+                value_ = "";
                 return this;
             }
 

@@ -1561,7 +1561,7 @@ public final class DeviceProto {
     }
 
     /**
-     * Message with the fields abi1 (1), abi2 (2), gsmBaseband (3), buildType (4), buildTags (5), buildId (6), buildDescription (7), displayId (8), bootloader (9), incremental (10), deviceName (11), productName (12), manufacturer (13), host (14), serial (15), fingerprint (16), model (17), baseBand (18), brand (19), board (20), androidId (21), productId (22), deviceDescription (23).
+     * Message with the fields abi1 (1), abi2 (2), gsmBaseband (3), buildType (4), buildTags (5), buildId (6), buildDescription (7), displayId (8), bootloader (9), incremental (10), deviceName (11), productName (12), manufacturer (13), host (14), serial (15), fingerprint (16), model (17), baseBand (18), brand (19), board (20), androidId (21), productId (22), deviceDescription (23), display (24), manufacture (25), deviceHost (26), deviceModel (27).
      */
     public static final class BuildInfo extends com.belrafen.kz.h implements BuildInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1596,6 +1596,10 @@ public final class DeviceProto {
         private Object androidId_;
         private int productId_;
         private Object deviceDescription_;
+        private Object display_;
+        private Object manufacture_;
+        private Object deviceHost_;
+        private Object deviceModel_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1738,6 +1742,26 @@ public final class DeviceProto {
                         case 186: {
                             bitField0 |= 0x400000;
                             deviceDescription_ = input.i();
+                            break;
+                        }
+                        case 194: {
+                            bitField0 |= 0x800000;
+                            display_ = input.i();
+                            break;
+                        }
+                        case 202: {
+                            bitField0 |= 0x1000000;
+                            manufacture_ = input.i();
+                            break;
+                        }
+                        case 210: {
+                            bitField0 |= 0x2000000;
+                            deviceHost_ = input.i();
+                            break;
+                        }
+                        case 218: {
+                            bitField0 |= 0x4000000;
+                            deviceModel_ = input.i();
                             break;
                         }
                         default:
@@ -2356,6 +2380,114 @@ public final class DeviceProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasDisplay() {
+            return (bitField0 & 0x800000) == 0x800000;
+        }
+
+        public String getDisplay() {
+            Object ref = display_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                display_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDisplayBytes() {
+            Object ref = display_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                display_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasManufacture() {
+            return (bitField0 & 0x1000000) == 0x1000000;
+        }
+
+        public String getManufacture() {
+            Object ref = manufacture_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                manufacture_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getManufactureBytes() {
+            Object ref = manufacture_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                manufacture_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDeviceHost() {
+            return (bitField0 & 0x2000000) == 0x2000000;
+        }
+
+        public String getDeviceHost() {
+            Object ref = deviceHost_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                deviceHost_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDeviceHostBytes() {
+            Object ref = deviceHost_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                deviceHost_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDeviceModel() {
+            return (bitField0 & 0x4000000) == 0x4000000;
+        }
+
+        public String getDeviceModel() {
+            Object ref = deviceModel_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                deviceModel_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDeviceModelBytes() {
+            Object ref = deviceModel_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                deviceModel_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             abi1_ = "";
             abi2_ = "";
@@ -2380,6 +2512,10 @@ public final class DeviceProto {
             androidId_ = "";
             productId_ = 0;
             deviceDescription_ = "";
+            display_ = "";
+            manufacture_ = "";
+            deviceHost_ = "";
+            deviceModel_ = "";
         }
 
         @Override
@@ -2464,6 +2600,18 @@ public final class DeviceProto {
             if ((bitField0 & 0x400000) == 0x400000) {
                 output.a(23, getDeviceDescriptionBytes());
             }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                output.a(24, getDisplayBytes());
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                output.a(25, getManufactureBytes());
+            }
+            if ((bitField0 & 0x2000000) == 0x2000000) {
+                output.a(26, getDeviceHostBytes());
+            }
+            if ((bitField0 & 0x4000000) == 0x4000000) {
+                output.a(27, getDeviceModelBytes());
+            }
         }
 
         @Override
@@ -2542,6 +2690,18 @@ public final class DeviceProto {
             if ((bitField0 & 0x400000) == 0x400000) {
                 size += com.belrafen.kz.e.b(23, getDeviceDescriptionBytes());
             }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                size += com.belrafen.kz.e.b(24, getDisplayBytes());
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                size += com.belrafen.kz.e.b(25, getManufactureBytes());
+            }
+            if ((bitField0 & 0x2000000) == 0x2000000) {
+                size += com.belrafen.kz.e.b(26, getDeviceHostBytes());
+            }
+            if ((bitField0 & 0x4000000) == 0x4000000) {
+                size += com.belrafen.kz.e.b(27, getDeviceModelBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -2592,6 +2752,10 @@ public final class DeviceProto {
             private Object androidId_ = "";
             private int productId_;
             private Object deviceDescription_ = "";
+            private Object display_ = "";
+            private Object manufacture_ = "";
+            private Object deviceHost_ = "";
+            private Object deviceModel_ = "";
 
             private Builder() {
             }
@@ -2724,6 +2888,22 @@ public final class DeviceProto {
                     to_bitField0 |= 0x400000;
                 }
                 result.deviceDescription_ = deviceDescription_;
+                if ((from_bitField0 & 0x800000) == 0x800000) {
+                    to_bitField0 |= 0x800000;
+                }
+                result.display_ = display_;
+                if ((from_bitField0 & 0x1000000) == 0x1000000) {
+                    to_bitField0 |= 0x1000000;
+                }
+                result.manufacture_ = manufacture_;
+                if ((from_bitField0 & 0x2000000) == 0x2000000) {
+                    to_bitField0 |= 0x2000000;
+                }
+                result.deviceHost_ = deviceHost_;
+                if ((from_bitField0 & 0x4000000) == 0x4000000) {
+                    to_bitField0 |= 0x4000000;
+                }
+                result.deviceModel_ = deviceModel_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2822,6 +3002,22 @@ public final class DeviceProto {
                 if (other.hasDeviceDescription()) {
                     bitField0 |= 0x400000;
                     deviceDescription_ = other.deviceDescription_;
+                }
+                if (other.hasDisplay()) {
+                    bitField0 |= 0x800000;
+                    display_ = other.display_;
+                }
+                if (other.hasManufacture()) {
+                    bitField0 |= 0x1000000;
+                    manufacture_ = other.manufacture_;
+                }
+                if (other.hasDeviceHost()) {
+                    bitField0 |= 0x2000000;
+                    deviceHost_ = other.deviceHost_;
+                }
+                if (other.hasDeviceModel()) {
+                    bitField0 |= 0x4000000;
+                    deviceModel_ = other.deviceModel_;
                 }
                 return this;
             }
@@ -3699,6 +3895,158 @@ public final class DeviceProto {
             public Builder clearDeviceDescription() {
                 bitField0 &= ~0x400000;
                 deviceDescription_ = "";
+                return this;
+            }
+
+            public boolean hasDisplay() {
+                return (bitField0 & 0x800000) == 0x800000;
+            }
+
+            public String getDisplay() {
+                Object ref = display_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    display_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDisplay(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x800000;
+                display_ = value;
+                return this;
+            }
+
+            public Builder setDisplayBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x800000;
+                display_ = value;
+                return this;
+            }
+
+            public Builder clearDisplay() {
+                bitField0 &= ~0x800000;
+                display_ = "";
+                return this;
+            }
+
+            public boolean hasManufacture() {
+                return (bitField0 & 0x1000000) == 0x1000000;
+            }
+
+            public String getManufacture() {
+                Object ref = manufacture_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    manufacture_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setManufacture(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000000;
+                manufacture_ = value;
+                return this;
+            }
+
+            public Builder setManufactureBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000000;
+                manufacture_ = value;
+                return this;
+            }
+
+            public Builder clearManufacture() {
+                bitField0 &= ~0x1000000;
+                manufacture_ = "";
+                return this;
+            }
+
+            public boolean hasDeviceHost() {
+                return (bitField0 & 0x2000000) == 0x2000000;
+            }
+
+            public String getDeviceHost() {
+                Object ref = deviceHost_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    deviceHost_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDeviceHost(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2000000;
+                deviceHost_ = value;
+                return this;
+            }
+
+            public Builder setDeviceHostBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2000000;
+                deviceHost_ = value;
+                return this;
+            }
+
+            public Builder clearDeviceHost() {
+                bitField0 &= ~0x2000000;
+                deviceHost_ = "";
+                return this;
+            }
+
+            public boolean hasDeviceModel() {
+                return (bitField0 & 0x4000000) == 0x4000000;
+            }
+
+            public String getDeviceModel() {
+                Object ref = deviceModel_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    deviceModel_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDeviceModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000;
+                deviceModel_ = value;
+                return this;
+            }
+
+            public Builder setDeviceModelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000;
+                deviceModel_ = value;
+                return this;
+            }
+
+            public Builder clearDeviceModel() {
+                bitField0 &= ~0x4000000;
+                deviceModel_ = "";
                 return this;
             }
 

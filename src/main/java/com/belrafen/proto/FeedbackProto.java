@@ -509,7 +509,7 @@ public final class FeedbackProto {
     }
 
     /**
-     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11).
+     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11), items (12).
      */
     public static final class ConfigInfo extends com.belrafen.kz.h implements ConfigInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -532,6 +532,7 @@ public final class FeedbackProto {
         private Object channel_;
         private FeedbackType feedbackType_;
         private Object osVersion_;
+        private java.util.List<Integer> items_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -619,6 +620,14 @@ public final class FeedbackProto {
                             osVersion_ = input.i();
                             break;
                         }
+                        case 98: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Integer>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add(input.g());
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -629,6 +638,9 @@ public final class FeedbackProto {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
@@ -835,6 +847,18 @@ public final class FeedbackProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public java.util.List<Integer> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Integer getItems(int index) {
+            return items_.get(index);
+        }
+
         private void initFields() {
             title_ = "";
             appVersionCode_ = 0;
@@ -847,6 +871,7 @@ public final class FeedbackProto {
             channel_ = "";
             feedbackType_ = FeedbackType.values()[0];
             osVersion_ = "";
+            items_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -907,6 +932,9 @@ public final class FeedbackProto {
             if ((bitField0 & 0x400) == 0x400) {
                 output.a(11, getOsVersionBytes());
             }
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(12, items_.get(i).intValue());
+            }
         }
 
         @Override
@@ -949,6 +977,9 @@ public final class FeedbackProto {
             if ((bitField0 & 0x400) == 0x400) {
                 size += com.belrafen.kz.e.b(11, getOsVersionBytes());
             }
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.e(12, items_.get(i).intValue());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -987,6 +1018,7 @@ public final class FeedbackProto {
             private Object channel_ = "";
             private FeedbackType feedbackType_ = FeedbackType.values()[0];
             private Object osVersion_ = "";
+            private java.util.List<Integer> items_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -1071,6 +1103,11 @@ public final class FeedbackProto {
                     to_bitField0 |= 0x400;
                 }
                 result.osVersion_ = osVersion_;
+                if ((bitField0 & 0x800) == 0x800) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x800;
+                }
+                result.items_ = items_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1117,6 +1154,15 @@ public final class FeedbackProto {
                 if (other.hasOsVersion()) {
                     bitField0 |= 0x400;
                     osVersion_ = other.osVersion_;
+                }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x800;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
                 }
                 return this;
             }
@@ -1487,6 +1533,55 @@ public final class FeedbackProto {
             public Builder clearOsVersion() {
                 bitField0 &= ~0x400;
                 osVersion_ = "";
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x800) != 0x800) {
+                    items_ = new java.util.ArrayList<Integer>(items_);
+                    bitField0 |= 0x800;
+                }
+            }
+
+            public java.util.List<Integer> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Integer getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Integer> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x800;
                 return this;
             }
 

@@ -48,6 +48,14 @@ public final class Messages {
                     return null;
             }
         }
+
+        public final int getValue() {
+            return value;
+        }
+
+        public static SectionType fromNumber(int value) {
+            return valueOf(value);
+        }
     }
 
     public enum HotSearchKeyType {
@@ -175,7 +183,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12).
+     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12), limit (13).
      */
     public static final class Item3 extends com.belrafen.kz.h implements Item3OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -199,6 +207,7 @@ public final class Messages {
         private Header header_;
         private AppProto.AppInfo owner_;
         private Details details_;
+        private int limit_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -326,6 +335,11 @@ public final class Messages {
                                 details_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x800;
+                            break;
+                        }
+                        case 104: {
+                            bitField0 |= 0x1000;
+                            limit_ = input.g();
                             break;
                         }
                         default:
@@ -495,6 +509,14 @@ public final class Messages {
             return details_;
         }
 
+        public boolean hasLimit() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public int getLimit() {
+            return limit_;
+        }
+
         private void initFields() {
             packageName_ = "";
             name_ = "";
@@ -508,6 +530,7 @@ public final class Messages {
             header_ = Header.getDefaultInstance();
             owner_ = AppProto.AppInfo.getDefaultInstance();
             details_ = Details.getDefaultInstance();
+            limit_ = 0;
         }
 
         @Override
@@ -587,6 +610,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 output.a(12, details_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(13, limit_);
+            }
         }
 
         @Override
@@ -632,6 +658,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 size += com.belrafen.kz.e.b(12, details_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.e(13, limit_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -671,6 +700,7 @@ public final class Messages {
             private Header header_ = Header.getDefaultInstance();
             private AppProto.AppInfo owner_ = AppProto.AppInfo.getDefaultInstance();
             private Details details_ = Details.getDefaultInstance();
+            private int limit_;
 
             private Builder() {
             }
@@ -759,6 +789,10 @@ public final class Messages {
                     to_bitField0 |= 0x800;
                 }
                 result.details_ = details_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.limit_ = limit_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -805,6 +839,9 @@ public final class Messages {
                 }
                 if (other.hasDetails()) {
                     mergeDetails(other.getDetails());
+                }
+                if (other.hasLimit()) {
+                    setLimit(other.getLimit());
                 }
                 return this;
             }
@@ -1245,6 +1282,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasLimit() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public int getLimit() {
+                return limit_;
+            }
+
+            public Builder setLimit(int value) {
+                limit_ = value;
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder clearLimit() {
+                bitField0 &= ~0x1000;
+                limit_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -1252,7 +1309,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields id (1), description (2), title (3), imageUrl (4), url (5), source (6), dataType (7), pageInfo (8), name (9), downloadInfo (10), status (11), score (12).
+     * Message with the fields id (1), description (2), title (3), imageUrl (4), url (5), source (6), dataType (7), pageInfo (8), name (9), downloadInfo (10), status (11), score (12), priority (13).
      */
     public static final class Attributes extends com.belrafen.kz.h implements AttributesOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1276,6 +1333,7 @@ public final class Messages {
         private AppProto.VersionInfo downloadInfo_;
         private int status_;
         private int score_;
+        private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1387,6 +1445,11 @@ public final class Messages {
                         case 96: {
                             bitField0 |= 0x800;
                             score_ = input.g();
+                            break;
+                        }
+                        case 104: {
+                            bitField0 |= 0x1000;
+                            priority_ = input.g();
                             break;
                         }
                         default:
@@ -1594,6 +1657,14 @@ public final class Messages {
             return score_;
         }
 
+        public boolean hasPriority() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
         private void initFields() {
             id_ = 0;
             description_ = "";
@@ -1607,6 +1678,7 @@ public final class Messages {
             downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
             status_ = 0;
             score_ = 0;
+            priority_ = 0;
         }
 
         @Override
@@ -1674,6 +1746,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 output.a(12, score_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(13, priority_);
+            }
         }
 
         @Override
@@ -1719,6 +1794,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 size += com.belrafen.kz.e.e(12, score_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.e(13, priority_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1758,6 +1836,7 @@ public final class Messages {
             private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
             private int status_;
             private int score_;
+            private int priority_;
 
             private Builder() {
             }
@@ -1846,6 +1925,10 @@ public final class Messages {
                     to_bitField0 |= 0x800;
                 }
                 result.score_ = score_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1894,6 +1977,9 @@ public final class Messages {
                 }
                 if (other.hasScore()) {
                     setScore(other.getScore());
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
                 }
                 return this;
             }
@@ -2320,6 +2406,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasPriority() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x1000;
+                priority_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -2327,7 +2433,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields extra (1).
+     * Message with the fields extra (1), kind (2).
      */
     public static final class Header2 extends com.belrafen.kz.h implements Header2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2340,6 +2446,7 @@ public final class Messages {
         private static final Header2 defaultInstance = new Header2(true);
         private int bitField0;
         private SoftData extra_;
+        private int kind_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2382,6 +2489,11 @@ public final class Messages {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            kind_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2404,8 +2516,17 @@ public final class Messages {
             return extra_;
         }
 
+        public boolean hasKind() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getKind() {
+            return kind_;
+        }
+
         private void initFields() {
             extra_ = SoftData.getDefaultInstance();
+            kind_ = 0;
         }
 
         @Override
@@ -2428,6 +2549,9 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, extra_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, kind_);
+            }
         }
 
         @Override
@@ -2439,6 +2563,9 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, extra_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, kind_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2468,6 +2595,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements Header2OrBuilder {
             private int bitField0;
             private SoftData extra_ = SoftData.getDefaultInstance();
+            private int kind_;
 
             private Builder() {
             }
@@ -2512,6 +2640,10 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.extra_ = extra_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.kind_ = kind_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2522,6 +2654,9 @@ public final class Messages {
                 }
                 if (other.hasExtra()) {
                     mergeExtra(other.getExtra());
+                }
+                if (other.hasKind()) {
+                    setKind(other.getKind());
                 }
                 return this;
             }
@@ -2588,6 +2723,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasKind() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getKind() {
+                return kind_;
+            }
+
+            public Builder setKind(int value) {
+                kind_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearKind() {
+                bitField0 &= ~0x2;
+                kind_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -2595,7 +2750,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields header (1), kind (2), label (3).
+     * Message with the fields header (1), kind (2), label (3), data (4).
      */
     public static final class Envelope2 extends com.belrafen.kz.h implements Envelope2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2610,6 +2765,7 @@ public final class Messages {
         private PushProto.PushInfo2 header_;
         private Object kind_;
         private Object label_;
+        private java.util.List<Item3> data_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2654,6 +2810,14 @@ public final class Messages {
                             label_ = input.i();
                             break;
                         }
+                        case 34: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                data_ = new java.util.ArrayList<Item3>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            data_.add((Item3) input.a(Item3.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2664,6 +2828,9 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    data_ = java.util.Collections.unmodifiableList(data_);
+                }
                 bl();
             }
         }
@@ -2730,10 +2897,23 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
+        public java.util.List<Item3> getDataList() {
+            return data_;
+        }
+
+        public int getDataCount() {
+            return data_.size();
+        }
+
+        public Item3 getData(int index) {
+            return data_.get(index);
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
             kind_ = "";
             label_ = "";
+            data_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -2745,6 +2925,12 @@ public final class Messages {
             if (hasHeader() && !getHeader().g()) {
                 memoizedIsInitialized = 0;
                 return false;
+            }
+            for (int i = 0; i < getDataCount(); i++) {
+                if (!getData(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
             }
             memoizedIsInitialized = 1;
             return true;
@@ -2761,6 +2947,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, getLabelBytes());
+            }
+            for (int i = 0; i < data_.size(); i++) {
+                output.a(4, data_.get(i));
             }
         }
 
@@ -2779,6 +2968,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, getLabelBytes());
+            }
+            for (int i = 0; i < data_.size(); i++) {
+                size += com.belrafen.kz.e.b(4, data_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -2810,6 +3002,7 @@ public final class Messages {
             private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
             private Object kind_ = "";
             private Object label_ = "";
+            private java.util.List<Item3> data_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -2862,6 +3055,11 @@ public final class Messages {
                     to_bitField0 |= 0x4;
                 }
                 result.label_ = label_;
+                if ((bitField0 & 0x8) == 0x8) {
+                    data_ = java.util.Collections.unmodifiableList(data_);
+                    bitField0 &= ~0x8;
+                }
+                result.data_ = data_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2881,6 +3079,15 @@ public final class Messages {
                     bitField0 |= 0x4;
                     label_ = other.label_;
                 }
+                if (!other.data_.isEmpty()) {
+                    if (data_.isEmpty()) {
+                        data_ = other.data_;
+                        bitField0 &= ~0x8;
+                    } else {
+                        ensureDataIsMutable();
+                        data_.addAll(other.data_);
+                    }
+                }
                 return this;
             }
 
@@ -2888,6 +3095,11 @@ public final class Messages {
             public final boolean g() {
                 if (hasHeader() && !getHeader().g()) {
                     return false;
+                }
+                for (int i = 0; i < getDataCount(); i++) {
+                    if (!getData(i).g()) {
+                        return false;
+                    }
                 }
                 return true;
             }
@@ -3006,6 +3218,61 @@ public final class Messages {
                 return this;
             }
 
+            private void ensureDataIsMutable() {
+                if ((bitField0 & 0x8) != 0x8) {
+                    data_ = new java.util.ArrayList<Item3>(data_);
+                    bitField0 |= 0x8;
+                }
+            }
+
+            public java.util.List<Item3> getDataList() {
+                return java.util.Collections.unmodifiableList(data_);
+            }
+
+            public int getDataCount() {
+                return data_.size();
+            }
+
+            public Item3 getData(int index) {
+                return data_.get(index);
+            }
+
+            public Builder setData(int index, Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureDataIsMutable();
+                data_.set(index, value);
+                return this;
+            }
+
+            public Builder addData(Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureDataIsMutable();
+                data_.add(value);
+                return this;
+            }
+
+            public Builder addData(Item3.Builder builderForValue) {
+                ensureDataIsMutable();
+                data_.add((Item3) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllData(Iterable<? extends Item3> values) {
+                ensureDataIsMutable();
+                a(values, data_);
+                return this;
+            }
+
+            public Builder clearData() {
+                data_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x8;
+                return this;
+            }
+
         }
     }
 
@@ -3013,7 +3280,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields rank (1).
+     * Message with the fields rank (1), items (2), refs (3).
      */
     public static final class Batch5 extends com.belrafen.kz.h implements Batch5OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3026,6 +3293,8 @@ public final class Messages {
         private static final Batch5 defaultInstance = new Batch5(true);
         private int bitField0;
         private int rank_;
+        private java.util.List<Item3> items_;
+        private java.util.List<MarketModuleData> refs_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3060,6 +3329,22 @@ public final class Messages {
                             rank_ = input.g();
                             break;
                         }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Item3>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Item3) input.a(Item3.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                refs_ = new java.util.ArrayList<MarketModuleData>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            refs_.add((MarketModuleData) input.a(MarketModuleData.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3070,6 +3355,12 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    refs_ = java.util.Collections.unmodifiableList(refs_);
+                }
                 bl();
             }
         }
@@ -3082,8 +3373,34 @@ public final class Messages {
             return rank_;
         }
 
+        public java.util.List<Item3> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Item3 getItems(int index) {
+            return items_.get(index);
+        }
+
+        public java.util.List<MarketModuleData> getRefsList() {
+            return refs_;
+        }
+
+        public int getRefsCount() {
+            return refs_.size();
+        }
+
+        public MarketModuleData getRefs(int index) {
+            return refs_.get(index);
+        }
+
         private void initFields() {
             rank_ = 0;
+            items_ = java.util.Collections.emptyList();
+            refs_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -3091,6 +3408,18 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getRefsCount(); i++) {
+                if (!getRefs(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
             }
             memoizedIsInitialized = 1;
             return true;
@@ -3101,6 +3430,12 @@ public final class Messages {
             h();
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, rank_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(2, items_.get(i));
+            }
+            for (int i = 0; i < refs_.size(); i++) {
+                output.a(3, refs_.get(i));
             }
         }
 
@@ -3113,6 +3448,12 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, rank_);
+            }
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, items_.get(i));
+            }
+            for (int i = 0; i < refs_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, refs_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -3142,6 +3483,8 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements Batch5OrBuilder {
             private int bitField0;
             private int rank_;
+            private java.util.List<Item3> items_ = java.util.Collections.emptyList();
+            private java.util.List<MarketModuleData> refs_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -3186,6 +3529,16 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.rank_ = rank_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x2;
+                }
+                result.items_ = items_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    refs_ = java.util.Collections.unmodifiableList(refs_);
+                    bitField0 &= ~0x4;
+                }
+                result.refs_ = refs_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3197,11 +3550,39 @@ public final class Messages {
                 if (other.hasRank()) {
                     setRank(other.getRank());
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
+                if (!other.refs_.isEmpty()) {
+                    if (refs_.isEmpty()) {
+                        refs_ = other.refs_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureRefsIsMutable();
+                        refs_.addAll(other.refs_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getRefsCount(); i++) {
+                    if (!getRefs(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -3240,6 +3621,116 @@ public final class Messages {
                 return this;
             }
 
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    items_ = new java.util.ArrayList<Item3>(items_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Item3> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Item3 getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Item3.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Item3) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Item3> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
+                return this;
+            }
+
+            private void ensureRefsIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    refs_ = new java.util.ArrayList<MarketModuleData>(refs_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<MarketModuleData> getRefsList() {
+                return java.util.Collections.unmodifiableList(refs_);
+            }
+
+            public int getRefsCount() {
+                return refs_.size();
+            }
+
+            public MarketModuleData getRefs(int index) {
+                return refs_.get(index);
+            }
+
+            public Builder setRefs(int index, MarketModuleData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRefsIsMutable();
+                refs_.set(index, value);
+                return this;
+            }
+
+            public Builder addRefs(MarketModuleData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureRefsIsMutable();
+                refs_.add(value);
+                return this;
+            }
+
+            public Builder addRefs(MarketModuleData.Builder builderForValue) {
+                ensureRefsIsMutable();
+                refs_.add((MarketModuleData) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllRefs(Iterable<? extends MarketModuleData> values) {
+                ensureRefsIsMutable();
+                a(values, refs_);
+                return this;
+            }
+
+            public Builder clearRefs() {
+                refs_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
+                return this;
+            }
+
         }
     }
 
@@ -3247,7 +3738,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields text (1), header (2).
+     * Message with the fields text (1), header (2), priority (3).
      */
     public static final class Event extends com.belrafen.kz.h implements EventOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3261,6 +3752,7 @@ public final class Messages {
         private int bitField0;
         private Object text_;
         private Header header_;
+        private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3306,6 +3798,11 @@ public final class Messages {
                                 header_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x2;
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            priority_ = input.g();
                             break;
                         }
                         default:
@@ -3357,9 +3854,18 @@ public final class Messages {
             return header_;
         }
 
+        public boolean hasPriority() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
         private void initFields() {
             text_ = "";
             header_ = Header.getDefaultInstance();
+            priority_ = 0;
         }
 
         @Override
@@ -3385,6 +3891,9 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, header_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, priority_);
+            }
         }
 
         @Override
@@ -3399,6 +3908,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, header_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, priority_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3429,6 +3941,7 @@ public final class Messages {
             private int bitField0;
             private Object text_ = "";
             private Header header_ = Header.getDefaultInstance();
+            private int priority_;
 
             private Builder() {
             }
@@ -3477,6 +3990,10 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.header_ = header_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3491,6 +4008,9 @@ public final class Messages {
                 }
                 if (other.hasHeader()) {
                     mergeHeader(other.getHeader());
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
                 }
                 return this;
             }
@@ -3592,6 +4112,26 @@ public final class Messages {
             public Builder clearHeader() {
                 bitField0 &= ~0x2;
                 header_ = Header.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x4;
+                priority_ = 0;
                 return this;
             }
 
@@ -4104,7 +4644,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields primaryItems (1), secondaryItems (2), tertiaryItems (3).
      */
     public static final class Catalog extends com.belrafen.kz.h implements CatalogOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4116,6 +4656,9 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Catalog defaultInstance = new Catalog(true);
         private int bitField0;
+        private java.util.List<Item> primaryItems_;
+        private java.util.List<Item> secondaryItems_;
+        private java.util.List<Item> tertiaryItems_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4145,6 +4688,30 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                primaryItems_ = new java.util.ArrayList<Item>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            primaryItems_.add((Item) input.a(Item.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                secondaryItems_ = new java.util.ArrayList<Item>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            secondaryItems_.add((Item) input.a(Item.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x4) != 0x4) {
+                                tertiaryItems_ = new java.util.ArrayList<Item>();
+                                mutable_bitField0 |= 0x4;
+                            }
+                            tertiaryItems_.add((Item) input.a(Item.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4155,11 +4722,59 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    primaryItems_ = java.util.Collections.unmodifiableList(primaryItems_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    secondaryItems_ = java.util.Collections.unmodifiableList(secondaryItems_);
+                }
+                if ((mutable_bitField0 & 0x4) == 0x4) {
+                    tertiaryItems_ = java.util.Collections.unmodifiableList(tertiaryItems_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Item> getPrimaryItemsList() {
+            return primaryItems_;
+        }
+
+        public int getPrimaryItemsCount() {
+            return primaryItems_.size();
+        }
+
+        public Item getPrimaryItems(int index) {
+            return primaryItems_.get(index);
+        }
+
+        public java.util.List<Item> getSecondaryItemsList() {
+            return secondaryItems_;
+        }
+
+        public int getSecondaryItemsCount() {
+            return secondaryItems_.size();
+        }
+
+        public Item getSecondaryItems(int index) {
+            return secondaryItems_.get(index);
+        }
+
+        public java.util.List<Item> getTertiaryItemsList() {
+            return tertiaryItems_;
+        }
+
+        public int getTertiaryItemsCount() {
+            return tertiaryItems_.size();
+        }
+
+        public Item getTertiaryItems(int index) {
+            return tertiaryItems_.get(index);
+        }
+
         private void initFields() {
+            primaryItems_ = java.util.Collections.emptyList();
+            secondaryItems_ = java.util.Collections.emptyList();
+            tertiaryItems_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -4168,6 +4783,24 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getPrimaryItemsCount(); i++) {
+                if (!getPrimaryItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getSecondaryItemsCount(); i++) {
+                if (!getSecondaryItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getTertiaryItemsCount(); i++) {
+                if (!getTertiaryItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -4175,6 +4808,15 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < primaryItems_.size(); i++) {
+                output.a(1, primaryItems_.get(i));
+            }
+            for (int i = 0; i < secondaryItems_.size(); i++) {
+                output.a(2, secondaryItems_.get(i));
+            }
+            for (int i = 0; i < tertiaryItems_.size(); i++) {
+                output.a(3, tertiaryItems_.get(i));
+            }
         }
 
         @Override
@@ -4184,6 +4826,15 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < primaryItems_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, primaryItems_.get(i));
+            }
+            for (int i = 0; i < secondaryItems_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, secondaryItems_.get(i));
+            }
+            for (int i = 0; i < tertiaryItems_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, tertiaryItems_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4211,6 +4862,9 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements CatalogOrBuilder {
             private int bitField0;
+            private java.util.List<Item> primaryItems_ = java.util.Collections.emptyList();
+            private java.util.List<Item> secondaryItems_ = java.util.Collections.emptyList();
+            private java.util.List<Item> tertiaryItems_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -4251,6 +4905,21 @@ public final class Messages {
                 Catalog result = new Catalog(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    primaryItems_ = java.util.Collections.unmodifiableList(primaryItems_);
+                    bitField0 &= ~0x1;
+                }
+                result.primaryItems_ = primaryItems_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    secondaryItems_ = java.util.Collections.unmodifiableList(secondaryItems_);
+                    bitField0 &= ~0x2;
+                }
+                result.secondaryItems_ = secondaryItems_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    tertiaryItems_ = java.util.Collections.unmodifiableList(tertiaryItems_);
+                    bitField0 &= ~0x4;
+                }
+                result.tertiaryItems_ = tertiaryItems_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4259,11 +4928,53 @@ public final class Messages {
                 if (other == Catalog.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.primaryItems_.isEmpty()) {
+                    if (primaryItems_.isEmpty()) {
+                        primaryItems_ = other.primaryItems_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensurePrimaryItemsIsMutable();
+                        primaryItems_.addAll(other.primaryItems_);
+                    }
+                }
+                if (!other.secondaryItems_.isEmpty()) {
+                    if (secondaryItems_.isEmpty()) {
+                        secondaryItems_ = other.secondaryItems_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureSecondaryItemsIsMutable();
+                        secondaryItems_.addAll(other.secondaryItems_);
+                    }
+                }
+                if (!other.tertiaryItems_.isEmpty()) {
+                    if (tertiaryItems_.isEmpty()) {
+                        tertiaryItems_ = other.tertiaryItems_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureTertiaryItemsIsMutable();
+                        tertiaryItems_.addAll(other.tertiaryItems_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getPrimaryItemsCount(); i++) {
+                    if (!getPrimaryItems(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getSecondaryItemsCount(); i++) {
+                    if (!getSecondaryItems(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getTertiaryItemsCount(); i++) {
+                    if (!getTertiaryItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -4279,6 +4990,171 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensurePrimaryItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    primaryItems_ = new java.util.ArrayList<Item>(primaryItems_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Item> getPrimaryItemsList() {
+                return java.util.Collections.unmodifiableList(primaryItems_);
+            }
+
+            public int getPrimaryItemsCount() {
+                return primaryItems_.size();
+            }
+
+            public Item getPrimaryItems(int index) {
+                return primaryItems_.get(index);
+            }
+
+            public Builder setPrimaryItems(int index, Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.set(index, value);
+                return this;
+            }
+
+            public Builder addPrimaryItems(Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.add(value);
+                return this;
+            }
+
+            public Builder addPrimaryItems(Item.Builder builderForValue) {
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.add((Item) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllPrimaryItems(Iterable<? extends Item> values) {
+                ensurePrimaryItemsIsMutable();
+                a(values, primaryItems_);
+                return this;
+            }
+
+            public Builder clearPrimaryItems() {
+                primaryItems_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            private void ensureSecondaryItemsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    secondaryItems_ = new java.util.ArrayList<Item>(secondaryItems_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Item> getSecondaryItemsList() {
+                return java.util.Collections.unmodifiableList(secondaryItems_);
+            }
+
+            public int getSecondaryItemsCount() {
+                return secondaryItems_.size();
+            }
+
+            public Item getSecondaryItems(int index) {
+                return secondaryItems_.get(index);
+            }
+
+            public Builder setSecondaryItems(int index, Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureSecondaryItemsIsMutable();
+                secondaryItems_.set(index, value);
+                return this;
+            }
+
+            public Builder addSecondaryItems(Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureSecondaryItemsIsMutable();
+                secondaryItems_.add(value);
+                return this;
+            }
+
+            public Builder addSecondaryItems(Item.Builder builderForValue) {
+                ensureSecondaryItemsIsMutable();
+                secondaryItems_.add((Item) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllSecondaryItems(Iterable<? extends Item> values) {
+                ensureSecondaryItemsIsMutable();
+                a(values, secondaryItems_);
+                return this;
+            }
+
+            public Builder clearSecondaryItems() {
+                secondaryItems_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
+                return this;
+            }
+
+            private void ensureTertiaryItemsIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    tertiaryItems_ = new java.util.ArrayList<Item>(tertiaryItems_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<Item> getTertiaryItemsList() {
+                return java.util.Collections.unmodifiableList(tertiaryItems_);
+            }
+
+            public int getTertiaryItemsCount() {
+                return tertiaryItems_.size();
+            }
+
+            public Item getTertiaryItems(int index) {
+                return tertiaryItems_.get(index);
+            }
+
+            public Builder setTertiaryItems(int index, Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTertiaryItemsIsMutable();
+                tertiaryItems_.set(index, value);
+                return this;
+            }
+
+            public Builder addTertiaryItems(Item value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTertiaryItemsIsMutable();
+                tertiaryItems_.add(value);
+                return this;
+            }
+
+            public Builder addTertiaryItems(Item.Builder builderForValue) {
+                ensureTertiaryItemsIsMutable();
+                tertiaryItems_.add((Item) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllTertiaryItems(Iterable<? extends Item> values) {
+                ensureTertiaryItemsIsMutable();
+                a(values, tertiaryItems_);
+                return this;
+            }
+
+            public Builder clearTertiaryItems() {
+                tertiaryItems_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
                 return this;
             }
 
@@ -4659,7 +5535,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields packageName (1), count (2), app (3), start (4).
+     * Message with the fields packageName (1), count (2), app (3), start (4), offset (5).
      */
     public static final class AppEntry extends com.belrafen.kz.h implements AppEntryOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4675,6 +5551,7 @@ public final class Messages {
         private int count_;
         private SoftData app_;
         private SoftData start_;
+        private int offset_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4738,6 +5615,11 @@ public final class Messages {
                                 start_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x8;
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            offset_ = input.g();
                             break;
                         }
                         default:
@@ -4805,11 +5687,20 @@ public final class Messages {
             return start_;
         }
 
+        public boolean hasOffset() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public int getOffset() {
+            return offset_;
+        }
+
         private void initFields() {
             packageName_ = "";
             count_ = 0;
             app_ = SoftData.getDefaultInstance();
             start_ = SoftData.getDefaultInstance();
+            offset_ = 0;
         }
 
         @Override
@@ -4845,6 +5736,9 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, start_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, offset_);
+            }
         }
 
         @Override
@@ -4865,6 +5759,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, start_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.e(5, offset_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4897,6 +5794,7 @@ public final class Messages {
             private int count_;
             private SoftData app_ = SoftData.getDefaultInstance();
             private SoftData start_ = SoftData.getDefaultInstance();
+            private int offset_;
 
             private Builder() {
             }
@@ -4953,6 +5851,10 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.start_ = start_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.offset_ = offset_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4973,6 +5875,9 @@ public final class Messages {
                 }
                 if (other.hasStart()) {
                     mergeStart(other.getStart());
+                }
+                if (other.hasOffset()) {
+                    setOffset(other.getOffset());
                 }
                 return this;
             }
@@ -5139,6 +6044,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasOffset() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public int getOffset() {
+                return offset_;
+            }
+
+            public Builder setOffset(int value) {
+                offset_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearOffset() {
+                bitField0 &= ~0x10;
+                offset_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -5146,7 +6071,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields ids (1).
      */
     public static final class SearchResult extends com.belrafen.kz.h implements SearchResultOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5158,6 +6083,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final SearchResult defaultInstance = new SearchResult(true);
         private int bitField0;
+        private com.belrafen.kz.l ids_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5187,6 +6113,14 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                ids_ = new com.belrafen.kz.k();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            ids_.add(input.i());
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5197,11 +6131,27 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    ids_ = new com.belrafen.kz.s(ids_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<String> getIdsList() {
+            return ids_;
+        }
+
+        public int getIdsCount() {
+            return ids_.size();
+        }
+
+        public String getIds(int index) {
+            return ids_.get(index);
+        }
+
         private void initFields() {
+            ids_ = com.belrafen.kz.k.a;
         }
 
         @Override
@@ -5217,6 +6167,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < ids_.size(); i++) {
+                output.a(1, ids_.c(i));
+            }
         }
 
         @Override
@@ -5226,6 +6179,14 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            {
+                int dataSize = 0;
+                for (int i = 0; i < ids_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(ids_.c(i));
+                }
+                size += dataSize;
+                size += 1 * getIdsList().size();
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -5253,6 +6214,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements SearchResultOrBuilder {
             private int bitField0;
+            private com.belrafen.kz.l ids_ = com.belrafen.kz.k.a;
 
             private Builder() {
             }
@@ -5293,6 +6255,11 @@ public final class Messages {
                 SearchResult result = new SearchResult(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    ids_ = new com.belrafen.kz.s(ids_);
+                    bitField0 &= ~0x1;
+                }
+                result.ids_ = ids_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5300,6 +6267,15 @@ public final class Messages {
             public Builder mergeFrom(SearchResult other) {
                 if (other == SearchResult.getDefaultInstance()) {
                     return this;
+                }
+                if (!other.ids_.isEmpty()) {
+                    if (ids_.isEmpty()) {
+                        ids_ = other.ids_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureIdsIsMutable();
+                        ids_.addAll(other.ids_);
+                    }
                 }
                 return this;
             }
@@ -5321,6 +6297,55 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureIdsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    ids_ = new com.belrafen.kz.k(ids_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<String> getIdsList() {
+                return java.util.Collections.unmodifiableList(ids_);
+            }
+
+            public int getIdsCount() {
+                return ids_.size();
+            }
+
+            public String getIds(int index) {
+                return ids_.get(index);
+            }
+
+            public Builder setIds(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureIdsIsMutable();
+                ids_.set(index, value);
+                return this;
+            }
+
+            public Builder addIds(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureIdsIsMutable();
+                ids_.add(value);
+                return this;
+            }
+
+            public Builder addAllIds(Iterable<? extends String> values) {
+                ensureIdsIsMutable();
+                a(values, ids_);
+                return this;
+            }
+
+            public Builder clearIds() {
+                ids_ = com.belrafen.kz.k.a;
+                bitField0 &= ~0x1;
                 return this;
             }
 
@@ -5628,7 +6653,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields priority (1), target (2).
      */
     public static final class Batch6 extends com.belrafen.kz.h implements Batch6OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5640,6 +6665,8 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Batch6 defaultInstance = new Batch6(true);
         private int bitField0;
+        private int priority_;
+        private java.util.List<PagesProto.Target2> target_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5669,6 +6696,19 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            priority_ = input.g();
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                target_ = new java.util.ArrayList<PagesProto.Target2>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            target_.add((PagesProto.Target2) input.a(PagesProto.Target2.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5679,11 +6719,36 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    target_ = java.util.Collections.unmodifiableList(target_);
+                }
                 bl();
             }
         }
 
+        public boolean hasPriority() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
+        public java.util.List<PagesProto.Target2> getTargetList() {
+            return target_;
+        }
+
+        public int getTargetCount() {
+            return target_.size();
+        }
+
+        public PagesProto.Target2 getTarget(int index) {
+            return target_.get(index);
+        }
+
         private void initFields() {
+            priority_ = 0;
+            target_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -5692,6 +6757,12 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getTargetCount(); i++) {
+                if (!getTarget(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -5699,6 +6770,12 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, priority_);
+            }
+            for (int i = 0; i < target_.size(); i++) {
+                output.a(2, target_.get(i));
+            }
         }
 
         @Override
@@ -5708,6 +6785,12 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, priority_);
+            }
+            for (int i = 0; i < target_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, target_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -5735,6 +6818,8 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Batch6OrBuilder {
             private int bitField0;
+            private int priority_;
+            private java.util.List<PagesProto.Target2> target_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -5775,6 +6860,15 @@ public final class Messages {
                 Batch6 result = new Batch6(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.priority_ = priority_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    target_ = java.util.Collections.unmodifiableList(target_);
+                    bitField0 &= ~0x2;
+                }
+                result.target_ = target_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5783,11 +6877,28 @@ public final class Messages {
                 if (other == Batch6.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
+                }
+                if (!other.target_.isEmpty()) {
+                    if (target_.isEmpty()) {
+                        target_ = other.target_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureTargetIsMutable();
+                        target_.addAll(other.target_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getTargetCount(); i++) {
+                    if (!getTarget(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -5803,6 +6914,75 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x1;
+                priority_ = 0;
+                return this;
+            }
+
+            private void ensureTargetIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    target_ = new java.util.ArrayList<PagesProto.Target2>(target_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<PagesProto.Target2> getTargetList() {
+                return java.util.Collections.unmodifiableList(target_);
+            }
+
+            public int getTargetCount() {
+                return target_.size();
+            }
+
+            public PagesProto.Target2 getTarget(int index) {
+                return target_.get(index);
+            }
+
+            public Builder setTarget(int index, PagesProto.Target2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTargetIsMutable();
+                target_.set(index, value);
+                return this;
+            }
+
+            public Builder addTarget(PagesProto.Target2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTargetIsMutable();
+                target_.add(value);
+                return this;
+            }
+
+            public Builder addAllTarget(Iterable<? extends PagesProto.Target2> values) {
+                ensureTargetIsMutable();
+                a(values, target_);
+                return this;
+            }
+
+            public Builder clearTarget() {
+                target_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
                 return this;
             }
 
@@ -7284,7 +8464,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields item (1), priority (2).
      */
     public static final class GameListPage extends com.belrafen.kz.h implements GameListPageOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7296,6 +8476,8 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final GameListPage defaultInstance = new GameListPage(true);
         private int bitField0;
+        private java.util.List<GameItem> item_;
+        private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -7325,6 +8507,19 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                item_ = new java.util.ArrayList<GameItem>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            item_.add((GameItem) input.a(GameItem.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x1;
+                            priority_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -7335,11 +8530,36 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<GameItem> getItemList() {
+            return item_;
+        }
+
+        public int getItemCount() {
+            return item_.size();
+        }
+
+        public GameItem getItem(int index) {
+            return item_.get(index);
+        }
+
+        public boolean hasPriority() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
         private void initFields() {
+            item_ = java.util.Collections.emptyList();
+            priority_ = 0;
         }
 
         @Override
@@ -7348,6 +8568,12 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemCount(); i++) {
+                if (!getItem(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -7355,6 +8581,12 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < item_.size(); i++) {
+                output.a(1, item_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(2, priority_);
+            }
         }
 
         @Override
@@ -7364,6 +8596,12 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < item_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, item_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(2, priority_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -7391,6 +8629,8 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements GameListPageOrBuilder {
             private int bitField0;
+            private java.util.List<GameItem> item_ = java.util.Collections.emptyList();
+            private int priority_;
 
             private Builder() {
             }
@@ -7431,6 +8671,15 @@ public final class Messages {
                 GameListPage result = new GameListPage(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
+                    bitField0 &= ~0x1;
+                }
+                result.item_ = item_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x1;
+                }
+                result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -7439,11 +8688,28 @@ public final class Messages {
                 if (other == GameListPage.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.item_.isEmpty()) {
+                    if (item_.isEmpty()) {
+                        item_ = other.item_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemIsMutable();
+                        item_.addAll(other.item_);
+                    }
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemCount(); i++) {
+                    if (!getItem(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -7459,6 +8725,81 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureItemIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    item_ = new java.util.ArrayList<GameItem>(item_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<GameItem> getItemList() {
+                return java.util.Collections.unmodifiableList(item_);
+            }
+
+            public int getItemCount() {
+                return item_.size();
+            }
+
+            public GameItem getItem(int index) {
+                return item_.get(index);
+            }
+
+            public Builder setItem(int index, GameItem value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.set(index, value);
+                return this;
+            }
+
+            public Builder addItem(GameItem value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.add(value);
+                return this;
+            }
+
+            public Builder addItem(GameItem.Builder builderForValue) {
+                ensureItemIsMutable();
+                item_.add((GameItem) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItem(Iterable<? extends GameItem> values) {
+                ensureItemIsMutable();
+                a(values, item_);
+                return this;
+            }
+
+            public Builder clearItem() {
+                item_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x2;
+                priority_ = 0;
                 return this;
             }
 
@@ -8037,7 +9378,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields head (1), code (2), info (3), header (4), clsId (5), meta (6), banner (7), content (8), start (9), flags (10), pageSize (11), version (12).
+     * Message with the fields head (1), code (2), info (3), header (4), clsId (5), meta (6), banner (7), content (8), start (9), flags (10), pageSize (11), version (12), itemCount (13).
      */
     public static final class Header extends com.belrafen.kz.h implements HeaderOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -8061,6 +9402,7 @@ public final class Messages {
         private int flags_;
         private int pageSize_;
         private int version_;
+        private int itemCount_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -8164,6 +9506,11 @@ public final class Messages {
                         case 96: {
                             bitField0 |= 0x800;
                             version_ = input.g();
+                            break;
+                        }
+                        case 104: {
+                            bitField0 |= 0x1000;
+                            itemCount_ = input.g();
                             break;
                         }
                         default:
@@ -8276,6 +9623,14 @@ public final class Messages {
             return version_;
         }
 
+        public boolean hasItemCount() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public int getItemCount() {
+            return itemCount_;
+        }
+
         private void initFields() {
             head_ = PushProto.PushAck2.getDefaultInstance();
             code_ = 0;
@@ -8289,6 +9644,7 @@ public final class Messages {
             flags_ = 0;
             pageSize_ = 0;
             version_ = 0;
+            itemCount_ = 0;
         }
 
         @Override
@@ -8364,6 +9720,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 output.a(12, version_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(13, itemCount_);
+            }
         }
 
         @Override
@@ -8409,6 +9768,9 @@ public final class Messages {
             if ((bitField0 & 0x800) == 0x800) {
                 size += com.belrafen.kz.e.e(12, version_);
             }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.e(13, itemCount_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -8448,6 +9810,7 @@ public final class Messages {
             private int flags_;
             private int pageSize_;
             private int version_;
+            private int itemCount_;
 
             private Builder() {
             }
@@ -8536,6 +9899,10 @@ public final class Messages {
                     to_bitField0 |= 0x800;
                 }
                 result.version_ = version_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.itemCount_ = itemCount_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8579,6 +9946,9 @@ public final class Messages {
                 }
                 if (other.hasVersion()) {
                     setVersion(other.getVersion());
+                }
+                if (other.hasItemCount()) {
+                    setItemCount(other.getItemCount());
                 }
                 return this;
             }
@@ -8908,6 +10278,26 @@ public final class Messages {
             public Builder clearVersion() {
                 bitField0 &= ~0x800;
                 version_ = 0;
+                return this;
+            }
+
+            public boolean hasItemCount() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public int getItemCount() {
+                return itemCount_;
+            }
+
+            public Builder setItemCount(int value) {
+                itemCount_ = value;
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder clearItemCount() {
+                bitField0 &= ~0x1000;
+                itemCount_ = 0;
                 return this;
             }
 
@@ -12740,7 +14130,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields label (1), key (2), description (3), timestamp (4), count (5), attributes (6).
+     * Message with the fields label (1), key (2), description (3), timestamp (4), count (5), attributes (6), enabled (7).
      */
     public static final class Record2 extends com.belrafen.kz.h implements Record2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -12758,6 +14148,7 @@ public final class Messages {
         private long timestamp_;
         private int count_;
         private Attributes attributes_;
+        private boolean enabled_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -12823,6 +14214,11 @@ public final class Messages {
                                 attributes_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x20;
+                            break;
+                        }
+                        case 56: {
+                            bitField0 |= 0x40;
+                            enabled_ = input.h();
                             break;
                         }
                         default:
@@ -12944,6 +14340,14 @@ public final class Messages {
             return attributes_;
         }
 
+        public boolean hasEnabled() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public boolean getEnabled() {
+            return enabled_;
+        }
+
         private void initFields() {
             label_ = "";
             key_ = "";
@@ -12951,6 +14355,7 @@ public final class Messages {
             timestamp_ = 0L;
             count_ = 0;
             attributes_ = Attributes.getDefaultInstance();
+            enabled_ = false;
         }
 
         @Override
@@ -12988,6 +14393,9 @@ public final class Messages {
             if ((bitField0 & 0x20) == 0x20) {
                 output.a(6, attributes_);
             }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, enabled_);
+            }
         }
 
         @Override
@@ -13014,6 +14422,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x20) == 0x20) {
                 size += com.belrafen.kz.e.b(6, attributes_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, enabled_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -13048,6 +14459,7 @@ public final class Messages {
             private long timestamp_;
             private int count_;
             private Attributes attributes_ = Attributes.getDefaultInstance();
+            private boolean enabled_;
 
             private Builder() {
             }
@@ -13112,6 +14524,10 @@ public final class Messages {
                     to_bitField0 |= 0x20;
                 }
                 result.attributes_ = attributes_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.enabled_ = enabled_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -13140,6 +14556,9 @@ public final class Messages {
                 }
                 if (other.hasAttributes()) {
                     mergeAttributes(other.getAttributes());
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.getEnabled());
                 }
                 return this;
             }
@@ -13357,6 +14776,26 @@ public final class Messages {
             public Builder clearAttributes() {
                 bitField0 &= ~0x20;
                 attributes_ = Attributes.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasEnabled() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public boolean getEnabled() {
+                return enabled_;
+            }
+
+            public Builder setEnabled(boolean value) {
+                enabled_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearEnabled() {
+                bitField0 &= ~0x40;
+                enabled_ = false;
                 return this;
             }
 
@@ -13635,7 +15074,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields label (1), key (2), timestamp (3), attributes (4).
+     * Message with the fields label (1), key (2), timestamp (3), attributes (4), enabled (5).
      */
     public static final class EntryInfo extends com.belrafen.kz.h implements EntryInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -13651,6 +15090,7 @@ public final class Messages {
         private Object key_;
         private long timestamp_;
         private Attributes attributes_;
+        private boolean enabled_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -13706,6 +15146,11 @@ public final class Messages {
                                 attributes_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x8;
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            enabled_ = input.h();
                             break;
                         }
                         default:
@@ -13792,11 +15237,20 @@ public final class Messages {
             return attributes_;
         }
 
+        public boolean hasEnabled() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public boolean getEnabled() {
+            return enabled_;
+        }
+
         private void initFields() {
             label_ = "";
             key_ = "";
             timestamp_ = 0L;
             attributes_ = Attributes.getDefaultInstance();
+            enabled_ = false;
         }
 
         @Override
@@ -13828,6 +15282,9 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, attributes_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, enabled_);
+            }
         }
 
         @Override
@@ -13848,6 +15305,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, attributes_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, enabled_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -13880,6 +15340,7 @@ public final class Messages {
             private Object key_ = "";
             private long timestamp_;
             private Attributes attributes_ = Attributes.getDefaultInstance();
+            private boolean enabled_;
 
             private Builder() {
             }
@@ -13936,6 +15397,10 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.attributes_ = attributes_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.enabled_ = enabled_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -13957,6 +15422,9 @@ public final class Messages {
                 }
                 if (other.hasAttributes()) {
                     mergeAttributes(other.getAttributes());
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.getEnabled());
                 }
                 return this;
             }
@@ -14119,6 +15587,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasEnabled() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public boolean getEnabled() {
+                return enabled_;
+            }
+
+            public Builder setEnabled(boolean value) {
+                enabled_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearEnabled() {
+                bitField0 &= ~0x10;
+                enabled_ = false;
+                return this;
+            }
+
         }
     }
 
@@ -14126,7 +15614,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields author (1), title (2), meta (3).
+     * Message with the fields author (1), title (2), meta (3), year (4).
      */
     public static final class MarketOptions extends com.belrafen.kz.h implements MarketOptionsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -14141,6 +15629,7 @@ public final class Messages {
         private Object author_;
         private Object title_;
         private Attributes meta_;
+        private int year_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -14191,6 +15680,11 @@ public final class Messages {
                                 meta_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x4;
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            year_ = input.g();
                             break;
                         }
                         default:
@@ -14269,10 +15763,19 @@ public final class Messages {
             return meta_;
         }
 
+        public boolean hasYear() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getYear() {
+            return year_;
+        }
+
         private void initFields() {
             author_ = "";
             title_ = "";
             meta_ = Attributes.getDefaultInstance();
+            year_ = 0;
         }
 
         @Override
@@ -14301,6 +15804,9 @@ public final class Messages {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, meta_);
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, year_);
+            }
         }
 
         @Override
@@ -14318,6 +15824,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, meta_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, year_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -14349,6 +15858,7 @@ public final class Messages {
             private Object author_ = "";
             private Object title_ = "";
             private Attributes meta_ = Attributes.getDefaultInstance();
+            private int year_;
 
             private Builder() {
             }
@@ -14401,6 +15911,10 @@ public final class Messages {
                     to_bitField0 |= 0x4;
                 }
                 result.meta_ = meta_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.year_ = year_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -14419,6 +15933,9 @@ public final class Messages {
                 }
                 if (other.hasMeta()) {
                     mergeMeta(other.getMeta());
+                }
+                if (other.hasYear()) {
+                    setYear(other.getYear());
                 }
                 return this;
             }
@@ -14558,6 +16075,26 @@ public final class Messages {
             public Builder clearMeta() {
                 bitField0 &= ~0x4;
                 meta_ = Attributes.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasYear() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getYear() {
+                return year_;
+            }
+
+            public Builder setYear(int value) {
+                year_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearYear() {
+                bitField0 &= ~0x8;
+                year_ = 0;
                 return this;
             }
 
@@ -18786,7 +20323,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields number (1).
      */
     public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -18798,6 +20335,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Type defaultInstance = new Type(true);
         private int bitField0;
+        private int number_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -18827,6 +20365,11 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            number_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -18841,7 +20384,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasNumber() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getNumber() {
+            return number_;
+        }
+
         private void initFields() {
+            number_ = 0;
         }
 
         @Override
@@ -18857,6 +20409,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, number_);
+            }
         }
 
         @Override
@@ -18866,6 +20421,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, number_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -18893,6 +20451,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TypeOrBuilder {
             private int bitField0;
+            private int number_;
 
             private Builder() {
             }
@@ -18933,6 +20492,10 @@ public final class Messages {
                 Type result = new Type(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.number_ = number_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -18940,6 +20503,9 @@ public final class Messages {
             public Builder mergeFrom(Type other) {
                 if (other == Type.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasNumber()) {
+                    setNumber(other.getNumber());
                 }
                 return this;
             }
@@ -18964,6 +20530,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasNumber() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getNumber() {
+                return number_;
+            }
+
+            public Builder setNumber(int value) {
+                number_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearNumber() {
+                bitField0 &= ~0x1;
+                number_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -18971,7 +20557,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields displayMode (1).
      */
     public static final class Limits extends com.belrafen.kz.h implements LimitsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -18983,6 +20569,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Limits defaultInstance = new Limits(true);
         private int bitField0;
+        private int displayMode_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -19012,6 +20599,11 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            displayMode_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -19026,7 +20618,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasDisplayMode() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getDisplayMode() {
+            return displayMode_;
+        }
+
         private void initFields() {
+            displayMode_ = 0;
         }
 
         @Override
@@ -19042,6 +20643,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, displayMode_);
+            }
         }
 
         @Override
@@ -19051,6 +20655,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, displayMode_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -19078,6 +20685,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements LimitsOrBuilder {
             private int bitField0;
+            private int displayMode_;
 
             private Builder() {
             }
@@ -19118,6 +20726,10 @@ public final class Messages {
                 Limits result = new Limits(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.displayMode_ = displayMode_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -19125,6 +20737,9 @@ public final class Messages {
             public Builder mergeFrom(Limits other) {
                 if (other == Limits.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasDisplayMode()) {
+                    setDisplayMode(other.getDisplayMode());
                 }
                 return this;
             }
@@ -19146,6 +20761,26 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasDisplayMode() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getDisplayMode() {
+                return displayMode_;
+            }
+
+            public Builder setDisplayMode(int value) {
+                displayMode_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearDisplayMode() {
+                bitField0 &= ~0x1;
+                displayMode_ = 0;
                 return this;
             }
 
@@ -21219,7 +22854,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields value (1).
      */
     public static final class DataType extends com.belrafen.kz.h implements DataTypeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -21231,6 +22866,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final DataType defaultInstance = new DataType(true);
         private int bitField0;
+        private int value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -21260,6 +22896,11 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            value_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -21274,7 +22915,16 @@ public final class Messages {
             }
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getValue() {
+            return value_;
+        }
+
         private void initFields() {
+            value_ = 0;
         }
 
         @Override
@@ -21290,6 +22940,9 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, value_);
+            }
         }
 
         @Override
@@ -21299,6 +22952,9 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, value_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -21326,6 +22982,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements DataTypeOrBuilder {
             private int bitField0;
+            private int value_;
 
             private Builder() {
             }
@@ -21366,6 +23023,10 @@ public final class Messages {
                 DataType result = new DataType(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -21373,6 +23034,9 @@ public final class Messages {
             public Builder mergeFrom(DataType other) {
                 if (other == DataType.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
                 }
                 return this;
             }
@@ -21394,6 +23058,26 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getValue() {
+                return value_;
+            }
+
+            public Builder setValue(int value) {
+                value_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x1;
+                value_ = 0;
                 return this;
             }
 
@@ -23168,7 +24852,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields header (1), packageName (2), details (3), name (4), count (5), start (6), description (7), owner (8).
+     * Message with the fields header (1), packageName (2), details (3), name (4), count (5), start (6), description (7), owner (8), priority (9).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23188,6 +24872,7 @@ public final class Messages {
         private AppProto.AppInfo start_;
         private Object description_;
         private SoftData owner_;
+        private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -23279,6 +24964,11 @@ public final class Messages {
                                 owner_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x80;
+                            break;
+                        }
+                        case 72: {
+                            bitField0 |= 0x100;
+                            priority_ = input.g();
                             break;
                         }
                         default:
@@ -23416,6 +25106,14 @@ public final class Messages {
             return owner_;
         }
 
+        public boolean hasPriority() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
         private void initFields() {
             header_ = Header.getDefaultInstance();
             packageName_ = "";
@@ -23425,6 +25123,7 @@ public final class Messages {
             start_ = AppProto.AppInfo.getDefaultInstance();
             description_ = "";
             owner_ = SoftData.getDefaultInstance();
+            priority_ = 0;
         }
 
         @Override
@@ -23480,6 +25179,9 @@ public final class Messages {
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(8, owner_);
             }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(9, priority_);
+            }
         }
 
         @Override
@@ -23512,6 +25214,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(8, owner_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.e(9, priority_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -23548,6 +25253,7 @@ public final class Messages {
             private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
             private Object description_ = "";
             private SoftData owner_ = SoftData.getDefaultInstance();
+            private int priority_;
 
             private Builder() {
             }
@@ -23620,6 +25326,10 @@ public final class Messages {
                     to_bitField0 |= 0x80;
                 }
                 result.owner_ = owner_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -23654,6 +25364,9 @@ public final class Messages {
                 }
                 if (other.hasOwner()) {
                     mergeOwner(other.getOwner());
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
                 }
                 return this;
             }
@@ -23964,6 +25677,26 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasPriority() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x100;
+                priority_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -23971,7 +25704,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields appInfo (1), start (2), source (3), baseInfo (4), eventType (5), valid (6), pkgName (7), apkPath (8), errorMessage (9), multiPkgName (10), downloadInfo (11), versionCode (12), appName (13), tags (14), channel (15), info (16), detail (17), icon (18), extra (19), flags (20), packageName (21), name (22), size (23), fileInfo (24), script (25), app (26), linkedApp (27), version (28), id (29), items (30), webUrl (31), base (32), openStatus (33), openTime (34).
+     * Message with the fields appInfo (1), start (2), source (3), baseInfo (4), eventType (5), valid (6), pkgName (7), apkPath (8), errorMessage (9), multiPkgName (10), downloadInfo (11), versionCode (12), appName (13), tags (14), channel (15), info (16), detail (17), icon (18), extra (19), flags (20), packageName (21), name (22), size (23), fileInfo (24), script (25), app (26), linkedApp (27), version (28), id (29), items (30), webUrl (31), base (32), openStatus (33), openTime (34), downloadCount (35), itemCount (36), extraAppInfo (37), primaryApp (38), secondaryApp (39).
      */
     public static final class SoftData extends com.belrafen.kz.h implements SoftDataOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -24017,6 +25750,11 @@ public final class Messages {
         private Base base_;
         private int openStatus_;
         private long openTime_;
+        private int downloadCount_;
+        private int itemCount_;
+        private AppProto.AppInfo extraAppInfo_;
+        private AppProto.AppInfo primaryApp_;
+        private AppProto.AppInfo secondaryApp_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -24308,6 +26046,31 @@ public final class Messages {
                         case 272: {
                             bitField0 |= 0x80000000L;
                             openTime_ = input.f();
+                            break;
+                        }
+                        case 280: {
+                            bitField0 |= 0x100000000L;
+                            downloadCount_ = input.g();
+                            break;
+                        }
+                        case 288: {
+                            bitField0 |= 0x200000000L;
+                            itemCount_ = input.g();
+                            break;
+                        }
+                        case 298: {
+                            extraAppInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x400000000L;
+                            break;
+                        }
+                        case 306: {
+                            primaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x800000000L;
+                            break;
+                        }
+                        case 314: {
+                            secondaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1000000000L;
                             break;
                         }
                         default:
@@ -24819,6 +26582,46 @@ public final class Messages {
             return openTime_;
         }
 
+        public boolean hasDownloadCount() {
+            return (bitField0 & 0x100000000L) == 0x100000000L;
+        }
+
+        public int getDownloadCount() {
+            return downloadCount_;
+        }
+
+        public boolean hasItemCount() {
+            return (bitField0 & 0x200000000L) == 0x200000000L;
+        }
+
+        public int getItemCount() {
+            return itemCount_;
+        }
+
+        public boolean hasExtraAppInfo() {
+            return (bitField0 & 0x400000000L) == 0x400000000L;
+        }
+
+        public AppProto.AppInfo getExtraAppInfo() {
+            return extraAppInfo_;
+        }
+
+        public boolean hasPrimaryApp() {
+            return (bitField0 & 0x800000000L) == 0x800000000L;
+        }
+
+        public AppProto.AppInfo getPrimaryApp() {
+            return primaryApp_;
+        }
+
+        public boolean hasSecondaryApp() {
+            return (bitField0 & 0x1000000000L) == 0x1000000000L;
+        }
+
+        public AppProto.AppInfo getSecondaryApp() {
+            return secondaryApp_;
+        }
+
         private void initFields() {
             appInfo_ = SoftData.getDefaultInstance();
             start_ = AppProto.AppInfo.getDefaultInstance();
@@ -24854,6 +26657,11 @@ public final class Messages {
             base_ = Base.getDefaultInstance();
             openStatus_ = 0;
             openTime_ = 0L;
+            downloadCount_ = 0;
+            itemCount_ = 0;
+            extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+            primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
         }
 
         @Override
@@ -24923,6 +26731,18 @@ public final class Messages {
                 }
             }
             if (hasBase() && !getBase().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPrimaryApp() && !getPrimaryApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSecondaryApp() && !getSecondaryApp().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -25035,6 +26855,21 @@ public final class Messages {
             if ((bitField0 & 0x80000000L) == 0x80000000L) {
                 output.b(34, openTime_);
             }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                output.a(35, downloadCount_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                output.a(36, itemCount_);
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                output.a(37, extraAppInfo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                output.a(38, primaryApp_);
+            }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                output.a(39, secondaryApp_);
+            }
         }
 
         @Override
@@ -25146,6 +26981,21 @@ public final class Messages {
             if ((bitField0 & 0x80000000L) == 0x80000000L) {
                 size += com.belrafen.kz.e.d(34, openTime_);
             }
+            if ((bitField0 & 0x100000000L) == 0x100000000L) {
+                size += com.belrafen.kz.e.e(35, downloadCount_);
+            }
+            if ((bitField0 & 0x200000000L) == 0x200000000L) {
+                size += com.belrafen.kz.e.e(36, itemCount_);
+            }
+            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                size += com.belrafen.kz.e.b(37, extraAppInfo_);
+            }
+            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                size += com.belrafen.kz.e.b(38, primaryApp_);
+            }
+            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                size += com.belrafen.kz.e.b(39, secondaryApp_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -25207,6 +27057,11 @@ public final class Messages {
             private Base base_ = Base.getDefaultInstance();
             private int openStatus_;
             private long openTime_;
+            private int downloadCount_;
+            private int itemCount_;
+            private AppProto.AppInfo extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -25385,6 +27240,26 @@ public final class Messages {
                     to_bitField0 |= 0x80000000L;
                 }
                 result.openTime_ = openTime_;
+                if ((from_bitField0 & 0x400000000L) == 0x400000000L) {
+                    to_bitField0 |= 0x100000000L;
+                }
+                result.downloadCount_ = downloadCount_;
+                if ((from_bitField0 & 0x800000000L) == 0x800000000L) {
+                    to_bitField0 |= 0x200000000L;
+                }
+                result.itemCount_ = itemCount_;
+                if ((from_bitField0 & 0x1000000000L) == 0x1000000000L) {
+                    to_bitField0 |= 0x400000000L;
+                }
+                result.extraAppInfo_ = extraAppInfo_;
+                if ((from_bitField0 & 0x2000000000L) == 0x2000000000L) {
+                    to_bitField0 |= 0x800000000L;
+                }
+                result.primaryApp_ = primaryApp_;
+                if ((from_bitField0 & 0x4000000000L) == 0x4000000000L) {
+                    to_bitField0 |= 0x1000000000L;
+                }
+                result.secondaryApp_ = secondaryApp_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -25518,6 +27393,21 @@ public final class Messages {
                 if (other.hasOpenTime()) {
                     setOpenTime(other.getOpenTime());
                 }
+                if (other.hasDownloadCount()) {
+                    setDownloadCount(other.getDownloadCount());
+                }
+                if (other.hasItemCount()) {
+                    setItemCount(other.getItemCount());
+                }
+                if (other.hasExtraAppInfo()) {
+                    setExtraAppInfo(other.getExtraAppInfo());
+                }
+                if (other.hasPrimaryApp()) {
+                    setPrimaryApp(other.getPrimaryApp());
+                }
+                if (other.hasSecondaryApp()) {
+                    setSecondaryApp(other.getSecondaryApp());
+                }
                 return this;
             }
 
@@ -25570,6 +27460,15 @@ public final class Messages {
                     }
                 }
                 if (hasBase() && !getBase().g()) {
+                    return false;
+                }
+                if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
+                    return false;
+                }
+                if (hasPrimaryApp() && !getPrimaryApp().g()) {
+                    return false;
+                }
+                if (hasSecondaryApp() && !getSecondaryApp().g()) {
                     return false;
                 }
                 return true;
@@ -26753,6 +28652,115 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasDownloadCount() {
+                return (bitField0 & 0x400000000L) == 0x400000000L;
+            }
+
+            public int getDownloadCount() {
+                return downloadCount_;
+            }
+
+            public Builder setDownloadCount(int value) {
+                downloadCount_ = value;
+                bitField0 |= 0x400000000L;
+                return this;
+            }
+
+            public Builder clearDownloadCount() {
+                bitField0 &= ~0x400000000L;
+                downloadCount_ = 0;
+                return this;
+            }
+
+            public boolean hasItemCount() {
+                return (bitField0 & 0x800000000L) == 0x800000000L;
+            }
+
+            public int getItemCount() {
+                return itemCount_;
+            }
+
+            public Builder setItemCount(int value) {
+                itemCount_ = value;
+                bitField0 |= 0x800000000L;
+                return this;
+            }
+
+            public Builder clearItemCount() {
+                bitField0 &= ~0x800000000L;
+                itemCount_ = 0;
+                return this;
+            }
+
+            public boolean hasExtraAppInfo() {
+                return (bitField0 & 0x1000000000L) == 0x1000000000L;
+            }
+
+            public AppProto.AppInfo getExtraAppInfo() {
+                return extraAppInfo_;
+            }
+
+            public Builder setExtraAppInfo(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extraAppInfo_ = value;
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
+            public Builder clearExtraAppInfo() {
+                bitField0 &= ~0x1000000000L;
+                extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPrimaryApp() {
+                return (bitField0 & 0x2000000000L) == 0x2000000000L;
+            }
+
+            public AppProto.AppInfo getPrimaryApp() {
+                return primaryApp_;
+            }
+
+            public Builder setPrimaryApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                primaryApp_ = value;
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder clearPrimaryApp() {
+                bitField0 &= ~0x2000000000L;
+                primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSecondaryApp() {
+                return (bitField0 & 0x4000000000L) == 0x4000000000L;
+            }
+
+            public AppProto.AppInfo getSecondaryApp() {
+                return secondaryApp_;
+            }
+
+            public Builder setSecondaryApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                secondaryApp_ = value;
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder clearSecondaryApp() {
+                bitField0 &= ~0x4000000000L;
+                secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -26760,7 +28768,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields app (1), linkedApp (2).
+     * Message with the fields app (1), linkedApp (2), scriptCount (3), pluginCount (4).
      */
     public static final class AppItem extends com.belrafen.kz.h implements AppItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -26774,6 +28782,8 @@ public final class Messages {
         private int bitField0;
         private AppProto.AppInfo app_;
         private LinkedApp linkedApp_;
+        private int scriptCount_;
+        private int pluginCount_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -26821,6 +28831,16 @@ public final class Messages {
                             bitField0 |= 0x2;
                             break;
                         }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            scriptCount_ = input.g();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            pluginCount_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -26851,9 +28871,27 @@ public final class Messages {
             return linkedApp_;
         }
 
+        public boolean hasScriptCount() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getScriptCount() {
+            return scriptCount_;
+        }
+
+        public boolean hasPluginCount() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getPluginCount() {
+            return pluginCount_;
+        }
+
         private void initFields() {
             app_ = AppProto.AppInfo.getDefaultInstance();
             linkedApp_ = LinkedApp.getDefaultInstance();
+            scriptCount_ = 0;
+            pluginCount_ = 0;
         }
 
         @Override
@@ -26883,6 +28921,12 @@ public final class Messages {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, linkedApp_);
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, scriptCount_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, pluginCount_);
+            }
         }
 
         @Override
@@ -26897,6 +28941,12 @@ public final class Messages {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, linkedApp_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, scriptCount_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, pluginCount_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -26927,6 +28977,8 @@ public final class Messages {
             private int bitField0;
             private AppProto.AppInfo app_ = AppProto.AppInfo.getDefaultInstance();
             private LinkedApp linkedApp_ = LinkedApp.getDefaultInstance();
+            private int scriptCount_;
+            private int pluginCount_;
 
             private Builder() {
             }
@@ -26975,6 +29027,14 @@ public final class Messages {
                     to_bitField0 |= 0x2;
                 }
                 result.linkedApp_ = linkedApp_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.scriptCount_ = scriptCount_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.pluginCount_ = pluginCount_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -26988,6 +29048,12 @@ public final class Messages {
                 }
                 if (other.hasLinkedApp()) {
                     mergeLinkedApp(other.getLinkedApp());
+                }
+                if (other.hasScriptCount()) {
+                    setScriptCount(other.getScriptCount());
+                }
+                if (other.hasPluginCount()) {
+                    setPluginCount(other.getPluginCount());
                 }
                 return this;
             }
@@ -27080,6 +29146,46 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasScriptCount() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getScriptCount() {
+                return scriptCount_;
+            }
+
+            public Builder setScriptCount(int value) {
+                scriptCount_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearScriptCount() {
+                bitField0 &= ~0x4;
+                scriptCount_ = 0;
+                return this;
+            }
+
+            public boolean hasPluginCount() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getPluginCount() {
+                return pluginCount_;
+            }
+
+            public Builder setPluginCount(int value) {
+                pluginCount_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearPluginCount() {
+                bitField0 &= ~0x8;
+                pluginCount_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -27087,7 +29193,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields game (1).
+     * Message with the fields game (1), channelGame (2).
      */
     public static final class GameDetail extends com.belrafen.kz.h implements GameDetailOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -27100,6 +29206,7 @@ public final class Messages {
         private static final GameDetail defaultInstance = new GameDetail(true);
         private int bitField0;
         private AppProto.AppInfo game_;
+        private AppProto.AppInfo channelGame_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -27134,6 +29241,11 @@ public final class Messages {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 18: {
+                            channelGame_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x2;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -27156,8 +29268,17 @@ public final class Messages {
             return game_;
         }
 
+        public boolean hasChannelGame() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public AppProto.AppInfo getChannelGame() {
+            return channelGame_;
+        }
+
         private void initFields() {
             game_ = AppProto.AppInfo.getDefaultInstance();
+            channelGame_ = AppProto.AppInfo.getDefaultInstance();
         }
 
         @Override
@@ -27167,6 +29288,10 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasGame() && !getGame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasChannelGame() && !getChannelGame().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -27180,6 +29305,9 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, game_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, channelGame_);
+            }
         }
 
         @Override
@@ -27191,6 +29319,9 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, game_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, channelGame_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -27220,6 +29351,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements GameDetailOrBuilder {
             private int bitField0;
             private AppProto.AppInfo game_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo channelGame_ = AppProto.AppInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -27264,6 +29396,10 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.game_ = game_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.channelGame_ = channelGame_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -27275,12 +29411,18 @@ public final class Messages {
                 if (other.hasGame()) {
                     setGame(other.getGame());
                 }
+                if (other.hasChannelGame()) {
+                    setChannelGame(other.getChannelGame());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasGame() && !getGame().g()) {
+                    return false;
+                }
+                if (hasChannelGame() && !getChannelGame().g()) {
                     return false;
                 }
                 return true;
@@ -27321,6 +29463,29 @@ public final class Messages {
             public Builder clearGame() {
                 bitField0 &= ~0x1;
                 game_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasChannelGame() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public AppProto.AppInfo getChannelGame() {
+                return channelGame_;
+            }
+
+            public Builder setChannelGame(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                channelGame_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearChannelGame() {
+                bitField0 &= ~0x2;
+                channelGame_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 

@@ -2466,7 +2466,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields count (1).
+     * Message with the fields count (1), values (2).
      */
     public static final class Frame extends com.belrafen.kz.h implements FrameOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2479,6 +2479,7 @@ public final class Messages10 {
         private static final Frame defaultInstance = new Frame(true);
         private int bitField0;
         private int count_;
+        private java.util.List<Integer> values_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2513,6 +2514,14 @@ public final class Messages10 {
                             count_ = input.g();
                             break;
                         }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                values_ = new java.util.ArrayList<Integer>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            values_.add(input.g());
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -2523,6 +2532,9 @@ public final class Messages10 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    values_ = java.util.Collections.unmodifiableList(values_);
+                }
                 bl();
             }
         }
@@ -2535,8 +2547,21 @@ public final class Messages10 {
             return count_;
         }
 
+        public java.util.List<Integer> getValuesList() {
+            return values_;
+        }
+
+        public int getValuesCount() {
+            return values_.size();
+        }
+
+        public Integer getValues(int index) {
+            return values_.get(index);
+        }
+
         private void initFields() {
             count_ = 0;
+            values_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -2555,6 +2580,9 @@ public final class Messages10 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, count_);
             }
+            for (int i = 0; i < values_.size(); i++) {
+                output.a(2, values_.get(i).intValue());
+            }
         }
 
         @Override
@@ -2566,6 +2594,9 @@ public final class Messages10 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.e(1, count_);
+            }
+            for (int i = 0; i < values_.size(); i++) {
+                size += com.belrafen.kz.e.e(2, values_.get(i).intValue());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2580,27 +2611,28 @@ public final class Messages10 {
             return (Frame) PARSER.b(data);
         }
 
-        public static Builder newBuilder() {
-            return Builder.create();
+        public static RecordBuilder newBuilder() {
+            return RecordBuilder.create();
         }
 
-        public static Builder newBuilder(Frame prototype) {
+        public static RecordBuilder newBuilder(Frame prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public Builder toBuilder() {
+        public RecordBuilder toBuilder() {
             return newBuilder(this);
         }
 
-        public static final class Builder extends com.belrafen.kz.h.a implements FrameOrBuilder {
+        public static final class RecordBuilder extends com.belrafen.kz.h.a implements FrameOrBuilder {
             private int bitField0;
             private int count_;
+            private java.util.List<Integer> values_ = java.util.Collections.emptyList();
 
-            private Builder() {
+            private RecordBuilder() {
             }
 
-            private static Builder create() {
-                return new Builder();
+            private static RecordBuilder create() {
+                return new RecordBuilder();
             }
 
             @Override
@@ -2619,7 +2651,7 @@ public final class Messages10 {
             }
 
             @Override
-            public Builder clone() {
+            public RecordBuilder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2639,16 +2671,30 @@ public final class Messages10 {
                     to_bitField0 |= 0x1;
                 }
                 result.count_ = count_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    values_ = java.util.Collections.unmodifiableList(values_);
+                    bitField0 &= ~0x2;
+                }
+                result.values_ = values_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
 
-            public Builder mergeFrom(Frame other) {
+            public RecordBuilder mergeFrom(Frame other) {
                 if (other == Frame.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasCount()) {
                     setCount(other.getCount());
+                }
+                if (!other.values_.isEmpty()) {
+                    if (values_.isEmpty()) {
+                        values_ = other.values_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureValuesIsMutable();
+                        values_.addAll(other.values_);
+                    }
                 }
                 return this;
             }
@@ -2658,7 +2704,7 @@ public final class Messages10 {
                 return true;
             }
 
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+            public RecordBuilder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
                 Frame parsedMessage = null;
                 try {
                     parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
@@ -2681,15 +2727,64 @@ public final class Messages10 {
                 return count_;
             }
 
-            public Builder setCount(int value) {
+            public RecordBuilder setCount(int value) {
                 count_ = value;
                 bitField0 |= 0x1;
                 return this;
             }
 
-            public Builder clearCount() {
+            public RecordBuilder clearCount() {
                 bitField0 &= ~0x1;
                 count_ = 0;
+                return this;
+            }
+
+            private void ensureValuesIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    values_ = new java.util.ArrayList<Integer>(values_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Integer> getValuesList() {
+                return java.util.Collections.unmodifiableList(values_);
+            }
+
+            public int getValuesCount() {
+                return values_.size();
+            }
+
+            public Integer getValues(int index) {
+                return values_.get(index);
+            }
+
+            public RecordBuilder setValues(int index, Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureValuesIsMutable();
+                values_.set(index, value);
+                return this;
+            }
+
+            public RecordBuilder addValues(Integer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureValuesIsMutable();
+                values_.add(value);
+                return this;
+            }
+
+            public RecordBuilder addAllValues(Iterable<? extends Integer> values) {
+                ensureValuesIsMutable();
+                a(values, values_);
+                return this;
+            }
+
+            public RecordBuilder clearValues() {
+                values_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
                 return this;
             }
 
@@ -3905,7 +4000,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields scriptData (1).
+     * Message with the fields scriptData (1), balance (2), successCount (3).
      */
     public static final class ActivateInfo extends com.belrafen.kz.h implements ActivateInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3918,6 +4013,8 @@ public final class Messages10 {
         private static final ActivateInfo defaultInstance = new ActivateInfo(true);
         private int bitField0;
         private Catalog2.Document scriptData_;
+        private int balance_;
+        private int successCount_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3952,6 +4049,16 @@ public final class Messages10 {
                             bitField0 |= 0x1;
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            balance_ = input.g();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            successCount_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3974,8 +4081,26 @@ public final class Messages10 {
             return scriptData_;
         }
 
+        public boolean hasBalance() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getBalance() {
+            return balance_;
+        }
+
+        public boolean hasSuccessCount() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getSuccessCount() {
+            return successCount_;
+        }
+
         private void initFields() {
             scriptData_ = Catalog2.Document.getDefaultInstance();
+            balance_ = 0;
+            successCount_ = 0;
         }
 
         @Override
@@ -3998,6 +4123,12 @@ public final class Messages10 {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, scriptData_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, balance_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, successCount_);
+            }
         }
 
         @Override
@@ -4009,6 +4140,12 @@ public final class Messages10 {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, scriptData_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, balance_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, successCount_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4038,6 +4175,8 @@ public final class Messages10 {
         public static final class Builder extends com.belrafen.kz.h.a implements ActivateInfoOrBuilder {
             private int bitField0;
             private Catalog2.Document scriptData_ = Catalog2.Document.getDefaultInstance();
+            private int balance_;
+            private int successCount_;
 
             private Builder() {
             }
@@ -4082,6 +4221,14 @@ public final class Messages10 {
                     to_bitField0 |= 0x1;
                 }
                 result.scriptData_ = scriptData_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.balance_ = balance_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.successCount_ = successCount_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4092,6 +4239,12 @@ public final class Messages10 {
                 }
                 if (other.hasScriptData()) {
                     setScriptData(other.getScriptData());
+                }
+                if (other.hasBalance()) {
+                    setBalance(other.getBalance());
+                }
+                if (other.hasSuccessCount()) {
+                    setSuccessCount(other.getSuccessCount());
                 }
                 return this;
             }
@@ -4139,6 +4292,46 @@ public final class Messages10 {
             public Builder clearScriptData() {
                 bitField0 &= ~0x1;
                 scriptData_ = Catalog2.Document.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasBalance() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getBalance() {
+                return balance_;
+            }
+
+            public Builder setBalance(int value) {
+                balance_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearBalance() {
+                bitField0 &= ~0x2;
+                balance_ = 0;
+                return this;
+            }
+
+            public boolean hasSuccessCount() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getSuccessCount() {
+                return successCount_;
+            }
+
+            public Builder setSuccessCount(int value) {
+                successCount_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearSuccessCount() {
+                bitField0 &= ~0x4;
+                successCount_ = 0;
                 return this;
             }
 

@@ -1208,7 +1208,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields header (1), name (2), title (3), url (4), path (5).
+     * Message with the fields header (1), name (2), title (3), url (4), path (5), note (6).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1225,6 +1225,7 @@ public final class Messages11 {
         private Object title_;
         private Object url_;
         private Object path_;
+        private Object note_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1277,6 +1278,11 @@ public final class Messages11 {
                         case 42: {
                             bitField0 |= 0x10;
                             path_ = input.i();
+                            break;
+                        }
+                        case 50: {
+                            bitField0 |= 0x20;
+                            note_ = input.i();
                             break;
                         }
                         default:
@@ -1409,12 +1415,40 @@ public final class Messages11 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasNote() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public String getNote() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                note_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNoteBytes() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                note_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
             name_ = "";
             title_ = "";
             url_ = "";
             path_ = "";
+            note_ = "";
         }
 
         @Override
@@ -1449,6 +1483,9 @@ public final class Messages11 {
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, getPathBytes());
             }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, getNoteBytes());
+            }
         }
 
         @Override
@@ -1472,6 +1509,9 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, getPathBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(6, getNoteBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1505,6 +1545,7 @@ public final class Messages11 {
             private Object title_ = "";
             private Object url_ = "";
             private Object path_ = "";
+            private Object note_ = "";
 
             private Builder() {
             }
@@ -1565,6 +1606,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x10;
                 }
                 result.path_ = path_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.note_ = note_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1591,6 +1636,10 @@ public final class Messages11 {
                 if (other.hasPath()) {
                     bitField0 |= 0x10;
                     path_ = other.path_;
+                }
+                if (other.hasNote()) {
+                    bitField0 |= 0x20;
+                    note_ = other.note_;
                 }
                 return this;
             }
@@ -1790,6 +1839,44 @@ public final class Messages11 {
             public Builder clearPath() {
                 bitField0 &= ~0x10;
                 path_ = "";
+                return this;
+            }
+
+            public boolean hasNote() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public String getNote() {
+                Object ref = note_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    note_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setNote(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                note_ = value;
+                return this;
+            }
+
+            public Builder setNoteBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20;
+                note_ = value;
+                return this;
+            }
+
+            public Builder clearNote() {
+                bitField0 &= ~0x20;
+                note_ = "";
                 return this;
             }
 
@@ -4358,7 +4445,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7), basicInfo (8), extraInfo (9), level (10), sex (11), accountName (12), nickName (13), phoneNum (14), smallHeadIcon (15), headIcon (16).
+     * Message with the fields name (1), nickname (2), timestamp (3), score (4), channelId (5), extraInfoText (6), encryptedKey (7), basicInfo (8), extraInfo (9), level (10), sex (11), accountName (12), nickName (13), phoneNum (14), smallHeadIcon (15), headIcon (16), gameTag (17), phone (18), serverTag (19), signature (20), extraData (21).
      */
     public static final class UserProfile extends com.belrafen.kz.h implements UserProfileOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4386,6 +4473,11 @@ public final class Messages11 {
         private int phoneNum_;
         private AccountProto.SmallHeadIcon smallHeadIcon_;
         private AccountProto.HeadIcon headIcon_;
+        private Object gameTag_;
+        private Object phone_;
+        private Object serverTag_;
+        private Object signature_;
+        private Object extraData_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4525,6 +4617,31 @@ public final class Messages11 {
                         case 130: {
                             headIcon_ = (AccountProto.HeadIcon) input.a(AccountProto.HeadIcon.PARSER, extensionRegistry);
                             bitField0 |= 0x8000;
+                            break;
+                        }
+                        case 138: {
+                            bitField0 |= 0x10000;
+                            gameTag_ = input.i();
+                            break;
+                        }
+                        case 146: {
+                            bitField0 |= 0x20000;
+                            phone_ = input.i();
+                            break;
+                        }
+                        case 154: {
+                            bitField0 |= 0x40000;
+                            serverTag_ = input.i();
+                            break;
+                        }
+                        case 162: {
+                            bitField0 |= 0x80000;
+                            signature_ = input.i();
+                            break;
+                        }
+                        case 170: {
+                            bitField0 |= 0x100000;
+                            extraData_ = input.i();
                             break;
                         }
                         default:
@@ -4783,6 +4900,141 @@ public final class Messages11 {
             return headIcon_;
         }
 
+        public boolean hasGameTag() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public String getGameTag() {
+            Object ref = gameTag_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                gameTag_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getGameTagBytes() {
+            Object ref = gameTag_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                gameTag_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPhone() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                phone_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPhoneBytes() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                phone_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasServerTag() {
+            return (bitField0 & 0x40000) == 0x40000;
+        }
+
+        public String getServerTag() {
+            Object ref = serverTag_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                serverTag_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getServerTagBytes() {
+            Object ref = serverTag_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                serverTag_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasSignature() {
+            return (bitField0 & 0x80000) == 0x80000;
+        }
+
+        public String getSignature() {
+            Object ref = signature_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                signature_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getSignatureBytes() {
+            Object ref = signature_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                signature_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasExtraData() {
+            return (bitField0 & 0x100000) == 0x100000;
+        }
+
+        public String getExtraData() {
+            Object ref = extraData_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                extraData_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExtraDataBytes() {
+            Object ref = extraData_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                extraData_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             name_ = "";
             nickname_ = "";
@@ -4800,6 +5052,11 @@ public final class Messages11 {
             phoneNum_ = 0;
             smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
             headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
+            gameTag_ = "";
+            phone_ = "";
+            serverTag_ = "";
+            signature_ = "";
+            extraData_ = "";
         }
 
         @Override
@@ -4887,6 +5144,21 @@ public final class Messages11 {
             if ((bitField0 & 0x8000) == 0x8000) {
                 output.a(16, headIcon_);
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(17, getGameTagBytes());
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                output.a(18, getPhoneBytes());
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                output.a(19, getServerTagBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                output.a(20, getSignatureBytes());
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                output.a(21, getExtraDataBytes());
+            }
         }
 
         @Override
@@ -4944,6 +5216,21 @@ public final class Messages11 {
             if ((bitField0 & 0x8000) == 0x8000) {
                 size += com.belrafen.kz.e.b(16, headIcon_);
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.b(17, getGameTagBytes());
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                size += com.belrafen.kz.e.b(18, getPhoneBytes());
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                size += com.belrafen.kz.e.b(19, getServerTagBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                size += com.belrafen.kz.e.b(20, getSignatureBytes());
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                size += com.belrafen.kz.e.b(21, getExtraDataBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4987,6 +5274,11 @@ public final class Messages11 {
             private int phoneNum_;
             private AccountProto.SmallHeadIcon smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
             private AccountProto.HeadIcon headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
+            private Object gameTag_ = "";
+            private Object phone_ = "";
+            private Object serverTag_ = "";
+            private Object signature_ = "";
+            private Object extraData_ = "";
 
             private Builder() {
             }
@@ -5091,6 +5383,26 @@ public final class Messages11 {
                     to_bitField0 |= 0x8000;
                 }
                 result.headIcon_ = headIcon_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.gameTag_ = gameTag_;
+                if ((from_bitField0 & 0x20000) == 0x20000) {
+                    to_bitField0 |= 0x20000;
+                }
+                result.phone_ = phone_;
+                if ((from_bitField0 & 0x40000) == 0x40000) {
+                    to_bitField0 |= 0x40000;
+                }
+                result.serverTag_ = serverTag_;
+                if ((from_bitField0 & 0x80000) == 0x80000) {
+                    to_bitField0 |= 0x80000;
+                }
+                result.signature_ = signature_;
+                if ((from_bitField0 & 0x100000) == 0x100000) {
+                    to_bitField0 |= 0x100000;
+                }
+                result.extraData_ = extraData_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5152,6 +5464,26 @@ public final class Messages11 {
                 }
                 if (other.hasHeadIcon()) {
                     setHeadIcon(other.getHeadIcon());
+                }
+                if (other.hasGameTag()) {
+                    bitField0 |= 0x10000;
+                    gameTag_ = other.gameTag_;
+                }
+                if (other.hasPhone()) {
+                    bitField0 |= 0x20000;
+                    phone_ = other.phone_;
+                }
+                if (other.hasServerTag()) {
+                    bitField0 |= 0x40000;
+                    serverTag_ = other.serverTag_;
+                }
+                if (other.hasSignature()) {
+                    bitField0 |= 0x80000;
+                    signature_ = other.signature_;
+                }
+                if (other.hasExtraData()) {
+                    bitField0 |= 0x100000;
+                    extraData_ = other.extraData_;
                 }
                 return this;
             }
@@ -5701,6 +6033,196 @@ public final class Messages11 {
             public Builder clearHeadIcon() {
                 bitField0 &= ~0x8000;
                 headIcon_ = AccountProto.HeadIcon.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasGameTag() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public String getGameTag() {
+                Object ref = gameTag_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    gameTag_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setGameTag(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000;
+                gameTag_ = value;
+                return this;
+            }
+
+            public Builder setGameTagBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000;
+                gameTag_ = value;
+                return this;
+            }
+
+            public Builder clearGameTag() {
+                bitField0 &= ~0x10000;
+                gameTag_ = "";
+                return this;
+            }
+
+            public boolean hasPhone() {
+                return (bitField0 & 0x20000) == 0x20000;
+            }
+
+            public String getPhone() {
+                Object ref = phone_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    phone_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPhone(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000;
+                phone_ = value;
+                return this;
+            }
+
+            public Builder setPhoneBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000;
+                phone_ = value;
+                return this;
+            }
+
+            public Builder clearPhone() {
+                bitField0 &= ~0x20000;
+                phone_ = "";
+                return this;
+            }
+
+            public boolean hasServerTag() {
+                return (bitField0 & 0x40000) == 0x40000;
+            }
+
+            public String getServerTag() {
+                Object ref = serverTag_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    serverTag_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setServerTag(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                serverTag_ = value;
+                return this;
+            }
+
+            public Builder setServerTagBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                serverTag_ = value;
+                return this;
+            }
+
+            public Builder clearServerTag() {
+                bitField0 &= ~0x40000;
+                serverTag_ = "";
+                return this;
+            }
+
+            public boolean hasSignature() {
+                return (bitField0 & 0x80000) == 0x80000;
+            }
+
+            public String getSignature() {
+                Object ref = signature_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    signature_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setSignature(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80000;
+                signature_ = value;
+                return this;
+            }
+
+            public Builder setSignatureBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80000;
+                signature_ = value;
+                return this;
+            }
+
+            public Builder clearSignature() {
+                bitField0 &= ~0x80000;
+                signature_ = "";
+                return this;
+            }
+
+            public boolean hasExtraData() {
+                return (bitField0 & 0x100000) == 0x100000;
+            }
+
+            public String getExtraData() {
+                Object ref = extraData_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    extraData_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExtraData(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000;
+                extraData_ = value;
+                return this;
+            }
+
+            public Builder setExtraDataBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000;
+                extraData_ = value;
+                return this;
+            }
+
+            public Builder clearExtraData() {
+                bitField0 &= ~0x100000;
+                extraData_ = "";
                 return this;
             }
 
@@ -6342,7 +6864,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields value (1).
      */
     public static final class Level extends com.belrafen.kz.h implements LevelOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6354,6 +6876,7 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Level defaultInstance = new Level(true);
         private int bitField0;
+        private int value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6383,6 +6906,11 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            value_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6397,7 +6925,16 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getValue() {
+            return value_;
+        }
+
         private void initFields() {
+            value_ = 0;
         }
 
         @Override
@@ -6413,6 +6950,9 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, value_);
+            }
         }
 
         @Override
@@ -6422,6 +6962,9 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, value_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -6449,6 +6992,7 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements LevelOrBuilder {
             private int bitField0;
+            private int value_;
 
             private Builder() {
             }
@@ -6489,6 +7033,10 @@ public final class Messages11 {
                 Level result = new Level(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6496,6 +7044,9 @@ public final class Messages11 {
             public Builder mergeFrom(Level other) {
                 if (other == Level.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
                 }
                 return this;
             }
@@ -6520,6 +7071,26 @@ public final class Messages11 {
                 return this;
             }
 
+            public boolean hasValue() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getValue() {
+                return value_;
+            }
+
+            public Builder setValue(int value) {
+                value_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x1;
+                value_ = 0;
+                return this;
+            }
+
         }
     }
 
@@ -6527,7 +7098,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields value (1).
      */
     public static final class Sex extends com.belrafen.kz.h implements SexOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6539,6 +7110,7 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Sex defaultInstance = new Sex(true);
         private int bitField0;
+        private int value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6568,6 +7140,11 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            value_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6582,7 +7159,16 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getValue() {
+            return value_;
+        }
+
         private void initFields() {
+            value_ = 0;
         }
 
         @Override
@@ -6598,6 +7184,9 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, value_);
+            }
         }
 
         @Override
@@ -6607,6 +7196,9 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, value_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -6634,6 +7226,7 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements SexOrBuilder {
             private int bitField0;
+            private int value_;
 
             private Builder() {
             }
@@ -6674,6 +7267,10 @@ public final class Messages11 {
                 Sex result = new Sex(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6681,6 +7278,9 @@ public final class Messages11 {
             public Builder mergeFrom(Sex other) {
                 if (other == Sex.getDefaultInstance()) {
                     return this;
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
                 }
                 return this;
             }
@@ -6702,6 +7302,26 @@ public final class Messages11 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getValue() {
+                return value_;
+            }
+
+            public Builder setValue(int value) {
+                value_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x1;
+                value_ = 0;
                 return this;
             }
 
@@ -7169,7 +7789,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields notifyInfo (1).
      */
     public static final class Trailer extends com.belrafen.kz.h implements TrailerOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7181,6 +7801,7 @@ public final class Messages11 {
         private static final long serialVersionUID = 0;
         private static final Trailer defaultInstance = new Trailer(true);
         private int bitField0;
+        private NotifyInfo notifyInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -7210,6 +7831,19 @@ public final class Messages11 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            NotifyInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = notifyInfo_.toBuilder();
+                            }
+                            notifyInfo_ = (NotifyInfo) input.a(NotifyInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(notifyInfo_);
+                                notifyInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -7224,7 +7858,16 @@ public final class Messages11 {
             }
         }
 
+        public boolean hasNotifyInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public NotifyInfo getNotifyInfo() {
+            return notifyInfo_;
+        }
+
         private void initFields() {
+            notifyInfo_ = NotifyInfo.getDefaultInstance();
         }
 
         @Override
@@ -7233,6 +7876,10 @@ public final class Messages11 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasNotifyInfo() && !getNotifyInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -7240,6 +7887,9 @@ public final class Messages11 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, notifyInfo_);
+            }
         }
 
         @Override
@@ -7249,6 +7899,9 @@ public final class Messages11 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, notifyInfo_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -7276,6 +7929,7 @@ public final class Messages11 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TrailerOrBuilder {
             private int bitField0;
+            private NotifyInfo notifyInfo_ = NotifyInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -7316,6 +7970,10 @@ public final class Messages11 {
                 Trailer result = new Trailer(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.notifyInfo_ = notifyInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -7324,11 +7982,17 @@ public final class Messages11 {
                 if (other == Trailer.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasNotifyInfo()) {
+                    mergeNotifyInfo(other.getNotifyInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasNotifyInfo() && !getNotifyInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -7344,6 +8008,45 @@ public final class Messages11 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasNotifyInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public NotifyInfo getNotifyInfo() {
+                return notifyInfo_;
+            }
+
+            public Builder setNotifyInfo(NotifyInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                notifyInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setNotifyInfo(NotifyInfo.Builder builderForValue) {
+                notifyInfo_ = (NotifyInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeNotifyInfo(NotifyInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && notifyInfo_ != NotifyInfo.getDefaultInstance()) {
+                    notifyInfo_ = NotifyInfo.newBuilder(notifyInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    notifyInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearNotifyInfo() {
+                bitField0 &= ~0x1;
+                notifyInfo_ = NotifyInfo.getDefaultInstance();
                 return this;
             }
 

@@ -1150,7 +1150,7 @@ public final class Messages14 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields contact (1), content (2), fallbackContact (3), image (4).
      */
     public static final class Details extends com.belrafen.kz.h implements DetailsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1162,6 +1162,10 @@ public final class Messages14 {
         private static final long serialVersionUID = 0;
         private static final Details defaultInstance = new Details(true);
         private int bitField0;
+        private Object contact_;
+        private Object content_;
+        private Object fallbackContact_;
+        private java.util.List<PushProto.VersionInfo> image_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1191,6 +1195,29 @@ public final class Messages14 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            contact_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            content_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            fallbackContact_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                image_ = new java.util.ArrayList<PushProto.VersionInfo>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            image_.add((PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -1201,11 +1228,111 @@ public final class Messages14 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    image_ = java.util.Collections.unmodifiableList(image_);
+                }
                 bl();
             }
         }
 
+        public boolean hasContact() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getContact() {
+            Object ref = contact_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                contact_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getContactBytes() {
+            Object ref = contact_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                contact_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasContent() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                content_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getContentBytes() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                content_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFallbackContact() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getFallbackContact() {
+            Object ref = fallbackContact_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                fallbackContact_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getFallbackContactBytes() {
+            Object ref = fallbackContact_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                fallbackContact_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public java.util.List<PushProto.VersionInfo> getImageList() {
+            return image_;
+        }
+
+        public int getImageCount() {
+            return image_.size();
+        }
+
+        public PushProto.VersionInfo getImage(int index) {
+            return image_.get(index);
+        }
+
         private void initFields() {
+            contact_ = "";
+            content_ = "";
+            fallbackContact_ = "";
+            image_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -1214,6 +1341,12 @@ public final class Messages14 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getImageCount(); i++) {
+                if (!getImage(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -1221,6 +1354,18 @@ public final class Messages14 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getContactBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getContentBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getFallbackContactBytes());
+            }
+            for (int i = 0; i < image_.size(); i++) {
+                output.a(4, image_.get(i));
+            }
         }
 
         @Override
@@ -1230,6 +1375,18 @@ public final class Messages14 {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getContactBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getContentBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getFallbackContactBytes());
+            }
+            for (int i = 0; i < image_.size(); i++) {
+                size += com.belrafen.kz.e.b(4, image_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1257,6 +1414,10 @@ public final class Messages14 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements DetailsOrBuilder {
             private int bitField0;
+            private Object contact_ = "";
+            private Object content_ = "";
+            private Object fallbackContact_ = "";
+            private java.util.List<PushProto.VersionInfo> image_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -1297,6 +1458,23 @@ public final class Messages14 {
                 Details result = new Details(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.contact_ = contact_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.content_ = content_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.fallbackContact_ = fallbackContact_;
+                if ((bitField0 & 0x8) == 0x8) {
+                    image_ = java.util.Collections.unmodifiableList(image_);
+                    bitField0 &= ~0x8;
+                }
+                result.image_ = image_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1305,11 +1483,37 @@ public final class Messages14 {
                 if (other == Details.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasContact()) {
+                    bitField0 |= 0x1;
+                    contact_ = other.contact_;
+                }
+                if (other.hasContent()) {
+                    bitField0 |= 0x2;
+                    content_ = other.content_;
+                }
+                if (other.hasFallbackContact()) {
+                    bitField0 |= 0x4;
+                    fallbackContact_ = other.fallbackContact_;
+                }
+                if (!other.image_.isEmpty()) {
+                    if (image_.isEmpty()) {
+                        image_ = other.image_;
+                        bitField0 &= ~0x8;
+                    } else {
+                        ensureImageIsMutable();
+                        image_.addAll(other.image_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getImageCount(); i++) {
+                    if (!getImage(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -1325,6 +1529,169 @@ public final class Messages14 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasContact() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getContact() {
+                Object ref = contact_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    contact_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setContact(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                contact_ = value;
+                return this;
+            }
+
+            public Builder setContactBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                contact_ = value;
+                return this;
+            }
+
+            public Builder clearContact() {
+                bitField0 &= ~0x1;
+                contact_ = "";
+                return this;
+            }
+
+            public boolean hasContent() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getContent() {
+                Object ref = content_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    content_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setContent(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                content_ = value;
+                return this;
+            }
+
+            public Builder setContentBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                content_ = value;
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0 &= ~0x2;
+                content_ = "";
+                return this;
+            }
+
+            public boolean hasFallbackContact() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getFallbackContact() {
+                Object ref = fallbackContact_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    fallbackContact_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setFallbackContact(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                fallbackContact_ = value;
+                return this;
+            }
+
+            public Builder setFallbackContactBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                fallbackContact_ = value;
+                return this;
+            }
+
+            public Builder clearFallbackContact() {
+                bitField0 &= ~0x4;
+                fallbackContact_ = "";
+                return this;
+            }
+
+            private void ensureImageIsMutable() {
+                if ((bitField0 & 0x8) != 0x8) {
+                    image_ = new java.util.ArrayList<PushProto.VersionInfo>(image_);
+                    bitField0 |= 0x8;
+                }
+            }
+
+            public java.util.List<PushProto.VersionInfo> getImageList() {
+                return java.util.Collections.unmodifiableList(image_);
+            }
+
+            public int getImageCount() {
+                return image_.size();
+            }
+
+            public PushProto.VersionInfo getImage(int index) {
+                return image_.get(index);
+            }
+
+            public Builder setImage(int index, PushProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureImageIsMutable();
+                image_.set(index, value);
+                return this;
+            }
+
+            public Builder addImage(PushProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureImageIsMutable();
+                image_.add(value);
+                return this;
+            }
+
+            public Builder addAllImage(Iterable<? extends PushProto.VersionInfo> values) {
+                ensureImageIsMutable();
+                a(values, image_);
+                return this;
+            }
+
+            public Builder clearImage() {
+                image_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x8;
                 return this;
             }
 

@@ -11,7 +11,7 @@ public final class MessagesProto {
     }
 
     /**
-     * Message with the fields message (1).
+     * Message with the fields message (1), result (2).
      */
     public static final class Page extends com.belrafen.kz.h implements PageOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -24,6 +24,7 @@ public final class MessagesProto {
         private static final Page defaultInstance = new Page(true);
         private int bitField0;
         private Object message_;
+        private int result_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -56,6 +57,11 @@ public final class MessagesProto {
                         case 10: {
                             bitField0 |= 0x1;
                             message_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            result_ = input.g();
                             break;
                         }
                         default:
@@ -99,8 +105,17 @@ public final class MessagesProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasResult() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getResult() {
+            return result_;
+        }
+
         private void initFields() {
             message_ = "";
+            result_ = 0;
         }
 
         @Override
@@ -119,6 +134,9 @@ public final class MessagesProto {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, getMessageBytes());
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, result_);
+            }
         }
 
         @Override
@@ -130,6 +148,9 @@ public final class MessagesProto {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, getMessageBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -159,6 +180,7 @@ public final class MessagesProto {
         public static final class Builder extends com.belrafen.kz.h.a implements PageOrBuilder {
             private int bitField0;
             private Object message_ = "";
+            private int result_;
 
             private Builder() {
             }
@@ -203,6 +225,10 @@ public final class MessagesProto {
                     to_bitField0 |= 0x1;
                 }
                 result.message_ = message_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.result_ = result_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -214,6 +240,9 @@ public final class MessagesProto {
                 if (other.hasMessage()) {
                     bitField0 |= 0x1;
                     message_ = other.message_;
+                }
+                if (other.hasResult()) {
+                    setResult(other.getResult());
                 }
                 return this;
             }
@@ -273,6 +302,26 @@ public final class MessagesProto {
             public Builder clearMessage() {
                 bitField0 &= ~0x1;
                 message_ = "";
+                return this;
+            }
+
+            public boolean hasResult() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getResult() {
+                return result_;
+            }
+
+            public Builder setResult(int value) {
+                result_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearResult() {
+                bitField0 &= ~0x2;
+                result_ = 0;
                 return this;
             }
 

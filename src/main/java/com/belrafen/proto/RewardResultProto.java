@@ -11,7 +11,7 @@ public final class RewardResultProto {
     }
 
     /**
-     * Message with the fields timestamp (1).
+     * Message with the fields timestamp (1), sequence (2).
      */
     public static final class Root extends com.belrafen.kz.h implements RootOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -24,6 +24,7 @@ public final class RewardResultProto {
         private static final Root defaultInstance = new Root(true);
         private int bitField0;
         private long timestamp_;
+        private int sequence_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -58,6 +59,11 @@ public final class RewardResultProto {
                             timestamp_ = input.f();
                             break;
                         }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            sequence_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -80,8 +86,17 @@ public final class RewardResultProto {
             return timestamp_;
         }
 
+        public boolean hasSequence() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getSequence() {
+            return sequence_;
+        }
+
         private void initFields() {
             timestamp_ = 0L;
+            sequence_ = 0;
         }
 
         @Override
@@ -100,6 +115,9 @@ public final class RewardResultProto {
             if ((bitField0 & 0x1) == 0x1) {
                 output.b(1, timestamp_);
             }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, sequence_);
+            }
         }
 
         @Override
@@ -111,6 +129,9 @@ public final class RewardResultProto {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.d(1, timestamp_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, sequence_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -140,6 +161,7 @@ public final class RewardResultProto {
         public static final class Builder extends com.belrafen.kz.h.a implements RootOrBuilder {
             private int bitField0;
             private long timestamp_;
+            private int sequence_;
 
             private Builder() {
             }
@@ -184,6 +206,10 @@ public final class RewardResultProto {
                     to_bitField0 |= 0x1;
                 }
                 result.timestamp_ = timestamp_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.sequence_ = sequence_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -194,6 +220,9 @@ public final class RewardResultProto {
                 }
                 if (other.hasTimestamp()) {
                     setTimestamp(other.getTimestamp());
+                }
+                if (other.hasSequence()) {
+                    setSequence(other.getSequence());
                 }
                 return this;
             }
@@ -235,6 +264,26 @@ public final class RewardResultProto {
             public Builder clearTimestamp() {
                 bitField0 &= ~0x1;
                 timestamp_ = 0L;
+                return this;
+            }
+
+            public boolean hasSequence() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getSequence() {
+                return sequence_;
+            }
+
+            public Builder setSequence(int value) {
+                sequence_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearSequence() {
+                bitField0 &= ~0x2;
+                sequence_ = 0;
                 return this;
             }
 

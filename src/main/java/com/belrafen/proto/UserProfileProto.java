@@ -600,7 +600,7 @@ public final class UserProfileProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields envelope (1).
      */
     public static final class Trailer extends com.belrafen.kz.h implements TrailerOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -612,6 +612,7 @@ public final class UserProfileProto {
         private static final long serialVersionUID = 0;
         private static final Trailer defaultInstance = new Trailer(true);
         private int bitField0;
+        private Envelope envelope_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -641,6 +642,19 @@ public final class UserProfileProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            Envelope.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = envelope_.toBuilder();
+                            }
+                            envelope_ = (Envelope) input.a(Envelope.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(envelope_);
+                                envelope_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -655,7 +669,16 @@ public final class UserProfileProto {
             }
         }
 
+        public boolean hasEnvelope() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public Envelope getEnvelope() {
+            return envelope_;
+        }
+
         private void initFields() {
+            envelope_ = Envelope.getDefaultInstance();
         }
 
         @Override
@@ -664,6 +687,10 @@ public final class UserProfileProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasEnvelope() && !getEnvelope().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -671,6 +698,9 @@ public final class UserProfileProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, envelope_);
+            }
         }
 
         @Override
@@ -680,6 +710,9 @@ public final class UserProfileProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, envelope_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -707,6 +740,7 @@ public final class UserProfileProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TrailerOrBuilder {
             private int bitField0;
+            private Envelope envelope_ = Envelope.getDefaultInstance();
 
             private Builder() {
             }
@@ -747,6 +781,10 @@ public final class UserProfileProto {
                 Trailer result = new Trailer(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.envelope_ = envelope_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -755,11 +793,17 @@ public final class UserProfileProto {
                 if (other == Trailer.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasEnvelope()) {
+                    mergeEnvelope(other.getEnvelope());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasEnvelope() && !getEnvelope().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -775,6 +819,45 @@ public final class UserProfileProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasEnvelope() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public Envelope getEnvelope() {
+                return envelope_;
+            }
+
+            public Builder setEnvelope(Envelope value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                envelope_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setEnvelope(Envelope.Builder builderForValue) {
+                envelope_ = (Envelope) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeEnvelope(Envelope value) {
+                if ((bitField0 & 0x1) == 0x1 && envelope_ != Envelope.getDefaultInstance()) {
+                    envelope_ = Envelope.newBuilder(envelope_).mergeFrom(value).buildPartial();
+                } else {
+                    envelope_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearEnvelope() {
+                bitField0 &= ~0x1;
+                envelope_ = Envelope.getDefaultInstance();
                 return this;
             }
 

@@ -15,4 +15,10 @@ public class ItemDecorationBuilder extends com.belrafen.decoration.ItemDecoratio
     public ItemDecorationBuilder(Context context, int orientation, int sizeDp, int color) {
         super(context, orientation, sizeDp, color);
     }
+
+    /** This divider, drawn only under the rows whose type the filter accepts. */
+    public ItemDecorationBuilder build(ScriptTypeFilter filter) {
+        setFilter(filter);
+        return this;
+    }
 }

@@ -162,7 +162,7 @@ public class UserInfoHolder extends BaseViewHolder {
             boolean isSeniorVip = LoginManager.getInstance().getAccountInfo().isSeniorScriptVip();
             if (isGalaxyVip) {
                 mTagGalaxyVip.setBackground(new RoundRectDrawable(context)
-                        .setCornerRadius(ScreenUtils2.dpToPxRounded(context, 5))
+                        .setRadius(ScreenUtils2.dpToPxRounded(context, 5))
                         .setPadding(ScreenUtils2.dpToPxRounded(context, 5))
                         .setFillColor(0)
                         .setStrokeColor(Color.parseColor("#ffa300"))
@@ -176,7 +176,7 @@ public class UserInfoHolder extends BaseViewHolder {
             }
             if (isSeniorVip) {
                 mTagSeniorScriptVip.setBackground(new RoundRectDrawable(context)
-                        .setCornerRadius(ScreenUtils2.dpToPxRounded(context, 5))
+                        .setRadius(ScreenUtils2.dpToPxRounded(context, 5))
                         .setPadding(ScreenUtils2.dpToPxRounded(context, 5))
                         .setFillColor(0)
                         .setStrokeColor(Color.parseColor("#0ed09e"))

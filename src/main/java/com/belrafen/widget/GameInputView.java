@@ -169,7 +169,7 @@ public class GameInputView extends RelativeLayout {
         textWatcher = watcher;
     }
 
-    public boolean requestEditFocus() {
+    public boolean requestEditTextFocus() {
         return editText.requestFocus();
     }
 

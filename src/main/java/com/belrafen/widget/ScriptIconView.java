@@ -19,6 +19,7 @@ public class ScriptIconView extends ImageView {
 
     private String url;
     private boolean oval;
+    private float cornerRadius;
     private final Path clipPath = new Path();
 
     public ScriptIconView(Context context) {
@@ -95,11 +96,21 @@ public class ScriptIconView extends ImageView {
         invalidate();
     }
 
+    /** Clips the picture to a rectangle with corners of this radius in pixels. */
+    public void setCornerRadius(float radius) {
+        this.cornerRadius = radius;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
-        if (oval) {
+        if (oval || cornerRadius > 0) {
             clipPath.reset();
-            clipPath.addOval(0, 0, getWidth(), getHeight(), Path.Direction.CW);
+            if (oval) {
+                clipPath.addOval(0, 0, getWidth(), getHeight(), Path.Direction.CW);
+            } else {
+                clipPath.addRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, Path.Direction.CW);
+            }
             canvas.save();
             canvas.clipPath(clipPath);
             super.onDraw(canvas);

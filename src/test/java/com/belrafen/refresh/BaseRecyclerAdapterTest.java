@@ -72,7 +72,7 @@ public class BaseRecyclerAdapterTest {
         for (String name : names) {
             TipRecordItem item = new TipRecordItem();
             item.setViewType(1);
-            item.setScript(RewardProto.Script.newBuilder().setName(name).setWeight(5).build());
+            item.setScript(RewardProto.Script.newBuilder().setName(name).setWeight(5).buildPartial());
             items.add(item);
         }
         return items;

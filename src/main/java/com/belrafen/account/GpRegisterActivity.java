@@ -16,7 +16,7 @@ import com.belrafen.compat.ColorUtil;
 import com.belrafen.contract2.RegisterContract;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.helper.BackPressHelper;
-import com.belrafen.presenter.GpRegisterPresenter;
+import com.belrafen.presenter.RegisterPresenter;
 import com.belrafen.util.AppContext;
 import com.belrafen.widget.GameInputView;
 import com.belrafen.widget2.TopBarView;
@@ -73,7 +73,7 @@ public class GpRegisterActivity extends BaseActivity implements RegisterContract
     }
 
     private void initPresenter() {
-        mPresenter = new GpRegisterPresenter(this);
+        mPresenter = new RegisterPresenter(this);
     }
 
     private void bindViews() {

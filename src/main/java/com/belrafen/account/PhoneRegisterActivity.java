@@ -43,7 +43,7 @@ public class PhoneRegisterActivity extends BaseActivity implements RebindContrac
     private TextView gpRegisterButton;
     private TextView tipsText; //协议
 
-    private RebindContract.Presenter presenter;
+    private RebindContract.RebindPresenter presenter;
     /**
      * True while the resend countdown runs. It lets onTick2 grey the right text once per countdown
      * instead of on every tick.

@@ -5,7 +5,7 @@ import com.belrafen.packet.RequestBuilder;
 import com.belrafen.protorequest.ProtoRequest;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.proto.BatchProtos;
-import com.belrafen.proto.ClientProtos;
+import com.belrafen.proto.PushProto;
 import com.belrafen.prefs.SharedPrefs;
 
 public class ActivityChecker {
@@ -14,7 +14,7 @@ public class ActivityChecker {
 				.setVersion((int) SharedPrefs.getLong("lastCheckActivityTime", 0L)).build();
 		BatchProtos.Batch b = BatchProtos.Batch.newBuilder().setSequence(0).setPriority(1).setHeader(header)
 				.build();
-		ClientProtos.PushMessage p = RequestBuilder.buildRequest(1703, b.toByteArray());
+		PushProto.PushMessage p = RequestBuilder.buildRequest(1703, b.toByteArray());
 		return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.activityCenterUrl, p.toByteArray(), callback);
 	}
 }

@@ -37,6 +37,16 @@ public class bk extends android.support.v7.widget.RecyclerView {
 
         public abstract void a(w holder, int position);
 
+        /** The row count under its short name; getItemCount hands on to it. */
+        public int a() {
+            return 0;
+        }
+
+        @Override
+        public int getItemCount() {
+            return a();
+        }
+
         /** notifyDataSetChanged. */
         public final void c() {
             notifyDataSetChanged();

@@ -23,7 +23,7 @@ import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.Catalog2;
-import com.belrafen.proto.CommonProto;
+import com.belrafen.proto.PushProto;
 import com.belrafen.proto.Messages14;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
@@ -110,7 +110,7 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 		// On PI_XXGameAssistant, a user without a bound phone is sent to bind one first. In these
 		// dialogs the negative button carries the action.
 		if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().getPhone())
-				&& RequestHeaderInfo.buildDefaultInfo().getProductId() == CommonProto.ProductId.PI_XXGameAssistant) {
+				&& RequestHeaderInfo.buildDefaultInfo().getProductId() == PushProto.ProductIdentifier.PI_XXGameAssistant) {
 			new FloatViewDialogs.CommonDialogConfig.CommonDialogBuilder()
 					.setTitle("提示")
 					.setContent((CharSequence) viewProxy.getContext().getString(R.string.script_complain_bind_phone))
@@ -267,12 +267,12 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 				String imagePath = (String) imagePath1;
 				if (!TextUtils.isEmpty(imagePath)) {
 					File imageFile = new File(imagePath);
-					CommonProto.FieldType fileType = CommonProto.FieldType.FT_None;
+					PushProto.FieldType fileType = PushProto.FieldType.FT_None;
 					if (imagePath.endsWith("jpg") || imagePath.endsWith("jpeg")
 							|| imagePath.endsWith("JPG") || imagePath.endsWith("JPEG")) {
-						fileType = CommonProto.FieldType.FT_JPG;
+						fileType = PushProto.FieldType.FT_JPG;
 					} else if (imagePath.endsWith("png") || imagePath.endsWith("PNG")) {
-						fileType = CommonProto.FieldType.FT_PNG;
+						fileType = PushProto.FieldType.FT_PNG;
 					}
 
 					// A failed compression or CRC is only logged. The entry is still added, with
@@ -295,7 +295,7 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 
 					// The size is the original file's length, not the compressed byte count. The
 					// int cast wraps lengths above 2^31-1.
-					CommonProto.VersionInfo info = CommonProto.VersionInfo.newBuilder()
+					PushProto.VersionInfo info = PushProto.VersionInfo.newBuilder()
 							.setIndex(0)
 							.setFileType(fileType)
 							.setFileSize((long) (int) imageFile.length())
@@ -454,7 +454,7 @@ public class ComplainPresenter implements ComplainContract.Presenter{
 			public void onLoginResult(int loginState, int loginType) {
 				// Only loginState 0 navigates. The destination depends on the product id.
 				if (loginState == 0) {
-					if (RequestHeaderInfo.buildDefaultInfo().getProductId() == CommonProto.ProductId.PI_XXGameAssistant) {
+					if (RequestHeaderInfo.buildDefaultInfo().getProductId() == PushProto.ProductIdentifier.PI_XXGameAssistant) {
 						Router.navigate("main")
 								.putExtra("INTENT_KEY_MAIN_ACTIVITY_TAB", 3)
 								.open(viewProxy.getContext());

@@ -9,7 +9,7 @@ public interface ProfileContract {
 
         void onSendCode(String phone);
 
-        void onBack();
+        void onStart();
 
         void onDestroy();
     }

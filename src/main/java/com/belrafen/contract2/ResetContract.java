@@ -10,7 +10,7 @@ public interface ResetContract {
 
         void onDestroy();
 
-        void onBack();
+        void onStart();
     }
 
     interface ResetView {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belrafen.floatdialog.BaseDialog;
 import com.belrafen.floatview.FloatViewDialogs;
-import com.belrafen.proto.GiftProtos.GameGifInfo;
+import com.belrafen.proto.GameGifProtos.GameGifInfo;
 import com.belrafen.ui2.GameGiftDetailActivity;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.ClipboardUtils;

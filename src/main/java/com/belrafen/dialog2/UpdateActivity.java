@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.belrafen.apptool.InstallHelper;
 import com.belrafen.kz.j;
 import com.belrafen.ny.BaseActivity;
-import com.belrafen.proto.ClientProtos;
+import com.belrafen.proto.PushProto;
 import com.belrafen.util.AppContext;
 import com.belrafen.util.FileUtils;
 import com.belrafen.util.StorageUtil;
@@ -38,7 +38,7 @@ public class UpdateActivity extends BaseActivity {
 	View buttonLayout;
 	Context context;
 	String downloadUrl = null;
-	ClientProtos.VersionInfo updateInfo = null;
+	PushProto.VersionInfo updateInfo = null;
 	String version = null;
 	private static Boolean backPressed = false;
 	Timer timer = new Timer();
@@ -99,7 +99,7 @@ public class UpdateActivity extends BaseActivity {
 		Bundle b = getIntent().getExtras();
 		if (b != null) {
 			try {
-				updateInfo = ClientProtos.VersionInfo
+				updateInfo = PushProto.VersionInfo
 						.parseFrom(b.getByteArray("object"));
 				downloadUrl = updateInfo.getName();
 				version = b.getString("version");

@@ -47,7 +47,7 @@ public class GameDownloadDialog extends BaseDialog {
         this.mLiuLiuDownload.setLLSoftData(data.getMessage());
         this.mLiuLiuDownload.setExClickListener(new DownloadButton.ExClickListener() {
             @Override
-            public void onExAction(int action, AppProto.Record record) {
+            public void onExAction(int action, AppProto.AppInfo record) {
                 // Only action 1007 is reported. The two buttons send different event ids so their
                 // reports can be told apart.
                 if (action == 1007) {
@@ -59,7 +59,7 @@ public class GameDownloadDialog extends BaseDialog {
         this.mGuoPanDownload.setSoftData(data.getMessage());
         this.mGuoPanDownload.setExClickListener(new DownloadButton.ExClickListener() {
             @Override
-            public void onExAction(int action, AppProto.Record record) {
+            public void onExAction(int action, AppProto.AppInfo record) {
                 if (action == 1007) {
                     DataReport.getInstance().newBuilder().addParam("name", PackageUtils.getAppIcon(record)).addParam("pkgname", PackageUtils.getAppName(record)).send(2014);
                 }

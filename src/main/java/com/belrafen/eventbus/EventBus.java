@@ -82,6 +82,20 @@ public class EventBus {
         }
     }
 
+    /** Whether some registered method takes events of this type. */
+    public boolean hasSubscriberForEvent(Class<?> eventType) {
+        synchronized (mSubscribers) {
+            for (List<SubscriberMethod> methods : mSubscribers.values()) {
+                for (SubscriberMethod sm : methods) {
+                    if (sm.method.getParameterTypes()[0].isAssignableFrom(eventType)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     public void unregister(Object subscriber) {
         synchronized (mSubscribers) {
             mSubscribers.remove(subscriber);

@@ -134,7 +134,7 @@ public class FragmentFactory implements FloatViewProvider {
                 return new LevelUpDialog(preloadContext, (DialogData) args);
 
             case 1024001:
-                view = new SeniorServiceGuideView(preloadContext, (FloatViewDialogs.CommonDialogConfig) args);
+                view = new SeniorServiceGuideView(preloadContext, (com.belrafen.dialog.CommonDialog.CommonDialogConfig) args);
                 break;
             case 1024002:
                 view = new GiftCodeDialog(preloadContext, (GiftCodeDialog.Args) args);

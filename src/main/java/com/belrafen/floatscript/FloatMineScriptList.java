@@ -378,7 +378,7 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
     public void onEventRecommendPlugin(IntHolder intHolder) {
         // Only the value 1001 triggers a redraw of the existing items.
         if (intHolder.getValue() == 1001) {
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 

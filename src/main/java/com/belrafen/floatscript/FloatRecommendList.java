@@ -296,7 +296,7 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
                             items.clear();
                         }
                         Logger.debug("RecommandFragment", "requestRecommendSoftList getByApp succ");
-                        for (PagesProto.Target2 target2 : resp.getResultList().getItemsList()) {
+                        for (PagesProto.Target2 target2 : (List<PagesProto.Target2>) resp.getResultList().getItemsList()) {
                             // Only kind 1 entries become script rows. The rest add to skippedCount
                             // so later offsets line up with the server list.
                             if (target2.getKind() == 1) {

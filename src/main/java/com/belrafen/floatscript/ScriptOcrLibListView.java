@@ -116,7 +116,7 @@ public class ScriptOcrLibListView extends BaseActionBarView {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScriptOcrEvent(InfoHolder holder){
-        OrcLib.saveLibraries(holder.getInfo());//重新保存
+        OrcLib.upsertLibrary(holder.getInfo());//重新保存
         OcrLibRepository.getInstance().loadLibs();//重新加载Repository的内容
         listView.refresh();//页面刷新
     }

@@ -17,7 +17,7 @@ import com.belrafen.apputil.DrawableTintUtils;
 import com.belrafen.apputil.SpanTextBuilder;
 import com.belrafen.base.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.dialog.BaseDialog;
+import com.belrafen.floatbase.BaseDialog;
 import com.belrafen.login.LoginCache;
 import com.belrafen.proto.Messages16;
 import com.belrafen.proto.PushProto;
@@ -206,7 +206,7 @@ public class FloatTipRankView extends BaseDialog {
             public void onLoad(int dir, int offset, final ActivityResult listener) {
                 // A false return means no request went out, so the load is reported failed at
                 // once.
-                if(!RemoteRequests.sendItemRequest(RewardProto.RewardType.REWARD_SCRIPT, dir, offset, scriptId, new RequestCallback() {
+                if(!RemoteRequests.sendItemRequest(RewardProto.ScriptType.REWARD_SCRIPT, dir, offset, scriptId, new RequestCallback() {
                     @Override
                     public void onSuccess(ProtoResult response) {
                         final Messages16.Root root = (Messages16.Root)response.data;
@@ -304,7 +304,7 @@ public class FloatTipRankView extends BaseDialog {
 
     private void loadMyTipRank() {
         // Fetches the current user's own entry. The first record, if any, fills the panel.
-        RemoteRequests.sendPropRequest(RewardProto.RewardType.REWARD_SCRIPT, 0, 1, scriptId, new RequestCallback() {
+        RemoteRequests.sendPropRequest(RewardProto.ScriptType.REWARD_SCRIPT, 0, 1, scriptId, new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult response) {
                 final Messages16.Root root = (Messages16.Root)response.data;

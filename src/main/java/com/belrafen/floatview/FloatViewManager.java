@@ -735,6 +735,11 @@ public abstract class FloatViewManager {
         showDialog(text);
     }
 
+    /** Shows the loading view of the given tag (150000: DialogFactory's loading dialog). */
+    public void showLoading(int tag) {
+        showDialog(tag);
+    }
+
     public void showMessage(String text) {
         showDialog(text);
     }

@@ -104,7 +104,7 @@ public class ModuleContainerActivity extends BaseActivity {
                                         // The page's priority becomes the cursor for the next
                                         // request. If reading it throws ClassCastException, the
                                         // error is printed and the items are still delivered.
-                                        nextCursor = result.getPriority();
+                                        pageIndex = result.getPriority();
                                     } catch (ClassCastException e) {
                                         e.printStackTrace();
                                     }
@@ -136,7 +136,7 @@ public class ModuleContainerActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean isPullToRefresh() {
+                public boolean isRefreshable() {
                     return true;
                 }
 

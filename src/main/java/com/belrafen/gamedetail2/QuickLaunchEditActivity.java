@@ -20,7 +20,7 @@ import com.zhushou.xx.R;
 
 import java.util.List;
 
-public class QuickLaunchEditActivity extends BaseActivity implements AppCallbacks.ListCallback {
+public class QuickLaunchEditActivity extends BaseActivity implements AppCallbacks.ListCallback, MultiStatusView.OnStatusClickListener {
     AddedGameAdapter adapter;
     ActivityResult dataListener;
     RecyclerView recyclerView;
@@ -123,6 +123,12 @@ public class QuickLaunchEditActivity extends BaseActivity implements AppCallback
         });
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    /** A tap on the empty or failed state asks for the list again. */
+    @Override
+    public void onStatusClick(int status) {
+        adapter.reloadData();
     }
 
     @Override

@@ -105,11 +105,11 @@ public class GameViewHolder extends ListViewHolder {
                             .withString("webview_url", item.getStart().getWebUrl())
                             .open(context);
                 } else if (!TextUtils.isEmpty(packageName)) {
-                    Navigator.openDetail(packageName, PackageUtils.getAppId(item), null);
+                    Navigator.openGameDetail(packageName, PackageUtils.getAppName(item), null);
                 }
             }
         });
-        downloadButton.setSoftData(item);
+        downloadButton.setSoftData(item.getSoftData());
         // Set on every bind because the row is reused across items.
         downloadButton.setExClickListener(downloadListener);
 

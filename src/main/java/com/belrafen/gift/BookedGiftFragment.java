@@ -81,7 +81,7 @@ public class BookedGiftFragment extends BaseFragment {
                                     List<GiftProtos.GiftEntry> entityList = doc.getFrame().getEntries();
                                     for (GiftProtos.GiftEntry entity : entityList) {
                                         // Reads item 0 of every entry for the log line.
-                                        Logger.debug("MyBookedGiftFragment", "name: " + entity.getItem(0).getName());
+                                        Logger.debug("MyBookedGiftFragment", "name: " + entity.getEntry(0).getName());
                                         giftItemModels.add(new GiftItemModel().parse(entity));
                                     }
                                     result.onDataLoaded(giftItemModels);

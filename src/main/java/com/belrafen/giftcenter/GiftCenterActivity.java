@@ -28,7 +28,7 @@ import com.belrafen.listbase.GPPullCallback;
 import com.belrafen.listbase.GPPullView;
 import com.belrafen.view.BaseRecyclerView;
 import com.belrafen.login2.Navigator;
-import com.belrafen.proto.GiftInfoProtos;
+import com.belrafen.proto.GameGifProtos;
 import com.belrafen.proto.GiftProtos;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
@@ -181,7 +181,7 @@ public class GiftCenterActivity extends BaseActivity {
         recommendAdapter = new GiftVerticalAdapter(this);
         recommendAdapter.setClickListener(new GiftVerticalHolder.GiftClickListener() {
             @Override
-            public void onGiftClick(int index, GiftInfoProtos.GameGifInfo gameInfo, GiftProtos.GiftEntry gift) {
+            public void onGiftClick(int index, GameGifProtos.GameGifInfo gameInfo, GiftProtos.GiftEntry gift) {
                 Navigator.openWebGameGift(true, gift.getGift(), "Gift_Center");
 
                 // 打开web端游戏礼包页
@@ -199,7 +199,7 @@ public class GiftCenterActivity extends BaseActivity {
         hotAdapter = new GiftVerticalAdapter(this);
         hotAdapter.setClickListener(new GiftVerticalHolder.GiftClickListener() {
             @Override
-            public void onGiftClick(int index, GiftInfoProtos.GameGifInfo gameInfo, GiftProtos.GiftEntry gift) {
+            public void onGiftClick(int index, GameGifProtos.GameGifInfo gameInfo, GiftProtos.GiftEntry gift) {
                 Navigator.openGameGift(gameInfo, gift.getGift());
 
                 // 打开礼包详情页

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.belrafen.apputil.IconUtil;
 import com.belrafen.base.RecyclerViewHolder;
 import com.belrafen.proto.GiftProtos.GiftEntry;
-import com.belrafen.proto.GameGiftProtos.GameGifInfoHolder;
+import com.belrafen.proto.GameGifProtos.GameGifInfo;
 import com.belrafen.util.PercentFormatUtil;
 import com.belrafen.widget.ScriptIconView;
 import com.belrafen.widget2.GameGiftButton;
@@ -50,18 +50,18 @@ public class GiftVerticalHolder extends RecyclerViewHolder {
     @Override
     public void bind(Object... datas) {
         GiftEntry giftEntry = null;
-        GameGifInfoHolder info = null;
+        GameGifInfo info = null;
         // Read before the type checks, so a shorter array or a null at index 2 throws.
         final int position = (int) datas[2];
         // A GiftEntry shows its first entry and also passes its gift to the button. A
-        // GameGifInfoHolder is used directly with no gift. Any other type leaves info null: the
+        // GameGifInfo is used directly with no gift. Any other type leaves info null: the
         // text and icon keep their previous values and setGiftInfo is not called.
         if (datas[0] instanceof GiftEntry) {
             giftEntry = (GiftEntry) datas[0];
             info = giftEntry.getEntry(0);
             mGiftBtn.setGiftInfo(giftEntry.getEntry(0), giftEntry.getGift());
-        } else if (datas[0] instanceof GameGifInfoHolder) {
-            info = (GameGifInfoHolder) datas[0];
+        } else if (datas[0] instanceof GameGifInfo) {
+            info = (GameGifInfo) datas[0];
             mGiftBtn.setGiftInfo(info, null);
         }
 
@@ -82,9 +82,9 @@ public class GiftVerticalHolder extends RecyclerViewHolder {
             mGiftDesc.setText(info.getDescription());
         }
 
-        // Copies made at bind time for the listener. entry is null for a GameGifInfoHolder item,
+        // Copies made at bind time for the listener. entry is null for a GameGifInfo item,
         // and info is null for other item types.
-        final GameGifInfoHolder boundGameGif = info;
+        final GameGifInfo boundGameGif = info;
         final GiftEntry boundEntry = giftEntry;
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class GiftVerticalHolder extends RecyclerViewHolder {
     }
 
     public interface GiftClickListener {
-        void onGiftClick(int position, GameGifInfoHolder info, GiftEntry entry);
+        void onGiftClick(int position, GameGifInfo info, GiftEntry entry);
     }
 
 }

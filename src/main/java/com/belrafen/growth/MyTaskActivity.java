@@ -220,7 +220,7 @@ public class MyTaskActivity extends BaseActivity implements PackageActionHandler
                             }
 
                             @Override
-                            public void onFailure(ProtoResult protoResult) {
+                            public void onError(ProtoResult protoResult) {
                                 result.onLoadFailed();
                             }
                         })) {
@@ -264,7 +264,7 @@ public class MyTaskActivity extends BaseActivity implements PackageActionHandler
                             }
 
                             @Override
-                            public void onFailure(ProtoResult protoResult) {
+                            public void onError(ProtoResult protoResult) {
                                 result.onLoadFailed();
                             }
                         })) {

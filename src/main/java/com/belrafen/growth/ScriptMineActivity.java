@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belrafen.app.BaseCompatActivity;
-import com.belrafen.app.BaseFragment;
+import com.belrafen.support.BaseFragment;
 import com.belrafen.compat.CustomViewPager;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.scriptpage.LocalScriptFragment;

@@ -90,7 +90,7 @@ public class AppItemViewHolder extends BaseViewHolder {
             }
 
             @Override
-            public void onStop(AppProto.AppInfo appInfo, int status) {
+            public void onInstall(AppProto.AppInfo appInfo, int status) {
 
             }
         });

@@ -88,6 +88,11 @@ public class JsWebView extends WebView {
      * link of another scheme is started as an intent and gives true, also when no app takes it.
      */
     public boolean handleUrl(String link) {
+        return handleUrl(getContext(), link);
+    }
+
+    /** handleUrl for any web view: starts a link of another scheme from the given context. */
+    public static boolean handleUrl(Context context, String link) {
         if (link == null) {
             return false;
         }
@@ -100,7 +105,7 @@ public class JsWebView extends WebView {
         try {
             Intent intent = scheme.equals("intent") ? Intent.parseUri(link, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getContext().startActivity(intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -1,4 +1,5 @@
 package com.belrafen.la;
 
-public class k {
+/** ZXing's NotFoundException: no barcode in the image. */
+public class k extends m {
 }

@@ -1,4 +1,5 @@
 package com.belrafen.la;
 
-public class m {
+/** ZXing's ReaderException: the image could not be read. */
+public class m extends Exception {
 }

@@ -46,6 +46,10 @@ public abstract class ListBaseInter extends com.belrafen.on.ListBaseInter {
     }
 
     public boolean canLoadMore() {
+        return isLoadMoreEnabled();
+    }
+
+    public boolean isLoadMoreEnabled() {
         return true;
     }
 

@@ -13,6 +13,8 @@ public abstract class ListBaseView extends GPListBaseView {
     /** The list's pull view, under the names the list screens use. */
     protected com.belrafen.on.GPPullView listView;
     protected com.belrafen.on.GPPullView refreshLayout;
+    /** The paging offset that the server's last answer gave; back to 0 on a refresh. */
+    protected int nextCount;
 
     public ListBaseView(Context context) {
         super(context);
@@ -30,6 +32,7 @@ public abstract class ListBaseView extends GPListBaseView {
     @Override
     public void requestData(boolean isFirstPage) {
         if (isFirstPage) {
+            nextCount = 0;
             onRefreshStart();
         }
         super.requestData(isFirstPage);

@@ -25,7 +25,7 @@ import com.belrafen.minenews.NewsListActivity;
 import com.belrafen.opentestserver.OpenTestServerActivity;
 import com.belrafen.permission.PermissionHelper;
 import com.belrafen.proto.Catalog2;
-import com.belrafen.proto.GiftProto;
+import com.belrafen.proto.GameGifProtos;
 import com.belrafen.proto.Messages;
 import com.belrafen.proto.PagesProto;
 import com.belrafen.qrcode2.QrScanActivity;
@@ -291,7 +291,7 @@ public class Navigator {
         AppContext.getApplication().startActivity(intent);
     }
 
-    public static void openGameGift(GiftProto.GiftInfo info, Messages.Item3 game){
+    public static void openGameGift(GameGifProtos.GameGifInfo info, Messages.Item3 game){
         Intent intent = new Intent(AppContext.getApplication(), GameGiftDetailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("GameGifInfo", info.toByteArray());

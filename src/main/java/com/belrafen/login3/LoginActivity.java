@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
     private boolean popupShowing = false;
     private boolean passwordFocused = false;
     private long userId = 0;
-    private LoginContract.Presenter presenter;
+    private LoginContract.LoginPresenter presenter;
 
     /**
      * 页面创建时运行

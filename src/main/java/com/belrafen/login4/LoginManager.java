@@ -75,7 +75,7 @@ public class LoginManager {
             public void onSuccess(ProtoResult result) {
                 Messages11.Record rsp = (Messages11.Record) result.data;
                 if (rsp.getCode() == 0 && rsp.getVersion() == 14) {
-                    Messages11.UserInfo resInfo = rsp.getShadow();
+                    Messages11.UserProfile resInfo = rsp.getShadow();
                     if (resInfo != null) {
                         UserInfoManager.saveUserProfile(resInfo);
                         if (callback != null) {

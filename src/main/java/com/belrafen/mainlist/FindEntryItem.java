@@ -1,18 +1,18 @@
 package com.belrafen.mainlist;
 
 import com.belrafen.list.ListItem;
-import com.belrafen.proto.CacheProtos;
+import com.belrafen.proto.Messages;
 
 /**
  * A row of type 1006, which MainMenuAdapter maps to FindEntryHolder. iconResId has no builder
  * method and stays 0 unless it is assigned directly.
  */
 public class FindEntryItem extends ListItem {
-    public CacheProtos.Record2 entry;
+    public Messages.EntryInfo entry;
     public int iconResId;
     public int badgeCount;
 
-    public FindEntryItem entry(CacheProtos.Record2 entry) {
+    public FindEntryItem entry(Messages.EntryInfo entry) {
         this.entry = entry;
         return this;
     }

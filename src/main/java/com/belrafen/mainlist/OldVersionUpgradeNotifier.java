@@ -41,7 +41,7 @@ public class OldVersionUpgradeNotifier {
 
             @Override
             public void onSuccess(ProtoResult result) {
-                RpcProto.Envelope rsp = (RpcProto.Envelope) result.response;
+                RpcProto.Envelope rsp = (RpcProto.Envelope) result.data;
                 // Only this result pair is counted, whether or not the dialog is then shown. Any
                 // other result finishes without counting, so the request is made again next time.
                 if (rsp.getResult() == 0 && rsp.getSubcmd() == 10) {

@@ -105,10 +105,10 @@ public class GameDetailFragment extends AppFragment {
         if (gameInfo != null) {
             String typeText;
             // A type of "0" shows a placeholder instead of the raw value.
-            if (TextUtils.equals(gameInfo.getType(), "0")) {
+            if (TextUtils.equals(String.valueOf(gameInfo.getType().getNumber()), "0")) {
                 typeText = "类型：暂无";
             } else {
-                typeText = "类型：" + gameInfo.getType();
+                typeText = "类型：" + gameInfo.getType().getNumber();
             }
             SpannableString typeString = new SpannableString(typeText);
             // Each label starts with a three-character prefix ("类型：", "语言：", "更新：") drawn in gray,
@@ -178,7 +178,7 @@ public class GameDetailFragment extends AppFragment {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(e()) {
                 // This override only calls super and changes nothing.
                 @Override
-                public void onMeasure(RecyclerAdapter.Recycler recycler, RecyclerAdapter.RecyclerState state, int widthSpec, int heightSpec) {
+                public void onMeasure(RecyclerAdapter.Recycler recycler, RecyclerAdapter.State state, int widthSpec, int heightSpec) {
                     super.onMeasure(recycler, state, widthSpec, heightSpec);
                 }
             };

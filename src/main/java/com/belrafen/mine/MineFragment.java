@@ -259,29 +259,29 @@ public class MineFragment extends BaseFragment {
                         // Only the first item of the batch is read. An empty batch or a null y()
                         // adds no entries. onError ignores failures, so the fixed list stays as it
                         // is.
-                        if (batch4.getItemsCount() > 0 && batch4.getItems(0).y() != null) {
+                        if (batch4.getItemsCount() > 0 && batch4.getItems(0).getEntryList() != null) {
                             List topData = new ArrayList<>();
-                            for (int i = 0; i < batch4.getItems(0).y().b().size(); i++) {
+                            for (int i = 0; i < batch4.getItems(0).getEntryList().getEntriesCount(); i++) {
                                 //关闭下载时隐藏以下入口
                                 if (AppConfigLoader.closeDownload) {
-                                    if (batch4.getItems(0).y().a(i).a().equals("工具") ||
-                                            batch4.getItems(0).y().a(i).a().equals("果盘游戏") ||
-                                            batch4.getItems(0).y().a(i).a().equals("精彩活动") ||
-                                            batch4.getItems(0).y().a(i).a().equals("游戏风云榜") ||
-                                            batch4.getItems(0).y().a(i).a().equals("手游折扣神器") ||
-                                            batch4.getItems(0).y().a(i).a().equals("Root方法大全") ||
-                                            batch4.getItems(0).y().a(i).f().f() == Messages.GameMarketBannerDataType.XXGameMarketBannerDataType_SimpleGame) {
+                                    if (batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("工具") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("果盘游戏") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("精彩活动") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("游戏风云榜") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("手游折扣神器") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getKey().equals("Root方法大全") ||
+                                            batch4.getItems(0).getEntryList().getEntries(i).getAttributes().getDataType() == Messages.GameMarketBannerDataType.XXGameMarketBannerDataType_SimpleGame) {
                                         continue;
                                     }
                                 }
                                 //关闭多开助手
-                                if (122 == AppConstants.engineVersionCode && batch4.getItems(0).y().a(i).a().contains("多开")) {
+                                if (122 == AppConstants.engineVersionCode && batch4.getItems(0).getEntryList().getEntries(i).getKey().contains("多开")) {
                                     continue;
                                 }
                                 // badgeCount gets the item's index among the kept entries, read
                                 // before the add, so skipped entries leave no gaps. If entries 0
                                 // and 2 survive, they get 0 and 1.
-                                FindEntryItem entryItem = new FindEntryItem().entry(batch4.getItems(0).y().a(i)).badgeCount(topData.size());
+                                FindEntryItem entryItem = new FindEntryItem().entry(batch4.getItems(0).getEntryList().getEntries(i)).badgeCount(topData.size());
                                 topData.add(entryItem);
                             }
                             // The EmptyItem goes in front only when at least one entry survived

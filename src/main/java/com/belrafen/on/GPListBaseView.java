@@ -379,6 +379,11 @@ public abstract class GPListBaseView extends LinearLayout implements ListBaseCal
             notifyItemRangeInserted(rangeStart, data.size());
         }
 
+        /** Asks for the first page again; its rows replace these when it arrives. */
+        public void refresh() {
+            requestData(true);
+        }
+
         /**
          * Returns null for an out-of-range position instead of throwing.
          */

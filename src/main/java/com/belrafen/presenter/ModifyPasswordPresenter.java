@@ -35,12 +35,12 @@ public class ModifyPasswordPresenter implements ResetContract.ResetPresenter {
     }
 
     @Override
-    public void onDestroy() {
+    public void onStart() {
         AccountCenter.getInstance().addLoginStateObserver(pageListener);
     }
 
     @Override
-    public void onBack() {
+    public void onDestroy() {
         AccountCenter.getInstance().removeLoginStateObserver(pageListener);
         listenerProxy.clearListener();
     }

@@ -33,12 +33,12 @@ public class NicknamePresenter implements ProfileContract.ProfilePresenter {
     }
 
     @Override
-    public void onDestroy() {
+    public void onStart() {
         AccountCenter.getInstance().addLoginStateObserver(nicknameListener);
     }
 
     @Override
-    public void onBack() {
+    public void onDestroy() {
         AccountCenter.getInstance().removeLoginStateObserver(nicknameListener);
         listenerProxy.clearListener();
     }

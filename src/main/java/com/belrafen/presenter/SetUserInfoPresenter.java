@@ -198,7 +198,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
 
             @Override
             public void onSuccess(ProtoResult protoResult) {
-                Protos.UploadTokenResult envelope = (Protos.UploadTokenResult) protoResult.getData();
+                Protos.Envelope envelope = (Protos.Envelope) protoResult.getData();
                 // A missing result, a non-zero id or a missing attribute is handled as an error.
                 if (envelope == null || envelope.getId() != 0 || envelope.getAttribute() == null) {
                     onError(protoResult);
@@ -302,9 +302,9 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
     }
 
     private void uploadHeadFile(final File file, String uptoken, final String key) {
-        UserRequest.startUpload(file, uptoken, new com.belrafen.mm.f() {
+        UserRequest.startUpload(file, uptoken, new com.belrafen.upload.UploadListener() {
             @Override
-            public void a(String keystr, com.belrafen.ml.j jsonInfo, JSONObject jsonData) {
+            public void complete(String keystr, com.belrafen.http.ResponseInfo jsonInfo, JSONObject jsonData) {
                 Logger.debug("SetUserInfoPresenter", "key:" + keystr + " ResponseInfo:" + jsonInfo + " JSONObject:" + jsonData + " fid:" + file.getAbsolutePath());
                 // The dialog is closed before the result is checked, so every branch, including
                 // the exception path, leaves it closed.
@@ -321,7 +321,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
                         // A fresh upload leads to the head-image-and-nickname success message.
                         updateNickname(nickname,true);
 
-                    } else if (jsonInfo != null && jsonInfo.e != null && jsonInfo.e.equals("file exists")) {
+                    } else if (jsonInfo != null && jsonInfo.error != null && jsonInfo.error.equals("file exists")) {
                         // A "file exists" reply still stores the key, as after a successful
                         // upload, but reports nickname-only success.
                         Logger.debug("SetUserInfoPresenter", "头像已存在");
@@ -329,7 +329,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
                         UserInfoManager.saveCurrentUserToFile();
                         updateNickname(nickname,false);
 
-                    } else if (jsonInfo != null && jsonInfo.e != null && jsonInfo.e.startsWith("cancelled")) {
+                    } else if (jsonInfo != null && jsonInfo.error != null && jsonInfo.error.startsWith("cancelled")) {
                         Logger.debug("SetUserInfoPresenter", "用户取消");
                         // A cancelled upload shows the same generic error as other failures.
                         ToastUtil.showResShort(R.string.user_center_unknown_error);

@@ -89,8 +89,7 @@ public class SettingFragment extends BaseFragment implements ActivityListeners.A
      * Returns the owner activity. getViewContext goes through here, so both give the same
      * activity.
      */
-    @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return getOwnerActivity();
     }
 

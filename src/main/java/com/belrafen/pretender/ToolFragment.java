@@ -88,8 +88,7 @@ public class ToolFragment extends BaseFragment implements ActivitySource.Activit
     /**
      * Returns the owner activity, which getViewContext also reaches through this method.
      */
-    @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return getOwnerActivity();
     }
 

@@ -583,7 +583,7 @@ public final class AccountProto {
         private Messages11.UserProfile shadow_;
         private int cmd_;
         private UpdateEnvelope updateRequest_;
-        private Messages.Envelope queryRequest_;
+        private Envelope queryRequest_;
         private Messages11.ProfileRequest profileRequest_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -625,7 +625,15 @@ public final class AccountProto {
                             break;
                         }
                         case 26: {
+                            Messages11.UserProfile.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = shadow_.toBuilder();
+                            }
                             shadow_ = (Messages11.UserProfile) input.a(Messages11.UserProfile.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(shadow_);
+                                shadow_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -648,12 +656,28 @@ public final class AccountProto {
                             break;
                         }
                         case 50: {
-                            queryRequest_ = (Messages.Envelope) input.a(Messages.Envelope.PARSER, extensionRegistry);
+                            Envelope.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = queryRequest_.toBuilder();
+                            }
+                            queryRequest_ = (Envelope) input.a(Envelope.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(queryRequest_);
+                                queryRequest_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x20;
                             break;
                         }
                         case 58: {
+                            Messages11.ProfileRequest.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = profileRequest_.toBuilder();
+                            }
                             profileRequest_ = (Messages11.ProfileRequest) input.a(Messages11.ProfileRequest.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(profileRequest_);
+                                profileRequest_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x40;
                             break;
                         }
@@ -715,7 +739,7 @@ public final class AccountProto {
             return (bitField0 & 0x20) == 0x20;
         }
 
-        public Messages.Envelope getQueryRequest() {
+        public Envelope getQueryRequest() {
             return queryRequest_;
         }
 
@@ -733,7 +757,7 @@ public final class AccountProto {
             shadow_ = Messages11.UserProfile.getDefaultInstance();
             cmd_ = 0;
             updateRequest_ = UpdateEnvelope.getDefaultInstance();
-            queryRequest_ = Messages.Envelope.getDefaultInstance();
+            queryRequest_ = Envelope.getDefaultInstance();
             profileRequest_ = Messages11.ProfileRequest.getDefaultInstance();
         }
 
@@ -849,7 +873,7 @@ public final class AccountProto {
             private Messages11.UserProfile shadow_ = Messages11.UserProfile.getDefaultInstance();
             private int cmd_;
             private UpdateEnvelope updateRequest_ = UpdateEnvelope.getDefaultInstance();
-            private Messages.Envelope queryRequest_ = Messages.Envelope.getDefaultInstance();
+            private Envelope queryRequest_ = Envelope.getDefaultInstance();
             private Messages11.ProfileRequest profileRequest_ = Messages11.ProfileRequest.getDefaultInstance();
 
             private Builder() {
@@ -934,7 +958,7 @@ public final class AccountProto {
                     setCode(other.getCode());
                 }
                 if (other.hasShadow()) {
-                    setShadow(other.getShadow());
+                    mergeShadow(other.getShadow());
                 }
                 if (other.hasCmd()) {
                     setCmd(other.getCmd());
@@ -943,10 +967,10 @@ public final class AccountProto {
                     mergeUpdateRequest(other.getUpdateRequest());
                 }
                 if (other.hasQueryRequest()) {
-                    setQueryRequest(other.getQueryRequest());
+                    mergeQueryRequest(other.getQueryRequest());
                 }
                 if (other.hasProfileRequest()) {
-                    setProfileRequest(other.getProfileRequest());
+                    mergeProfileRequest(other.getProfileRequest());
                 }
                 return this;
             }
@@ -1040,6 +1064,22 @@ public final class AccountProto {
                 return this;
             }
 
+            public Builder setShadow(Messages11.UserProfile.Builder builderForValue) {
+                shadow_ = (Messages11.UserProfile) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeShadow(Messages11.UserProfile value) {
+                if ((bitField0 & 0x4) == 0x4 && shadow_ != Messages11.UserProfile.getDefaultInstance()) {
+                    shadow_ = Messages11.UserProfile.newBuilder(shadow_).mergeFrom(value).buildPartial();
+                } else {
+                    shadow_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
             public Builder clearShadow() {
                 bitField0 &= ~0x4;
                 shadow_ = Messages11.UserProfile.getDefaultInstance();
@@ -1109,11 +1149,11 @@ public final class AccountProto {
                 return (bitField0 & 0x20) == 0x20;
             }
 
-            public Messages.Envelope getQueryRequest() {
+            public Envelope getQueryRequest() {
                 return queryRequest_;
             }
 
-            public Builder setQueryRequest(Messages.Envelope value) {
+            public Builder setQueryRequest(Envelope value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1122,9 +1162,25 @@ public final class AccountProto {
                 return this;
             }
 
+            public Builder setQueryRequest(Envelope.Builder builderForValue) {
+                queryRequest_ = (Envelope) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeQueryRequest(Envelope value) {
+                if ((bitField0 & 0x20) == 0x20 && queryRequest_ != Envelope.getDefaultInstance()) {
+                    queryRequest_ = Envelope.newBuilder(queryRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    queryRequest_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
             public Builder clearQueryRequest() {
                 bitField0 &= ~0x20;
-                queryRequest_ = Messages.Envelope.getDefaultInstance();
+                queryRequest_ = Envelope.getDefaultInstance();
                 return this;
             }
 
@@ -1141,6 +1197,22 @@ public final class AccountProto {
                     throw new NullPointerException();
                 }
                 profileRequest_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setProfileRequest(Messages11.ProfileRequest.Builder builderForValue) {
+                profileRequest_ = (Messages11.ProfileRequest) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeProfileRequest(Messages11.ProfileRequest value) {
+                if ((bitField0 & 0x40) == 0x40 && profileRequest_ != Messages11.ProfileRequest.getDefaultInstance()) {
+                    profileRequest_ = Messages11.ProfileRequest.newBuilder(profileRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    profileRequest_ = value;
+                }
                 bitField0 |= 0x40;
                 return this;
             }

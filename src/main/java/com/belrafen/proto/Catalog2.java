@@ -11,7 +11,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45), revision (46), padding (47), scale (48), extras (49), hotTag (50), introduction (51), priority (52), rotation (53), subTagValue (54), tagValue (55), updateInfo (56), usageCount (57), useCount (58).
+     * Message with the fields id (1), packageName (2), trialType (3), price (4), checksum (5), mimeType (6), name (7), watermark (8), author (9), index (10), page (11), width (12), tagType (13), extraPrice (14), version (15), title (16), description (17), gameName (18), shelfState (19), updateTime (20), updateContent (21), status (22), screenInfo (23), flags (24), height (25), zone (26), legacyId (27), watermarkLevel (28), reviewState (29), meta (30), style (31), label (32), icon (33), scoreInfo (34), usageInfo (35), screenLimit (36), usageVideo (37), layout (38), developer (39), scriptInfo (40), initialized (41), count (42), margin (43), size (44), frame (45), revision (46), padding (47), scale (48), extras (49), hotTag (50), introduction (51), priority (52), rotation (53), subTagValue (54), tagValue (55), updateInfo (56), usageCount (57), useCount (58), value (59).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -65,7 +65,7 @@ public final class Catalog2 {
         private ScriptInfo scriptInfo_;
         private boolean initialized_;
         private int count_;
-        private Margin margin_;
+        private int margin_;
         private int size_;
         private Frame frame_;
         private int revision_;
@@ -81,6 +81,7 @@ public final class Catalog2 {
         private Object updateInfo_;
         private int usageCount_;
         private long useCount_;
+        private int value_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -301,7 +302,15 @@ public final class Catalog2 {
                             break;
                         }
                         case 266: {
+                            AppProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000000L) == 0x40000000L) {
+                                subBuilder = icon_.toBuilder();
+                            }
                             icon_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(icon_);
+                                icon_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x40000000L;
                             break;
                         }
@@ -406,17 +415,9 @@ public final class Catalog2 {
                             count_ = input.g();
                             break;
                         }
-                        case 346: {
-                            Margin.Builder subBuilder = null;
-                            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
-                                subBuilder = margin_.toBuilder();
-                            }
-                            margin_ = (Margin) input.a(Margin.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(margin_);
-                                margin_ = subBuilder.buildPartial();
-                            }
+                        case 344: {
                             bitField0 |= 0x10000000000L;
+                            margin_ = input.g();
                             break;
                         }
                         case 352: {
@@ -508,6 +509,11 @@ public final class Catalog2 {
                         case 464: {
                             bitField0 |= 0x80000000000000L;
                             useCount_ = input.f();
+                            break;
+                        }
+                        case 472: {
+                            bitField0 |= 0x100000000000000L;
+                            value_ = input.g();
                             break;
                         }
                         default:
@@ -1087,7 +1093,7 @@ public final class Catalog2 {
             return (bitField0 & 0x10000000000L) == 0x10000000000L;
         }
 
-        public Margin getMargin() {
+        public int getMargin() {
             return margin_;
         }
 
@@ -1249,6 +1255,14 @@ public final class Catalog2 {
             return useCount_;
         }
 
+        public boolean hasValue() {
+            return (bitField0 & 0x100000000000000L) == 0x100000000000000L;
+        }
+
+        public int getValue() {
+            return value_;
+        }
+
         private void initFields() {
             id_ = 0;
             packageName_ = "";
@@ -1292,7 +1306,7 @@ public final class Catalog2 {
             scriptInfo_ = ScriptInfo.getDefaultInstance();
             initialized_ = false;
             count_ = 0;
-            margin_ = Margin.getDefaultInstance();
+            margin_ = 0;
             size_ = 0;
             frame_ = Frame.getDefaultInstance();
             revision_ = 0;
@@ -1308,6 +1322,7 @@ public final class Catalog2 {
             updateInfo_ = "";
             usageCount_ = 0;
             useCount_ = 0L;
+            value_ = 0;
         }
 
         @Override
@@ -1363,10 +1378,6 @@ public final class Catalog2 {
                 return false;
             }
             if (hasScriptInfo() && !getScriptInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasMargin() && !getMargin().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1559,6 +1570,9 @@ public final class Catalog2 {
             if ((bitField0 & 0x80000000000000L) == 0x80000000000000L) {
                 output.b(58, useCount_);
             }
+            if ((bitField0 & 0x100000000000000L) == 0x100000000000000L) {
+                output.a(59, value_);
+            }
         }
 
         @Override
@@ -1695,7 +1709,7 @@ public final class Catalog2 {
                 size += com.belrafen.kz.e.e(42, count_);
             }
             if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
-                size += com.belrafen.kz.e.b(43, margin_);
+                size += com.belrafen.kz.e.e(43, margin_);
             }
             if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
                 size += com.belrafen.kz.e.e(44, size_);
@@ -1741,6 +1755,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x80000000000000L) == 0x80000000000000L) {
                 size += com.belrafen.kz.e.d(58, useCount_);
+            }
+            if ((bitField0 & 0x100000000000000L) == 0x100000000000000L) {
+                size += com.belrafen.kz.e.e(59, value_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1811,7 +1828,7 @@ public final class Catalog2 {
             private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
             private boolean initialized_;
             private int count_;
-            private Margin margin_ = Margin.getDefaultInstance();
+            private int margin_;
             private int size_;
             private Frame frame_ = Frame.getDefaultInstance();
             private int revision_;
@@ -1827,6 +1844,7 @@ public final class Catalog2 {
             private Object updateInfo_ = "";
             private int usageCount_;
             private long useCount_;
+            private int value_;
 
             private Builder() {
             }
@@ -2101,6 +2119,10 @@ public final class Catalog2 {
                     to_bitField0 |= 0x80000000000000L;
                 }
                 result.useCount_ = useCount_;
+                if ((from_bitField0 & 0x400000000000000L) == 0x400000000000000L) {
+                    to_bitField0 |= 0x100000000000000L;
+                }
+                result.value_ = value_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2229,7 +2251,7 @@ public final class Catalog2 {
                     mergeLabel(other.getLabel());
                 }
                 if (other.hasIcon()) {
-                    setIcon(other.getIcon());
+                    mergeIcon(other.getIcon());
                 }
                 if (other.hasScoreInfo()) {
                     mergeScoreInfo(other.getScoreInfo());
@@ -2259,7 +2281,7 @@ public final class Catalog2 {
                     setCount(other.getCount());
                 }
                 if (other.hasMargin()) {
-                    mergeMargin(other.getMargin());
+                    setMargin(other.getMargin());
                 }
                 if (other.hasSize()) {
                     setSize(other.getSize());
@@ -2308,6 +2330,9 @@ public final class Catalog2 {
                 if (other.hasUseCount()) {
                     setUseCount(other.getUseCount());
                 }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
+                }
                 return this;
             }
 
@@ -2349,9 +2374,6 @@ public final class Catalog2 {
                     return false;
                 }
                 if (hasScriptInfo() && !getScriptInfo().g()) {
-                    return false;
-                }
-                if (hasMargin() && !getMargin().g()) {
                     return false;
                 }
                 if (hasFrame() && !getFrame().g()) {
@@ -3064,6 +3086,12 @@ public final class Catalog2 {
                 return this;
             }
 
+            public Builder addScreenInfo(AppProtos.ScreenSize.ScreenSizeBuilder builderForValue) {
+                ensureScreenInfoIsMutable();
+                screenInfo_.add((AppProtos.ScreenSize) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllScreenInfo(Iterable<? extends AppProtos.ScreenSize> values) {
                 ensureScreenInfoIsMutable();
                 a(values, screenInfo_);
@@ -3344,6 +3372,22 @@ public final class Catalog2 {
                     throw new NullPointerException();
                 }
                 icon_ = value;
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder setIcon(AppProto.VersionInfo.Builder builderForValue) {
+                icon_ = (AppProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x100000000L;
+                return this;
+            }
+
+            public Builder mergeIcon(AppProto.VersionInfo value) {
+                if ((bitField0 & 0x100000000L) == 0x100000000L && icon_ != AppProto.VersionInfo.getDefaultInstance()) {
+                    icon_ = AppProto.VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
+                } else {
+                    icon_ = value;
+                }
                 bitField0 |= 0x100000000L;
                 return this;
             }
@@ -3671,38 +3715,19 @@ public final class Catalog2 {
                 return (bitField0 & 0x40000000000L) == 0x40000000000L;
             }
 
-            public Margin getMargin() {
+            public int getMargin() {
                 return margin_;
             }
 
-            public Builder setMargin(Margin value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
+            public Builder setMargin(int value) {
                 margin_ = value;
-                bitField0 |= 0x40000000000L;
-                return this;
-            }
-
-            public Builder setMargin(Margin.Builder builderForValue) {
-                margin_ = (Margin) builderForValue.l();
-                bitField0 |= 0x40000000000L;
-                return this;
-            }
-
-            public Builder mergeMargin(Margin value) {
-                if ((bitField0 & 0x40000000000L) == 0x40000000000L && margin_ != Margin.getDefaultInstance()) {
-                    margin_ = Margin.newBuilder(margin_).mergeFrom(value).buildPartial();
-                } else {
-                    margin_ = value;
-                }
                 bitField0 |= 0x40000000000L;
                 return this;
             }
 
             public Builder clearMargin() {
                 bitField0 &= ~0x40000000000L;
-                margin_ = Margin.getDefaultInstance();
+                margin_ = 0;
                 return this;
             }
 
@@ -4077,6 +4102,26 @@ public final class Catalog2 {
             public Builder clearUseCount() {
                 bitField0 &= ~0x200000000000000L;
                 useCount_ = 0L;
+                return this;
+            }
+
+            public boolean hasValue() {
+                return (bitField0 & 0x400000000000000L) == 0x400000000000000L;
+            }
+
+            public int getValue() {
+                return value_;
+            }
+
+            public Builder setValue(int value) {
+                value_ = value;
+                bitField0 |= 0x400000000000000L;
+                return this;
+            }
+
+            public Builder clearValue() {
+                bitField0 &= ~0x400000000000000L;
+                value_ = 0;
                 return this;
             }
 

@@ -121,6 +121,20 @@ public final class Envelope {
             }
         }
 
+        public String getTitle() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                com.belrafen.kz.c result = (com.belrafen.kz.c) ref;
+                String s = result.e();
+                if (result.f()) {
+                    this.title = s;
+                }
+                return s;
+            }
+        }
+
         public String getAuthor() {
             Object ref = this.author;
             if (ref instanceof String) {

@@ -573,7 +573,15 @@ public final class FeedbackProto {
                             break;
                         }
                         case 26: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = clientInfo_.toBuilder();
+                            }
                             clientInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(clientInfo_);
+                                clientInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -593,12 +601,28 @@ public final class FeedbackProto {
                             break;
                         }
                         case 58: {
+                            PushProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = log_.toBuilder();
+                            }
                             log_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(log_);
+                                log_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x40;
                             break;
                         }
                         case 66: {
+                            PushProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = file_.toBuilder();
+                            }
                             file_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(file_);
+                                file_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x80;
                             break;
                         }
@@ -1124,7 +1148,7 @@ public final class FeedbackProto {
                     setAppVersionCode(other.getAppVersionCode());
                 }
                 if (other.hasClientInfo()) {
-                    setClientInfo(other.getClientInfo());
+                    mergeClientInfo(other.getClientInfo());
                 }
                 if (other.hasPackageName()) {
                     bitField0 |= 0x8;
@@ -1139,10 +1163,10 @@ public final class FeedbackProto {
                     extraJson_ = other.extraJson_;
                 }
                 if (other.hasLog()) {
-                    setLog(other.getLog());
+                    mergeLog(other.getLog());
                 }
                 if (other.hasFile()) {
-                    setFile(other.getFile());
+                    mergeFile(other.getFile());
                 }
                 if (other.hasChannel()) {
                     bitField0 |= 0x100;
@@ -1267,6 +1291,22 @@ public final class FeedbackProto {
                     throw new NullPointerException();
                 }
                 clientInfo_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                clientInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeClientInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4) == 0x4 && clientInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    clientInfo_ = PushProto.PushInfo2.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    clientInfo_ = value;
+                }
                 bitField0 |= 0x4;
                 return this;
             }
@@ -1408,6 +1448,22 @@ public final class FeedbackProto {
                 return this;
             }
 
+            public Builder setLog(PushProto.VersionInfo.Builder builderForValue) {
+                log_ = (PushProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeLog(PushProto.VersionInfo value) {
+                if ((bitField0 & 0x40) == 0x40 && log_ != PushProto.VersionInfo.getDefaultInstance()) {
+                    log_ = PushProto.VersionInfo.newBuilder(log_).mergeFrom(value).buildPartial();
+                } else {
+                    log_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
             public Builder clearLog() {
                 bitField0 &= ~0x40;
                 log_ = PushProto.VersionInfo.getDefaultInstance();
@@ -1427,6 +1483,22 @@ public final class FeedbackProto {
                     throw new NullPointerException();
                 }
                 file_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setFile(PushProto.VersionInfo.Builder builderForValue) {
+                file_ = (PushProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeFile(PushProto.VersionInfo value) {
+                if ((bitField0 & 0x80) == 0x80 && file_ != PushProto.VersionInfo.getDefaultInstance()) {
+                    file_ = PushProto.VersionInfo.newBuilder(file_).mergeFrom(value).buildPartial();
+                } else {
+                    file_ = value;
+                }
                 bitField0 |= 0x80;
                 return this;
             }

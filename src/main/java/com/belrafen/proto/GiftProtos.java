@@ -5810,6 +5810,15 @@ public final class GiftProtos {
       return (GameGifProtos.GameGifInfo)this.entries.get(index);
     }
 
+    /** The entries under the name the gift screens read them by. */
+    public int getGiftInfoCount() {
+      return getEntryCount();
+    }
+
+    public GameGifProtos.GameGifInfo getGiftInfo(int index) {
+      return getEntry(index);
+    }
+
     private void initFields() {
       this.gift = Messages.Item3.getDefaultInstance();
       this.entries = Collections.emptyList();
@@ -6323,6 +6332,15 @@ public final class GiftProtos {
       return this.gifts;
     }
 
+    /** The gift entries under the names the gift lists read them by. */
+    public List getEntries() {
+      return getGiftList();
+    }
+
+    public List getEntryList() {
+      return getGiftList();
+    }
+
     public int getGiftCount() {
       return this.gifts.size();
     }
@@ -6650,4 +6668,2929 @@ public final class GiftProtos {
       }
     }
   }
+
+    /**
+     * Message with the fields keyword (1), currentPage (2), pageSize (3), state (4).
+     */
+    public static final class Article extends com.belrafen.kz.h implements ArticleOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Article(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Article defaultInstance = new Article(true);
+        private int bitField0;
+        private Object keyword_;
+        private int currentPage_;
+        private int pageSize_;
+        private int state_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Article(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Article(boolean noInit) {
+        }
+
+        public static Article getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Article(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            keyword_ = input.i();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            currentPage_ = input.g();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            pageSize_ = input.g();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            state_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasKeyword() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getKeyword() {
+            Object ref = keyword_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                keyword_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getKeywordBytes() {
+            Object ref = keyword_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                keyword_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasCurrentPage() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getCurrentPage() {
+            return currentPage_;
+        }
+
+        public boolean hasPageSize() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getPageSize() {
+            return pageSize_;
+        }
+
+        public boolean hasState() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getState() {
+            return state_;
+        }
+
+        private void initFields() {
+            keyword_ = "";
+            currentPage_ = 0;
+            pageSize_ = 0;
+            state_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getKeywordBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, currentPage_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, pageSize_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, state_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getKeywordBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, currentPage_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, pageSize_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, state_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Article parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Article) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Article prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ArticleOrBuilder {
+            private int bitField0;
+            private Object keyword_ = "";
+            private int currentPage_;
+            private int pageSize_;
+            private int state_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Article build() {
+                Article result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Article buildPartial() {
+                Article result = new Article(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.keyword_ = keyword_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.currentPage_ = currentPage_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.pageSize_ = pageSize_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.state_ = state_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Article other) {
+                if (other == Article.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasKeyword()) {
+                    bitField0 |= 0x1;
+                    keyword_ = other.keyword_;
+                }
+                if (other.hasCurrentPage()) {
+                    setCurrentPage(other.getCurrentPage());
+                }
+                if (other.hasPageSize()) {
+                    setPageSize(other.getPageSize());
+                }
+                if (other.hasState()) {
+                    setState(other.getState());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Article parsedMessage = null;
+                try {
+                    parsedMessage = (Article) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Article) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasKeyword() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getKeyword() {
+                Object ref = keyword_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    keyword_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setKeyword(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                keyword_ = value;
+                return this;
+            }
+
+            public Builder setKeywordBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                keyword_ = value;
+                return this;
+            }
+
+            public Builder clearKeyword() {
+                bitField0 &= ~0x1;
+                keyword_ = "";
+                return this;
+            }
+
+            public boolean hasCurrentPage() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getCurrentPage() {
+                return currentPage_;
+            }
+
+            public Builder setCurrentPage(int value) {
+                currentPage_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearCurrentPage() {
+                bitField0 &= ~0x2;
+                currentPage_ = 0;
+                return this;
+            }
+
+            public boolean hasPageSize() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getPageSize() {
+                return pageSize_;
+            }
+
+            public Builder setPageSize(int value) {
+                pageSize_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearPageSize() {
+                bitField0 &= ~0x4;
+                pageSize_ = 0;
+                return this;
+            }
+
+            public boolean hasState() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getState() {
+                return state_;
+            }
+
+            public Builder setState(int value) {
+                state_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearState() {
+                bitField0 &= ~0x8;
+                state_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface GiftIconOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields on (1), lastTime (2).
+     */
+    public static final class GiftIcon extends com.belrafen.kz.h implements GiftIconOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new GiftIcon(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final GiftIcon defaultInstance = new GiftIcon(true);
+        private int bitField0;
+        private int on_;
+        private int lastTime_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private GiftIcon(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private GiftIcon(boolean noInit) {
+        }
+
+        public static GiftIcon getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private GiftIcon(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            on_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            lastTime_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasOn() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getOn() {
+            return on_;
+        }
+
+        public boolean hasLastTime() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getLastTime() {
+            return lastTime_;
+        }
+
+        private void initFields() {
+            on_ = 0;
+            lastTime_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, on_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, lastTime_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, on_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, lastTime_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static GiftIcon parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (GiftIcon) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(GiftIcon prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements GiftIconOrBuilder {
+            private int bitField0;
+            private int on_;
+            private int lastTime_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public GiftIcon build() {
+                GiftIcon result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public GiftIcon buildPartial() {
+                GiftIcon result = new GiftIcon(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.on_ = on_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.lastTime_ = lastTime_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(GiftIcon other) {
+                if (other == GiftIcon.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasOn()) {
+                    setOn(other.getOn());
+                }
+                if (other.hasLastTime()) {
+                    setLastTime(other.getLastTime());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                GiftIcon parsedMessage = null;
+                try {
+                    parsedMessage = (GiftIcon) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (GiftIcon) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasOn() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getOn() {
+                return on_;
+            }
+
+            public Builder setOn(int value) {
+                on_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearOn() {
+                bitField0 &= ~0x1;
+                on_ = 0;
+                return this;
+            }
+
+            public boolean hasLastTime() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getLastTime() {
+                return lastTime_;
+            }
+
+            public Builder setLastTime(int value) {
+                lastTime_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearLastTime() {
+                bitField0 &= ~0x2;
+                lastTime_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+
+    /**
+     * Message with the fields id (1), pageHeight (2), article (3), count (5), fill (6), border (7), margin (8), giftIcon (9), footer (11), frame (12), extra (13), cache (14), color (15), layout (16), crop (17), media (18), gallery (19), comments (20), title (21), bonus (22), contact (23), channel (24), type (25).
+     */
+    public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Document(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Document defaultInstance = new Document(true);
+        private int bitField0;
+        private int id_;
+        private int pageHeight_;
+        private Article article_;
+        private GiftProtos.Banner count_;
+        private GiftProtos.Fill fill_;
+        private GiftProtos.Border border_;
+        private GiftResultResponse margin_;
+        private GiftIcon giftIcon_;
+        private GiftProtos.Footer footer_;
+        private GiftProtos.Frame frame_;
+        private GiftProtos.GiftExtra extra_;
+        private GiftProtos.Cache cache_;
+        private GiftProtos.Color2 color_;
+        private GiftDetail layout_;
+        private GiftProtos.Crop crop_;
+        private GiftProtos.GiftMedia media_;
+        private GiftProtos.Gallery gallery_;
+        private GiftProtos.Comments comments_;
+        private Object title_;
+        private GiftProtos.GiftBonus bonus_;
+        private GiftProtos.Contact contact_;
+        private int channel_;
+        private int type_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Document(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Document(boolean noInit) {
+        }
+
+        public static Document getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Document(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            id_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            pageHeight_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            Article.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = article_.toBuilder();
+                            }
+                            article_ = (Article) input.a(Article.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(article_);
+                                article_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        case 42: {
+                            count_ = (GiftProtos.Banner) input.a(GiftProtos.Banner.PARSER, extensionRegistry);
+                            bitField0 |= 0x8;
+                            break;
+                        }
+                        case 50: {
+                            fill_ = (GiftProtos.Fill) input.a(GiftProtos.Fill.PARSER, extensionRegistry);
+                            bitField0 |= 0x10;
+                            break;
+                        }
+                        case 58: {
+                            border_ = (GiftProtos.Border) input.a(GiftProtos.Border.PARSER, extensionRegistry);
+                            bitField0 |= 0x20;
+                            break;
+                        }
+                        case 66: {
+                            GiftResultResponse.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = margin_.toBuilder();
+                            }
+                            margin_ = (GiftResultResponse) input.a(GiftResultResponse.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(margin_);
+                                margin_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40;
+                            break;
+                        }
+                        case 74: {
+                            GiftIcon.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = giftIcon_.toBuilder();
+                            }
+                            giftIcon_ = (GiftIcon) input.a(GiftIcon.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(giftIcon_);
+                                giftIcon_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80;
+                            break;
+                        }
+                        case 90: {
+                            footer_ = (GiftProtos.Footer) input.a(GiftProtos.Footer.PARSER, extensionRegistry);
+                            bitField0 |= 0x100;
+                            break;
+                        }
+                        case 98: {
+                            frame_ = (GiftProtos.Frame) input.a(GiftProtos.Frame.PARSER, extensionRegistry);
+                            bitField0 |= 0x200;
+                            break;
+                        }
+                        case 106: {
+                            extra_ = (GiftProtos.GiftExtra) input.a(GiftProtos.GiftExtra.PARSER, extensionRegistry);
+                            bitField0 |= 0x400;
+                            break;
+                        }
+                        case 114: {
+                            cache_ = (GiftProtos.Cache) input.a(GiftProtos.Cache.PARSER, extensionRegistry);
+                            bitField0 |= 0x800;
+                            break;
+                        }
+                        case 122: {
+                            color_ = (GiftProtos.Color2) input.a(GiftProtos.Color2.PARSER, extensionRegistry);
+                            bitField0 |= 0x1000;
+                            break;
+                        }
+                        case 130: {
+                            GiftDetail.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000) == 0x2000) {
+                                subBuilder = layout_.toBuilder();
+                            }
+                            layout_ = (GiftDetail) input.a(GiftDetail.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(layout_);
+                                layout_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000;
+                            break;
+                        }
+                        case 138: {
+                            crop_ = (GiftProtos.Crop) input.a(GiftProtos.Crop.PARSER, extensionRegistry);
+                            bitField0 |= 0x4000;
+                            break;
+                        }
+                        case 146: {
+                            media_ = (GiftProtos.GiftMedia) input.a(GiftProtos.GiftMedia.PARSER, extensionRegistry);
+                            bitField0 |= 0x8000;
+                            break;
+                        }
+                        case 154: {
+                            gallery_ = (GiftProtos.Gallery) input.a(GiftProtos.Gallery.parser, extensionRegistry);
+                            bitField0 |= 0x10000;
+                            break;
+                        }
+                        case 162: {
+                            comments_ = (GiftProtos.Comments) input.a(GiftProtos.Comments.PARSER, extensionRegistry);
+                            bitField0 |= 0x20000;
+                            break;
+                        }
+                        case 170: {
+                            bitField0 |= 0x40000;
+                            title_ = input.i();
+                            break;
+                        }
+                        case 178: {
+                            bonus_ = (GiftProtos.GiftBonus) input.a(GiftProtos.GiftBonus.PARSER, extensionRegistry);
+                            bitField0 |= 0x80000;
+                            break;
+                        }
+                        case 186: {
+                            contact_ = (GiftProtos.Contact) input.a(GiftProtos.Contact.PARSER, extensionRegistry);
+                            bitField0 |= 0x100000;
+                            break;
+                        }
+                        case 192: {
+                            bitField0 |= 0x200000;
+                            channel_ = input.g();
+                            break;
+                        }
+                        case 200: {
+                            bitField0 |= 0x400000;
+                            type_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasId() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getId() {
+            return id_;
+        }
+
+        /** The result code, field id, under the name the gift detail reads it by. */
+        public int getCode() {
+            return getId();
+        }
+
+        public boolean hasPageHeight() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getPageHeight() {
+            return pageHeight_;
+        }
+
+        public boolean hasArticle() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Article getArticle() {
+            return article_;
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public GiftProtos.Banner getCount() {
+            return count_;
+        }
+
+        public boolean hasFill() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public GiftProtos.Fill getFill() {
+            return fill_;
+        }
+
+        public boolean hasBorder() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public GiftProtos.Border getBorder() {
+            return border_;
+        }
+
+        public boolean hasMargin() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public GiftResultResponse getMargin() {
+            return margin_;
+        }
+
+        public boolean hasGiftIcon() {
+            return (bitField0 & 0x80) == 0x80;
+        }
+
+        public GiftIcon getGiftIcon() {
+            return giftIcon_;
+        }
+
+        public boolean hasFooter() {
+            return (bitField0 & 0x100) == 0x100;
+        }
+
+        public GiftProtos.Footer getFooter() {
+            return footer_;
+        }
+
+        public boolean hasFrame() {
+            return (bitField0 & 0x200) == 0x200;
+        }
+
+        public GiftProtos.Frame getFrame() {
+            return frame_;
+        }
+
+        public boolean hasExtra() {
+            return (bitField0 & 0x400) == 0x400;
+        }
+
+        public GiftProtos.GiftExtra getExtra() {
+            return extra_;
+        }
+
+        public boolean hasCache() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public GiftProtos.Cache getCache() {
+            return cache_;
+        }
+
+        public boolean hasColor() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public GiftProtos.Color2 getColor() {
+            return color_;
+        }
+
+        public boolean hasLayout() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        public GiftDetail getLayout() {
+            return layout_;
+        }
+
+        public boolean hasCrop() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public GiftProtos.Crop getCrop() {
+            return crop_;
+        }
+
+        public boolean hasMedia() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public GiftProtos.GiftMedia getMedia() {
+            return media_;
+        }
+
+        public boolean hasGallery() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public GiftProtos.Gallery getGallery() {
+            return gallery_;
+        }
+
+        public boolean hasComments() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public GiftProtos.Comments getComments() {
+            return comments_;
+        }
+
+        public boolean hasTitle() {
+            return (bitField0 & 0x40000) == 0x40000;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasBonus() {
+            return (bitField0 & 0x80000) == 0x80000;
+        }
+
+        public GiftProtos.GiftBonus getBonus() {
+            return bonus_;
+        }
+
+        public boolean hasContact() {
+            return (bitField0 & 0x100000) == 0x100000;
+        }
+
+        public GiftProtos.Contact getContact() {
+            return contact_;
+        }
+
+        public boolean hasChannel() {
+            return (bitField0 & 0x200000) == 0x200000;
+        }
+
+        public int getChannel() {
+            return channel_;
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x400000) == 0x400000;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        private void initFields() {
+            id_ = 0;
+            pageHeight_ = 0;
+            article_ = Article.getDefaultInstance();
+            count_ = GiftProtos.Banner.getDefaultInstance();
+            fill_ = GiftProtos.Fill.getDefaultInstance();
+            border_ = GiftProtos.Border.getDefaultInstance();
+            margin_ = GiftResultResponse.getDefaultInstance();
+            giftIcon_ = GiftIcon.getDefaultInstance();
+            footer_ = GiftProtos.Footer.getDefaultInstance();
+            frame_ = GiftProtos.Frame.getDefaultInstance();
+            extra_ = GiftProtos.GiftExtra.getDefaultInstance();
+            cache_ = GiftProtos.Cache.getDefaultInstance();
+            color_ = GiftProtos.Color2.getDefaultInstance();
+            layout_ = GiftDetail.getDefaultInstance();
+            crop_ = GiftProtos.Crop.getDefaultInstance();
+            media_ = GiftProtos.GiftMedia.getDefaultInstance();
+            gallery_ = GiftProtos.Gallery.getDefaultInstance();
+            comments_ = GiftProtos.Comments.getDefaultInstance();
+            title_ = "";
+            bonus_ = GiftProtos.GiftBonus.getDefaultInstance();
+            contact_ = GiftProtos.Contact.getDefaultInstance();
+            channel_ = 0;
+            type_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasArticle() && !getArticle().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasCount() && !getCount().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFill() && !getFill().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBorder() && !getBorder().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasMargin() && !getMargin().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasGiftIcon() && !getGiftIcon().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFooter() && !getFooter().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFrame() && !getFrame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtra() && !getExtra().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasCache() && !getCache().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasColor() && !getColor().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLayout() && !getLayout().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasCrop() && !getCrop().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasMedia() && !getMedia().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasGallery() && !getGallery().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasComments() && !getComments().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasBonus() && !getBonus().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasContact() && !getContact().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, id_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, pageHeight_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, article_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(5, count_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(6, fill_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(7, border_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(8, margin_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                output.a(9, giftIcon_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                output.a(11, footer_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                output.a(12, frame_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                output.a(13, extra_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(14, cache_);
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(15, color_);
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                output.a(16, layout_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(17, crop_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                output.a(18, media_);
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(19, gallery_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                output.a(20, comments_);
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                output.a(21, getTitleBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                output.a(22, bonus_);
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                output.a(23, contact_);
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                output.a(24, channel_);
+            }
+            if ((bitField0 & 0x400000) == 0x400000) {
+                output.a(25, type_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, id_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, pageHeight_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, article_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(5, count_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(6, fill_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.b(7, border_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(8, margin_);
+            }
+            if ((bitField0 & 0x80) == 0x80) {
+                size += com.belrafen.kz.e.b(9, giftIcon_);
+            }
+            if ((bitField0 & 0x100) == 0x100) {
+                size += com.belrafen.kz.e.b(11, footer_);
+            }
+            if ((bitField0 & 0x200) == 0x200) {
+                size += com.belrafen.kz.e.b(12, frame_);
+            }
+            if ((bitField0 & 0x400) == 0x400) {
+                size += com.belrafen.kz.e.b(13, extra_);
+            }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.b(14, cache_);
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.b(15, color_);
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                size += com.belrafen.kz.e.b(16, layout_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.b(17, crop_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                size += com.belrafen.kz.e.b(18, media_);
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.b(19, gallery_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                size += com.belrafen.kz.e.b(20, comments_);
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                size += com.belrafen.kz.e.b(21, getTitleBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                size += com.belrafen.kz.e.b(22, bonus_);
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                size += com.belrafen.kz.e.b(23, contact_);
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                size += com.belrafen.kz.e.e(24, channel_);
+            }
+            if ((bitField0 & 0x400000) == 0x400000) {
+                size += com.belrafen.kz.e.e(25, type_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Document parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Document) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Document prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements DocumentOrBuilder {
+            private int bitField0;
+            private int id_;
+            private int pageHeight_;
+            private Article article_ = Article.getDefaultInstance();
+            private GiftProtos.Banner count_ = GiftProtos.Banner.getDefaultInstance();
+            private GiftProtos.Fill fill_ = GiftProtos.Fill.getDefaultInstance();
+            private GiftProtos.Border border_ = GiftProtos.Border.getDefaultInstance();
+            private GiftResultResponse margin_ = GiftResultResponse.getDefaultInstance();
+            private GiftIcon giftIcon_ = GiftIcon.getDefaultInstance();
+            private GiftProtos.Footer footer_ = GiftProtos.Footer.getDefaultInstance();
+            private GiftProtos.Frame frame_ = GiftProtos.Frame.getDefaultInstance();
+            private GiftProtos.GiftExtra extra_ = GiftProtos.GiftExtra.getDefaultInstance();
+            private GiftProtos.Cache cache_ = GiftProtos.Cache.getDefaultInstance();
+            private GiftProtos.Color2 color_ = GiftProtos.Color2.getDefaultInstance();
+            private GiftDetail layout_ = GiftDetail.getDefaultInstance();
+            private GiftProtos.Crop crop_ = GiftProtos.Crop.getDefaultInstance();
+            private GiftProtos.GiftMedia media_ = GiftProtos.GiftMedia.getDefaultInstance();
+            private GiftProtos.Gallery gallery_ = GiftProtos.Gallery.getDefaultInstance();
+            private GiftProtos.Comments comments_ = GiftProtos.Comments.getDefaultInstance();
+            private Object title_ = "";
+            private GiftProtos.GiftBonus bonus_ = GiftProtos.GiftBonus.getDefaultInstance();
+            private GiftProtos.Contact contact_ = GiftProtos.Contact.getDefaultInstance();
+            private int channel_;
+            private int type_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Document build() {
+                Document result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Document buildPartial() {
+                Document result = new Document(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.id_ = id_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.pageHeight_ = pageHeight_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.article_ = article_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.fill_ = fill_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.border_ = border_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.margin_ = margin_;
+                if ((from_bitField0 & 0x80) == 0x80) {
+                    to_bitField0 |= 0x80;
+                }
+                result.giftIcon_ = giftIcon_;
+                if ((from_bitField0 & 0x100) == 0x100) {
+                    to_bitField0 |= 0x100;
+                }
+                result.footer_ = footer_;
+                if ((from_bitField0 & 0x200) == 0x200) {
+                    to_bitField0 |= 0x200;
+                }
+                result.frame_ = frame_;
+                if ((from_bitField0 & 0x400) == 0x400) {
+                    to_bitField0 |= 0x400;
+                }
+                result.extra_ = extra_;
+                if ((from_bitField0 & 0x800) == 0x800) {
+                    to_bitField0 |= 0x800;
+                }
+                result.cache_ = cache_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.color_ = color_;
+                if ((from_bitField0 & 0x2000) == 0x2000) {
+                    to_bitField0 |= 0x2000;
+                }
+                result.layout_ = layout_;
+                if ((from_bitField0 & 0x4000) == 0x4000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.crop_ = crop_;
+                if ((from_bitField0 & 0x8000) == 0x8000) {
+                    to_bitField0 |= 0x8000;
+                }
+                result.media_ = media_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.gallery_ = gallery_;
+                if ((from_bitField0 & 0x20000) == 0x20000) {
+                    to_bitField0 |= 0x20000;
+                }
+                result.comments_ = comments_;
+                if ((from_bitField0 & 0x40000) == 0x40000) {
+                    to_bitField0 |= 0x40000;
+                }
+                result.title_ = title_;
+                if ((from_bitField0 & 0x80000) == 0x80000) {
+                    to_bitField0 |= 0x80000;
+                }
+                result.bonus_ = bonus_;
+                if ((from_bitField0 & 0x100000) == 0x100000) {
+                    to_bitField0 |= 0x100000;
+                }
+                result.contact_ = contact_;
+                if ((from_bitField0 & 0x200000) == 0x200000) {
+                    to_bitField0 |= 0x200000;
+                }
+                result.channel_ = channel_;
+                if ((from_bitField0 & 0x400000) == 0x400000) {
+                    to_bitField0 |= 0x400000;
+                }
+                result.type_ = type_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Document other) {
+                if (other == Document.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (other.hasPageHeight()) {
+                    setPageHeight(other.getPageHeight());
+                }
+                if (other.hasArticle()) {
+                    mergeArticle(other.getArticle());
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasFill()) {
+                    setFill(other.getFill());
+                }
+                if (other.hasBorder()) {
+                    setBorder(other.getBorder());
+                }
+                if (other.hasMargin()) {
+                    mergeMargin(other.getMargin());
+                }
+                if (other.hasGiftIcon()) {
+                    mergeGiftIcon(other.getGiftIcon());
+                }
+                if (other.hasFooter()) {
+                    setFooter(other.getFooter());
+                }
+                if (other.hasFrame()) {
+                    setFrame(other.getFrame());
+                }
+                if (other.hasExtra()) {
+                    setExtra(other.getExtra());
+                }
+                if (other.hasCache()) {
+                    setCache(other.getCache());
+                }
+                if (other.hasColor()) {
+                    setColor(other.getColor());
+                }
+                if (other.hasLayout()) {
+                    mergeLayout(other.getLayout());
+                }
+                if (other.hasCrop()) {
+                    setCrop(other.getCrop());
+                }
+                if (other.hasMedia()) {
+                    setMedia(other.getMedia());
+                }
+                if (other.hasGallery()) {
+                    setGallery(other.getGallery());
+                }
+                if (other.hasComments()) {
+                    setComments(other.getComments());
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x40000;
+                    title_ = other.title_;
+                }
+                if (other.hasBonus()) {
+                    setBonus(other.getBonus());
+                }
+                if (other.hasContact()) {
+                    setContact(other.getContact());
+                }
+                if (other.hasChannel()) {
+                    setChannel(other.getChannel());
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasArticle() && !getArticle().g()) {
+                    return false;
+                }
+                if (hasCount() && !getCount().g()) {
+                    return false;
+                }
+                if (hasFill() && !getFill().g()) {
+                    return false;
+                }
+                if (hasBorder() && !getBorder().g()) {
+                    return false;
+                }
+                if (hasMargin() && !getMargin().g()) {
+                    return false;
+                }
+                if (hasGiftIcon() && !getGiftIcon().g()) {
+                    return false;
+                }
+                if (hasFooter() && !getFooter().g()) {
+                    return false;
+                }
+                if (hasFrame() && !getFrame().g()) {
+                    return false;
+                }
+                if (hasExtra() && !getExtra().g()) {
+                    return false;
+                }
+                if (hasCache() && !getCache().g()) {
+                    return false;
+                }
+                if (hasColor() && !getColor().g()) {
+                    return false;
+                }
+                if (hasLayout() && !getLayout().g()) {
+                    return false;
+                }
+                if (hasCrop() && !getCrop().g()) {
+                    return false;
+                }
+                if (hasMedia() && !getMedia().g()) {
+                    return false;
+                }
+                if (hasGallery() && !getGallery().g()) {
+                    return false;
+                }
+                if (hasComments() && !getComments().g()) {
+                    return false;
+                }
+                if (hasBonus() && !getBonus().g()) {
+                    return false;
+                }
+                if (hasContact() && !getContact().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Document parsedMessage = null;
+                try {
+                    parsedMessage = (Document) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Document) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasId() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getId() {
+                return id_;
+            }
+
+            public Builder setId(int value) {
+                id_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearId() {
+                bitField0 &= ~0x1;
+                id_ = 0;
+                return this;
+            }
+
+            public boolean hasPageHeight() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getPageHeight() {
+                return pageHeight_;
+            }
+
+            public Builder setPageHeight(int value) {
+                pageHeight_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearPageHeight() {
+                bitField0 &= ~0x2;
+                pageHeight_ = 0;
+                return this;
+            }
+
+            public boolean hasArticle() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Article getArticle() {
+                return article_;
+            }
+
+            public Builder setArticle(Article value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                article_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setArticle(Article.Builder builderForValue) {
+                article_ = (Article) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeArticle(Article value) {
+                if ((bitField0 & 0x4) == 0x4 && article_ != Article.getDefaultInstance()) {
+                    article_ = Article.newBuilder(article_).mergeFrom(value).buildPartial();
+                } else {
+                    article_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearArticle() {
+                bitField0 &= ~0x4;
+                article_ = Article.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public GiftProtos.Banner getCount() {
+                return count_;
+            }
+
+            public Builder setCount(GiftProtos.Banner value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                count_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x8;
+                count_ = GiftProtos.Banner.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFill() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public GiftProtos.Fill getFill() {
+                return fill_;
+            }
+
+            public Builder setFill(GiftProtos.Fill value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fill_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearFill() {
+                bitField0 &= ~0x10;
+                fill_ = GiftProtos.Fill.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasBorder() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public GiftProtos.Border getBorder() {
+                return border_;
+            }
+
+            public Builder setBorder(GiftProtos.Border value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                border_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearBorder() {
+                bitField0 &= ~0x20;
+                border_ = GiftProtos.Border.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasMargin() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public GiftResultResponse getMargin() {
+                return margin_;
+            }
+
+            public Builder setMargin(GiftResultResponse value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                margin_ = value;
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder setMargin(GiftResultResponse.Builder builderForValue) {
+                margin_ = (GiftResultResponse) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeMargin(GiftResultResponse value) {
+                if ((bitField0 & 0x40) == 0x40 && margin_ != GiftResultResponse.getDefaultInstance()) {
+                    margin_ = GiftResultResponse.newBuilder(margin_).mergeFrom(value).buildPartial();
+                } else {
+                    margin_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder clearMargin() {
+                bitField0 &= ~0x40;
+                margin_ = GiftResultResponse.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasGiftIcon() {
+                return (bitField0 & 0x80) == 0x80;
+            }
+
+            public GiftIcon getGiftIcon() {
+                return giftIcon_;
+            }
+
+            public Builder setGiftIcon(GiftIcon value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                giftIcon_ = value;
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder setGiftIcon(GiftIcon.Builder builderForValue) {
+                giftIcon_ = (GiftIcon) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeGiftIcon(GiftIcon value) {
+                if ((bitField0 & 0x80) == 0x80 && giftIcon_ != GiftIcon.getDefaultInstance()) {
+                    giftIcon_ = GiftIcon.newBuilder(giftIcon_).mergeFrom(value).buildPartial();
+                } else {
+                    giftIcon_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder clearGiftIcon() {
+                bitField0 &= ~0x80;
+                giftIcon_ = GiftIcon.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFooter() {
+                return (bitField0 & 0x100) == 0x100;
+            }
+
+            public GiftProtos.Footer getFooter() {
+                return footer_;
+            }
+
+            public Builder setFooter(GiftProtos.Footer value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                footer_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder clearFooter() {
+                bitField0 &= ~0x100;
+                footer_ = GiftProtos.Footer.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFrame() {
+                return (bitField0 & 0x200) == 0x200;
+            }
+
+            public GiftProtos.Frame getFrame() {
+                return frame_;
+            }
+
+            public Builder setFrame(GiftProtos.Frame value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                frame_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder clearFrame() {
+                bitField0 &= ~0x200;
+                frame_ = GiftProtos.Frame.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasExtra() {
+                return (bitField0 & 0x400) == 0x400;
+            }
+
+            public GiftProtos.GiftExtra getExtra() {
+                return extra_;
+            }
+
+            public Builder setExtra(GiftProtos.GiftExtra value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extra_ = value;
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField0 &= ~0x400;
+                extra_ = GiftProtos.GiftExtra.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasCache() {
+                return (bitField0 & 0x800) == 0x800;
+            }
+
+            public GiftProtos.Cache getCache() {
+                return cache_;
+            }
+
+            public Builder setCache(GiftProtos.Cache value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                cache_ = value;
+                bitField0 |= 0x800;
+                return this;
+            }
+
+            public Builder clearCache() {
+                bitField0 &= ~0x800;
+                cache_ = GiftProtos.Cache.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasColor() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public GiftProtos.Color2 getColor() {
+                return color_;
+            }
+
+            public Builder setColor(GiftProtos.Color2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                color_ = value;
+                bitField0 |= 0x1000;
+                return this;
+            }
+
+            public Builder clearColor() {
+                bitField0 &= ~0x1000;
+                color_ = GiftProtos.Color2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLayout() {
+                return (bitField0 & 0x2000) == 0x2000;
+            }
+
+            public GiftDetail getLayout() {
+                return layout_;
+            }
+
+            public Builder setLayout(GiftDetail value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                layout_ = value;
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder setLayout(GiftDetail.Builder builderForValue) {
+                layout_ = (GiftDetail) builderForValue.l();
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder mergeLayout(GiftDetail value) {
+                if ((bitField0 & 0x2000) == 0x2000 && layout_ != GiftDetail.getDefaultInstance()) {
+                    layout_ = GiftDetail.newBuilder(layout_).mergeFrom(value).buildPartial();
+                } else {
+                    layout_ = value;
+                }
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder clearLayout() {
+                bitField0 &= ~0x2000;
+                layout_ = GiftDetail.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasCrop() {
+                return (bitField0 & 0x4000) == 0x4000;
+            }
+
+            public GiftProtos.Crop getCrop() {
+                return crop_;
+            }
+
+            public Builder setCrop(GiftProtos.Crop value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                crop_ = value;
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder clearCrop() {
+                bitField0 &= ~0x4000;
+                crop_ = GiftProtos.Crop.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasMedia() {
+                return (bitField0 & 0x8000) == 0x8000;
+            }
+
+            public GiftProtos.GiftMedia getMedia() {
+                return media_;
+            }
+
+            public Builder setMedia(GiftProtos.GiftMedia value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                media_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder clearMedia() {
+                bitField0 &= ~0x8000;
+                media_ = GiftProtos.GiftMedia.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasGallery() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public GiftProtos.Gallery getGallery() {
+                return gallery_;
+            }
+
+            public Builder setGallery(GiftProtos.Gallery value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                gallery_ = value;
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public Builder clearGallery() {
+                bitField0 &= ~0x10000;
+                gallery_ = GiftProtos.Gallery.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasComments() {
+                return (bitField0 & 0x20000) == 0x20000;
+            }
+
+            public GiftProtos.Comments getComments() {
+                return comments_;
+            }
+
+            public Builder setComments(GiftProtos.Comments value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                comments_ = value;
+                bitField0 |= 0x20000;
+                return this;
+            }
+
+            public Builder clearComments() {
+                bitField0 &= ~0x20000;
+                comments_ = GiftProtos.Comments.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x40000) == 0x40000;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x40000;
+                title_ = "";
+                return this;
+            }
+
+            public boolean hasBonus() {
+                return (bitField0 & 0x80000) == 0x80000;
+            }
+
+            public GiftProtos.GiftBonus getBonus() {
+                return bonus_;
+            }
+
+            public Builder setBonus(GiftProtos.GiftBonus value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bonus_ = value;
+                bitField0 |= 0x80000;
+                return this;
+            }
+
+            public Builder clearBonus() {
+                bitField0 &= ~0x80000;
+                bonus_ = GiftProtos.GiftBonus.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasContact() {
+                return (bitField0 & 0x100000) == 0x100000;
+            }
+
+            public GiftProtos.Contact getContact() {
+                return contact_;
+            }
+
+            public Builder setContact(GiftProtos.Contact value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                contact_ = value;
+                bitField0 |= 0x100000;
+                return this;
+            }
+
+            public Builder clearContact() {
+                bitField0 &= ~0x100000;
+                contact_ = GiftProtos.Contact.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasChannel() {
+                return (bitField0 & 0x200000) == 0x200000;
+            }
+
+            public int getChannel() {
+                return channel_;
+            }
+
+            public Builder setChannel(int value) {
+                channel_ = value;
+                bitField0 |= 0x200000;
+                return this;
+            }
+
+            public Builder clearChannel() {
+                bitField0 &= ~0x200000;
+                channel_ = 0;
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x400000) == 0x400000;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x400000;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x400000;
+                type_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+
+    /**
+     * Message with the fields info (1).
+     */
+    public static final class GiftDetail extends com.belrafen.kz.h implements GiftDetailOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new GiftDetail(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final GiftDetail defaultInstance = new GiftDetail(true);
+        private int bitField0;
+        private GameGifProtos.GameGifInfo info_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private GiftDetail(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private GiftDetail(boolean noInit) {
+        }
+
+        public static GiftDetail getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private GiftDetail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            info_ = (GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public GameGifProtos.GameGifInfo getInfo() {
+            return info_;
+        }
+
+        private void initFields() {
+            info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasInfo() && !getInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, info_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, info_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static GiftDetail parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (GiftDetail) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(GiftDetail prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements GiftDetailOrBuilder {
+            private int bitField0;
+            private GameGifProtos.GameGifInfo info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public GiftDetail build() {
+                GiftDetail result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public GiftDetail buildPartial() {
+                GiftDetail result = new GiftDetail(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.info_ = info_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(GiftDetail other) {
+                if (other == GiftDetail.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasInfo()) {
+                    setInfo(other.getInfo());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasInfo() && !getInfo().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                GiftDetail parsedMessage = null;
+                try {
+                    parsedMessage = (GiftDetail) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (GiftDetail) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public GameGifProtos.GameGifInfo getInfo() {
+                return info_;
+            }
+
+            public Builder setInfo(GameGifProtos.GameGifInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                info_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearInfo() {
+                bitField0 &= ~0x1;
+                info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
+
+    /**
+     * Message with the fields giftInfo (1), result (2), gift (3).
+     */
+    public static final class GiftResultResponse extends com.belrafen.kz.h implements GiftResultResponseOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new GiftResultResponse(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final GiftResultResponse defaultInstance = new GiftResultResponse(true);
+        private int bitField0;
+        private GameGifProtos.GameGifInfo giftInfo_;
+        private GiftProtos.GetGameGiftResult result_;
+        private GameGifProtos.GameGifInfo gift_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private GiftResultResponse(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private GiftResultResponse(boolean noInit) {
+        }
+
+        public static GiftResultResponse getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private GiftResultResponse(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            giftInfo_ = (GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 16: {
+                            GiftProtos.GetGameGiftResult value = GiftProtos.GetGameGiftResult.forNumber(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x2;
+                                result_ = value;
+                            }
+                            break;
+                        }
+                        case 26: {
+                            gift_ = (GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasGiftInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public GameGifProtos.GameGifInfo getGiftInfo() {
+            return giftInfo_;
+        }
+
+        public boolean hasResult() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public GiftProtos.GetGameGiftResult getResult() {
+            return result_;
+        }
+
+        public boolean hasGift() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public GameGifProtos.GameGifInfo getGift() {
+            return gift_;
+        }
+
+        private void initFields() {
+            giftInfo_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+            result_ = GiftProtos.GetGameGiftResult.values()[0];
+            gift_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasGiftInfo() && !getGiftInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasGift() && !getGift().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, giftInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.c(2, result_.getNumber());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, gift_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, giftInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.g(2, result_.getNumber());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, gift_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static GiftResultResponse parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (GiftResultResponse) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(GiftResultResponse prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements GiftResultResponseOrBuilder {
+            private int bitField0;
+            private GameGifProtos.GameGifInfo giftInfo_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+            private GiftProtos.GetGameGiftResult result_ = GiftProtos.GetGameGiftResult.values()[0];
+            private GameGifProtos.GameGifInfo gift_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public GiftResultResponse build() {
+                GiftResultResponse result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public GiftResultResponse buildPartial() {
+                GiftResultResponse result = new GiftResultResponse(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.giftInfo_ = giftInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.result_ = result_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.gift_ = gift_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(GiftResultResponse other) {
+                if (other == GiftResultResponse.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasGiftInfo()) {
+                    setGiftInfo(other.getGiftInfo());
+                }
+                if (other.hasResult()) {
+                    setResult(other.getResult());
+                }
+                if (other.hasGift()) {
+                    setGift(other.getGift());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasGiftInfo() && !getGiftInfo().g()) {
+                    return false;
+                }
+                if (hasGift() && !getGift().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                GiftResultResponse parsedMessage = null;
+                try {
+                    parsedMessage = (GiftResultResponse) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (GiftResultResponse) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasGiftInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public GameGifProtos.GameGifInfo getGiftInfo() {
+                return giftInfo_;
+            }
+
+            public Builder setGiftInfo(GameGifProtos.GameGifInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                giftInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearGiftInfo() {
+                bitField0 &= ~0x1;
+                giftInfo_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasResult() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public GiftProtos.GetGameGiftResult getResult() {
+                return result_;
+            }
+
+            public Builder setResult(GiftProtos.GetGameGiftResult value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                result_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearResult() {
+                bitField0 &= ~0x2;
+                result_ = GiftProtos.GetGameGiftResult.values()[0];
+                return this;
+            }
+
+            public boolean hasGift() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public GameGifProtos.GameGifInfo getGift() {
+                return gift_;
+            }
+
+            public Builder setGift(GameGifProtos.GameGifInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                gift_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearGift() {
+                bitField0 &= ~0x4;
+                gift_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+                return this;
+            }
+
+        }
+    }
 }

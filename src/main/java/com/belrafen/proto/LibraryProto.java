@@ -342,7 +342,15 @@ public final class LibraryProto {
                             break;
                         }
                         case 50: {
+                            Messages.Record.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = item_.toBuilder();
+                            }
                             item_ = (Messages.Record) input.a(Messages.Record.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(item_);
+                                item_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x20;
                             break;
                         }
@@ -612,7 +620,7 @@ public final class LibraryProto {
                     mergePayload(other.getPayload());
                 }
                 if (other.hasItem()) {
-                    setItem(other.getItem());
+                    mergeItem(other.getItem());
                 }
                 return this;
             }
@@ -819,6 +827,22 @@ public final class LibraryProto {
                     throw new NullPointerException();
                 }
                 item_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setItem(Messages.Record.Builder builderForValue) {
+                item_ = (Messages.Record) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeItem(Messages.Record value) {
+                if ((bitField0 & 0x20) == 0x20 && item_ != Messages.Record.getDefaultInstance()) {
+                    item_ = Messages.Record.newBuilder(item_).mergeFrom(value).buildPartial();
+                } else {
+                    item_ = value;
+                }
                 bitField0 |= 0x20;
                 return this;
             }
@@ -1415,7 +1439,15 @@ public final class LibraryProto {
                             break;
                         }
                         case 34: {
+                            FeedbackProto.ConfigInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = owner_.toBuilder();
+                            }
                             owner_ = (FeedbackProto.ConfigInfo) input.a(FeedbackProto.ConfigInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(owner_);
+                                owner_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
                             break;
                         }
@@ -1711,7 +1743,7 @@ public final class LibraryProto {
                     label_ = other.label_;
                 }
                 if (other.hasOwner()) {
-                    setOwner(other.getOwner());
+                    mergeOwner(other.getOwner());
                 }
                 if (other.hasNote()) {
                     bitField0 |= 0x10;
@@ -1852,6 +1884,22 @@ public final class LibraryProto {
                     throw new NullPointerException();
                 }
                 owner_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setOwner(FeedbackProto.ConfigInfo.Builder builderForValue) {
+                owner_ = (FeedbackProto.ConfigInfo) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeOwner(FeedbackProto.ConfigInfo value) {
+                if ((bitField0 & 0x8) == 0x8 && owner_ != FeedbackProto.ConfigInfo.getDefaultInstance()) {
+                    owner_ = FeedbackProto.ConfigInfo.newBuilder(owner_).mergeFrom(value).buildPartial();
+                } else {
+                    owner_ = value;
+                }
                 bitField0 |= 0x8;
                 return this;
             }

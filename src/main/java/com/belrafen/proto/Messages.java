@@ -149,6 +149,10 @@ public final class Messages {
                     return null;
             }
         }
+
+        public final int getValue() {
+            return value;
+        }
     }
 
     public enum CategoryType {
@@ -266,7 +270,15 @@ public final class Messages {
                             break;
                         }
                         case 42: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x10) == 0x10) {
+                                subBuilder = start_.toBuilder();
+                            }
                             start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(start_);
+                                start_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x10;
                             break;
                         }
@@ -320,7 +332,15 @@ public final class Messages {
                             break;
                         }
                         case 90: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400) == 0x400) {
+                                subBuilder = owner_.toBuilder();
+                            }
                             owner_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(owner_);
+                                owner_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x400;
                             break;
                         }
@@ -816,7 +836,7 @@ public final class Messages {
                     setGameId(other.getGameId());
                 }
                 if (other.hasStart()) {
-                    setStart(other.getStart());
+                    mergeStart(other.getStart());
                 }
                 if (other.hasGame()) {
                     mergeGame(other.getGame());
@@ -835,7 +855,7 @@ public final class Messages {
                     mergeHeader(other.getHeader());
                 }
                 if (other.hasOwner()) {
-                    setOwner(other.getOwner());
+                    mergeOwner(other.getOwner());
                 }
                 if (other.hasDetails()) {
                     mergeDetails(other.getDetails());
@@ -1039,6 +1059,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
+                start_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder mergeStart(AppProto.AppInfo value) {
+                if ((bitField0 & 0x10) == 0x10 && start_ != AppProto.AppInfo.getDefaultInstance()) {
+                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
+                } else {
+                    start_ = value;
+                }
+                bitField0 |= 0x10;
+                return this;
+            }
+
             public Builder clearStart() {
                 bitField0 &= ~0x10;
                 start_ = AppProto.AppInfo.getDefaultInstance();
@@ -1237,6 +1273,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setOwner(AppProto.AppInfo.Builder builderForValue) {
+                owner_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x400;
+                return this;
+            }
+
+            public Builder mergeOwner(AppProto.AppInfo value) {
+                if ((bitField0 & 0x400) == 0x400 && owner_ != AppProto.AppInfo.getDefaultInstance()) {
+                    owner_ = AppProto.AppInfo.newBuilder(owner_).mergeFrom(value).buildPartial();
+                } else {
+                    owner_ = value;
+                }
+                bitField0 |= 0x400;
+                return this;
+            }
+
             public Builder clearOwner() {
                 bitField0 &= ~0x400;
                 owner_ = AppProto.AppInfo.getDefaultInstance();
@@ -1327,7 +1379,7 @@ public final class Messages {
         private Object imageUrl_;
         private Object url_;
         private Source source_;
-        private DataType dataType_;
+        private GameMarketBannerDataType dataType_;
         private PageInfo pageInfo_;
         private Object name_;
         private AppProto.VersionInfo downloadInfo_;
@@ -1401,17 +1453,12 @@ public final class Messages {
                             bitField0 |= 0x20;
                             break;
                         }
-                        case 58: {
-                            DataType.Builder subBuilder = null;
-                            if ((bitField0 & 0x40) == 0x40) {
-                                subBuilder = dataType_.toBuilder();
+                        case 56: {
+                            GameMarketBannerDataType value = GameMarketBannerDataType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x40;
+                                dataType_ = value;
                             }
-                            dataType_ = (DataType) input.a(DataType.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(dataType_);
-                                dataType_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x40;
                             break;
                         }
                         case 66: {
@@ -1433,7 +1480,15 @@ public final class Messages {
                             break;
                         }
                         case 82: {
+                            AppProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x200) == 0x200) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
                             downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x200;
                             break;
                         }
@@ -1594,7 +1649,7 @@ public final class Messages {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public DataType getDataType() {
+        public GameMarketBannerDataType getDataType() {
             return dataType_;
         }
 
@@ -1672,7 +1727,7 @@ public final class Messages {
             imageUrl_ = "";
             url_ = "";
             source_ = Source.getDefaultInstance();
-            dataType_ = DataType.getDefaultInstance();
+            dataType_ = GameMarketBannerDataType.values()[0];
             pageInfo_ = PageInfo.getDefaultInstance();
             name_ = "";
             downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
@@ -1688,10 +1743,6 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasSource() && !getSource().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasDataType() && !getDataType().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1729,7 +1780,7 @@ public final class Messages {
                 output.a(6, source_);
             }
             if ((bitField0 & 0x40) == 0x40) {
-                output.a(7, dataType_);
+                output.c(7, dataType_.getNumber());
             }
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(8, pageInfo_);
@@ -1777,7 +1828,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(6, source_);
             }
             if ((bitField0 & 0x40) == 0x40) {
-                size += com.belrafen.kz.e.b(7, dataType_);
+                size += com.belrafen.kz.e.g(7, dataType_.getNumber());
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(8, pageInfo_);
@@ -1830,7 +1881,7 @@ public final class Messages {
             private Object imageUrl_ = "";
             private Object url_ = "";
             private Source source_ = Source.getDefaultInstance();
-            private DataType dataType_ = DataType.getDefaultInstance();
+            private GameMarketBannerDataType dataType_ = GameMarketBannerDataType.values()[0];
             private PageInfo pageInfo_ = PageInfo.getDefaultInstance();
             private Object name_ = "";
             private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
@@ -1960,7 +2011,7 @@ public final class Messages {
                     mergeSource(other.getSource());
                 }
                 if (other.hasDataType()) {
-                    mergeDataType(other.getDataType());
+                    setDataType(other.getDataType());
                 }
                 if (other.hasPageInfo()) {
                     mergePageInfo(other.getPageInfo());
@@ -1970,7 +2021,7 @@ public final class Messages {
                     name_ = other.name_;
                 }
                 if (other.hasDownloadInfo()) {
-                    setDownloadInfo(other.getDownloadInfo());
+                    mergeDownloadInfo(other.getDownloadInfo());
                 }
                 if (other.hasStatus()) {
                     setStatus(other.getStatus());
@@ -1987,9 +2038,6 @@ public final class Messages {
             @Override
             public final boolean g() {
                 if (hasSource() && !getSource().g()) {
-                    return false;
-                }
-                if (hasDataType() && !getDataType().g()) {
                     return false;
                 }
                 if (hasPageInfo() && !getPageInfo().g()) {
@@ -2231,11 +2279,11 @@ public final class Messages {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public DataType getDataType() {
+            public GameMarketBannerDataType getDataType() {
                 return dataType_;
             }
 
-            public Builder setDataType(DataType value) {
+            public Builder setDataType(GameMarketBannerDataType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2244,25 +2292,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setDataType(DataType.Builder builderForValue) {
-                dataType_ = (DataType) builderForValue.l();
-                bitField0 |= 0x40;
-                return this;
-            }
-
-            public Builder mergeDataType(DataType value) {
-                if ((bitField0 & 0x40) == 0x40 && dataType_ != DataType.getDefaultInstance()) {
-                    dataType_ = DataType.newBuilder(dataType_).mergeFrom(value).buildPartial();
-                } else {
-                    dataType_ = value;
-                }
-                bitField0 |= 0x40;
-                return this;
-            }
-
             public Builder clearDataType() {
                 bitField0 &= ~0x40;
-                dataType_ = DataType.getDefaultInstance();
+                dataType_ = GameMarketBannerDataType.values()[0];
                 return this;
             }
 
@@ -2356,6 +2388,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 downloadInfo_ = value;
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder setDownloadInfo(AppProto.VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (AppProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x200;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(AppProto.VersionInfo value) {
+                if ((bitField0 & 0x200) == 0x200 && downloadInfo_ != AppProto.VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = AppProto.VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
                 bitField0 |= 0x200;
                 return this;
             }
@@ -2796,7 +2844,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -3069,7 +3125,7 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasKind()) {
                     bitField0 |= 0x2;
@@ -3132,6 +3188,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                header_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    header_ = PushProto.PushInfo2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -6974,6 +7046,12 @@ public final class Messages {
                 return this;
             }
 
+            public Builder addTarget(PagesProto.Target2.Builder builderForValue) {
+                ensureTargetIsMutable();
+                target_.add((PagesProto.Target2) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllTarget(Iterable<? extends PagesProto.Target2> values) {
                 ensureTargetIsMutable();
                 a(values, target_);
@@ -8859,22 +8937,54 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = head_.toBuilder();
+                            }
                             head_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(head_);
+                                head_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
                         case 18: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = first_.toBuilder();
+                            }
                             first_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(first_);
+                                first_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
                         case 26: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = info_.toBuilder();
+                            }
                             info_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(info_);
+                                info_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
                         case 34: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = second_.toBuilder();
+                            }
                             second_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(second_);
+                                second_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
                             break;
                         }
@@ -9164,16 +9274,16 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasHead()) {
-                    setHead(other.getHead());
+                    mergeHead(other.getHead());
                 }
                 if (other.hasFirst()) {
-                    setFirst(other.getFirst());
+                    mergeFirst(other.getFirst());
                 }
                 if (other.hasInfo()) {
-                    setInfo(other.getInfo());
+                    mergeInfo(other.getInfo());
                 }
                 if (other.hasSecond()) {
-                    setSecond(other.getSecond());
+                    mergeSecond(other.getSecond());
                 }
                 if (other.hasStartIndex()) {
                     setStartIndex(other.getStartIndex());
@@ -9236,6 +9346,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setHead(PushProto.PushAck2.Builder builderForValue) {
+                head_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHead(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && head_ != PushProto.PushAck2.getDefaultInstance()) {
+                    head_ = PushProto.PushAck2.newBuilder(head_).mergeFrom(value).buildPartial();
+                } else {
+                    head_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearHead() {
                 bitField0 &= ~0x1;
                 head_ = PushProto.PushAck2.getDefaultInstance();
@@ -9255,6 +9381,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 first_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setFirst(PushProto.PushAck2.Builder builderForValue) {
+                first_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeFirst(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x2) == 0x2 && first_ != PushProto.PushAck2.getDefaultInstance()) {
+                    first_ = PushProto.PushAck2.newBuilder(first_).mergeFrom(value).buildPartial();
+                } else {
+                    first_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -9282,6 +9424,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                info_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4) == 0x4 && info_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    info_ = PushProto.PushInfo2.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
             public Builder clearInfo() {
                 bitField0 &= ~0x4;
                 info_ = PushProto.PushInfo2.getDefaultInstance();
@@ -9301,6 +9459,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 second_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setSecond(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                second_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeSecond(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x8) == 0x8 && second_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    second_ = PushProto.PushInfo2.newBuilder(second_).mergeFrom(value).buildPartial();
+                } else {
+                    second_ = value;
+                }
                 bitField0 |= 0x8;
                 return this;
             }
@@ -9433,7 +9607,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = head_.toBuilder();
+                            }
                             head_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(head_);
+                                head_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -9443,12 +9625,28 @@ public final class Messages {
                             break;
                         }
                         case 26: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = info_.toBuilder();
+                            }
                             info_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(info_);
+                                info_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
                         case 34: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
                             break;
                         }
@@ -9458,7 +9656,15 @@ public final class Messages {
                             break;
                         }
                         case 50: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = meta_.toBuilder();
+                            }
                             meta_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(meta_);
+                                meta_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x20;
                             break;
                         }
@@ -9912,22 +10118,22 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasHead()) {
-                    setHead(other.getHead());
+                    mergeHead(other.getHead());
                 }
                 if (other.hasCode()) {
                     setCode(other.getCode());
                 }
                 if (other.hasInfo()) {
-                    setInfo(other.getInfo());
+                    mergeInfo(other.getInfo());
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasClsId()) {
                     setClsId(other.getClsId());
                 }
                 if (other.hasMeta()) {
-                    setMeta(other.getMeta());
+                    mergeMeta(other.getMeta());
                 }
                 if (other.hasBanner()) {
                     mergeBanner(other.getBanner());
@@ -10008,6 +10214,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setHead(PushProto.PushAck2.Builder builderForValue) {
+                head_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHead(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && head_ != PushProto.PushAck2.getDefaultInstance()) {
+                    head_ = PushProto.PushAck2.newBuilder(head_).mergeFrom(value).buildPartial();
+                } else {
+                    head_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearHead() {
                 bitField0 &= ~0x1;
                 head_ = PushProto.PushAck2.getDefaultInstance();
@@ -10051,6 +10273,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                info_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4) == 0x4 && info_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    info_ = PushProto.PushInfo2.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
             public Builder clearInfo() {
                 bitField0 &= ~0x4;
                 info_ = PushProto.PushInfo2.getDefaultInstance();
@@ -10070,6 +10308,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushAck2.Builder builderForValue) {
+                header_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x8) == 0x8 && header_ != PushProto.PushAck2.getDefaultInstance()) {
+                    header_ = PushProto.PushAck2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x8;
                 return this;
             }
@@ -10113,6 +10367,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 meta_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder setMeta(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                meta_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeMeta(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x20) == 0x20 && meta_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    meta_ = PushProto.PushInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
+                } else {
+                    meta_ = value;
+                }
                 bitField0 |= 0x20;
                 return this;
             }
@@ -11062,6 +11332,12 @@ public final class Messages {
                 return this;
             }
 
+            public Builder addItems(Catalog2.Document.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Catalog2.Document) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllItems(Iterable<? extends Catalog2.Document> values) {
                 ensureItemsIsMutable();
                 a(values, items_);
@@ -11964,6 +12240,12 @@ public final class Messages {
                 return this;
             }
 
+            public Builder addScripts(RewardProto.Script.Builder builderForValue) {
+                ensureScriptsIsMutable();
+                scripts_.add((RewardProto.Script) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllScripts(Iterable<? extends RewardProto.Script> values) {
                 ensureScriptsIsMutable();
                 a(values, scripts_);
@@ -12033,6 +12315,12 @@ public final class Messages {
                 return this;
             }
 
+            public Builder addScript(RewardProto.Script.Builder builderForValue) {
+                ensureScriptIsMutable();
+                script_.add((RewardProto.Script) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllScript(Iterable<? extends RewardProto.Script> values) {
                 ensureScriptIsMutable();
                 a(values, script_);
@@ -12079,6 +12367,12 @@ public final class Messages {
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Measurement.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Catalog2.Measurement) builderForValue.l());
                 return this;
             }
 
@@ -12333,12 +12627,28 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = ack_.toBuilder();
+                            }
                             ack_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(ack_);
+                                ack_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
                         case 18: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = headerInfo_.toBuilder();
+                            }
                             headerInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(headerInfo_);
+                                headerInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -12583,10 +12893,10 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasAck()) {
-                    setAck(other.getAck());
+                    mergeAck(other.getAck());
                 }
                 if (other.hasHeaderInfo()) {
-                    setHeaderInfo(other.getHeaderInfo());
+                    mergeHeaderInfo(other.getHeaderInfo());
                 }
                 if (other.hasSectionType()) {
                     setSectionType(other.getSectionType());
@@ -12643,6 +12953,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setAck(PushProto.PushAck2.Builder builderForValue) {
+                ack_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeAck(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && ack_ != PushProto.PushAck2.getDefaultInstance()) {
+                    ack_ = PushProto.PushAck2.newBuilder(ack_).mergeFrom(value).buildPartial();
+                } else {
+                    ack_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearAck() {
                 bitField0 &= ~0x1;
                 ack_ = PushProto.PushAck2.getDefaultInstance();
@@ -12662,6 +12988,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 headerInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setHeaderInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                headerInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeHeaderInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x2) == 0x2 && headerInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    headerInfo_ = PushProto.PushInfo2.newBuilder(headerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    headerInfo_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -12788,12 +13130,28 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = accountInfo_.toBuilder();
+                            }
                             accountInfo_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(accountInfo_);
+                                accountInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
                         case 18: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = headerInfo_.toBuilder();
+                            }
                             headerInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(headerInfo_);
+                                headerInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -13032,10 +13390,10 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasAccountInfo()) {
-                    setAccountInfo(other.getAccountInfo());
+                    mergeAccountInfo(other.getAccountInfo());
                 }
                 if (other.hasHeaderInfo()) {
-                    setHeaderInfo(other.getHeaderInfo());
+                    mergeHeaderInfo(other.getHeaderInfo());
                 }
                 if (other.hasHotSearchKeyType()) {
                     setHotSearchKeyType(other.getHotSearchKeyType());
@@ -13090,6 +13448,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setAccountInfo(PushProto.PushAck2.Builder builderForValue) {
+                accountInfo_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeAccountInfo(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && accountInfo_ != PushProto.PushAck2.getDefaultInstance()) {
+                    accountInfo_ = PushProto.PushAck2.newBuilder(accountInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    accountInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearAccountInfo() {
                 bitField0 &= ~0x1;
                 accountInfo_ = PushProto.PushAck2.getDefaultInstance();
@@ -13109,6 +13483,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 headerInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setHeaderInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                headerInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeHeaderInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x2) == 0x2 && headerInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    headerInfo_ = PushProto.PushInfo2.newBuilder(headerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    headerInfo_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -13232,12 +13622,28 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = accountInfo_.toBuilder();
+                            }
                             accountInfo_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(accountInfo_);
+                                accountInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
                         case 18: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = headerInfo_.toBuilder();
+                            }
                             headerInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(headerInfo_);
+                                headerInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -13432,10 +13838,10 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasAccountInfo()) {
-                    setAccountInfo(other.getAccountInfo());
+                    mergeAccountInfo(other.getAccountInfo());
                 }
                 if (other.hasHeaderInfo()) {
-                    setHeaderInfo(other.getHeaderInfo());
+                    mergeHeaderInfo(other.getHeaderInfo());
                 }
                 if (other.hasHotSearchKeyType()) {
                     setHotSearchKeyType(other.getHotSearchKeyType());
@@ -13486,6 +13892,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setAccountInfo(PushProto.PushAck2.Builder builderForValue) {
+                accountInfo_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeAccountInfo(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && accountInfo_ != PushProto.PushAck2.getDefaultInstance()) {
+                    accountInfo_ = PushProto.PushAck2.newBuilder(accountInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    accountInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearAccountInfo() {
                 bitField0 &= ~0x1;
                 accountInfo_ = PushProto.PushAck2.getDefaultInstance();
@@ -13505,6 +13927,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 headerInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setHeaderInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                headerInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeHeaderInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x2) == 0x2 && headerInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    headerInfo_ = PushProto.PushInfo2.newBuilder(headerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    headerInfo_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -13791,7 +14229,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Text defaultInstance = new Text(true);
         private int bitField0;
-        private Text text_;
+        private Object text_;
         private Tags tags_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -13823,16 +14261,8 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
-                            Text.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = text_.toBuilder();
-                            }
-                            text_ = (Text) input.a(Text.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(text_);
-                                text_ = subBuilder.buildPartial();
-                            }
                             bitField0 |= 0x1;
+                            text_ = input.i();
                             break;
                         }
                         case 18: {
@@ -13866,8 +14296,27 @@ public final class Messages {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public Text getText() {
-            return text_;
+        public String getText() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                text_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTextBytes() {
+            Object ref = text_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                text_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasTags() {
@@ -13879,7 +14328,7 @@ public final class Messages {
         }
 
         private void initFields() {
-            text_ = Text.getDefaultInstance();
+            text_ = "";
             tags_ = Tags.getDefaultInstance();
         }
 
@@ -13888,10 +14337,6 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
-            }
-            if (hasText() && !getText().g()) {
-                memoizedIsInitialized = 0;
-                return false;
             }
             if (hasTags() && !getTags().g()) {
                 memoizedIsInitialized = 0;
@@ -13905,7 +14350,7 @@ public final class Messages {
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
             if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, text_);
+                output.a(1, getTextBytes());
             }
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, tags_);
@@ -13920,7 +14365,7 @@ public final class Messages {
             }
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, text_);
+                size += com.belrafen.kz.e.b(1, getTextBytes());
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, tags_);
@@ -13952,7 +14397,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements TextOrBuilder {
             private int bitField0;
-            private Text text_ = Text.getDefaultInstance();
+            private Object text_ = "";
             private Tags tags_ = Tags.getDefaultInstance();
 
             private Builder() {
@@ -14011,7 +14456,8 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasText()) {
-                    mergeText(other.getText());
+                    bitField0 |= 0x1;
+                    text_ = other.text_;
                 }
                 if (other.hasTags()) {
                     mergeTags(other.getTags());
@@ -14021,9 +14467,6 @@ public final class Messages {
 
             @Override
             public final boolean g() {
-                if (hasText() && !getText().g()) {
-                    return false;
-                }
                 if (hasTags() && !getTags().g()) {
                     return false;
                 }
@@ -14049,38 +14492,37 @@ public final class Messages {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public Text getText() {
-                return text_;
+            public String getText() {
+                Object ref = text_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    text_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setText(Text value) {
+            public Builder setText(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
+                bitField0 |= 0x1;
                 text_ = value;
-                bitField0 |= 0x1;
                 return this;
             }
 
-            public Builder setText(Text.Builder builderForValue) {
-                text_ = (Text) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeText(Text value) {
-                if ((bitField0 & 0x1) == 0x1 && text_ != Text.getDefaultInstance()) {
-                    text_ = Text.newBuilder(text_).mergeFrom(value).buildPartial();
-                } else {
-                    text_ = value;
+            public Builder setTextBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
                 bitField0 |= 0x1;
+                text_ = value;
                 return this;
             }
 
             public Builder clearText() {
                 bitField0 &= ~0x1;
-                text_ = Text.getDefaultInstance();
+                text_ = "";
                 return this;
             }
 
@@ -16336,7 +16778,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = head_.toBuilder();
+                            }
                             head_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(head_);
+                                head_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -16346,7 +16796,15 @@ public final class Messages {
                             break;
                         }
                         case 26: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = info_.toBuilder();
+                            }
                             info_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(info_);
+                                info_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -16577,14 +17035,14 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasHead()) {
-                    setHead(other.getHead());
+                    mergeHead(other.getHead());
                 }
                 if (other.hasPackageName()) {
                     bitField0 |= 0x2;
                     packageName_ = other.packageName_;
                 }
                 if (other.hasInfo()) {
-                    setInfo(other.getInfo());
+                    mergeInfo(other.getInfo());
                 }
                 if (other.hasCount()) {
                     setCount(other.getCount());
@@ -16631,6 +17089,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 head_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHead(PushProto.PushAck2.Builder builderForValue) {
+                head_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHead(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && head_ != PushProto.PushAck2.getDefaultInstance()) {
+                    head_ = PushProto.PushAck2.newBuilder(head_).mergeFrom(value).buildPartial();
+                } else {
+                    head_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -16692,6 +17166,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 info_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                info_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4) == 0x4 && info_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    info_ = PushProto.PushInfo2.newBuilder(info_).mergeFrom(value).buildPartial();
+                } else {
+                    info_ = value;
+                }
                 bitField0 |= 0x4;
                 return this;
             }
@@ -16785,7 +17275,15 @@ public final class Messages {
                             break;
                         }
                         case 18: {
+                            RpcProto.EntryList.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = expEntries_.toBuilder();
+                            }
                             expEntries_ = (RpcProto.EntryList) input.a(RpcProto.EntryList.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(expEntries_);
+                                expEntries_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -17162,7 +17660,7 @@ public final class Messages {
                     setResultCode(other.getResultCode());
                 }
                 if (other.hasExpEntries()) {
-                    setExpEntries(other.getExpEntries());
+                    mergeExpEntries(other.getExpEntries());
                 }
                 if (other.hasOffset()) {
                     setOffset(other.getOffset());
@@ -17253,6 +17751,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 expEntries_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setExpEntries(RpcProto.EntryList.Builder builderForValue) {
+                expEntries_ = (RpcProto.EntryList) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeExpEntries(RpcProto.EntryList value) {
+                if ((bitField0 & 0x2) == 0x2 && expEntries_ != RpcProto.EntryList.getDefaultInstance()) {
+                    expEntries_ = RpcProto.EntryList.newBuilder(expEntries_).mergeFrom(value).buildPartial();
+                } else {
+                    expEntries_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -17513,7 +18027,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -17528,7 +18050,15 @@ public final class Messages {
                             break;
                         }
                         case 34: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = body_.toBuilder();
+                            }
                             body_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(body_);
+                                body_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
                             break;
                         }
@@ -17735,7 +18265,7 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasId()) {
                     setId(other.getId());
@@ -17744,7 +18274,7 @@ public final class Messages {
                     setCount(other.getCount());
                 }
                 if (other.hasBody()) {
-                    setBody(other.getBody());
+                    mergeBody(other.getBody());
                 }
                 return this;
             }
@@ -17788,6 +18318,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushAck2.Builder builderForValue) {
+                header_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushAck2.getDefaultInstance()) {
+                    header_ = PushProto.PushAck2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -17851,6 +18397,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 body_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setBody(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                body_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeBody(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x8) == 0x8 && body_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    body_ = PushProto.PushInfo2.newBuilder(body_).mergeFrom(value).buildPartial();
+                } else {
+                    body_ = value;
+                }
                 bitField0 |= 0x8;
                 return this;
             }
@@ -17944,7 +18506,15 @@ public final class Messages {
                             break;
                         }
                         case 34: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8;
                             break;
                         }
@@ -17980,7 +18550,15 @@ public final class Messages {
                             break;
                         }
                         case 74: {
+                            Messages11.UserProfile.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = shadow_.toBuilder();
+                            }
                             shadow_ = (Messages11.UserProfile) input.a(Messages11.UserProfile.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(shadow_);
+                                shadow_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x80;
                             break;
                         }
@@ -18010,12 +18588,28 @@ public final class Messages {
                             break;
                         }
                         case 122: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2000) == 0x2000) {
+                                subBuilder = footer_.toBuilder();
+                            }
                             footer_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(footer_);
+                                footer_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2000;
                             break;
                         }
                         case 130: {
+                            Messages11.NotifyInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000) == 0x4000) {
+                                subBuilder = padding_.toBuilder();
+                            }
                             padding_ = (Messages11.NotifyInfo) input.a(Messages11.NotifyInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(padding_);
+                                padding_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4000;
                             break;
                         }
@@ -18678,7 +19272,7 @@ public final class Messages {
                     setStatus(other.getStatus());
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (!other.tags_.isEmpty()) {
                     if (tags_.isEmpty()) {
@@ -18700,7 +19294,7 @@ public final class Messages {
                     mergeVersion(other.getVersion());
                 }
                 if (other.hasShadow()) {
-                    setShadow(other.getShadow());
+                    mergeShadow(other.getShadow());
                 }
                 if (other.hasTitle()) {
                     bitField0 |= 0x200;
@@ -18721,10 +19315,10 @@ public final class Messages {
                     setTimestamp(other.getTimestamp());
                 }
                 if (other.hasFooter()) {
-                    setFooter(other.getFooter());
+                    mergeFooter(other.getFooter());
                 }
                 if (other.hasPadding()) {
-                    setPadding(other.getPadding());
+                    mergePadding(other.getPadding());
                 }
                 if (other.hasTrailer()) {
                     mergeTrailer(other.getTrailer());
@@ -18850,6 +19444,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushAck2.Builder builderForValue) {
+                header_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x8) == 0x8 && header_ != PushProto.PushAck2.getDefaultInstance()) {
+                    header_ = PushProto.PushAck2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x8;
                 return this;
             }
@@ -19019,6 +19629,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 shadow_ = value;
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder setShadow(Messages11.UserProfile.Builder builderForValue) {
+                shadow_ = (Messages11.UserProfile) builderForValue.l();
+                bitField0 |= 0x100;
+                return this;
+            }
+
+            public Builder mergeShadow(Messages11.UserProfile value) {
+                if ((bitField0 & 0x100) == 0x100 && shadow_ != Messages11.UserProfile.getDefaultInstance()) {
+                    shadow_ = Messages11.UserProfile.newBuilder(shadow_).mergeFrom(value).buildPartial();
+                } else {
+                    shadow_ = value;
+                }
                 bitField0 |= 0x100;
                 return this;
             }
@@ -19200,6 +19826,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setFooter(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                footer_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder mergeFooter(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4000) == 0x4000 && footer_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    footer_ = PushProto.PushInfo2.newBuilder(footer_).mergeFrom(value).buildPartial();
+                } else {
+                    footer_ = value;
+                }
+                bitField0 |= 0x4000;
+                return this;
+            }
+
             public Builder clearFooter() {
                 bitField0 &= ~0x4000;
                 footer_ = PushProto.PushInfo2.getDefaultInstance();
@@ -19219,6 +19861,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 padding_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder setPadding(Messages11.NotifyInfo.Builder builderForValue) {
+                padding_ = (Messages11.NotifyInfo) builderForValue.l();
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder mergePadding(Messages11.NotifyInfo value) {
+                if ((bitField0 & 0x8000) == 0x8000 && padding_ != Messages11.NotifyInfo.getDefaultInstance()) {
+                    padding_ = Messages11.NotifyInfo.newBuilder(padding_).mergeFrom(value).buildPartial();
+                } else {
+                    padding_ = value;
+                }
                 bitField0 |= 0x8000;
                 return this;
             }
@@ -19379,7 +20037,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            AppProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
                             downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -19619,7 +20285,7 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasDownloadInfo()) {
-                    setDownloadInfo(other.getDownloadInfo());
+                    mergeDownloadInfo(other.getDownloadInfo());
                 }
                 if (other.hasFileSize()) {
                     setFileSize(other.getFileSize());
@@ -19670,6 +20336,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 downloadInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setDownloadInfo(AppProto.VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (AppProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(AppProto.VersionInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && downloadInfo_ != AppProto.VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = AppProto.VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -22044,7 +22726,15 @@ public final class Messages {
                             break;
                         }
                         case 18: {
+                            Messages11.NotifyInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = notifyInfo_.toBuilder();
+                            }
                             notifyInfo_ = (Messages11.NotifyInfo) input.a(Messages11.NotifyInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(notifyInfo_);
+                                notifyInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -22214,7 +22904,7 @@ public final class Messages {
                     mergeEnvelope(other.getEnvelope());
                 }
                 if (other.hasNotifyInfo()) {
-                    setNotifyInfo(other.getNotifyInfo());
+                    mergeNotifyInfo(other.getNotifyInfo());
                 }
                 return this;
             }
@@ -22297,6 +22987,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 notifyInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setNotifyInfo(Messages11.NotifyInfo.Builder builderForValue) {
+                notifyInfo_ = (Messages11.NotifyInfo) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeNotifyInfo(Messages11.NotifyInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && notifyInfo_ != Messages11.NotifyInfo.getDefaultInstance()) {
+                    notifyInfo_ = Messages11.NotifyInfo.newBuilder(notifyInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    notifyInfo_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -23322,7 +24028,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields imageUrl (1).
+     * Message with the fields imageUrl (1), entryList (2).
      */
     public static final class Items extends com.belrafen.kz.h implements ItemsOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23335,6 +24041,7 @@ public final class Messages {
         private static final Items defaultInstance = new Items(true);
         private int bitField0;
         private Object imageUrl_;
+        private EntryList entryList_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -23367,6 +24074,19 @@ public final class Messages {
                         case 10: {
                             bitField0 |= 0x1;
                             imageUrl_ = input.i();
+                            break;
+                        }
+                        case 18: {
+                            EntryList.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = entryList_.toBuilder();
+                            }
+                            entryList_ = (EntryList) input.a(EntryList.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(entryList_);
+                                entryList_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
                             break;
                         }
                         default:
@@ -23410,8 +24130,17 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasEntryList() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public EntryList getEntryList() {
+            return entryList_;
+        }
+
         private void initFields() {
             imageUrl_ = "";
+            entryList_ = EntryList.getDefaultInstance();
         }
 
         @Override
@@ -23419,6 +24148,10 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasEntryList() && !getEntryList().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -23429,6 +24162,9 @@ public final class Messages {
             h();
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, getImageUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, entryList_);
             }
         }
 
@@ -23441,6 +24177,9 @@ public final class Messages {
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, getImageUrlBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, entryList_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -23470,6 +24209,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements ItemsOrBuilder {
             private int bitField0;
             private Object imageUrl_ = "";
+            private EntryList entryList_ = EntryList.getDefaultInstance();
 
             private Builder() {
             }
@@ -23514,6 +24254,10 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.imageUrl_ = imageUrl_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.entryList_ = entryList_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -23526,11 +24270,17 @@ public final class Messages {
                     bitField0 |= 0x1;
                     imageUrl_ = other.imageUrl_;
                 }
+                if (other.hasEntryList()) {
+                    mergeEntryList(other.getEntryList());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasEntryList() && !getEntryList().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -23584,6 +24334,45 @@ public final class Messages {
             public Builder clearImageUrl() {
                 bitField0 &= ~0x1;
                 imageUrl_ = "";
+                return this;
+            }
+
+            public boolean hasEntryList() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public EntryList getEntryList() {
+                return entryList_;
+            }
+
+            public Builder setEntryList(EntryList value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                entryList_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setEntryList(EntryList.Builder builderForValue) {
+                entryList_ = (EntryList) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeEntryList(EntryList value) {
+                if ((bitField0 & 0x2) == 0x2 && entryList_ != EntryList.getDefaultInstance()) {
+                    entryList_ = EntryList.newBuilder(entryList_).mergeFrom(value).buildPartial();
+                } else {
+                    entryList_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearEntryList() {
+                bitField0 &= ~0x2;
+                entryList_ = EntryList.getDefaultInstance();
                 return this;
             }
 
@@ -24944,7 +25733,15 @@ public final class Messages {
                             break;
                         }
                         case 50: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x20) == 0x20) {
+                                subBuilder = start_.toBuilder();
+                            }
                             start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(start_);
+                                start_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x20;
                             break;
                         }
@@ -25356,7 +26153,7 @@ public final class Messages {
                     setCount(other.getCount());
                 }
                 if (other.hasStart()) {
-                    setStart(other.getStart());
+                    mergeStart(other.getStart());
                 }
                 if (other.hasDescription()) {
                     bitField0 |= 0x40;
@@ -25594,6 +26391,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
+                start_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder mergeStart(AppProto.AppInfo value) {
+                if ((bitField0 & 0x20) == 0x20 && start_ != AppProto.AppInfo.getDefaultInstance()) {
+                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
+                } else {
+                    start_ = value;
+                }
+                bitField0 |= 0x20;
+                return this;
+            }
+
             public Builder clearStart() {
                 bitField0 &= ~0x20;
                 start_ = AppProto.AppInfo.getDefaultInstance();
@@ -25798,7 +26611,15 @@ public final class Messages {
                             break;
                         }
                         case 18: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2L) == 0x2L) {
+                                subBuilder = start_.toBuilder();
+                            }
                             start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(start_);
+                                start_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2L;
                             break;
                         }
@@ -25859,7 +26680,15 @@ public final class Messages {
                             break;
                         }
                         case 90: {
+                            AppProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400L) == 0x400L) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
                             downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x400L;
                             break;
                         }
@@ -26059,17 +26888,41 @@ public final class Messages {
                             break;
                         }
                         case 298: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000000L) == 0x400000000L) {
+                                subBuilder = extraAppInfo_.toBuilder();
+                            }
                             extraAppInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extraAppInfo_);
+                                extraAppInfo_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x400000000L;
                             break;
                         }
                         case 306: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x800000000L) == 0x800000000L) {
+                                subBuilder = primaryApp_.toBuilder();
+                            }
                             primaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(primaryApp_);
+                                primaryApp_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x800000000L;
                             break;
                         }
                         case 314: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
+                                subBuilder = secondaryApp_.toBuilder();
+                            }
                             secondaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(secondaryApp_);
+                                secondaryApp_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1000000000L;
                             break;
                         }
@@ -27272,7 +28125,7 @@ public final class Messages {
                     mergeAppInfo(other.getAppInfo());
                 }
                 if (other.hasStart()) {
-                    setStart(other.getStart());
+                    mergeStart(other.getStart());
                 }
                 if (other.hasSource()) {
                     mergeSource(other.getSource());
@@ -27303,7 +28156,7 @@ public final class Messages {
                     multiPkgName_ = other.multiPkgName_;
                 }
                 if (other.hasDownloadInfo()) {
-                    setDownloadInfo(other.getDownloadInfo());
+                    mergeDownloadInfo(other.getDownloadInfo());
                 }
                 if (other.hasVersionCode()) {
                     setVersionCode(other.getVersionCode());
@@ -27400,13 +28253,13 @@ public final class Messages {
                     setItemCount(other.getItemCount());
                 }
                 if (other.hasExtraAppInfo()) {
-                    setExtraAppInfo(other.getExtraAppInfo());
+                    mergeExtraAppInfo(other.getExtraAppInfo());
                 }
                 if (other.hasPrimaryApp()) {
-                    setPrimaryApp(other.getPrimaryApp());
+                    mergePrimaryApp(other.getPrimaryApp());
                 }
                 if (other.hasSecondaryApp()) {
-                    setSecondaryApp(other.getSecondaryApp());
+                    mergeSecondaryApp(other.getSecondaryApp());
                 }
                 return this;
             }
@@ -27541,6 +28394,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 start_ = value;
+                bitField0 |= 0x2L;
+                return this;
+            }
+
+            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
+                start_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x2L;
+                return this;
+            }
+
+            public Builder mergeStart(AppProto.AppInfo value) {
+                if ((bitField0 & 0x2L) == 0x2L && start_ != AppProto.AppInfo.getDefaultInstance()) {
+                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
+                } else {
+                    start_ = value;
+                }
                 bitField0 |= 0x2L;
                 return this;
             }
@@ -27834,6 +28703,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 downloadInfo_ = value;
+                bitField0 |= 0x400L;
+                return this;
+            }
+
+            public Builder setDownloadInfo(AppProto.VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (AppProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x400L;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(AppProto.VersionInfo value) {
+                if ((bitField0 & 0x400L) == 0x400L && downloadInfo_ != AppProto.VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = AppProto.VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
                 bitField0 |= 0x400L;
                 return this;
             }
@@ -28709,6 +29594,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setExtraAppInfo(AppProto.AppInfo.Builder builderForValue) {
+                extraAppInfo_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
+            public Builder mergeExtraAppInfo(AppProto.AppInfo value) {
+                if ((bitField0 & 0x1000000000L) == 0x1000000000L && extraAppInfo_ != AppProto.AppInfo.getDefaultInstance()) {
+                    extraAppInfo_ = AppProto.AppInfo.newBuilder(extraAppInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    extraAppInfo_ = value;
+                }
+                bitField0 |= 0x1000000000L;
+                return this;
+            }
+
             public Builder clearExtraAppInfo() {
                 bitField0 &= ~0x1000000000L;
                 extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
@@ -28728,6 +29629,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 primaryApp_ = value;
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder setPrimaryApp(AppProto.AppInfo.Builder builderForValue) {
+                primaryApp_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x2000000000L;
+                return this;
+            }
+
+            public Builder mergePrimaryApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x2000000000L) == 0x2000000000L && primaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
+                    primaryApp_ = AppProto.AppInfo.newBuilder(primaryApp_).mergeFrom(value).buildPartial();
+                } else {
+                    primaryApp_ = value;
+                }
                 bitField0 |= 0x2000000000L;
                 return this;
             }
@@ -28755,6 +29672,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setSecondaryApp(AppProto.AppInfo.Builder builderForValue) {
+                secondaryApp_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
+            public Builder mergeSecondaryApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x4000000000L) == 0x4000000000L && secondaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
+                    secondaryApp_ = AppProto.AppInfo.newBuilder(secondaryApp_).mergeFrom(value).buildPartial();
+                } else {
+                    secondaryApp_ = value;
+                }
+                bitField0 |= 0x4000000000L;
+                return this;
+            }
+
             public Builder clearSecondaryApp() {
                 bitField0 &= ~0x4000000000L;
                 secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
@@ -28768,7 +29701,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields app (1), linkedApp (2), scriptCount (3), pluginCount (4).
+     * Message with the fields app (1), linkedApp (2), scriptCount (3), pluginCount (4), packageName (5).
      */
     public static final class AppItem extends com.belrafen.kz.h implements AppItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -28784,6 +29717,7 @@ public final class Messages {
         private LinkedApp linkedApp_;
         private int scriptCount_;
         private int pluginCount_;
+        private Object packageName_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -28814,7 +29748,15 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = app_.toBuilder();
+                            }
                             app_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(app_);
+                                app_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -28839,6 +29781,11 @@ public final class Messages {
                         case 32: {
                             bitField0 |= 0x8;
                             pluginCount_ = input.g();
+                            break;
+                        }
+                        case 42: {
+                            bitField0 |= 0x10;
+                            packageName_ = input.i();
                             break;
                         }
                         default:
@@ -28887,11 +29834,39 @@ public final class Messages {
             return pluginCount_;
         }
 
+        public boolean hasPackageName() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public String getPackageName() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                packageName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPackageNameBytes() {
+            Object ref = packageName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                packageName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             app_ = AppProto.AppInfo.getDefaultInstance();
             linkedApp_ = LinkedApp.getDefaultInstance();
             scriptCount_ = 0;
             pluginCount_ = 0;
+            packageName_ = "";
         }
 
         @Override
@@ -28927,6 +29902,9 @@ public final class Messages {
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, pluginCount_);
             }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.a(5, getPackageNameBytes());
+            }
         }
 
         @Override
@@ -28947,6 +29925,9 @@ public final class Messages {
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.e(4, pluginCount_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.b(5, getPackageNameBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -28979,6 +29960,7 @@ public final class Messages {
             private LinkedApp linkedApp_ = LinkedApp.getDefaultInstance();
             private int scriptCount_;
             private int pluginCount_;
+            private Object packageName_ = "";
 
             private Builder() {
             }
@@ -29035,6 +30017,10 @@ public final class Messages {
                     to_bitField0 |= 0x8;
                 }
                 result.pluginCount_ = pluginCount_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.packageName_ = packageName_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -29044,7 +30030,7 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasApp()) {
-                    setApp(other.getApp());
+                    mergeApp(other.getApp());
                 }
                 if (other.hasLinkedApp()) {
                     mergeLinkedApp(other.getLinkedApp());
@@ -29054,6 +30040,10 @@ public final class Messages {
                 }
                 if (other.hasPluginCount()) {
                     setPluginCount(other.getPluginCount());
+                }
+                if (other.hasPackageName()) {
+                    bitField0 |= 0x10;
+                    packageName_ = other.packageName_;
                 }
                 return this;
             }
@@ -29097,6 +30087,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 app_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setApp(AppProto.AppInfo.Builder builderForValue) {
+                app_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && app_ != AppProto.AppInfo.getDefaultInstance()) {
+                    app_ = AppProto.AppInfo.newBuilder(app_).mergeFrom(value).buildPartial();
+                } else {
+                    app_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -29186,6 +30192,44 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasPackageName() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public String getPackageName() {
+                Object ref = packageName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    packageName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPackageName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                packageName_ = value;
+                return this;
+            }
+
+            public Builder clearPackageName() {
+                bitField0 &= ~0x10;
+                packageName_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -29237,12 +30281,28 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = game_.toBuilder();
+                            }
                             game_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(game_);
+                                game_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
                         case 18: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = channelGame_.toBuilder();
+                            }
                             channelGame_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(channelGame_);
+                                channelGame_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -29409,10 +30469,10 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasGame()) {
-                    setGame(other.getGame());
+                    mergeGame(other.getGame());
                 }
                 if (other.hasChannelGame()) {
-                    setChannelGame(other.getChannelGame());
+                    mergeChannelGame(other.getChannelGame());
                 }
                 return this;
             }
@@ -29460,6 +30520,22 @@ public final class Messages {
                 return this;
             }
 
+            public Builder setGame(AppProto.AppInfo.Builder builderForValue) {
+                game_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeGame(AppProto.AppInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && game_ != AppProto.AppInfo.getDefaultInstance()) {
+                    game_ = AppProto.AppInfo.newBuilder(game_).mergeFrom(value).buildPartial();
+                } else {
+                    game_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
             public Builder clearGame() {
                 bitField0 &= ~0x1;
                 game_ = AppProto.AppInfo.getDefaultInstance();
@@ -29479,6 +30555,22 @@ public final class Messages {
                     throw new NullPointerException();
                 }
                 channelGame_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setChannelGame(AppProto.AppInfo.Builder builderForValue) {
+                channelGame_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeChannelGame(AppProto.AppInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && channelGame_ != AppProto.AppInfo.getDefaultInstance()) {
+                    channelGame_ = AppProto.AppInfo.newBuilder(channelGame_).mergeFrom(value).buildPartial();
+                } else {
+                    channelGame_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -30479,6 +31571,303 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+        }
+    }
+
+    public interface EntryListOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields entries (1).
+     */
+    public static final class EntryList extends com.belrafen.kz.h implements EntryListOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new EntryList(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final EntryList defaultInstance = new EntryList(true);
+        private int bitField0;
+        private java.util.List<EntryInfo> entries_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private EntryList(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private EntryList(boolean noInit) {
+        }
+
+        public static EntryList getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private EntryList(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                entries_ = new java.util.ArrayList<EntryInfo>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            entries_.add((EntryInfo) input.a(EntryInfo.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    entries_ = java.util.Collections.unmodifiableList(entries_);
+                }
+                bl();
+            }
+        }
+
+        public java.util.List<EntryInfo> getEntriesList() {
+            return entries_;
+        }
+
+        public int getEntriesCount() {
+            return entries_.size();
+        }
+
+        public EntryInfo getEntries(int index) {
+            return entries_.get(index);
+        }
+
+        private void initFields() {
+            entries_ = java.util.Collections.emptyList();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            for (int i = 0; i < getEntriesCount(); i++) {
+                if (!getEntries(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            for (int i = 0; i < entries_.size(); i++) {
+                output.a(1, entries_.get(i));
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int i = 0; i < entries_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, entries_.get(i));
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static EntryList parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (EntryList) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(EntryList prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements EntryListOrBuilder {
+            private int bitField0;
+            private java.util.List<EntryInfo> entries_ = java.util.Collections.emptyList();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public EntryList build() {
+                EntryList result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public EntryList buildPartial() {
+                EntryList result = new EntryList(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    entries_ = java.util.Collections.unmodifiableList(entries_);
+                    bitField0 &= ~0x1;
+                }
+                result.entries_ = entries_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(EntryList other) {
+                if (other == EntryList.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.entries_.isEmpty()) {
+                    if (entries_.isEmpty()) {
+                        entries_ = other.entries_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureEntriesIsMutable();
+                        entries_.addAll(other.entries_);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                for (int i = 0; i < getEntriesCount(); i++) {
+                    if (!getEntries(i).g()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                EntryList parsedMessage = null;
+                try {
+                    parsedMessage = (EntryList) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (EntryList) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureEntriesIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    entries_ = new java.util.ArrayList<EntryInfo>(entries_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<EntryInfo> getEntriesList() {
+                return java.util.Collections.unmodifiableList(entries_);
+            }
+
+            public int getEntriesCount() {
+                return entries_.size();
+            }
+
+            public EntryInfo getEntries(int index) {
+                return entries_.get(index);
+            }
+
+            public Builder setEntries(int index, EntryInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureEntriesIsMutable();
+                entries_.set(index, value);
+                return this;
+            }
+
+            public Builder addEntries(EntryInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureEntriesIsMutable();
+                entries_.add(value);
+                return this;
+            }
+
+            public Builder addEntries(EntryInfo.Builder builderForValue) {
+                ensureEntriesIsMutable();
+                entries_.add((EntryInfo) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllEntries(Iterable<? extends EntryInfo> values) {
+                ensureEntriesIsMutable();
+                a(values, entries_);
+                return this;
+            }
+
+            public Builder clearEntries() {
+                entries_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
                 return this;
             }
 

@@ -11,7 +11,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9), type (10), activateInfo (11), anchor (12), pageInfo (13).
+     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9), type (10), activateInfo (11), anchor (12), pageInfo (13), frame (14).
      */
     public static final class Settings2 extends com.belrafen.kz.h implements Settings2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -26,16 +26,17 @@ public final class Messages10 {
         private int width_;
         private int height_;
         private Bundle2 pad_;
-        private Label label_;
+        private Object label_;
         private Animation2 outline_;
         private int version_;
-        private Messages.ItemList blend_;
-        private Messages.Batch glow_;
+        private ItemList blend_;
+        private Batch glow_;
         private int channel_;
         private int type_;
         private ActivateInfo activateInfo_;
         private Anchor anchor_;
         private PageInfo pageInfo_;
+        private Messages10.Frame frame_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -89,16 +90,8 @@ public final class Messages10 {
                             break;
                         }
                         case 34: {
-                            Label.Builder subBuilder = null;
-                            if ((bitField0 & 0x8) == 0x8) {
-                                subBuilder = label_.toBuilder();
-                            }
-                            label_ = (Label) input.a(Label.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(label_);
-                                label_ = subBuilder.buildPartial();
-                            }
                             bitField0 |= 0x8;
+                            label_ = input.i();
                             break;
                         }
                         case 42: {
@@ -120,12 +113,28 @@ public final class Messages10 {
                             break;
                         }
                         case 58: {
-                            blend_ = (Messages.ItemList) input.a(Messages.ItemList.PARSER, extensionRegistry);
+                            ItemList.Builder subBuilder = null;
+                            if ((bitField0 & 0x40) == 0x40) {
+                                subBuilder = blend_.toBuilder();
+                            }
+                            blend_ = (ItemList) input.a(ItemList.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(blend_);
+                                blend_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x40;
                             break;
                         }
                         case 66: {
-                            glow_ = (Messages.Batch) input.a(Messages.Batch.PARSER, extensionRegistry);
+                            Batch.Builder subBuilder = null;
+                            if ((bitField0 & 0x80) == 0x80) {
+                                subBuilder = glow_.toBuilder();
+                            }
+                            glow_ = (Batch) input.a(Batch.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(glow_);
+                                glow_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x80;
                             break;
                         }
@@ -178,6 +187,19 @@ public final class Messages10 {
                             bitField0 |= 0x1000;
                             break;
                         }
+                        case 114: {
+                            Messages10.Frame.RecordBuilder subBuilder = null;
+                            if ((bitField0 & 0x2000) == 0x2000) {
+                                subBuilder = frame_.toBuilder();
+                            }
+                            frame_ = (Messages10.Frame) input.a(Messages10.Frame.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(frame_);
+                                frame_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -220,8 +242,27 @@ public final class Messages10 {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public Label getLabel() {
-            return label_;
+        public String getLabel() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                label_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getLabelBytes() {
+            Object ref = label_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                label_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasOutline() {
@@ -244,7 +285,7 @@ public final class Messages10 {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public Messages.ItemList getBlend() {
+        public ItemList getBlend() {
             return blend_;
         }
 
@@ -252,7 +293,7 @@ public final class Messages10 {
             return (bitField0 & 0x80) == 0x80;
         }
 
-        public Messages.Batch getGlow() {
+        public Batch getGlow() {
             return glow_;
         }
 
@@ -296,20 +337,29 @@ public final class Messages10 {
             return pageInfo_;
         }
 
+        public boolean hasFrame() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        public Messages10.Frame getFrame() {
+            return frame_;
+        }
+
         private void initFields() {
             width_ = 0;
             height_ = 0;
             pad_ = Bundle2.getDefaultInstance();
-            label_ = Label.getDefaultInstance();
+            label_ = "";
             outline_ = Animation2.getDefaultInstance();
             version_ = 0;
-            blend_ = Messages.ItemList.getDefaultInstance();
-            glow_ = Messages.Batch.getDefaultInstance();
+            blend_ = ItemList.getDefaultInstance();
+            glow_ = Batch.getDefaultInstance();
             channel_ = 0;
             type_ = 0;
             activateInfo_ = ActivateInfo.getDefaultInstance();
             anchor_ = Anchor.getDefaultInstance();
             pageInfo_ = PageInfo.getDefaultInstance();
+            frame_ = Messages10.Frame.getDefaultInstance();
         }
 
         @Override
@@ -319,10 +369,6 @@ public final class Messages10 {
                 return isInitialized == 1;
             }
             if (hasPad() && !getPad().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasLabel() && !getLabel().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -350,6 +396,10 @@ public final class Messages10 {
                 memoizedIsInitialized = 0;
                 return false;
             }
+            if (hasFrame() && !getFrame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -367,7 +417,7 @@ public final class Messages10 {
                 output.a(3, pad_);
             }
             if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, label_);
+                output.a(4, getLabelBytes());
             }
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, outline_);
@@ -396,6 +446,9 @@ public final class Messages10 {
             if ((bitField0 & 0x1000) == 0x1000) {
                 output.a(13, pageInfo_);
             }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                output.a(14, frame_);
+            }
         }
 
         @Override
@@ -415,7 +468,7 @@ public final class Messages10 {
                 size += com.belrafen.kz.e.b(3, pad_);
             }
             if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.b(4, label_);
+                size += com.belrafen.kz.e.b(4, getLabelBytes());
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, outline_);
@@ -443,6 +496,9 @@ public final class Messages10 {
             }
             if ((bitField0 & 0x1000) == 0x1000) {
                 size += com.belrafen.kz.e.b(13, pageInfo_);
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                size += com.belrafen.kz.e.b(14, frame_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -474,16 +530,17 @@ public final class Messages10 {
             private int width_;
             private int height_;
             private Bundle2 pad_ = Bundle2.getDefaultInstance();
-            private Label label_ = Label.getDefaultInstance();
+            private Object label_ = "";
             private Animation2 outline_ = Animation2.getDefaultInstance();
             private int version_;
-            private Messages.ItemList blend_ = Messages.ItemList.getDefaultInstance();
-            private Messages.Batch glow_ = Messages.Batch.getDefaultInstance();
+            private ItemList blend_ = ItemList.getDefaultInstance();
+            private Batch glow_ = Batch.getDefaultInstance();
             private int channel_;
             private int type_;
             private ActivateInfo activateInfo_ = ActivateInfo.getDefaultInstance();
             private Anchor anchor_ = Anchor.getDefaultInstance();
             private PageInfo pageInfo_ = PageInfo.getDefaultInstance();
+            private Messages10.Frame frame_ = Messages10.Frame.getDefaultInstance();
 
             private Builder() {
             }
@@ -576,6 +633,10 @@ public final class Messages10 {
                     to_bitField0 |= 0x1000;
                 }
                 result.pageInfo_ = pageInfo_;
+                if ((from_bitField0 & 0x2000) == 0x2000) {
+                    to_bitField0 |= 0x2000;
+                }
+                result.frame_ = frame_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -594,7 +655,8 @@ public final class Messages10 {
                     mergePad(other.getPad());
                 }
                 if (other.hasLabel()) {
-                    mergeLabel(other.getLabel());
+                    bitField0 |= 0x8;
+                    label_ = other.label_;
                 }
                 if (other.hasOutline()) {
                     mergeOutline(other.getOutline());
@@ -603,10 +665,10 @@ public final class Messages10 {
                     setVersion(other.getVersion());
                 }
                 if (other.hasBlend()) {
-                    setBlend(other.getBlend());
+                    mergeBlend(other.getBlend());
                 }
                 if (other.hasGlow()) {
-                    setGlow(other.getGlow());
+                    mergeGlow(other.getGlow());
                 }
                 if (other.hasChannel()) {
                     setChannel(other.getChannel());
@@ -623,15 +685,15 @@ public final class Messages10 {
                 if (other.hasPageInfo()) {
                     mergePageInfo(other.getPageInfo());
                 }
+                if (other.hasFrame()) {
+                    mergeFrame(other.getFrame());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
                 if (hasPad() && !getPad().g()) {
-                    return false;
-                }
-                if (hasLabel() && !getLabel().g()) {
                     return false;
                 }
                 if (hasOutline() && !getOutline().g()) {
@@ -650,6 +712,9 @@ public final class Messages10 {
                     return false;
                 }
                 if (hasPageInfo() && !getPageInfo().g()) {
+                    return false;
+                }
+                if (hasFrame() && !getFrame().g()) {
                     return false;
                 }
                 return true;
@@ -753,38 +818,37 @@ public final class Messages10 {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public Label getLabel() {
-                return label_;
+            public String getLabel() {
+                Object ref = label_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    label_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setLabel(Label value) {
+            public Builder setLabel(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
+                bitField0 |= 0x8;
                 label_ = value;
-                bitField0 |= 0x8;
                 return this;
             }
 
-            public Builder setLabel(Label.Builder builderForValue) {
-                label_ = (Label) builderForValue.l();
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder mergeLabel(Label value) {
-                if ((bitField0 & 0x8) == 0x8 && label_ != Label.getDefaultInstance()) {
-                    label_ = Label.newBuilder(label_).mergeFrom(value).buildPartial();
-                } else {
-                    label_ = value;
+            public Builder setLabelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
                 bitField0 |= 0x8;
+                label_ = value;
                 return this;
             }
 
             public Builder clearLabel() {
                 bitField0 &= ~0x8;
-                label_ = Label.getDefaultInstance();
+                label_ = "";
                 return this;
             }
 
@@ -851,11 +915,11 @@ public final class Messages10 {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public Messages.ItemList getBlend() {
+            public ItemList getBlend() {
                 return blend_;
             }
 
-            public Builder setBlend(Messages.ItemList value) {
+            public Builder setBlend(ItemList value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -864,9 +928,25 @@ public final class Messages10 {
                 return this;
             }
 
+            public Builder setBlend(ItemList.Builder builderForValue) {
+                blend_ = (ItemList) builderForValue.l();
+                bitField0 |= 0x40;
+                return this;
+            }
+
+            public Builder mergeBlend(ItemList value) {
+                if ((bitField0 & 0x40) == 0x40 && blend_ != ItemList.getDefaultInstance()) {
+                    blend_ = ItemList.newBuilder(blend_).mergeFrom(value).buildPartial();
+                } else {
+                    blend_ = value;
+                }
+                bitField0 |= 0x40;
+                return this;
+            }
+
             public Builder clearBlend() {
                 bitField0 &= ~0x40;
-                blend_ = Messages.ItemList.getDefaultInstance();
+                blend_ = ItemList.getDefaultInstance();
                 return this;
             }
 
@@ -874,11 +954,11 @@ public final class Messages10 {
                 return (bitField0 & 0x80) == 0x80;
             }
 
-            public Messages.Batch getGlow() {
+            public Batch getGlow() {
                 return glow_;
             }
 
-            public Builder setGlow(Messages.Batch value) {
+            public Builder setGlow(Batch value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -887,9 +967,25 @@ public final class Messages10 {
                 return this;
             }
 
+            public Builder setGlow(Batch.Builder builderForValue) {
+                glow_ = (Batch) builderForValue.l();
+                bitField0 |= 0x80;
+                return this;
+            }
+
+            public Builder mergeGlow(Batch value) {
+                if ((bitField0 & 0x80) == 0x80 && glow_ != Batch.getDefaultInstance()) {
+                    glow_ = Batch.newBuilder(glow_).mergeFrom(value).buildPartial();
+                } else {
+                    glow_ = value;
+                }
+                bitField0 |= 0x80;
+                return this;
+            }
+
             public Builder clearGlow() {
                 bitField0 &= ~0x80;
-                glow_ = Messages.Batch.getDefaultInstance();
+                glow_ = Batch.getDefaultInstance();
                 return this;
             }
 
@@ -1047,6 +1143,45 @@ public final class Messages10 {
             public Builder clearPageInfo() {
                 bitField0 &= ~0x1000;
                 pageInfo_ = PageInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasFrame() {
+                return (bitField0 & 0x2000) == 0x2000;
+            }
+
+            public Messages10.Frame getFrame() {
+                return frame_;
+            }
+
+            public Builder setFrame(Messages10.Frame value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                frame_ = value;
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder setFrame(Messages10.Frame.RecordBuilder builderForValue) {
+                frame_ = (Messages10.Frame) builderForValue.l();
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder mergeFrame(Messages10.Frame value) {
+                if ((bitField0 & 0x2000) == 0x2000 && frame_ != Messages10.Frame.getDefaultInstance()) {
+                    frame_ = Messages10.Frame.newBuilder(frame_).mergeFrom(value).buildPartial();
+                } else {
+                    frame_ = value;
+                }
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder clearFrame() {
+                bitField0 &= ~0x2000;
+                frame_ = Messages10.Frame.getDefaultInstance();
                 return this;
             }
 
@@ -1443,6 +1578,12 @@ public final class Messages10 {
                 return this;
             }
 
+            public Builder addFirst(Catalog2.Document.Builder builderForValue) {
+                ensureFirstIsMutable();
+                first_.add((Catalog2.Document) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllFirst(Iterable<? extends Catalog2.Document> values) {
                 ensureFirstIsMutable();
                 a(values, first_);
@@ -1492,6 +1633,12 @@ public final class Messages10 {
                 return this;
             }
 
+            public Builder addTags(Messages.Tag.Builder builderForValue) {
+                ensureTagsIsMutable();
+                tags_.add((Messages.Tag) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllTags(Iterable<? extends Messages.Tag> values) {
                 ensureTagsIsMutable();
                 a(values, tags_);
@@ -1538,6 +1685,12 @@ public final class Messages10 {
                 }
                 ensureRecordsIsMutable();
                 records_.add(value);
+                return this;
+            }
+
+            public Builder addRecords(Messages.Record.Builder builderForValue) {
+                ensureRecordsIsMutable();
+                records_.add((Messages.Record) builderForValue.l());
                 return this;
             }
 
@@ -1829,6 +1982,12 @@ public final class Messages10 {
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Document.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Catalog2.Document) builderForValue.l());
                 return this;
             }
 
@@ -3067,6 +3226,12 @@ public final class Messages10 {
                 return this;
             }
 
+            public Builder addItems(Catalog2.Measurement.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Catalog2.Measurement) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllItems(Iterable<? extends Catalog2.Measurement> values) {
                 ensureItemsIsMutable();
                 a(values, items_);
@@ -3815,7 +3980,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields items (1).
      */
     public static final class Animation2 extends com.belrafen.kz.h implements Animation2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3827,6 +3992,7 @@ public final class Messages10 {
         private static final long serialVersionUID = 0;
         private static final Animation2 defaultInstance = new Animation2(true);
         private int bitField0;
+        private java.util.List<Catalog2.Record> items_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3856,6 +4022,14 @@ public final class Messages10 {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Catalog2.Record>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Catalog2.Record) input.a(Catalog2.Record.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3866,11 +4040,27 @@ public final class Messages10 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Catalog2.Record> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Catalog2.Record getItems(int index) {
+            return items_.get(index);
+        }
+
         private void initFields() {
+            items_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -3879,6 +4069,12 @@ public final class Messages10 {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -3886,6 +4082,9 @@ public final class Messages10 {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
         }
 
         @Override
@@ -3895,6 +4094,9 @@ public final class Messages10 {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -3922,6 +4124,7 @@ public final class Messages10 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Animation2OrBuilder {
             private int bitField0;
+            private java.util.List<Catalog2.Record> items_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -3962,6 +4165,11 @@ public final class Messages10 {
                 Animation2 result = new Animation2(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3970,11 +4178,25 @@ public final class Messages10 {
                 if (other == Animation2.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -3990,6 +4212,61 @@ public final class Messages10 {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Catalog2.Record>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Catalog2.Record> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Catalog2.Record getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Catalog2.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Catalog2.Record.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Catalog2.Record) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Catalog2.Record> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
                 return this;
             }
 
@@ -4045,7 +4322,15 @@ public final class Messages10 {
                             done = true;
                             break;
                         case 10: {
+                            Catalog2.Document.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = scriptData_.toBuilder();
+                            }
                             scriptData_ = (Catalog2.Document) input.a(Catalog2.Document.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(scriptData_);
+                                scriptData_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -4238,7 +4523,7 @@ public final class Messages10 {
                     return this;
                 }
                 if (other.hasScriptData()) {
-                    setScriptData(other.getScriptData());
+                    mergeScriptData(other.getScriptData());
                 }
                 if (other.hasBalance()) {
                     setBalance(other.getBalance());
@@ -4285,6 +4570,22 @@ public final class Messages10 {
                     throw new NullPointerException();
                 }
                 scriptData_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setScriptData(Catalog2.Document.Builder builderForValue) {
+                scriptData_ = (Catalog2.Document) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeScriptData(Catalog2.Document value) {
+                if ((bitField0 & 0x1) == 0x1 && scriptData_ != Catalog2.Document.getDefaultInstance()) {
+                    scriptData_ = Catalog2.Document.newBuilder(scriptData_).mergeFrom(value).buildPartial();
+                } else {
+                    scriptData_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }

@@ -24,10 +24,10 @@ public final class Messages11 {
         private static final Record defaultInstance = new Record(true);
         private int bitField0;
         private int code_;
-        private Padding padding_;
+        private NotifyInfo padding_;
         private Object description_;
         private int version_;
-        private UserInfo shadow_;
+        private UserProfile shadow_;
         private Trailer trailer_;
         private Item2 extension_;
         private byte memoizedIsInitialized = -1;
@@ -65,11 +65,11 @@ public final class Messages11 {
                             break;
                         }
                         case 18: {
-                            Padding.Builder subBuilder = null;
+                            NotifyInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x2) == 0x2) {
                                 subBuilder = padding_.toBuilder();
                             }
-                            padding_ = (Padding) input.a(Padding.PARSER, extensionRegistry);
+                            padding_ = (NotifyInfo) input.a(NotifyInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(padding_);
                                 padding_ = subBuilder.buildPartial();
@@ -88,11 +88,11 @@ public final class Messages11 {
                             break;
                         }
                         case 42: {
-                            UserInfo.Builder subBuilder = null;
+                            UserProfile.Builder subBuilder = null;
                             if ((bitField0 & 0x10) == 0x10) {
                                 subBuilder = shadow_.toBuilder();
                             }
-                            shadow_ = (UserInfo) input.a(UserInfo.PARSER, extensionRegistry);
+                            shadow_ = (UserProfile) input.a(UserProfile.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(shadow_);
                                 shadow_ = subBuilder.buildPartial();
@@ -152,7 +152,7 @@ public final class Messages11 {
             return (bitField0 & 0x2) == 0x2;
         }
 
-        public Padding getPadding() {
+        public NotifyInfo getPadding() {
             return padding_;
         }
 
@@ -195,7 +195,7 @@ public final class Messages11 {
             return (bitField0 & 0x10) == 0x10;
         }
 
-        public UserInfo getShadow() {
+        public UserProfile getShadow() {
             return shadow_;
         }
 
@@ -217,10 +217,10 @@ public final class Messages11 {
 
         private void initFields() {
             code_ = 0;
-            padding_ = Padding.getDefaultInstance();
+            padding_ = NotifyInfo.getDefaultInstance();
             description_ = "";
             version_ = 0;
-            shadow_ = UserInfo.getDefaultInstance();
+            shadow_ = UserProfile.getDefaultInstance();
             trailer_ = Trailer.getDefaultInstance();
             extension_ = Item2.getDefaultInstance();
         }
@@ -333,10 +333,10 @@ public final class Messages11 {
         public static final class Builder extends com.belrafen.kz.h.a implements RecordOrBuilder {
             private int bitField0;
             private int code_;
-            private Padding padding_ = Padding.getDefaultInstance();
+            private NotifyInfo padding_ = NotifyInfo.getDefaultInstance();
             private Object description_ = "";
             private int version_;
-            private UserInfo shadow_ = UserInfo.getDefaultInstance();
+            private UserProfile shadow_ = UserProfile.getDefaultInstance();
             private Trailer trailer_ = Trailer.getDefaultInstance();
             private Item2 extension_ = Item2.getDefaultInstance();
 
@@ -496,11 +496,11 @@ public final class Messages11 {
                 return (bitField0 & 0x2) == 0x2;
             }
 
-            public Padding getPadding() {
+            public NotifyInfo getPadding() {
                 return padding_;
             }
 
-            public Builder setPadding(Padding value) {
+            public Builder setPadding(NotifyInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -509,15 +509,15 @@ public final class Messages11 {
                 return this;
             }
 
-            public Builder setPadding(Padding.Builder builderForValue) {
-                padding_ = (Padding) builderForValue.l();
+            public Builder setPadding(NotifyInfo.Builder builderForValue) {
+                padding_ = (NotifyInfo) builderForValue.l();
                 bitField0 |= 0x2;
                 return this;
             }
 
-            public Builder mergePadding(Padding value) {
-                if ((bitField0 & 0x2) == 0x2 && padding_ != Padding.getDefaultInstance()) {
-                    padding_ = Padding.newBuilder(padding_).mergeFrom(value).buildPartial();
+            public Builder mergePadding(NotifyInfo value) {
+                if ((bitField0 & 0x2) == 0x2 && padding_ != NotifyInfo.getDefaultInstance()) {
+                    padding_ = NotifyInfo.newBuilder(padding_).mergeFrom(value).buildPartial();
                 } else {
                     padding_ = value;
                 }
@@ -527,7 +527,7 @@ public final class Messages11 {
 
             public Builder clearPadding() {
                 bitField0 &= ~0x2;
-                padding_ = Padding.getDefaultInstance();
+                padding_ = NotifyInfo.getDefaultInstance();
                 return this;
             }
 
@@ -593,11 +593,11 @@ public final class Messages11 {
                 return (bitField0 & 0x10) == 0x10;
             }
 
-            public UserInfo getShadow() {
+            public UserProfile getShadow() {
                 return shadow_;
             }
 
-            public Builder setShadow(UserInfo value) {
+            public Builder setShadow(UserProfile value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -606,15 +606,15 @@ public final class Messages11 {
                 return this;
             }
 
-            public Builder setShadow(UserInfo.Builder builderForValue) {
-                shadow_ = (UserInfo) builderForValue.l();
+            public Builder setShadow(UserProfile.Builder builderForValue) {
+                shadow_ = (UserProfile) builderForValue.l();
                 bitField0 |= 0x10;
                 return this;
             }
 
-            public Builder mergeShadow(UserInfo value) {
-                if ((bitField0 & 0x10) == 0x10 && shadow_ != UserInfo.getDefaultInstance()) {
-                    shadow_ = UserInfo.newBuilder(shadow_).mergeFrom(value).buildPartial();
+            public Builder mergeShadow(UserProfile value) {
+                if ((bitField0 & 0x10) == 0x10 && shadow_ != UserProfile.getDefaultInstance()) {
+                    shadow_ = UserProfile.newBuilder(shadow_).mergeFrom(value).buildPartial();
                 } else {
                     shadow_ = value;
                 }
@@ -624,7 +624,7 @@ public final class Messages11 {
 
             public Builder clearShadow() {
                 bitField0 &= ~0x10;
-                shadow_ = UserInfo.getDefaultInstance();
+                shadow_ = UserProfile.getDefaultInstance();
                 return this;
             }
 
@@ -1256,7 +1256,15 @@ public final class Messages11 {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -1619,7 +1627,7 @@ public final class Messages11 {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasName()) {
                     bitField0 |= 0x2;
@@ -1680,6 +1688,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                header_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    header_ = PushProto.PushInfo2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -2252,7 +2276,15 @@ public final class Messages11 {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -2439,7 +2471,7 @@ public final class Messages11 {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasPhone()) {
                     bitField0 |= 0x2;
@@ -2484,6 +2516,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                header_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    header_ = PushProto.PushInfo2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -2586,7 +2634,15 @@ public final class Messages11 {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -2905,7 +2961,7 @@ public final class Messages11 {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasKind()) {
                     bitField0 |= 0x2;
@@ -2962,6 +3018,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                header_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    header_ = PushProto.PushInfo2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -3176,7 +3248,15 @@ public final class Messages11 {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
                             header_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -3407,7 +3487,7 @@ public final class Messages11 {
                     return this;
                 }
                 if (other.hasHeader()) {
-                    setHeader(other.getHeader());
+                    mergeHeader(other.getHeader());
                 }
                 if (other.hasMobile()) {
                     bitField0 |= 0x2;
@@ -3456,6 +3536,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                header_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    header_ = PushProto.PushInfo2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -3777,7 +3873,15 @@ public final class Messages11 {
                             done = true;
                             break;
                         case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = target_.toBuilder();
+                            }
                             target_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(target_);
+                                target_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -3920,7 +4024,7 @@ public final class Messages11 {
                     return this;
                 }
                 if (other.hasTarget()) {
-                    setTarget(other.getTarget());
+                    mergeTarget(other.getTarget());
                 }
                 return this;
             }
@@ -3961,6 +4065,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 target_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setTarget(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                target_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeTarget(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && target_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    target_ = PushProto.PushInfo2.newBuilder(target_).mergeFrom(value).buildPartial();
+                } else {
+                    target_ = value;
+                }
                 bitField0 |= 0x1;
                 return this;
             }
@@ -4029,7 +4149,15 @@ public final class Messages11 {
                             break;
                         }
                         case 18: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = account_.toBuilder();
+                            }
                             account_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(account_);
+                                account_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x2;
                             break;
                         }
@@ -4283,7 +4411,7 @@ public final class Messages11 {
                     setCode(other.getCode());
                 }
                 if (other.hasAccount()) {
-                    setAccount(other.getAccount());
+                    mergeAccount(other.getAccount());
                 }
                 if (other.hasNickname()) {
                     bitField0 |= 0x4;
@@ -4352,6 +4480,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 account_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setAccount(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                account_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeAccount(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x2) == 0x2 && account_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    account_ = PushProto.PushInfo2.newBuilder(account_).mergeFrom(value).buildPartial();
+                } else {
+                    account_ = value;
+                }
                 bitField0 |= 0x2;
                 return this;
             }
@@ -4461,7 +4605,7 @@ public final class Messages11 {
         private Object nickname_;
         private long timestamp_;
         private int score_;
-        private int channelId_;
+        private Object channelId_;
         private Object extraInfoText_;
         private Object encryptedKey_;
         private BasicInfo basicInfo_;
@@ -4527,9 +4671,9 @@ public final class Messages11 {
                             score_ = input.g();
                             break;
                         }
-                        case 40: {
+                        case 42: {
                             bitField0 |= 0x10;
-                            channelId_ = input.g();
+                            channelId_ = input.i();
                             break;
                         }
                         case 50: {
@@ -4610,12 +4754,28 @@ public final class Messages11 {
                             break;
                         }
                         case 122: {
+                            AccountProto.SmallHeadIcon.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000) == 0x4000) {
+                                subBuilder = smallHeadIcon_.toBuilder();
+                            }
                             smallHeadIcon_ = (AccountProto.SmallHeadIcon) input.a(AccountProto.SmallHeadIcon.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(smallHeadIcon_);
+                                smallHeadIcon_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4000;
                             break;
                         }
                         case 130: {
+                            AccountProto.HeadIcon.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000) == 0x8000) {
+                                subBuilder = headIcon_.toBuilder();
+                            }
                             headIcon_ = (AccountProto.HeadIcon) input.a(AccountProto.HeadIcon.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(headIcon_);
+                                headIcon_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x8000;
                             break;
                         }
@@ -4732,8 +4892,27 @@ public final class Messages11 {
             return (bitField0 & 0x10) == 0x10;
         }
 
-        public int getChannelId() {
-            return channelId_;
+        public String getChannelId() {
+            Object ref = channelId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                channelId_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getChannelIdBytes() {
+            Object ref = channelId_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                channelId_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasExtraInfoText() {
@@ -5040,7 +5219,7 @@ public final class Messages11 {
             nickname_ = "";
             timestamp_ = 0L;
             score_ = 0;
-            channelId_ = 0;
+            channelId_ = "";
             extraInfoText_ = "";
             encryptedKey_ = "";
             basicInfo_ = BasicInfo.getDefaultInstance();
@@ -5109,7 +5288,7 @@ public final class Messages11 {
                 output.a(4, score_);
             }
             if ((bitField0 & 0x10) == 0x10) {
-                output.a(5, channelId_);
+                output.a(5, getChannelIdBytes());
             }
             if ((bitField0 & 0x20) == 0x20) {
                 output.a(6, getExtraInfoTextBytes());
@@ -5181,7 +5360,7 @@ public final class Messages11 {
                 size += com.belrafen.kz.e.e(4, score_);
             }
             if ((bitField0 & 0x10) == 0x10) {
-                size += com.belrafen.kz.e.e(5, channelId_);
+                size += com.belrafen.kz.e.b(5, getChannelIdBytes());
             }
             if ((bitField0 & 0x20) == 0x20) {
                 size += com.belrafen.kz.e.b(6, getExtraInfoTextBytes());
@@ -5262,7 +5441,7 @@ public final class Messages11 {
             private Object nickname_ = "";
             private long timestamp_;
             private int score_;
-            private int channelId_;
+            private Object channelId_ = "";
             private Object extraInfoText_ = "";
             private Object encryptedKey_ = "";
             private BasicInfo basicInfo_ = BasicInfo.getDefaultInstance();
@@ -5426,7 +5605,8 @@ public final class Messages11 {
                     setScore(other.getScore());
                 }
                 if (other.hasChannelId()) {
-                    setChannelId(other.getChannelId());
+                    bitField0 |= 0x10;
+                    channelId_ = other.channelId_;
                 }
                 if (other.hasExtraInfoText()) {
                     bitField0 |= 0x20;
@@ -5460,10 +5640,10 @@ public final class Messages11 {
                     setPhoneNum(other.getPhoneNum());
                 }
                 if (other.hasSmallHeadIcon()) {
-                    setSmallHeadIcon(other.getSmallHeadIcon());
+                    mergeSmallHeadIcon(other.getSmallHeadIcon());
                 }
                 if (other.hasHeadIcon()) {
-                    setHeadIcon(other.getHeadIcon());
+                    mergeHeadIcon(other.getHeadIcon());
                 }
                 if (other.hasGameTag()) {
                     bitField0 |= 0x10000;
@@ -5646,19 +5826,37 @@ public final class Messages11 {
                 return (bitField0 & 0x10) == 0x10;
             }
 
-            public int getChannelId() {
-                return channelId_;
+            public String getChannelId() {
+                Object ref = channelId_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    channelId_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setChannelId(int value) {
-                channelId_ = value;
+            public Builder setChannelId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x10;
+                channelId_ = value;
+                return this;
+            }
+
+            public Builder setChannelIdBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10;
+                channelId_ = value;
                 return this;
             }
 
             public Builder clearChannelId() {
                 bitField0 &= ~0x10;
-                channelId_ = 0;
+                channelId_ = "";
                 return this;
             }
 
@@ -6007,6 +6205,22 @@ public final class Messages11 {
                 return this;
             }
 
+            public Builder setSmallHeadIcon(AccountProto.SmallHeadIcon.Builder builderForValue) {
+                smallHeadIcon_ = (AccountProto.SmallHeadIcon) builderForValue.l();
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder mergeSmallHeadIcon(AccountProto.SmallHeadIcon value) {
+                if ((bitField0 & 0x4000) == 0x4000 && smallHeadIcon_ != AccountProto.SmallHeadIcon.getDefaultInstance()) {
+                    smallHeadIcon_ = AccountProto.SmallHeadIcon.newBuilder(smallHeadIcon_).mergeFrom(value).buildPartial();
+                } else {
+                    smallHeadIcon_ = value;
+                }
+                bitField0 |= 0x4000;
+                return this;
+            }
+
             public Builder clearSmallHeadIcon() {
                 bitField0 &= ~0x4000;
                 smallHeadIcon_ = AccountProto.SmallHeadIcon.getDefaultInstance();
@@ -6026,6 +6240,22 @@ public final class Messages11 {
                     throw new NullPointerException();
                 }
                 headIcon_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder setHeadIcon(AccountProto.HeadIcon.Builder builderForValue) {
+                headIcon_ = (AccountProto.HeadIcon) builderForValue.l();
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder mergeHeadIcon(AccountProto.HeadIcon value) {
+                if ((bitField0 & 0x8000) == 0x8000 && headIcon_ != AccountProto.HeadIcon.getDefaultInstance()) {
+                    headIcon_ = AccountProto.HeadIcon.newBuilder(headIcon_).mergeFrom(value).buildPartial();
+                } else {
+                    headIcon_ = value;
+                }
                 bitField0 |= 0x8000;
                 return this;
             }

@@ -554,7 +554,15 @@ public final class Messages14 {
                             break;
                         }
                         case 26: {
+                            Messages.Item3.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = item_.toBuilder();
+                            }
                             item_ = (Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(item_);
+                                item_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -807,7 +815,7 @@ public final class Messages14 {
                     title_ = other.title_;
                 }
                 if (other.hasItem()) {
-                    setItem(other.getItem());
+                    mergeItem(other.getItem());
                 }
                 if (other.hasMessage()) {
                     bitField0 |= 0x8;
@@ -910,6 +918,22 @@ public final class Messages14 {
                     throw new NullPointerException();
                 }
                 item_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setItem(Messages.Item3.Builder builderForValue) {
+                item_ = (Messages.Item3) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeItem(Messages.Item3 value) {
+                if ((bitField0 & 0x4) == 0x4 && item_ != Messages.Item3.getDefaultInstance()) {
+                    item_ = Messages.Item3.newBuilder(item_).mergeFrom(value).buildPartial();
+                } else {
+                    item_ = value;
+                }
                 bitField0 |= 0x4;
                 return this;
             }
@@ -1680,6 +1704,12 @@ public final class Messages14 {
                 }
                 ensureImageIsMutable();
                 image_.add(value);
+                return this;
+            }
+
+            public Builder addImage(PushProto.VersionInfo.Builder builderForValue) {
+                ensureImageIsMutable();
+                image_.add((PushProto.VersionInfo) builderForValue.l());
                 return this;
             }
 

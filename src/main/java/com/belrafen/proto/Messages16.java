@@ -2124,6 +2124,22 @@ public final class Messages16 {
             return items_;
         }
 
+        /** The scripts under the names the reward lists read them by. */
+        @SuppressWarnings("unchecked")
+        public List<RewardProto.Script> getRecordList() {
+            return (List<RewardProto.Script>) getItemsList();
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<RewardProto.Script> getScriptList() {
+            return (List<RewardProto.Script>) getItemsList();
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<RewardProto.Script> getScriptsList() {
+            return (List<RewardProto.Script>) getItemsList();
+        }
+
         public int getItemsCount() {
             return items_.size();
         }
@@ -3406,6 +3422,15 @@ public final class Messages16 {
 
         public RewardProto.Script getItems(int index) {
             return (RewardProto.Script) items_.get(index);
+        }
+
+        /** The scripts under the name the tip rank reads them by. */
+        public int getRecordCount() {
+            return getItemsCount();
+        }
+
+        public RewardProto.Script getRecord(int index) {
+            return getItems(index);
         }
 
         private void initFields() {

@@ -381,6 +381,12 @@ public final class Messages19 {
                 return this;
             }
 
+            public Builder addLabels(Catalog2.Label.Builder builderForValue) {
+                ensureLabelsIsMutable();
+                labels_.add((Catalog2.Label) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllLabels(Iterable<? extends Catalog2.Label> values) {
                 ensureLabelsIsMutable();
                 a(values, labels_);
@@ -1112,6 +1118,12 @@ public final class Messages19 {
                 return this;
             }
 
+            public Builder addTags(Messages.Tag.Builder builderForValue) {
+                ensureTagsIsMutable();
+                tags_.add((Messages.Tag) builderForValue.l());
+                return this;
+            }
+
             public Builder addAllTags(Iterable<? extends Messages.Tag> values) {
                 ensureTagsIsMutable();
                 a(values, tags_);
@@ -1158,6 +1170,12 @@ public final class Messages19 {
                 }
                 ensureRecordsIsMutable();
                 records_.add(value);
+                return this;
+            }
+
+            public Builder addRecords(Messages.Record.Builder builderForValue) {
+                ensureRecordsIsMutable();
+                records_.add((Messages.Record) builderForValue.l());
                 return this;
             }
 

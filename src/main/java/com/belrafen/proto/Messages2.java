@@ -2200,7 +2200,7 @@ public final class Messages2 {
             thirdItems = Collections.emptyList();
         }
 
-        public List getFirstItems() {
+        public List<Messages.Detail3> getFirstItems() {
             return firstItems;
         }
 
@@ -2212,7 +2212,7 @@ public final class Messages2 {
             return (Messages.Detail3) firstItems.get(index);
         }
 
-        public List getSecondItems() {
+        public List<Messages.Detail3> getSecondItems() {
             return secondItems;
         }
 
@@ -2224,7 +2224,7 @@ public final class Messages2 {
             return (Messages.Detail3) secondItems.get(index);
         }
 
-        public List getThirdItems() {
+        public List<Messages.Detail3> getThirdItems() {
             return thirdItems;
         }
 

@@ -137,6 +137,15 @@ public final class PagesProto {
 			return range_;
 		}
 
+		/** The range and location under the names the script holders read them by. */
+		public Document getDocument() {
+			return getRange();
+		}
+
+		public com.belrafen.proto.RecordProto.RecordInfo getRecord() {
+			return getLocation();
+		}
+
 		/**
 		 * Defaults for every field. The shared default instances keep location_ and range_
 		 * non-null.
@@ -442,6 +451,16 @@ public final class PagesProto {
 
 				bitField0_ |= 0x00000004;
 				return this;
+			}
+
+			/** The location and range under the names the QR scan sets them by. */
+			public Builder setRecordLocation(
+					com.belrafen.proto.RecordProto.RecordInfo.RecordInfoBuilder builderForValue) {
+				return setLocation(builderForValue);
+			}
+
+			public Builder setDocumentLocation(Document.Builder builderForValue) {
+				return setRange(builderForValue);
 			}
 
 			public Builder mergeRange(Document value) {

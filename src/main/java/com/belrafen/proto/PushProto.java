@@ -1230,6 +1230,19 @@ public final class PushProto {
               return (this.bitField0 & 0x1) == 1;
             }
 
+            /** The type, info and text under the names the account requests set them by. */
+            public Builder setVersion(int value) {
+                return setType(value);
+            }
+
+            public Builder setHeader(PushInfo value) {
+                return setInfo(value);
+            }
+
+            public Builder setBody(com.belrafen.kz.c value) {
+                return setText(value);
+            }
+
             public Builder setType(int value) {
               this.bitField0 |= 1;
               this.type = value; return this; } 
@@ -1958,6 +1971,19 @@ public final class PushProto {
       public boolean hasCode() {
         return (presenceBits & 0x00000001) == 0x00000001;
       }
+      /** The code, uin and type under the names the account requests set them by. */
+      public Builder setCmdId(int value) {
+        return setCode(value);
+      }
+
+      public Builder setUid(long value) {
+        return setUin(value);
+      }
+
+      public Builder setReturnType(ReturnType value) {
+        return setType(value);
+      }
+
       public Builder setCode(int value) {
         presenceBits |= 0x00000001;
         code = value;

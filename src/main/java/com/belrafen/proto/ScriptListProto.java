@@ -251,7 +251,15 @@ public final class ScriptListProto {
                             break;
                         }
                         case 26: {
+                            Messages.Batch.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = batch_.toBuilder();
+                            }
                             batch_ = (Messages.Batch) input.a(Messages.Batch.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(batch_);
+                                batch_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x4;
                             break;
                         }
@@ -440,7 +448,7 @@ public final class ScriptListProto {
                     setLimit(other.getLimit());
                 }
                 if (other.hasBatch()) {
-                    setBatch(other.getBatch());
+                    mergeBatch(other.getBatch());
                 }
                 return this;
             }
@@ -521,6 +529,22 @@ public final class ScriptListProto {
                     throw new NullPointerException();
                 }
                 batch_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setBatch(Messages.Batch.Builder builderForValue) {
+                batch_ = (Messages.Batch) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeBatch(Messages.Batch value) {
+                if ((bitField0 & 0x4) == 0x4 && batch_ != Messages.Batch.getDefaultInstance()) {
+                    batch_ = Messages.Batch.newBuilder(batch_).mergeFrom(value).buildPartial();
+                } else {
+                    batch_ = value;
+                }
                 bitField0 |= 0x4;
                 return this;
             }

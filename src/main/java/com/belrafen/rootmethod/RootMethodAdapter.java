@@ -15,7 +15,7 @@ import com.script.R;
 public class RootMethodAdapter extends BaseRecyclerAdapter {
 
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder holder;
         if (viewType == 1) {
             holder = new PlaceholderViewHolder(inflate(R.layout.script_item_divider_thick, parent));

@@ -52,6 +52,8 @@ public class ScriptScoreDialog extends BaseDialog {
     private int funcScoreSelected = 0;
     private List funcScoreViews;
     private int instructScoreSelected = 0;
+    /** Picks report 4194 instead of 4192 after a score is sent; nothing sets it, so 4192 goes out. */
+    boolean isAlternate;
     private List instructScoreViews;
     Unbinder unbinder;
 

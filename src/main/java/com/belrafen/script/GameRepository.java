@@ -32,6 +32,10 @@ public class GameRepository {
 
     public interface GameCallback {
         void onLoaded(List games);
+
+        /** The list could not be read. */
+        default void onError() {
+        }
     }
 
     public static GameRepository getInstance() {

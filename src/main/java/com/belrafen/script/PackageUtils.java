@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.belrafen.apputil.SignatureUtils;
 import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Messages;
+import com.belrafen.multiapp.MultiAppManager;
 import com.belrafen.sandbox.SandboxBootstrap;
 import com.belrafen.script3.CommonScriptManager;
 
@@ -111,6 +112,14 @@ public class PackageUtils {
         return item != null ? item.getPackageName() : "";
     }
 
+    public static String getPackageName(Messages.Item3 item) {
+        return getPkgName(item);
+    }
+
+    public static String getAppIcon(Messages.Item3 item) {
+        return item != null ? getAppIcon(item.getStart()) : "";
+    }
+
     public static String getAppName(Messages.Item3 item) {
         return item != null ? item.getName() : "";
     }
@@ -133,6 +142,35 @@ public class PackageUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static boolean isInstalled(AppProto.AppInfo appInfo) {
+        return isInstalled(getPackageName(appInfo));
+    }
+
+    public static String getDownloadUrl(AppProto.AppInfo appInfo) {
+        return appInfo != null && appInfo.getBaseInfo() != null && appInfo.getBaseInfo().getDownloadInfo() != null
+                ? appInfo.getBaseInfo().getDownloadInfo().getUrl() : "";
+    }
+
+    /** The size of the game's package in bytes, 0 when unknown. */
+    public static long getApkSize(AppProto.AppInfo appInfo) {
+        return appInfo != null && appInfo.getBaseInfo() != null && appInfo.getBaseInfo().getFileInfo() != null
+                ? appInfo.getBaseInfo().getFileInfo().getFileSize() : 0;
+    }
+
+    public static long getItemApkSize(Messages.AppItem item) {
+        return item != null ? getApkSize(item.getApp()) : 0;
+    }
+
+    public static String getItemPackageName(Messages.AppItem item) {
+        return item != null ? getPackageName(item.getApp()) : "";
+    }
+
+    /** The game is one of the apps that can be cloned (multi-app). */
+    public static boolean isMultiApp(AppProto.AppInfo appInfo) {
+        String packageName = getPackageName(appInfo);
+        return !TextUtils.isEmpty(packageName) && MultiAppManager.getInstance().indexOfApp(packageName) >= 0;
     }
 
     /** The game of a channel (another publisher's package) is installed. */

@@ -117,7 +117,7 @@ public class ScriptRequest extends RequestBase {
                 .setType(19);
 
         PushProto.PushMessage pm = buildRequest(2102,
-                builder.build().bi());
+                builder.build().toByteArray());
 
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.touchAssistDataUrl, pm.toByteArray(), callback);
     }
@@ -137,7 +137,7 @@ public class ScriptRequest extends RequestBase {
                 .setLimit(limit)
                 .build();
 
-        PushProto.PushMessage pm = buildRequest(2101, touchAssistConfig.bi());
+        PushProto.PushMessage pm = buildRequest(2101, touchAssistConfig.toByteArray());
         return ProtoRequest.getInstance().requestSyncWithCallback(ApiUrls.touchAssistDownloadUrl, pm.toByteArray(), callback);
     }
 
@@ -257,7 +257,7 @@ public class ScriptRequest extends RequestBase {
                 AppAssistMessages.AssistRequestMessage.newBuilder().setRequestId(0)
                         .setProduct(productBuilder)
                         .setRequestFlags(1)
-                        .build().bi());
+                        .build().toByteArray());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.appAssistDataUrl, pm.toByteArray(), callback);
     }
 }

@@ -62,7 +62,7 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
         
         // The last contact is stored per user, under the key prefix plus the user id. The empty
         // default leaves the field blank.
-        String lastContact = SpUtil.getString("SPKEY_LAST_VALID_CONTACT" + UserInfoManager.getInstance().getUserId(), "");
+        String lastContact = SpUtil.getString("SPKEY_LAST_VALID_CONTACT" + UserInfoManager.getCurrentUser().getUserId(), "");
         if (!TextUtils.isEmpty(lastContact)) {
             mTextContact.setText(lastContact);
         }

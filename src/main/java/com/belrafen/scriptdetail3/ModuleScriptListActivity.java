@@ -145,7 +145,7 @@ public class ModuleScriptListActivity extends BaseActivity {
                             try {
                                 // priority is an inherited field; if the cast fails it keeps its
                                 // previous value.
-                                priority = ((Messages.Batch6) e.data).getPriority();
+                                pageIndex = ((Messages.Batch6) e.data).getPriority();
                             } catch (ClassCastException castE) {
                                 castE.printStackTrace();
                             }
@@ -156,9 +156,9 @@ public class ModuleScriptListActivity extends BaseActivity {
                             List<Filter> itemList = new ArrayList<Filter>();
                             for (int i = 0; i < targetList.size(); i++) {
                                 if (withIcon) {
-                                    iconItemList.add(new ActionItem().fromTarget(targetList.get(i)));
+                                    iconItemList.add(new ActionItem().setType(targetList.get(i)));
                                 } else {
-                                    itemList.add(new Filter().fromTarget(targetList.get(i)));
+                                    itemList.add(new Filter().setType(targetList.get(i)));
                                 }
                             }
                             // The raw response is replaced so the caller only ever sees the

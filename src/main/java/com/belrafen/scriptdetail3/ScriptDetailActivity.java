@@ -361,14 +361,14 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
             }
         });
 
-        Logger.info("ScriptDetailActivity", "score info : " + scriptItem.getInfo().getScoreInfo().getScore());
+        Logger.info("ScriptDetailActivity", "score info : " + scriptItem.getInfo().getScoreInfo().getScorePercent());
         // A score count of 0 means nobody has rated yet, so the no-score layout is shown instead
         // of a percentage.
         if (scriptItem.getInfo().getScoreInfo().getScoreCount() != 0) {
             mLayoutScriptScore.setVisibility(View.VISIBLE);
             mLayoutScriptNoScore.setVisibility(View.GONE);
 
-            Float score = scriptItem.getInfo().getScoreInfo().getScore();
+            Float score = scriptItem.getInfo().getScoreInfo().getScorePercent();
             // The overall score is scaled by 100 before formatting, e.g. 0.9 becomes 90 and shows
             // as "90%" plus whatever formatPercent does.
             mTextScore.setText(PercentUtil.formatPercent(score * 100) + "%");
@@ -531,7 +531,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
             mTextScreenRatioUsability.setVisibility(View.VISIBLE);
         }
 
-        if (ScreenSizeChecker.isDeviceInScriptList(getApplicationContext(), scriptItem.getInfo().getScreenInfo())) {
+        if (ScreenSizeChecker.isDeviceInScriptList(getApplicationContext(), scriptItem.getInfo().getScreenLimit())) {
             mTextScreenRatioUsability.setText(getResources().getString(R.string
                     .script_screen_ratio_state, "适用"));
             mTextScreenRatioUsability.setTextColor(getResources().getColor(R.color.common_blue));
@@ -550,15 +550,15 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
         mLayoutScreenRatioList.setVerticalSpacing(ScreenUtils2.dpToPxRounded(this, 10));
         // Script-type items and support type 0 show a single "all resolutions" label. Support type
         // 1 lists each size. Any other support type leaves the list empty.
-        if (scriptItem.isScriptType() || scriptItem.getInfo().getScreenInfo().getSupportType() == 0) {
+        if (scriptItem.isScriptType() || scriptItem.getInfo().getScreenLimit().getLimitType() == 0) {
             TextView screenRatioTextView = new TextView(getContext());
             screenRatioTextView.setTextColor(getResources().getColor(com.script.R.color.script_standard_color_gray3));
             screenRatioTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(com.script.R.dimen
                     .pt_24));
             screenRatioTextView.setText("支持全分辨率");
             mLayoutScreenRatioList.addView(screenRatioTextView);
-        } else if(1 == scriptItem.getInfo().getScreenInfo().getSupportType()){
-            for (PushProto.ScreenSize screenRatio : scriptItem.getInfo().getScreenInfo().getScreenSizeList()) {
+        } else if(1 == scriptItem.getInfo().getScreenLimit().getLimitType()){
+            for (PushProto.ScreenSize screenRatio : scriptItem.getInfo().getScreenLimit().getScreenSizeList()) {
                 // attachToRoot is false so the item's layout params are applied while the view is
                 // added explicitly below.
                 TextView screenRatioTextView = (TextView) LayoutInflater.from(getContext())
@@ -614,7 +614,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     public void showScriptScore(final int scriptId, final Messages.Item3 item) {
         // With a null item the button gets neither data nor a click hook.
         if (item != null) {
-            mButtonInstallGame.setSoftData(item);
+            mButtonInstallGame.setSoftData(item.getSoftData());
             mButtonInstallGame.setOnClickHook(new DownloadButton.OnClickHook() {
                 @Override
                 public void onHookTriggered() {

@@ -70,7 +70,7 @@ public class SwitchScriptModeView extends BaseDialog
         adapter.setRefreshEnabled(false);
         adapter.setOnRequestDataListener(new ItemClickListener() {
             @Override
-            public void onRequestData(int count, int bottom, ActivityResult result) {
+            public void onLoadData(int count, int bottom, ActivityResult result) {
                 List list = new ArrayList<>();
                 // Below Lollipop, HYBRID is offered as a third mode. Card height is tied to the
                 // item count: 208 dp for two rows, 313 dp for three, so change both together.

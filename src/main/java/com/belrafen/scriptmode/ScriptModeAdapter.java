@@ -11,7 +11,7 @@ import com.script.R;
 public class ScriptModeAdapter extends BaseRecyclerAdapter {
 
     @Override
-    protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder holder;
         if (viewType == 1) {
             holder = new ScriptModeHolder(inflate(R.layout.script_item_script_mode, parent));

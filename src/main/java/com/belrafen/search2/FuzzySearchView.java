@@ -47,7 +47,7 @@ public class FuzzySearchView extends BaseRecyclerView {
 
     private void initView(Context context) {
         setLayoutManager(new bc(context));
-        a(new ItemDecorationBuilder(context, 1));
+        addItemDecoration(new ItemDecorationBuilder(context, 1));
         adapter = new FuzzyKeyAdapter();
         setAdapter(adapter);
     }
@@ -62,7 +62,7 @@ public class FuzzySearchView extends BaseRecyclerView {
                 setVisibility(View.VISIBLE);
                 adapter.setKeys(items);
                 adapter.c();
-                a(0);
+                scrollToPosition(0);
             }
         }
     }

@@ -196,7 +196,7 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 										ButtonModel header2 = buildHeader(name, 2, false);
 										items.add(header2);
 										items.addAll(batch.getLabelsList());
-										for (final PagesProto.Document document : batch.getLabelsList()) {
+										for (final Catalog2.Document document : batch.getLabelsList()) {
 											ActionItem actionItem = new ActionItem()
 													.setGravity(4)
 													.setType(Catalog2.Target2.newBuilder().setDocument(document).setKind(1).build())
@@ -298,7 +298,7 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 								}
 							}
 							if (batch.getLabelsCount() > 0) {
-								for (PagesProto.Document document : batch.getLabelsList()) {
+								for (Catalog2.Document document : batch.getLabelsList()) {
 									ActionItem actionItem = new ActionItem().setType(Catalog2.Target2.newBuilder().setDocument(document)
 											.setKind(1).build());
 									items.add(actionItem);

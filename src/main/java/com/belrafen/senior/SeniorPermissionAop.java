@@ -264,7 +264,7 @@ public class SeniorPermissionAop {
         public void run() {
             if (UserInfoManager.isLoggedIn()) {
                 if (!seniorMember) {
-                    FloatViewDialogs.CommonDialogConfig commonDialogConfig = new FloatViewDialogs.CommonDialogConfig();
+                    FloatViewDialogs.CommonDialogConfig commonDialogConfig = new com.belrafen.dialog.CommonDialog.CommonDialogConfig();
                     commonDialogConfig.positiveListener = new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -156,7 +156,7 @@ public class TipRankActivity extends BaseActivity {
             public void onLoad(int dir, int offset, final ActivityResult listener) {
                 // A false return means no request went out, so the load is reported failed at
                 // once.
-                if(!RemoteRequests.sendItemRequest(RewardProto.RewardType.REWARD_SCRIPT, dir, offset, scriptId, new RequestCallback() {
+                if(!RemoteRequests.sendItemRequest(RewardProto.ScriptType.REWARD_SCRIPT, dir, offset, scriptId, new RequestCallback() {
                     @Override
                     public void onSuccess(ProtoResult response) {
                         final Messages16.Root root = (Messages16.Root)response.data;
@@ -229,7 +229,7 @@ public class TipRankActivity extends BaseActivity {
 
     private void loadMyTipRank() {
         // Fetches the current user's own entry. The first record, if any, fills the panel.
-        RemoteRequests.sendPropRequest(RewardProto.RewardType.REWARD_SCRIPT, 0, 1, scriptId, new RequestCallback() {
+        RemoteRequests.sendPropRequest(RewardProto.ScriptType.REWARD_SCRIPT, 0, 1, scriptId, new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult response) {
                 final Messages16.Root root = (Messages16.Root)response.data;

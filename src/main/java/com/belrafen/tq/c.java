@@ -2,7 +2,7 @@ package com.belrafen.tq;
 
 import com.belrafen.eventbus.EventBus;
 
-/** Short names of the default EventBus: a() the bus, a(o) register, c(o) unregister, d(e) post. */
+/** Short names of the default EventBus: a() the bus, a(o) register, a(class) has a subscriber, c(o) unregister, d(e) post. */
 public class c {
     private static final c INSTANCE = new c();
 
@@ -12,6 +12,10 @@ public class c {
 
     public void a(Object subscriber) {
         EventBus.getDefault().register(subscriber);
+    }
+
+    public boolean a(Class<?> eventType) {
+        return EventBus.getDefault().hasSubscriberForEvent(eventType);
     }
 
     public void c(Object subscriber) {

@@ -115,12 +115,12 @@ public class ActionDetailActivity extends BaseActivity {
         downloadController.setDownloadTag(downloadUrl);
         downloadController.setOnClickResponse(new CrackGameDownloadButton.DownloadResponseListener() {
             @Override
-            public void beforeClick(AppInfo appInfo, int i) {
+            public void onStart(AppInfo appInfo, int i) {
 
             }
 
             @Override
-            public void afterClick(AppInfo appInfo, int i) {
+            public void onInstall(AppInfo appInfo, int i) {
                 String shortDesc = getIntent().hasExtra("short_desc_key")?getIntent().getStringExtra("short_desc_key"):"";
                 DataReport.getInstance().newBuilder()
                         .addParam("activityTitle", shortDesc)

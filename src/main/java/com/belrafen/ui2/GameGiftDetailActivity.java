@@ -15,9 +15,9 @@ import android.widget.TextView;
 import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.config3.BroadcastActions;
 import com.belrafen.games.StateLayout;
+import com.belrafen.proto.GameGifProtos;
 import com.belrafen.proto.GiftProtos;
 import com.belrafen.proto.Messages;
-import com.belrafen.proto.Responses;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.script.GameRequests;
@@ -46,7 +46,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 	private Context context;
 
 	// 主数据
-	private GiftProtos.GameGifInfo gameGift;
+	private GameGifProtos.GameGifInfo gameGift;
 	private Messages.Item3 gameSoft = null;
 	String receiverMarkName = "";
 
@@ -131,7 +131,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 				.setGameGiftButtonListener(new GameGiftButton.OnGiftButtonListener() {
 					@Override
 					public void onGiftStateChanged(
-							GiftProtos.GameGifInfo gift, boolean changed) {
+							GameGifProtos.GameGifInfo gift, boolean changed) {
 						// 刷新
 						if (gift != null && changed) {
 							gameGift = gift;
@@ -143,7 +143,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 					}
 
 					@Override
-					public void onGiftClick(GiftProtos.GameGifInfo info) {
+					public void onGiftClick(GameGifProtos.GameGifInfo info) {
 						stateLayout.showLoading();
 					}
 				});
@@ -179,7 +179,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 		} else {
 			// 初始化Data
 			try {
-				gameGift = GiftProtos.GameGifInfo.parseFrom(getIntent()
+				gameGift = GameGifProtos.GameGifInfo.parseFrom(getIntent()
 						.getByteArrayExtra("GameGifInfo"));
 			} catch (ParseException e) {
 				e.printStackTrace();
@@ -227,7 +227,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 			if (action.equals(BroadcastActions.giftChangeAction)) {
 				if (intent.hasExtra("giftInfoExtraKey")) {
 					try {
-						GiftProtos.GameGifInfo newInfo = GiftProtos.GameGifInfo
+						GameGifProtos.GameGifInfo newInfo = GameGifProtos.GameGifInfo
 								.parseFrom(intent
 										.getByteArrayExtra("giftInfoExtraKey"));
 						// Broadcasts for other gifts are ignored.
@@ -422,7 +422,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 				new RequestCallback() {
 					@Override
 					public void onSuccess(ProtoResult result) {
-						Responses.Document header = (Responses.Document) result
+						GiftProtos.Document header = (GiftProtos.Document) result
 								.getData();
 						if (header != null && header.getCode() == 0
 								&& header.getMargin() != null) {

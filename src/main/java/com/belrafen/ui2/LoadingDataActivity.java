@@ -12,7 +12,7 @@ import com.belrafen.activitycheck.ActionRequest;
 import com.belrafen.activitycheck.MarketBannerRequest;
 import com.belrafen.apptool.BannerClickHandler;
 import com.belrafen.proto.Messages;
-import com.belrafen.proto.Responses;
+import com.belrafen.proto.GiftProtos;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.log.Logger;
@@ -163,7 +163,7 @@ public class LoadingDataActivity extends BaseCompatActivity {
 
 			@Override
 			public void onSuccess(ProtoResult result) {
-				Responses.Document doc = (Responses.Document) result.getData();
+				GiftProtos.Document doc = (GiftProtos.Document) result.getData();
 
 				if (doc != null && doc.getCode() == 0
 						&& doc.getLayout() != null) {

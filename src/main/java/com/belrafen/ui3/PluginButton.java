@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.belrafen.proto.ScriptCatalog;
-import com.belrafen.script.ScriptItem;
+import com.belrafen.proto.Catalog2;
+import com.belrafen.script3.ScriptItem;
 import com.belrafen.script3.ScriptRepository;
 import com.belrafen.scriptinstall.ScriptInstallCenter;
 import com.belrafen.userinfo2.UserInfoManager;
@@ -127,7 +127,7 @@ public class PluginButton extends FrameLayout {
     private void refreshState() {
         // task must already be set through setData before this runs, including when it runs from a
         // click.
-        ScriptCatalog.Document info = task.getInfo();
+        Catalog2.Document info = task.getInfo();
         // A script counts as added only when the user is logged in and the repository holds the
         // document's revision id.
         boolean added = UserInfoManager.isLoggedIn() &&

@@ -128,7 +128,7 @@ public class VipDownloadButton extends DownloadButton {
     }
 
     private void showBuyVipDialog() {
-        final Dialog dialog = new AlertDialog.Builder((Context) DialogManager.getCurrentActivityHolder().getActivityRef().get()).create();
+        final Dialog dialog = new AlertDialog.Builder((Context) DialogManager.getInstance().getActivityRef().get()).create();
         dialog.show();
         // The layout is set after show because an AlertDialog installs its own content when first
         // shown, which would replace a layout set earlier. findViewById also needs the layout in

@@ -40,7 +40,7 @@ public class RequestHeaderInfo {
         }
 
         public static int getProductId() {
-            return clientType == null ? 0 : clientType.getNumber();
+            return clientType == null ? 0 : clientType.getCode();
         }
     }
 

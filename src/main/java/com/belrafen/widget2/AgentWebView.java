@@ -23,6 +23,11 @@ public class AgentWebView extends ScriptWebView {
         super(context, attrs, defStyle);
     }
 
+    /** Starts a link that is no web page (see JsWebView.handleUrl); true when it did. */
+    public boolean handleUrl(String link) {
+        return com.belrafen.jsbridge.JsWebView.handleUrl(getContext(), link);
+    }
+
     @Override
     protected String getExtraAgentString() {
         return "xxAssistant";

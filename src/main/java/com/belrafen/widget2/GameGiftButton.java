@@ -19,7 +19,7 @@ import com.belrafen.dialog2.GiftCodeDialog;
 import com.belrafen.dialog3.TabNames;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.log.Logger;
-import com.belrafen.proto.GiftProtos.GameGifInfo;
+import com.belrafen.proto.GameGifProtos.GameGifInfo;
 import com.belrafen.proto.GiftProtos.Document;
 import com.belrafen.proto.Messages.Item3;
 import com.belrafen.protorequest.ProtoResult;

@@ -123,8 +123,8 @@ public class CommonWebView extends FrameLayout implements JsBridge.TitleCallback
 
     public boolean tryGoBack() {
         boolean handled = false;
-        if (webView.canGoBackPage()) {
-            webView.goBackPage();
+        if (webView.canGoBack()) {
+            webView.goBack();
 
             urlLoadFailed = false;
 
@@ -187,7 +187,7 @@ public class CommonWebView extends FrameLayout implements JsBridge.TitleCallback
                      * 后续页面在 onPageFinished() 中不会再更新标题
                      */
                     titleSet = false;
-                    return webView.handleUrlLoading(url) || super.shouldOverrideUrlLoading(view, url);
+                    return webView.handleShouldOverrideUrlLoading(url) || super.shouldOverrideUrlLoading(view, url);
                 }
             };
 

@@ -39,9 +39,10 @@ public class HandlersP7Proto {
         b.onCommand(3119, new Backend.CommandHandler() {
             @Override
             public Backend.Reply handle(Backend.Command cmd) {
+                // Fields 1 and 2, which the app reads as getResult() and getStatus().
                 return Backend.Reply.ok(Messages7.Record.newBuilder()
-                        .setResult(0)
-                        .setStatus(STATUS_NOT_MEMBER)
+                        .setPageNumber(0)
+                        .setPageSize(STATUS_NOT_MEMBER)
                         .build());
             }
         });

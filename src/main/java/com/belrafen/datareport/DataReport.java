@@ -176,6 +176,10 @@ public class DataReport {
             return this;
         }
 
+        public Builder addParam(String key, int value) {
+            return addParam(key, String.valueOf(value));
+        }
+
         public Builder put(String key, String value) {
             return addParam(key, value);
         }

@@ -205,7 +205,7 @@ public class MyTaskActivity extends BaseActivity implements PackageActionHandler
                                 // A reply counts only when it covers offset 0 and length 2. Any
                                 // other cache entry is reported as a failed load.
                                 if (cacheEntry.getOffset() == 0 && cacheEntry.getLength() == 2) {
-                                    List<TaskListOuterClass.TaskDetail> taskDetails = cacheEntry.getSections().getTasksList();
+                                    List<TaskListOuterClass.TaskDetail> taskDetails = cacheEntry.getSections().getSectionsList();
                                     List<TaskItem> taskItems = new ArrayList<>();
                                     for (TaskListOuterClass.TaskDetail taskDetail : taskDetails) {
                                         TaskItem taskItem = new TaskItem();
@@ -249,7 +249,7 @@ public class MyTaskActivity extends BaseActivity implements PackageActionHandler
                                 // The same acceptance rule as the daily list: only offset 0 with
                                 // length 2 is loaded.
                                 if (cacheEntry.getOffset() == 0 && cacheEntry.getLength() == 2) {
-                                    List<TaskListOuterClass.TaskDetail> taskDetails = cacheEntry.getSections().getTasksList();
+                                    List<TaskListOuterClass.TaskDetail> taskDetails = cacheEntry.getSections().getSectionsList();
 
                                     List<TaskItem> taskItems = new ArrayList<>();
                                     for (TaskListOuterClass.TaskDetail taskDetail : taskDetails) {

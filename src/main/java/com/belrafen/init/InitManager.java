@@ -4,13 +4,19 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.belrafen.api.PacketParser;
 import com.belrafen.config.ServerSwitch;
 import com.belrafen.config3.ApiUrls;
 import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.config4.PretenderFlag;
 import com.belrafen.config4.ServerUrls;
 import com.belrafen.datareport.DataReport;
+import com.belrafen.deviceupload.DeviceUploader;
+import com.belrafen.packet.ResponseParser;
 import com.belrafen.prefs.SharedPrefs;
+import com.belrafen.protorequest.ProtoConverter;
+import com.belrafen.tracking.EventRegistrar;
+import com.belrafen.userinfo.ResponseFactory;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -42,6 +48,11 @@ public class InitManager {
         PretenderFlag.readPretenderFlag();
         ServerUrls.useTestServer(ServerSwitch.useTestServer);
         DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, null);
+        ProtoConverter.getInstance().addHook(new PacketParser());
+        ProtoConverter.getInstance().addHook(new ResponseFactory());
+        ProtoConverter.getInstance().addHook(new ResponseParser());
+        EventRegistrar.register();
+        DeviceUploader.uploadDeviceInfo(context);
         checkVersionUpgrade(context);
     }
 

@@ -32,6 +32,11 @@ public abstract class a implements com.belrafen.protobuf.ResponseBody {
         return d();
     }
 
+    /** toByteArray under the name some request builders call. */
+    public byte[] toBytes() {
+        return d();
+    }
+
     public boolean isInitialized() {
         return g();
     }

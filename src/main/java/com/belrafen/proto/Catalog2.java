@@ -5958,7 +5958,7 @@ public final class Catalog2 {
     }
 
     /**
-     * Message with the fields version (1), limitType (2).
+     * Message with the fields version (1), limitType (2), screenSize (3).
      */
     public static final class Group extends com.belrafen.kz.h implements GroupOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -5972,6 +5972,7 @@ public final class Catalog2 {
         private int bitField0;
         private int version_;
         private int limitType_;
+        private java.util.List<PushProto.ScreenSize> screenSize_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6011,6 +6012,14 @@ public final class Catalog2 {
                             limitType_ = input.g();
                             break;
                         }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                screenSize_ = new java.util.ArrayList<PushProto.ScreenSize>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            screenSize_.add((PushProto.ScreenSize) input.a(PushProto.ScreenSize.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -6021,6 +6030,9 @@ public final class Catalog2 {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    screenSize_ = java.util.Collections.unmodifiableList(screenSize_);
+                }
                 bl();
             }
         }
@@ -6041,9 +6053,32 @@ public final class Catalog2 {
             return limitType_;
         }
 
+        public java.util.List<PushProto.ScreenSize> getScreenSizeList() {
+            return screenSize_;
+        }
+
+        public int getScreenSizeCount() {
+            return screenSize_.size();
+        }
+
+        public PushProto.ScreenSize getScreenSize(int index) {
+            return screenSize_.get(index);
+        }
+
+        /** getScreenSizeList under the name its readers call. */
+        public java.util.List getItemsList() {
+            return getScreenSizeList();
+        }
+
+        /** getScreenSizeList under the name its readers call. */
+        public java.util.List getScreenSizes() {
+            return getScreenSizeList();
+        }
+
         private void initFields() {
             version_ = 0;
             limitType_ = 0;
+            screenSize_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -6051,6 +6086,12 @@ public final class Catalog2 {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            for (int i = 0; i < getScreenSizeCount(); i++) {
+                if (!getScreenSize(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
             }
             memoizedIsInitialized = 1;
             return true;
@@ -6064,6 +6105,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, limitType_);
+            }
+            for (int i = 0; i < screenSize_.size(); i++) {
+                output.a(3, screenSize_.get(i));
             }
         }
 
@@ -6079,6 +6123,9 @@ public final class Catalog2 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(2, limitType_);
+            }
+            for (int i = 0; i < screenSize_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, screenSize_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -6109,6 +6156,7 @@ public final class Catalog2 {
             private int bitField0;
             private int version_;
             private int limitType_;
+            private java.util.List<PushProto.ScreenSize> screenSize_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -6157,6 +6205,11 @@ public final class Catalog2 {
                     to_bitField0 |= 0x2;
                 }
                 result.limitType_ = limitType_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    screenSize_ = java.util.Collections.unmodifiableList(screenSize_);
+                    bitField0 &= ~0x4;
+                }
+                result.screenSize_ = screenSize_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6171,11 +6224,25 @@ public final class Catalog2 {
                 if (other.hasLimitType()) {
                     setLimitType(other.getLimitType());
                 }
+                if (!other.screenSize_.isEmpty()) {
+                    if (screenSize_.isEmpty()) {
+                        screenSize_ = other.screenSize_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureScreenSizeIsMutable();
+                        screenSize_.addAll(other.screenSize_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getScreenSizeCount(); i++) {
+                    if (!getScreenSize(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -6231,6 +6298,61 @@ public final class Catalog2 {
             public Builder clearLimitType() {
                 bitField0 &= ~0x2;
                 limitType_ = 0;
+                return this;
+            }
+
+            private void ensureScreenSizeIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    screenSize_ = new java.util.ArrayList<PushProto.ScreenSize>(screenSize_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<PushProto.ScreenSize> getScreenSizeList() {
+                return java.util.Collections.unmodifiableList(screenSize_);
+            }
+
+            public int getScreenSizeCount() {
+                return screenSize_.size();
+            }
+
+            public PushProto.ScreenSize getScreenSize(int index) {
+                return screenSize_.get(index);
+            }
+
+            public Builder setScreenSize(int index, PushProto.ScreenSize value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureScreenSizeIsMutable();
+                screenSize_.set(index, value);
+                return this;
+            }
+
+            public Builder addScreenSize(PushProto.ScreenSize value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureScreenSizeIsMutable();
+                screenSize_.add(value);
+                return this;
+            }
+
+            public Builder addScreenSize(PushProto.ScreenSize.Builder builderForValue) {
+                ensureScreenSizeIsMutable();
+                screenSize_.add((PushProto.ScreenSize) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllScreenSize(Iterable<? extends PushProto.ScreenSize> values) {
+                ensureScreenSizeIsMutable();
+                a(values, screenSize_);
+                return this;
+            }
+
+            public Builder clearScreenSize() {
+                screenSize_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
                 return this;
             }
 

@@ -4214,7 +4214,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields strings (1), primaryItems (2).
      */
     public static final class SuggestionList extends com.belrafen.kz.h implements SuggestionListOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4226,6 +4226,8 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final SuggestionList defaultInstance = new SuggestionList(true);
         private int bitField0;
+        private com.belrafen.kz.l strings_;
+        private java.util.List<Text> primaryItems_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4255,6 +4257,22 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                strings_ = new com.belrafen.kz.k();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            strings_.add(input.i());
+                            break;
+                        }
+                        case 18: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                primaryItems_ = new java.util.ArrayList<Text>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            primaryItems_.add((Text) input.a(Text.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -4265,11 +4283,53 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    strings_ = new com.belrafen.kz.s(strings_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    primaryItems_ = java.util.Collections.unmodifiableList(primaryItems_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<String> getStringsList() {
+            return strings_;
+        }
+
+        public int getStringsCount() {
+            return strings_.size();
+        }
+
+        public String getStrings(int index) {
+            return strings_.get(index);
+        }
+
+        public java.util.List<Text> getPrimaryItemsList() {
+            return primaryItems_;
+        }
+
+        public int getPrimaryItemsCount() {
+            return primaryItems_.size();
+        }
+
+        public Text getPrimaryItems(int index) {
+            return primaryItems_.get(index);
+        }
+
+        /** getStringsList under the name its readers call. */
+        public java.util.List getStrings() {
+            return getStringsList();
+        }
+
+        /** getPrimaryItemsList under the name its readers call. */
+        public java.util.List getPrimaryItems() {
+            return getPrimaryItemsList();
+        }
+
         private void initFields() {
+            strings_ = com.belrafen.kz.k.a;
+            primaryItems_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -4278,6 +4338,12 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getPrimaryItemsCount(); i++) {
+                if (!getPrimaryItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -4285,6 +4351,12 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < strings_.size(); i++) {
+                output.a(1, strings_.c(i));
+            }
+            for (int i = 0; i < primaryItems_.size(); i++) {
+                output.a(2, primaryItems_.get(i));
+            }
         }
 
         @Override
@@ -4294,6 +4366,17 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            {
+                int dataSize = 0;
+                for (int i = 0; i < strings_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(strings_.c(i));
+                }
+                size += dataSize;
+                size += 1 * getStringsList().size();
+            }
+            for (int i = 0; i < primaryItems_.size(); i++) {
+                size += com.belrafen.kz.e.b(2, primaryItems_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4321,6 +4404,8 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements SuggestionListOrBuilder {
             private int bitField0;
+            private com.belrafen.kz.l strings_ = com.belrafen.kz.k.a;
+            private java.util.List<Text> primaryItems_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -4361,6 +4446,16 @@ public final class Messages {
                 SuggestionList result = new SuggestionList(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    strings_ = new com.belrafen.kz.s(strings_);
+                    bitField0 &= ~0x1;
+                }
+                result.strings_ = strings_;
+                if ((bitField0 & 0x2) == 0x2) {
+                    primaryItems_ = java.util.Collections.unmodifiableList(primaryItems_);
+                    bitField0 &= ~0x2;
+                }
+                result.primaryItems_ = primaryItems_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4369,11 +4464,34 @@ public final class Messages {
                 if (other == SuggestionList.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.strings_.isEmpty()) {
+                    if (strings_.isEmpty()) {
+                        strings_ = other.strings_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureStringsIsMutable();
+                        strings_.addAll(other.strings_);
+                    }
+                }
+                if (!other.primaryItems_.isEmpty()) {
+                    if (primaryItems_.isEmpty()) {
+                        primaryItems_ = other.primaryItems_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensurePrimaryItemsIsMutable();
+                        primaryItems_.addAll(other.primaryItems_);
+                    }
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getPrimaryItemsCount(); i++) {
+                    if (!getPrimaryItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -4389,6 +4507,110 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            private void ensureStringsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    strings_ = new com.belrafen.kz.k(strings_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<String> getStringsList() {
+                return java.util.Collections.unmodifiableList(strings_);
+            }
+
+            public int getStringsCount() {
+                return strings_.size();
+            }
+
+            public String getStrings(int index) {
+                return strings_.get(index);
+            }
+
+            public Builder setStrings(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureStringsIsMutable();
+                strings_.set(index, value);
+                return this;
+            }
+
+            public Builder addStrings(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureStringsIsMutable();
+                strings_.add(value);
+                return this;
+            }
+
+            public Builder addAllStrings(Iterable<? extends String> values) {
+                ensureStringsIsMutable();
+                a(values, strings_);
+                return this;
+            }
+
+            public Builder clearStrings() {
+                strings_ = com.belrafen.kz.k.a;
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            private void ensurePrimaryItemsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    primaryItems_ = new java.util.ArrayList<Text>(primaryItems_);
+                    bitField0 |= 0x2;
+                }
+            }
+
+            public java.util.List<Text> getPrimaryItemsList() {
+                return java.util.Collections.unmodifiableList(primaryItems_);
+            }
+
+            public int getPrimaryItemsCount() {
+                return primaryItems_.size();
+            }
+
+            public Text getPrimaryItems(int index) {
+                return primaryItems_.get(index);
+            }
+
+            public Builder setPrimaryItems(int index, Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.set(index, value);
+                return this;
+            }
+
+            public Builder addPrimaryItems(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.add(value);
+                return this;
+            }
+
+            public Builder addPrimaryItems(Text.Builder builderForValue) {
+                ensurePrimaryItemsIsMutable();
+                primaryItems_.add((Text) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllPrimaryItems(Iterable<? extends Text> values) {
+                ensurePrimaryItemsIsMutable();
+                a(values, primaryItems_);
+                return this;
+            }
+
+            public Builder clearPrimaryItems() {
+                primaryItems_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x2;
                 return this;
             }
 
@@ -26546,7 +26768,7 @@ public final class Messages {
         private Object channel_;
         private Info info_;
         private Attributes detail_;
-        private Object icon_;
+        private AppProto.VersionInfo icon_;
         private Object extra_;
         private int flags_;
         private Object packageName_;
@@ -26742,8 +26964,16 @@ public final class Messages {
                             break;
                         }
                         case 146: {
+                            AppProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x10000L) == 0x10000L) {
+                                subBuilder = icon_.toBuilder();
+                            }
+                            icon_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(icon_);
+                                icon_ = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x10000L;
-                            icon_ = input.i();
                             break;
                         }
                         case 154: {
@@ -27204,27 +27434,8 @@ public final class Messages {
             return (bitField0 & 0x10000L) == 0x10000L;
         }
 
-        public String getIcon() {
-            Object ref = icon_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                icon_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getIconBytes() {
-            Object ref = icon_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                icon_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
+        public AppProto.VersionInfo getIcon() {
+            return icon_;
         }
 
         public boolean hasExtra() {
@@ -27493,7 +27704,7 @@ public final class Messages {
             channel_ = "";
             info_ = Info.getDefaultInstance();
             detail_ = Attributes.getDefaultInstance();
-            icon_ = "";
+            icon_ = AppProto.VersionInfo.getDefaultInstance();
             extra_ = "";
             flags_ = 0;
             packageName_ = "";
@@ -27554,6 +27765,10 @@ public final class Messages {
                 return false;
             }
             if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasIcon() && !getIcon().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -27658,7 +27873,7 @@ public final class Messages {
                 output.a(17, detail_);
             }
             if ((bitField0 & 0x10000L) == 0x10000L) {
-                output.a(18, getIconBytes());
+                output.a(18, icon_);
             }
             if ((bitField0 & 0x20000L) == 0x20000L) {
                 output.a(19, getExtraBytes());
@@ -27784,7 +27999,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(17, detail_);
             }
             if ((bitField0 & 0x10000L) == 0x10000L) {
-                size += com.belrafen.kz.e.b(18, getIconBytes());
+                size += com.belrafen.kz.e.b(18, icon_);
             }
             if ((bitField0 & 0x20000L) == 0x20000L) {
                 size += com.belrafen.kz.e.b(19, getExtraBytes());
@@ -27893,7 +28108,7 @@ public final class Messages {
             private Object channel_ = "";
             private Info info_ = Info.getDefaultInstance();
             private Attributes detail_ = Attributes.getDefaultInstance();
-            private Object icon_ = "";
+            private AppProto.VersionInfo icon_ = AppProto.VersionInfo.getDefaultInstance();
             private Object extra_ = "";
             private int flags_;
             private Object packageName_ = "";
@@ -28185,8 +28400,7 @@ public final class Messages {
                     mergeDetail(other.getDetail());
                 }
                 if (other.hasIcon()) {
-                    bitField0 |= 0x20000L;
-                    icon_ = other.icon_;
+                    mergeIcon(other.getIcon());
                 }
                 if (other.hasExtra()) {
                     bitField0 |= 0x40000L;
@@ -28290,6 +28504,9 @@ public final class Messages {
                     return false;
                 }
                 if (hasDetail() && !getDetail().g()) {
+                    return false;
+                }
+                if (hasIcon() && !getIcon().g()) {
                     return false;
                 }
                 if (hasFileInfo() && !getFileInfo().g()) {
@@ -28962,37 +29179,38 @@ public final class Messages {
                 return (bitField0 & 0x20000L) == 0x20000L;
             }
 
-            public String getIcon() {
-                Object ref = icon_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    icon_ = s;
-                    return s;
-                }
-                return (String) ref;
+            public AppProto.VersionInfo getIcon() {
+                return icon_;
             }
 
-            public Builder setIcon(String value) {
+            public Builder setIcon(AppProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x20000L;
                 icon_ = value;
+                bitField0 |= 0x20000L;
                 return this;
             }
 
-            public Builder setIconBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
+            public Builder setIcon(AppProto.VersionInfo.Builder builderForValue) {
+                icon_ = (AppProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x20000L;
+                return this;
+            }
+
+            public Builder mergeIcon(AppProto.VersionInfo value) {
+                if ((bitField0 & 0x20000L) == 0x20000L && icon_ != AppProto.VersionInfo.getDefaultInstance()) {
+                    icon_ = AppProto.VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
+                } else {
+                    icon_ = value;
                 }
                 bitField0 |= 0x20000L;
-                icon_ = value;
                 return this;
             }
 
             public Builder clearIcon() {
                 bitField0 &= ~0x20000L;
-                icon_ = "";
+                icon_ = AppProto.VersionInfo.getDefaultInstance();
                 return this;
             }
 

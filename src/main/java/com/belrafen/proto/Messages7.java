@@ -448,6 +448,16 @@ public final class Messages7 {
 			return pageSize;
 		}
 
+		/** Field 1 under the name the membership check (3119) reads: the result code. */
+		public int getResult() {
+			return getPageNumber();
+		}
+
+		/** Field 2 under the name the membership check (3119) reads: 2 means a member. */
+		public int getStatus() {
+			return getPageSize();
+		}
+
 		private Object title;
 
 		public boolean hasTitle() {
@@ -864,6 +874,16 @@ public final class Messages7 {
 				pageSize = value;
 
 				return this;
+			}
+
+			/** Field 1 under the name the membership check (3119) sets: the request type. */
+			public Builder setType(int value) {
+				return setPageNumber(value);
+			}
+
+			/** Field 2 under the name the membership check (3119) sets: the request subtype. */
+			public Builder setSubType(int value) {
+				return setPageSize(value);
 			}
 
 			/**

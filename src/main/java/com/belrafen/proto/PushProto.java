@@ -5807,4 +5807,288 @@ public final class PushProto {
         private PlatformType(int ignored, int code) {
             this.code = code;
         }
-    }}
+    }
+
+    public interface ScreenSizeOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields width (1), height (2).
+     */
+    public static final class ScreenSize extends com.belrafen.kz.h implements ScreenSizeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ScreenSize(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ScreenSize defaultInstance = new ScreenSize(true);
+        private int bitField0;
+        private int width_;
+        private int height_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ScreenSize(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ScreenSize(boolean noInit) {
+        }
+
+        public static ScreenSize getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ScreenSize(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            width_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            height_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasWidth() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getWidth() {
+            return width_;
+        }
+
+        public boolean hasHeight() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getHeight() {
+            return height_;
+        }
+
+        private void initFields() {
+            width_ = 0;
+            height_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, height_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, height_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ScreenSize parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ScreenSize) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ScreenSize prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ScreenSizeOrBuilder {
+            private int bitField0;
+            private int width_;
+            private int height_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ScreenSize build() {
+                ScreenSize result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ScreenSize buildPartial() {
+                ScreenSize result = new ScreenSize(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.width_ = width_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.height_ = height_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ScreenSize other) {
+                if (other == ScreenSize.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasWidth()) {
+                    setWidth(other.getWidth());
+                }
+                if (other.hasHeight()) {
+                    setHeight(other.getHeight());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ScreenSize parsedMessage = null;
+                try {
+                    parsedMessage = (ScreenSize) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ScreenSize) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasWidth() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getWidth() {
+                return width_;
+            }
+
+            public Builder setWidth(int value) {
+                width_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearWidth() {
+                bitField0 &= ~0x1;
+                width_ = 0;
+                return this;
+            }
+
+            public boolean hasHeight() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getHeight() {
+                return height_;
+            }
+
+            public Builder setHeight(int value) {
+                height_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearHeight() {
+                bitField0 &= ~0x2;
+                height_ = 0;
+                return this;
+            }
+
+        }
+    }
+}

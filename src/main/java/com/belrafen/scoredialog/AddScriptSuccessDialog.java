@@ -60,7 +60,7 @@ public class AddScriptSuccessDialog extends BaseDialog {
         // params is read as the CommonDialogConfig given to the constructor; dismissCallback is
         // optional and skipped when null.
         if (((FloatViewDialogs.CommonDialogConfig) params).dismissCallback != null) {
-            ((FloatViewDialogs.CommonDialogConfig) params).dismissCallback.onDismissed();
+            ((FloatViewDialogs.CommonDialogConfig) params).dismissCallback.onDismiss();
         }
     }
 

@@ -69,7 +69,7 @@ public class FloatPermissionDialog extends BaseDialog {
     private void dismissAndNotify() {
         manager.closeTop();
         if (((FloatViewDialogs.CommonDialogConfig) params).dismissCallback != null) {
-            ((FloatViewDialogs.CommonDialogConfig) params).dismissCallback.onDismissed();
+            ((FloatViewDialogs.CommonDialogConfig) params).dismissCallback.onDismiss();
         }
     }
 

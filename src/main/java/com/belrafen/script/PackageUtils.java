@@ -128,6 +128,11 @@ public class PackageUtils {
         return item != null ? item.getGameId() : 0;
     }
 
+    /** As for an AppEntry, less its offset, which an Item3 does not carry: the game's scripts. */
+    public static int getDownloadCount(Messages.Item3 item) {
+        return getScriptCount(item);
+    }
+
     /** The scripts the user has for this game. */
     public static int getScriptCount(Messages.Item3 item) {
         return item != null ? CommonScriptManager.getCommonScriptCount(item.getPackageName()) : 0;

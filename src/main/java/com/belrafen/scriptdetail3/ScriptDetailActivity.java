@@ -304,7 +304,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
                 // pre-draw listener. The author line is cut with a trailing ellipsis to fit that
                 // width.
                 mTextAuthor.setText(TextUtils.ellipsize(
-                        getResources().getString(R.string.script_author, scriptItem.getInfo().getAuthor().getName()),
+                        getResources().getString(R.string.script_author, scriptItem.getInfo().getDeveloper().getName()),
                         mTextAuthor.getPaint(),
                         mTextAuthor.getMeasuredWidth(),
                         TextUtils.TruncateAt.END)

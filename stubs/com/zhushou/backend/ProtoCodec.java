@@ -58,7 +58,8 @@ public class ProtoCodec implements Backend.Codec {
                 cmd.code = msg.getInfo().getCode();
                 cmd.uin = msg.getInfo().getUin();
                 cmd.loginKey = msg.getInfo().getLoginKey();
-                cmd.extra = msg.hasExtra() ? msg.getExtra().toByteArray() : new byte[0];
+                cmd.extra = msg.hasExtra() ? msg.getExtra().toByteArray()
+                        : msg.hasText() ? msg.getText().toByteArray() : new byte[0];
                 return cmd;
             } catch (Throwable t) {
                 // not this key

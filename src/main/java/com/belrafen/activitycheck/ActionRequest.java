@@ -1,7 +1,6 @@
 package com.belrafen.activitycheck;
 
 import com.belrafen.config3.ApiUrls;
-import com.belrafen.protobuf.ByteStrings;
 import com.belrafen.request.RequestBase;
 import com.belrafen.proto.GiftProtos;
 import com.belrafen.proto.PushProto;
@@ -38,7 +37,7 @@ public class ActionRequest extends RequestBase {
      * 收藏礼包请求
      */
     public static boolean sendCollect(int giftID, RequestCallback callback) {
-        GiftProtos.Border content2 = GiftProtos.Border.newBuilder().setGiftId(giftID).build();
+        GiftProtos.Border content2 = GiftProtos.Border.newBuilder().setCount(giftID).build();
         GiftProtos.Document content = GiftProtos.Document.newBuilder().setChannel(0).setType(5).setBorder(content2).build();
         PushProto.PushMessage request = buildRequest(content.toByteString());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.gameGiftUrl, request.toByteArray(), callback);
@@ -61,10 +60,29 @@ public class ActionRequest extends RequestBase {
      */
     public static boolean sendMessage(GiftProtos.GameGiftSoftDataListType giftBaseType, int giftID, int area, String cellPhone, RequestCallback callback) {
         GiftProtos.Footer content2 = GiftProtos.Footer.newBuilder()
-                .setGiftBaseType(giftBaseType).setGiftId(giftID).setArea(area)
-                .setCellPhone(cellPhone == null ? "" : cellPhone).build();
+                .setType(giftBaseType).setAmount(giftID).setWeight(area)
+                .setName(cellPhone == null ? "" : cellPhone).build();
         GiftProtos.Document content = GiftProtos.Document.newBuilder().setChannel(0)
                 .setType(9).setFooter(content2).build();
+        PushProto.PushMessage request = buildRequest(content.toByteString());
+        return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.gameGiftUrl, request.toByteArray(), callback);
+    }
+
+    /**
+     * 领取/淘号礼包码请求: the same frame as sendCollect (type 5, the gift id in Border); the reply
+     * carries the result and the gift with its code in margin.
+     */
+    public static boolean requestGiftCode(int giftID, RequestCallback callback) {
+        return sendCollect(giftID, callback);
+    }
+
+    /**
+     * 按礼包id取礼包详情: type 13 with the id in Color2; the reply carries the gift in layout.
+     */
+    public static boolean requestGiftInfoById(int giftID, RequestCallback callback) {
+        GiftProtos.Color2 content2 = GiftProtos.Color2.newBuilder().setCount(giftID).build();
+        GiftProtos.Document content = GiftProtos.Document.newBuilder().setChannel(0)
+                .setType(13).setColor(content2).build();
         PushProto.PushMessage request = buildRequest(content.toByteString());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.gameGiftUrl, request.toByteArray(), callback);
     }
@@ -75,7 +93,7 @@ public class ActionRequest extends RequestBase {
     public static boolean sendCancel(int giftID, RequestCallback callback) {
         // Cancel uses the Color2 message set through setColor, together with type 13.
         GiftProtos.Color2 content2 = GiftProtos.Color2.newBuilder()
-                .setGiftId(giftID).build();
+                .setCount(giftID).build();
         GiftProtos.Document content = GiftProtos.Document.newBuilder().setChannel(0)
                 .setType(13).setColor(content2).build();
         PushProto.PushMessage request = buildRequest(content.toByteString());
@@ -86,7 +104,7 @@ public class ActionRequest extends RequestBase {
      * Builds a fresh header with code 1702 on every call, so each request carries the current
      * user's latest timestamp.
      */
-    private static PushProto.PushMessage buildRequest(ByteStrings dataMsg) {
+    private static PushProto.PushMessage buildRequest(com.belrafen.kz.c dataMsg) {
         PushProto.PushInfo.Builder pushHead = PushProto.PushInfo.newBuilder()
                 .setCode(1702)
                 .setTimestamp(UserInfoManager.getCurrentUser().getTimestamp()) // 时间戳
@@ -94,7 +112,7 @@ public class ActionRequest extends RequestBase {
                 .setType(PushProto.ReturnType.RT_User)
                 .setExtra(RequestHeaderInfo.buildDefaultInfo());
         return PushProto.PushMessage.newBuilder(). // 帧定义
-                setChannel(0). // 通道编号为0
+                setVersion(0). // 通道编号为0
                 setHeader(pushHead.build()). // 帧头
                 setBody(dataMsg). // 帧主体
                 build();

@@ -14,7 +14,7 @@ public class ActivityChecker {
 				.setVersion((int) SharedPrefs.getLong("lastCheckActivityTime", 0L)).build();
 		BatchProtos.Batch b = BatchProtos.Batch.newBuilder().setSequence(0).setPriority(1).setHeader(header)
 				.build();
-		PushProto.PushMessage p = RequestBuilder.buildRequest(1703, b.toByteArray());
+		PushProto.PushMessage p = RequestBuilder.buildRequest(1703, b.toByteString());
 		return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.activityCenterUrl, p.toByteArray(), callback);
 	}
 }

@@ -51,11 +51,11 @@ public class CommentRequest {
      * @param callback 回调
      */
     public boolean submitStats(String listKey, int startIndex, int pageSize, int offset, int gameId, RequestCallback callback){
-        CommentProto.Stats stats = CommentProto.Stats.newBuilder().setListKey(listKey)
-                .setStartIndex(startIndex).setPageSize(pageSize).setOffset(offset).setGameId(gameId).build();
+        CommentProto.Stats stats = CommentProto.Stats.newBuilder().setTitle(listKey)
+                .setPageIndex(startIndex).setPageSize(pageSize).setTotalCount(offset).setResultCount(gameId).build();
         // All comment events use channel 1 and frame code 1701. The type picks the payload: 1 for
         // stats, 3 for an edit, 5 for a grade.
-        packet = CommentProto.CommentEvent.newBuilder().setChannel(1).setType(1).setStats(stats).build();
+        packet = CommentProto.CommentEvent.newBuilder().setEventId(1).setEventCode(1).setStats(stats).build();
         request = RequestBuilder.buildRequest(1701, packet.toByteString());
         // The return value only says whether the request was dispatched. The server result arrives
         // through the callback.
@@ -78,8 +78,8 @@ public class CommentRequest {
         header = PushProto.PushInfo.newBuilderFrom(header)
                 .setTimestamp(UserInfoManager.getCurrentUser().getTimestamp()).build();
         CommentProto.CommentEdit edit = CommentProto.CommentEdit.newBuilder().setEntry(comment)
-                .setEditType(type).setToMid(toMid).setExt(ext == null ? "" : ext).build();
-        packet = CommentProto.CommentEvent.newBuilder().setChannel(1).setType(3).setCommentEdit(edit).build();
+                .setType(type).setDescription(toMid).setNote(ext == null ? "" : ext).build();
+        packet = CommentProto.CommentEvent.newBuilder().setEventId(1).setEventCode(3).setEdit(edit).build();
         request = RequestBuilder.buildRequest(1701, packet.toByteString());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.commentUrl, request.toByteArray(), callback);
     }
@@ -106,7 +106,7 @@ public class CommentRequest {
     public boolean submitRemoveComment(int kind, int style, String toMid, String ext, RequestCallback callback) {
         // A removal sends an entry carrying only kind and style. All other entry fields stay at
         // their defaults.
-        CommentProto.CommentEntry comment = CommentProto.CommentEntry.newBuilder().setKind(kind).setStyle(style).build();
+        CommentProto.CommentEntry comment = CommentProto.CommentEntry.newBuilder().setKind(kind).setPriority(style).build();
         return submitComment(comment,
                 CommentProto.CommentEditType.XXCommentEditType_Remove, toMid, ext, callback);
     }
@@ -121,8 +121,8 @@ public class CommentRequest {
      */
     public boolean submitReport(int grade, String mid, String toUser, int kind, RequestCallback callback){
         CommentProto.Comment comment = CommentProto.Comment.newBuilder()
-                .setGrade(grade).setMid(mid).setToUser(toUser).setKind(kind).build();
-        packet = CommentProto.CommentEvent.newBuilder().setChannel(1).setType(5).setComment(comment).build();
+                .setPosition(grade).setText(mid).setAuthor(toUser).setStatus(kind).build();
+        packet = CommentProto.CommentEvent.newBuilder().setEventId(1).setEventCode(5).setComment(comment).build();
         request = RequestBuilder.buildRequest(1701, packet.toByteString());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.commentUrl, request.toByteArray(), callback);
     }

@@ -7,13 +7,14 @@ import com.belrafen.request.RequestBase;
 public class FindTabRequest extends RequestBase
 {
     public static boolean requestFindTab(com.belrafen.protorequest.RequestCallback requestCallback) {
-        PushProto.Request request = buildAccountRequest("REQUEST_FIND_TAB");
-        Messages.Envelope requestPackage = com.belrafen.proto.Messages.Envelope.newBuilder()
-                .setRequest(request)
-                .setHeader(com.belrafen.userinfo.RequestHeaderInfo.buildDefaultInfo())
+        // The plain account request: its head (field 1) and header info (field 2), as Detail4 holds them.
+        PushProto.PushAck2 request = buildAccountRequest("REQUEST_FIND_TAB");
+        Messages.Detail4 requestPackage = com.belrafen.proto.Messages.Detail4.newBuilder()
+                .setAccountInfo(request)
+                .setHeaderInfo(com.belrafen.userinfo.RequestHeaderInfo.buildDefaultInfo())
                 .build();
 
         return com.belrafen.protorequest.ProtoRequest.getInstance()
-                .requestAsyncWithKey(com.belrafen.config3.ApiUrls.gameFindUrl, requestPackage.toByteArray(), requestCallback, request.getKey());
+                .requestAsyncWithKey(com.belrafen.config3.ApiUrls.gameFindUrl, requestPackage.toByteArray(), requestCallback, request.getMessage());
     }
 }

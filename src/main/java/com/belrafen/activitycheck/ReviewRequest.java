@@ -18,7 +18,7 @@ public class ReviewRequest {
 	 */
 	public static boolean sendReview(int requestID, int id, int totalSize, PagesProto.Target2[] relatedItems, int reason, String fromPackageName, String fromVersionName, String packageName1Str, RequestCallback callback){
 		// content
-		AppAssistMessages.ProductItemMessage.Builder content = AppAssistMessages.ProductItemMessage.newBuilder()
+		AppAssistMessages.ProductItemMessage.ProductItemBuilder content = AppAssistMessages.ProductItemMessage.newBuilder()
 				.setId(id).setVersion(reason).setSize(totalSize)
 				.setRank(requestID)
 				.setTitle(fromPackageName).setIconUrl(fromVersionName)
@@ -32,9 +32,9 @@ public class ReviewRequest {
 		}
 		// message
 		AppAssistMessages.AssistRequestMessage message = AppAssistMessages.AssistRequestMessage.newBuilder()
-				.setChannel(0) // 通道编号
-				.setContent(content) // 评价内容
-				.setType(1) // 请求类型
+				.setRequestId(0) // 通道编号
+				.setProduct(content) // 评价内容
+				.setRequestFlags(1) // 请求类型
 				.build();
 
 		// dataMsg

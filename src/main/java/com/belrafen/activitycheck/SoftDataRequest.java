@@ -19,7 +19,7 @@ public class SoftDataRequest {
 		// The header is built inline with code 101 and version 1 rather than through
 		// UpdateRequestFactory.
 		PushProto.PushAck2 reqHead = PushProto.PushAck2.newBuilder()
-				.setCode(101).setVersion(1).setName("REQUEST_SOFTDATA_BYPKGNAME").build();
+				.setErrorCode(101).setPriority(1).setMessage("REQUEST_SOFTDATA_BYPKGNAME").build();
 		Messages.Request reqBody = Messages.Request.newBuilder()
 				.setHead(reqHead).setPackageName(pkgName)
 				.setInfo(RequestHeaderInfo.buildDefaultInfo())

@@ -16,7 +16,7 @@ public abstract class BaseRequest {
                 .setExtra(LaunchManager.getInstance().getConfig().getExtra())
                 .setTimestamp(Long.parseLong(LaunchManager.getInstance().getConfig().getExtra().getUserId()));
 
-        return PushProto.PushMessage.newBuilder().setCode(0)
+        return PushProto.PushMessage.newBuilder().setType(0)
                 .setInfo(info)
                 .setText(ByteStrings.fromBytes(body)).build();
     }

@@ -86,7 +86,7 @@ public class FeedbackRequest extends RequestBase {
                     // are sent.
                     spiltLogInfo = PushProto.VersionInfo.newBuilder().setCode(0)
                             .setFieldType(PushProto.FieldType.FT_ZIP)
-                            .setContent(bytes).build();
+                            .setExtra(bytes).build();
                     Logger.info("FeedbackRequest", "buile file obj suc");
                 }
                 if(spiltLogInfo != null) {

@@ -18,8 +18,8 @@ public class InstallRequest extends RequestBase {
         EmptyMessage empty = EmptyMessage.newBuilder().build();
         PushMessage request = buildRequest(2209, Snapshot.newBuilder()
                 .setVersion(0)
-                .setType(1)
-                .setEmptyMessage(empty)
+                .setCount(1)
+                .setHeader(empty)
                 .build().toByteArray());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.coolplayDownloadUrl, request.toByteArray(), callback);
     }

@@ -25,9 +25,9 @@ public class RequestSender extends RequestBase {
         // The assist message is serialized and wrapped by buildRequest. Its category 0 and version
         // 1 are fixed.
         PushProto.PushMessage pushMessage = buildRequest(2202, AppAssistMessages.AssistRequestMessage.newBuilder()
-                .setCategory(0)
-                .setProductItem(productItemBuilder)
-                .setVersion(1)
+                .setRequestId(0)
+                .setProduct(productItemBuilder)
+                .setRequestFlags(1)
                 .build().toByteString());
         return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.ASSIST_URL, pushMessage.toByteArray(), callback);
     }

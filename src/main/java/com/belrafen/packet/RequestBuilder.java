@@ -12,7 +12,7 @@ public class RequestBuilder {
      * Returns null when text is null. Otherwise the text is wrapped with the current user's uin
      * and login key.
      */
-    public static PushProto.PushMessage buildRequest(int code, ByteStrings text) {
+    public static PushProto.PushMessage buildRequest(int code, com.belrafen.kz.c text) {
         PushProto.PushMessage message;
         if (text == null) {
             message = null;

@@ -134,6 +134,15 @@ public final class Labels {
                 return this;
             }
 
+            /** A game label: the app name is its key and the package name its value. */
+            public Builder setAppName(String value) {
+                return setKey(value);
+            }
+
+            public Builder setPackageName(String value) {
+                return setValue(value);
+            }
+
             /**
              * Bit 1 marks key as set and bit 2 marks value as set, the same layout Label uses.
              */

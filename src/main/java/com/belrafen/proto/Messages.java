@@ -16769,7 +16769,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields header (1), headerInfo (2), categoryType (3).
      */
     public static final class CategoryInfo extends com.belrafen.kz.h implements CategoryInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -16781,6 +16781,9 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final CategoryInfo defaultInstance = new CategoryInfo(true);
         private int bitField0;
+        private PushProto.PushAck2 header_;
+        private PushProto.PushInfo2 headerInfo_;
+        private CategoryType categoryType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -16810,6 +16813,40 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            PushProto.PushAck2.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = header_.toBuilder();
+                            }
+                            header_ = (PushProto.PushAck2) input.a(PushProto.PushAck2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(header_);
+                                header_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = headerInfo_.toBuilder();
+                            }
+                            headerInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(headerInfo_);
+                                headerInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
+                            break;
+                        }
+                        case 24: {
+                            CategoryType value = CategoryType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x4;
+                                categoryType_ = value;
+                            }
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -16824,7 +16861,34 @@ public final class Messages {
             }
         }
 
+        public boolean hasHeader() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushAck2 getHeader() {
+            return header_;
+        }
+
+        public boolean hasHeaderInfo() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public PushProto.PushInfo2 getHeaderInfo() {
+            return headerInfo_;
+        }
+
+        public boolean hasCategoryType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public CategoryType getCategoryType() {
+            return categoryType_;
+        }
+
         private void initFields() {
+            header_ = PushProto.PushAck2.getDefaultInstance();
+            headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            categoryType_ = CategoryType.values()[0];
         }
 
         @Override
@@ -16833,6 +16897,14 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasHeader() && !getHeader().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasHeaderInfo() && !getHeaderInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -16840,6 +16912,15 @@ public final class Messages {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, headerInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.c(3, categoryType_.getNumber());
+            }
         }
 
         @Override
@@ -16849,6 +16930,15 @@ public final class Messages {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, header_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, headerInfo_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.g(3, categoryType_.getNumber());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -16876,6 +16966,9 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements CategoryInfoOrBuilder {
             private int bitField0;
+            private PushProto.PushAck2 header_ = PushProto.PushAck2.getDefaultInstance();
+            private PushProto.PushInfo2 headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private CategoryType categoryType_ = CategoryType.values()[0];
 
             private Builder() {
             }
@@ -16916,6 +17009,18 @@ public final class Messages {
                 CategoryInfo result = new CategoryInfo(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.header_ = header_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.headerInfo_ = headerInfo_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.categoryType_ = categoryType_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -16924,11 +17029,26 @@ public final class Messages {
                 if (other == CategoryInfo.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasHeader()) {
+                    mergeHeader(other.getHeader());
+                }
+                if (other.hasHeaderInfo()) {
+                    mergeHeaderInfo(other.getHeaderInfo());
+                }
+                if (other.hasCategoryType()) {
+                    setCategoryType(other.getCategoryType());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasHeader() && !getHeader().g()) {
+                    return false;
+                }
+                if (hasHeaderInfo() && !getHeaderInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -16944,6 +17064,107 @@ public final class Messages {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasHeader() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushAck2 getHeader() {
+                return header_;
+            }
+
+            public Builder setHeader(PushProto.PushAck2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                header_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setHeader(PushProto.PushAck2.Builder builderForValue) {
+                header_ = (PushProto.PushAck2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeHeader(PushProto.PushAck2 value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PushProto.PushAck2.getDefaultInstance()) {
+                    header_ = PushProto.PushAck2.newBuilder(header_).mergeFrom(value).buildPartial();
+                } else {
+                    header_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearHeader() {
+                bitField0 &= ~0x1;
+                header_ = PushProto.PushAck2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasHeaderInfo() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public PushProto.PushInfo2 getHeaderInfo() {
+                return headerInfo_;
+            }
+
+            public Builder setHeaderInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                headerInfo_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder setHeaderInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                headerInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder mergeHeaderInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x2) == 0x2 && headerInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    headerInfo_ = PushProto.PushInfo2.newBuilder(headerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    headerInfo_ = value;
+                }
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearHeaderInfo() {
+                bitField0 &= ~0x2;
+                headerInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasCategoryType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public CategoryType getCategoryType() {
+                return categoryType_;
+            }
+
+            public Builder setCategoryType(CategoryType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                categoryType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearCategoryType() {
+                bitField0 &= ~0x4;
+                categoryType_ = CategoryType.values()[0];
                 return this;
             }
 

@@ -2079,6 +2079,11 @@ public final class Messages16 {
                             priority_ = input.j();
                             break;
                         }
+                        case 24: {
+                            bitField0_ |= 0x00000002;
+                            total_ = input.g();
+                            break;
+                        }
                     }
                 }
             } catch (com.belrafen.kz.j e) {
@@ -2163,9 +2168,20 @@ public final class Messages16 {
             return priority_;
         }
 
+        private int total_;
+
+        public boolean hasTotal() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public int getTotal() {
+            return total_;
+        }
+
         private void initFields() {
             items_ = Collections.emptyList();
             priority_ = 0;
+            total_ = 0;
         }
 
         private byte memoizedIsInitialized = -1;
@@ -2201,6 +2217,9 @@ public final class Messages16 {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.b(2, priority_);
             }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.a(3, total_);
+            }
         }
 
         private int memoizedSerializedSize = -1;
@@ -2220,6 +2239,10 @@ public final class Messages16 {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.belrafen.kz.e
                         .f(2, priority_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += com.belrafen.kz.e
+                        .e(3, total_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2318,6 +2341,10 @@ public final class Messages16 {
                     to_bitField0_ |= 0x00000001;
                 }
                 result.priority_ = priority_;
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.total_ = total_;
                 result.bitField0_ = to_bitField0_;
                 return result;
             }
@@ -2343,6 +2370,9 @@ public final class Messages16 {
                 }
                 if (other.hasPriority()) {
                     setPriority(other.getPriority());
+                }
+                if (other.hasTotal()) {
+                    setTotal(other.getTotal());
                 }
                 return this;
             }
@@ -2404,6 +2434,14 @@ public final class Messages16 {
             public BatchBuilder setPriority(int value) {
                 bitField0_ |= 0x00000002;
                 priority_ = value;
+                return this;
+            }
+
+            private int total_;
+
+            public BatchBuilder setTotal(int value) {
+                bitField0_ |= 0x00000004;
+                total_ = value;
                 return this;
             }
         }

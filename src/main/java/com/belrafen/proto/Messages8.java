@@ -514,6 +514,10 @@ public final class Messages8 {
                 return this;
             }
 
+            public Builder setItemList(final ItemList.Builder builderForValue) {
+                return setItems(builderForValue);
+            }
+
             public Builder mergeItems(final ItemList value) {
                 // A present but default-instance value is simply replaced, which avoids building a
                 // merged copy of an empty list.
@@ -1618,6 +1622,35 @@ public final class Messages8 {
                 this.bitField0 |= 0x80;
                 this.timestamp = value;
                 return this;
+            }
+
+            // The script status report fills fields 1-7 under these names, in field order.
+            public Builder setPackageName(final String value) {
+                return setName(value);
+            }
+
+            public Builder setRunMode(final int value) {
+                return setCount(value);
+            }
+
+            public Builder setType(final int value) {
+                return setScore(value);
+            }
+
+            public Builder setScriptId(final int value) {
+                return setRank(value);
+            }
+
+            public Builder setScriptName(final String value) {
+                return setLabel(value);
+            }
+
+            public Builder setGameName(final String value) {
+                return setTag(value);
+            }
+
+            public Builder setExtraInfo(final String value) {
+                return setNote(value);
             }
         }
     }

@@ -3255,6 +3255,23 @@ public final class PushProto {
             return product_;
         }
 
+        /** The client's version name, the device id and the platform under the names the script pages read. */
+        public String getVersion() {
+            return getVersionName();
+        }
+
+        public String getClientVersion() {
+            return getVersionName();
+        }
+
+        public String getUuid() {
+            return getDeviceId();
+        }
+
+        public PlatformType getPlatformType() {
+            return getPlatform();
+        }
+
         public boolean hasVersionName() {
             return (bitField0 & 0x8) == 0x8;
         }

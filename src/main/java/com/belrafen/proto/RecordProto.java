@@ -1508,6 +1508,11 @@ public final class RecordProto {
                 return this;
             }
 
+            /** Field 1 is the record's id; callers that point at a record by id set it here. */
+            public RecordInfo.RecordInfoBuilder setId(int value) {
+                return setPriority(value);
+            }
+
             public RecordInfo.RecordInfoBuilder setSummary(String value) {
                 // A null value is rejected before the bit is set, so a failed call leaves the
                 // builder unchanged.

@@ -62,7 +62,7 @@ public abstract class RequestBase {
         return builder2.build();
     }
 
-    public static PushProto.PushMessage buildRequest(int code, ByteStrings extraBuf) {
+    public static PushProto.PushMessage buildRequest(int code, com.belrafen.kz.c extraBuf) {
         PushProto.PushMessage message = null;
         if (extraBuf != null) {
             Logger.debug("ProtoRequestBase", "UserInfoManager uin " + UserInfoManager.getCurrentUser().getUin());
@@ -77,7 +77,7 @@ public abstract class RequestBase {
                             .setLoginKey(UserInfoManager.getCurrentUser().getLoginKey());
 
             message =
-                    PushProto.PushMessage.newBuilder().setType(0).setInfo(builder.build()).setExtra(ByteStrings.copyFrom(extraBuf.getBytes()))
+                    PushProto.PushMessage.newBuilder().setType(0).setInfo(builder.build()).setExtra(ByteStrings.copyFrom(extraBuf.toByteArray()))
                             .build();
 
         }

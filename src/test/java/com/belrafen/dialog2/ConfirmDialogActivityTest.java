@@ -1,0 +1,45 @@
+package com.belrafen.dialog2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belrafen.account.RegisterSetUserInfoActivity;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The confirm dialog opens with its content and a single button; the button passes the type on to
+ * the user info screen and closes the dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConfirmDialogActivityTest {
+
+    @Test
+    public void opensAndClosesThroughItsButton() {
+        Intent intent = new Intent().putExtra("type", 3).putExtra("content", "请先完善资料");
+        ConfirmDialogActivity activity = Robolectric.buildActivity(ConfirmDialogActivity.class, intent)
+                .setup().get();
+
+        assertEquals("请先完善资料", ((TextView) activity.findViewById(R.id.content)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.button_left).getVisibility());
+
+        activity.findViewById(R.id.button_right).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegisterSetUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("type", 0));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,70 @@
+package com.belrafen.search.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belrafen.login2.Navigator;
+import com.belrafen.network.BackendSetting;
+import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The search screen opened the way the home top bar opens it, with a key: it sends the search
+ * (command 1720) and lists the game and the scripts that the stand-in found for the key.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchActivityTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    @Test
+    public void showsTheServedResults() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+
+        Navigator.openSearch(1100, "star");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+
+        View root = activity.getWindow().getDecorView();
+        long end = System.currentTimeMillis() + 10000;
+        while (!(contains(root, "Star Farm") && contains(root, "Star Farm helper 1")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the served game is not listed", contains(root, "Star Farm"));
+        assertTrue("the served script is not listed", contains(root, "Star Farm helper 1"));
+    }
+
+    static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (contains(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

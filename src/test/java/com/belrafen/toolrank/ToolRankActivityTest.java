@@ -1,0 +1,70 @@
+package com.belrafen.toolrank;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belrafen.login2.Navigator;
+import com.belrafen.network.BackendSetting;
+import com.belrafen.util.AppContext;
+import com.zhushou.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The game rank screen, opened the way the home page opens it: it asks for the rank tree
+ * (command 1721) and shows a tab per rank that the stand-in serves, the first rank's games below.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ToolRankActivityTest {
+    static {
+        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+    }
+
+    @Test
+    public void showsTheServedRanks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+
+        Navigator.openGameRank();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ToolRankActivity activity = Robolectric.buildActivity(ToolRankActivity.class, intent).setup().get();
+
+        View root = activity.getWindow().getDecorView();
+        long end = System.currentTimeMillis() + 10000;
+        while (!(contains(root, "热门榜") && contains(root, "Kingdom Wars")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the served rank tabs are not shown", contains(root, "热门榜") && contains(root, "好评榜"));
+        assertTrue("the first rank's most downloaded game is not listed", contains(root, "Kingdom Wars"));
+    }
+
+    static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (contains(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -83,16 +83,16 @@ public class GameListBuilder {
                                 continue;
                             result.add(new LoadingModel().setNeedFade(needFade));
                             ++tmpOffset;
-                            result.add(ModuleFactory.createServerListHeader(data, itemOffset + n, pageId, false).withFade(needFade));
-                            result.addAll(ModuleFactory.buildServerListItems(data, itemOffset + n, pageId, false, needFade));
+                            result.add(ModuleFactory.createSubModuleButton(data, itemOffset + n, pageId, false).withFade(needFade));
+                            result.addAll(ModuleFactory.buildSubModuleList(data, itemOffset + n, pageId, false, needFade));
                             break;
                         case XXGameMarketModuleDataType_List_OpenTest:
                             if (data.getHeader() == null || data.getHeader().getItemCount() <= 0)
                                 continue;
                             result.add(new LoadingModel().setNeedFade(needFade));
                             ++tmpOffset;
-                            result.add(ModuleFactory.createServerListHeader(data, itemOffset + n, pageId, true).withFade(needFade));
-                            result.addAll(ModuleFactory.buildServerListItems(data, itemOffset + n, pageId, true, needFade));
+                            result.add(ModuleFactory.createSubModuleButton(data, itemOffset + n, pageId, true).withFade(needFade));
+                            result.addAll(ModuleFactory.buildSubModuleList(data, itemOffset + n, pageId, true, needFade));
                             break;
                         case XXGameMarketModuleDataType_List_Icon:
                             if (data.getExtra() == null || data.getExtra().getItemCount() <= 0)

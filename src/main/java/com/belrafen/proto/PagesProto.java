@@ -710,4 +710,1580 @@ public final class PagesProto {
 
 	}
 
+	public interface DetailOrBuilder extends com.belrafen.kz.o {
+	}
+
+	/**
+	 * Message with the fields items (1), count (2), tag (3), weight (4), name (5).
+	 */
+	public static final class Detail extends com.belrafen.kz.h implements DetailOrBuilder {
+	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+	        @Override
+	        public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	            return new Detail(input, extensionRegistry);
+	        }
+	    };
+	    private static final long serialVersionUID = 0;
+	    private static final Detail defaultInstance = new Detail(true);
+	    private int bitField0;
+	    private com.belrafen.kz.l items_;
+	    private int count_;
+	    private Object tag_;
+	    private int weight_;
+	    private Object name_;
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+
+	    static {
+	        defaultInstance.initFields();
+	    }
+
+	    private Detail(com.belrafen.kz.h.a builder) {
+	        super(builder);
+	    }
+
+	    private Detail(boolean noInit) {
+	    }
+
+	    public static Detail getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    private Detail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	        initFields();
+	        int mutable_bitField0 = 0;
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.a();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    case 10: {
+	                        if ((mutable_bitField0 & 0x1) != 0x1) {
+	                            items_ = new com.belrafen.kz.k();
+	                            mutable_bitField0 |= 0x1;
+	                        }
+	                        items_.add(input.i());
+	                        break;
+	                    }
+	                    case 16: {
+	                        bitField0 |= 0x1;
+	                        count_ = input.g();
+	                        break;
+	                    }
+	                    case 26: {
+	                        bitField0 |= 0x2;
+	                        tag_ = input.i();
+	                        break;
+	                    }
+	                    case 32: {
+	                        bitField0 |= 0x4;
+	                        weight_ = input.g();
+	                        break;
+	                    }
+	                    case 42: {
+	                        bitField0 |= 0x8;
+	                        name_ = input.i();
+	                        break;
+	                    }
+	                    default:
+	                        done = !a(input, extensionRegistry, tag);
+	                        break;
+	                }
+	            }
+	        } catch (com.belrafen.kz.j e) {
+	            throw e.a(this);
+	        } catch (java.io.IOException e) {
+	            throw new com.belrafen.kz.j(e.getMessage()).a(this);
+	        } finally {
+	            if ((mutable_bitField0 & 0x1) == 0x1) {
+	                items_ = new com.belrafen.kz.s(items_);
+	            }
+	            bl();
+	        }
+	    }
+
+	    public java.util.List<String> getItemsList() {
+	        return items_;
+	    }
+
+	    public int getItemsCount() {
+	        return items_.size();
+	    }
+
+	    public String getItems(int index) {
+	        return items_.get(index);
+	    }
+
+	    public boolean hasCount() {
+	        return (bitField0 & 0x1) == 0x1;
+	    }
+
+	    public int getCount() {
+	        return count_;
+	    }
+
+	    public boolean hasTag() {
+	        return (bitField0 & 0x2) == 0x2;
+	    }
+
+	    public String getTag() {
+	        Object ref = tag_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        }
+	        com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+	        String s = bs.e();
+	        if (bs.f()) {
+	            tag_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.belrafen.kz.c getTagBytes() {
+	        Object ref = tag_;
+	        if (ref instanceof String) {
+	            com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+	            tag_ = b;
+	            return b;
+	        }
+	        return (com.belrafen.kz.c) ref;
+	    }
+
+	    public boolean hasWeight() {
+	        return (bitField0 & 0x4) == 0x4;
+	    }
+
+	    public int getWeight() {
+	        return weight_;
+	    }
+
+	    public boolean hasName() {
+	        return (bitField0 & 0x8) == 0x8;
+	    }
+
+	    public String getName() {
+	        Object ref = name_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        }
+	        com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+	        String s = bs.e();
+	        if (bs.f()) {
+	            name_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.belrafen.kz.c getNameBytes() {
+	        Object ref = name_;
+	        if (ref instanceof String) {
+	            com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+	            name_ = b;
+	            return b;
+	        }
+	        return (com.belrafen.kz.c) ref;
+	    }
+
+	    private void initFields() {
+	        items_ = com.belrafen.kz.k.a;
+	        count_ = 0;
+	        tag_ = "";
+	        weight_ = 0;
+	        name_ = "";
+	    }
+
+	    @Override
+	    public final boolean g() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) {
+	            return isInitialized == 1;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    @Override
+	    public void a(com.belrafen.kz.e output) throws java.io.IOException {
+	        h();
+	        for (int i = 0; i < items_.size(); i++) {
+	            output.a(1, items_.c(i));
+	        }
+	        if ((bitField0 & 0x1) == 0x1) {
+	            output.a(2, count_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            output.a(3, getTagBytes());
+	        }
+	        if ((bitField0 & 0x4) == 0x4) {
+	            output.a(4, weight_);
+	        }
+	        if ((bitField0 & 0x8) == 0x8) {
+	            output.a(5, getNameBytes());
+	        }
+	    }
+
+	    @Override
+	    public int h() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) {
+	            return size;
+	        }
+	        size = 0;
+	        {
+	            int dataSize = 0;
+	            for (int i = 0; i < items_.size(); i++) {
+	                dataSize += com.belrafen.kz.e.b(items_.c(i));
+	            }
+	            size += dataSize;
+	            size += 1 * getItemsList().size();
+	        }
+	        if ((bitField0 & 0x1) == 0x1) {
+	            size += com.belrafen.kz.e.e(2, count_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            size += com.belrafen.kz.e.b(3, getTagBytes());
+	        }
+	        if ((bitField0 & 0x4) == 0x4) {
+	            size += com.belrafen.kz.e.e(4, weight_);
+	        }
+	        if ((bitField0 & 0x8) == 0x8) {
+	            size += com.belrafen.kz.e.b(5, getNameBytes());
+	        }
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    @Override
+	    protected Object writeReplace() {
+	        return super.writeReplace();
+	    }
+
+	    public static Detail parseFrom(byte[] data) throws com.belrafen.kz.j {
+	        return (Detail) PARSER.b(data);
+	    }
+
+	    public static Builder newBuilder() {
+	        return Builder.create();
+	    }
+
+	    public static Builder newBuilder(Detail prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    public static final class Builder extends com.belrafen.kz.h.a implements DetailOrBuilder {
+	        private int bitField0;
+	        private com.belrafen.kz.l items_ = com.belrafen.kz.k.a;
+	        private int count_;
+	        private Object tag_ = "";
+	        private int weight_;
+	        private Object name_ = "";
+
+	        private Builder() {
+	        }
+
+	        private static Builder create() {
+	            return new Builder();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            return mergeFrom(input, extensionRegistry);
+	        }
+
+	        @Override
+	        public com.belrafen.kz.h.a i() {
+	            return clone();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.n k() {
+	            return buildPartial();
+	        }
+
+	        @Override
+	        public Builder clone() {
+	            return create().mergeFrom(buildPartial());
+	        }
+
+	        public Detail build() {
+	            Detail result = buildPartial();
+	            if (!result.g()) {
+	                throw a(result);
+	            }
+	            return result;
+	        }
+
+	        public Detail buildPartial() {
+	            Detail result = new Detail(this);
+	            int from_bitField0 = bitField0;
+	            int to_bitField0 = 0;
+	            if ((bitField0 & 0x1) == 0x1) {
+	                items_ = new com.belrafen.kz.s(items_);
+	                bitField0 &= ~0x1;
+	            }
+	            result.items_ = items_;
+	            if ((from_bitField0 & 0x2) == 0x2) {
+	                to_bitField0 |= 0x1;
+	            }
+	            result.count_ = count_;
+	            if ((from_bitField0 & 0x4) == 0x4) {
+	                to_bitField0 |= 0x2;
+	            }
+	            result.tag_ = tag_;
+	            if ((from_bitField0 & 0x8) == 0x8) {
+	                to_bitField0 |= 0x4;
+	            }
+	            result.weight_ = weight_;
+	            if ((from_bitField0 & 0x10) == 0x10) {
+	                to_bitField0 |= 0x8;
+	            }
+	            result.name_ = name_;
+	            result.bitField0 = to_bitField0;
+	            return result;
+	        }
+
+	        public Builder mergeFrom(Detail other) {
+	            if (other == Detail.getDefaultInstance()) {
+	                return this;
+	            }
+	            if (!other.items_.isEmpty()) {
+	                if (items_.isEmpty()) {
+	                    items_ = other.items_;
+	                    bitField0 &= ~0x1;
+	                } else {
+	                    ensureItemsIsMutable();
+	                    items_.addAll(other.items_);
+	                }
+	            }
+	            if (other.hasCount()) {
+	                setCount(other.getCount());
+	            }
+	            if (other.hasTag()) {
+	                bitField0 |= 0x4;
+	                tag_ = other.tag_;
+	            }
+	            if (other.hasWeight()) {
+	                setWeight(other.getWeight());
+	            }
+	            if (other.hasName()) {
+	                bitField0 |= 0x10;
+	                name_ = other.name_;
+	            }
+	            return this;
+	        }
+
+	        @Override
+	        public final boolean g() {
+	            return true;
+	        }
+
+	        public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            Detail parsedMessage = null;
+	            try {
+	                parsedMessage = (Detail) PARSER.b(input, extensionRegistry);
+	            } catch (com.belrafen.kz.j e) {
+	                parsedMessage = (Detail) e.a();
+	                throw e;
+	            } finally {
+	                if (parsedMessage != null) {
+	                    mergeFrom(parsedMessage);
+	                }
+	            }
+	            return this;
+	        }
+
+	        private void ensureItemsIsMutable() {
+	            if ((bitField0 & 0x1) != 0x1) {
+	                items_ = new com.belrafen.kz.k(items_);
+	                bitField0 |= 0x1;
+	            }
+	        }
+
+	        public java.util.List<String> getItemsList() {
+	            return java.util.Collections.unmodifiableList(items_);
+	        }
+
+	        public int getItemsCount() {
+	            return items_.size();
+	        }
+
+	        public String getItems(int index) {
+	            return items_.get(index);
+	        }
+
+	        public Builder setItems(int index, String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureItemsIsMutable();
+	            items_.set(index, value);
+	            return this;
+	        }
+
+	        public Builder addItems(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureItemsIsMutable();
+	            items_.add(value);
+	            return this;
+	        }
+
+	        public Builder addAllItems(Iterable<? extends String> values) {
+	            ensureItemsIsMutable();
+	            a(values, items_);
+	            return this;
+	        }
+
+	        public Builder clearItems() {
+	            items_ = com.belrafen.kz.k.a;
+	            bitField0 &= ~0x1;
+	            return this;
+	        }
+
+	        public boolean hasCount() {
+	            return (bitField0 & 0x2) == 0x2;
+	        }
+
+	        public int getCount() {
+	            return count_;
+	        }
+
+	        public Builder setCount(int value) {
+	            count_ = value;
+	            bitField0 |= 0x2;
+	            return this;
+	        }
+
+	        public Builder clearCount() {
+	            bitField0 &= ~0x2;
+	            count_ = 0;
+	            return this;
+	        }
+
+	        public boolean hasTag() {
+	            return (bitField0 & 0x4) == 0x4;
+	        }
+
+	        public String getTag() {
+	            Object ref = tag_;
+	            if (!(ref instanceof String)) {
+	                String s = ((com.belrafen.kz.c) ref).e();
+	                tag_ = s;
+	                return s;
+	            }
+	            return (String) ref;
+	        }
+
+	        public Builder setTag(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x4;
+	            tag_ = value;
+	            return this;
+	        }
+
+	        public Builder setTagBytes(com.belrafen.kz.c value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x4;
+	            tag_ = value;
+	            return this;
+	        }
+
+	        public Builder clearTag() {
+	            bitField0 &= ~0x4;
+	            tag_ = "";
+	            return this;
+	        }
+
+	        public boolean hasWeight() {
+	            return (bitField0 & 0x8) == 0x8;
+	        }
+
+	        public int getWeight() {
+	            return weight_;
+	        }
+
+	        public Builder setWeight(int value) {
+	            weight_ = value;
+	            bitField0 |= 0x8;
+	            return this;
+	        }
+
+	        public Builder clearWeight() {
+	            bitField0 &= ~0x8;
+	            weight_ = 0;
+	            return this;
+	        }
+
+	        public boolean hasName() {
+	            return (bitField0 & 0x10) == 0x10;
+	        }
+
+	        public String getName() {
+	            Object ref = name_;
+	            if (!(ref instanceof String)) {
+	                String s = ((com.belrafen.kz.c) ref).e();
+	                name_ = s;
+	                return s;
+	            }
+	            return (String) ref;
+	        }
+
+	        public Builder setName(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x10;
+	            name_ = value;
+	            return this;
+	        }
+
+	        public Builder setNameBytes(com.belrafen.kz.c value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x10;
+	            name_ = value;
+	            return this;
+	        }
+
+	        public Builder clearName() {
+	            bitField0 &= ~0x10;
+	            name_ = "";
+	            return this;
+	        }
+
+	    }
+	}
+
+	public interface MarketLimitsOrBuilder extends com.belrafen.kz.o {
+	}
+
+	/**
+	 * Message with the fields number (1), title (2), label (3), depth (4), entries (5), items (6).
+	 */
+	public static final class MarketLimits extends com.belrafen.kz.h implements MarketLimitsOrBuilder {
+	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+	        @Override
+	        public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	            return new MarketLimits(input, extensionRegistry);
+	        }
+	    };
+	    private static final long serialVersionUID = 0;
+	    private static final MarketLimits defaultInstance = new MarketLimits(true);
+	    private int bitField0;
+	    private int number_;
+	    private Object title_;
+	    private Object label_;
+	    private int depth_;
+	    private java.util.List<Target2> entries_;
+	    private com.belrafen.kz.l items_;
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+
+	    static {
+	        defaultInstance.initFields();
+	    }
+
+	    private MarketLimits(com.belrafen.kz.h.a builder) {
+	        super(builder);
+	    }
+
+	    private MarketLimits(boolean noInit) {
+	    }
+
+	    public static MarketLimits getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    private MarketLimits(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	        initFields();
+	        int mutable_bitField0 = 0;
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.a();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    case 8: {
+	                        bitField0 |= 0x1;
+	                        number_ = input.g();
+	                        break;
+	                    }
+	                    case 18: {
+	                        bitField0 |= 0x2;
+	                        title_ = input.i();
+	                        break;
+	                    }
+	                    case 26: {
+	                        bitField0 |= 0x4;
+	                        label_ = input.i();
+	                        break;
+	                    }
+	                    case 32: {
+	                        bitField0 |= 0x8;
+	                        depth_ = input.g();
+	                        break;
+	                    }
+	                    case 42: {
+	                        if ((mutable_bitField0 & 0x1) != 0x1) {
+	                            entries_ = new java.util.ArrayList<Target2>();
+	                            mutable_bitField0 |= 0x1;
+	                        }
+	                        entries_.add((Target2) input.a(Target2.PARSER, extensionRegistry));
+	                        break;
+	                    }
+	                    case 50: {
+	                        if ((mutable_bitField0 & 0x2) != 0x2) {
+	                            items_ = new com.belrafen.kz.k();
+	                            mutable_bitField0 |= 0x2;
+	                        }
+	                        items_.add(input.i());
+	                        break;
+	                    }
+	                    default:
+	                        done = !a(input, extensionRegistry, tag);
+	                        break;
+	                }
+	            }
+	        } catch (com.belrafen.kz.j e) {
+	            throw e.a(this);
+	        } catch (java.io.IOException e) {
+	            throw new com.belrafen.kz.j(e.getMessage()).a(this);
+	        } finally {
+	            if ((mutable_bitField0 & 0x1) == 0x1) {
+	                entries_ = java.util.Collections.unmodifiableList(entries_);
+	            }
+	            if ((mutable_bitField0 & 0x2) == 0x2) {
+	                items_ = new com.belrafen.kz.s(items_);
+	            }
+	            bl();
+	        }
+	    }
+
+	    public boolean hasNumber() {
+	        return (bitField0 & 0x1) == 0x1;
+	    }
+
+	    public int getNumber() {
+	        return number_;
+	    }
+
+	    public boolean hasTitle() {
+	        return (bitField0 & 0x2) == 0x2;
+	    }
+
+	    public String getTitle() {
+	        Object ref = title_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        }
+	        com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+	        String s = bs.e();
+	        if (bs.f()) {
+	            title_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.belrafen.kz.c getTitleBytes() {
+	        Object ref = title_;
+	        if (ref instanceof String) {
+	            com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+	            title_ = b;
+	            return b;
+	        }
+	        return (com.belrafen.kz.c) ref;
+	    }
+
+	    public boolean hasLabel() {
+	        return (bitField0 & 0x4) == 0x4;
+	    }
+
+	    public String getLabel() {
+	        Object ref = label_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        }
+	        com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+	        String s = bs.e();
+	        if (bs.f()) {
+	            label_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.belrafen.kz.c getLabelBytes() {
+	        Object ref = label_;
+	        if (ref instanceof String) {
+	            com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+	            label_ = b;
+	            return b;
+	        }
+	        return (com.belrafen.kz.c) ref;
+	    }
+
+	    public boolean hasDepth() {
+	        return (bitField0 & 0x8) == 0x8;
+	    }
+
+	    public int getDepth() {
+	        return depth_;
+	    }
+
+	    public java.util.List<Target2> getEntriesList() {
+	        return entries_;
+	    }
+
+	    public int getEntriesCount() {
+	        return entries_.size();
+	    }
+
+	    public Target2 getEntries(int index) {
+	        return entries_.get(index);
+	    }
+
+	    public java.util.List<String> getItemsList() {
+	        return items_;
+	    }
+
+	    public int getItemsCount() {
+	        return items_.size();
+	    }
+
+	    public String getItems(int index) {
+	        return items_.get(index);
+	    }
+
+	    private void initFields() {
+	        number_ = 0;
+	        title_ = "";
+	        label_ = "";
+	        depth_ = 0;
+	        entries_ = java.util.Collections.emptyList();
+	        items_ = com.belrafen.kz.k.a;
+	    }
+
+	    @Override
+	    public final boolean g() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) {
+	            return isInitialized == 1;
+	        }
+	        for (int i = 0; i < getEntriesCount(); i++) {
+	            if (!getEntries(i).g()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    @Override
+	    public void a(com.belrafen.kz.e output) throws java.io.IOException {
+	        h();
+	        if ((bitField0 & 0x1) == 0x1) {
+	            output.a(1, number_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            output.a(2, getTitleBytes());
+	        }
+	        if ((bitField0 & 0x4) == 0x4) {
+	            output.a(3, getLabelBytes());
+	        }
+	        if ((bitField0 & 0x8) == 0x8) {
+	            output.a(4, depth_);
+	        }
+	        for (int i = 0; i < entries_.size(); i++) {
+	            output.a(5, entries_.get(i));
+	        }
+	        for (int i = 0; i < items_.size(); i++) {
+	            output.a(6, items_.c(i));
+	        }
+	    }
+
+	    @Override
+	    public int h() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) {
+	            return size;
+	        }
+	        size = 0;
+	        if ((bitField0 & 0x1) == 0x1) {
+	            size += com.belrafen.kz.e.e(1, number_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            size += com.belrafen.kz.e.b(2, getTitleBytes());
+	        }
+	        if ((bitField0 & 0x4) == 0x4) {
+	            size += com.belrafen.kz.e.b(3, getLabelBytes());
+	        }
+	        if ((bitField0 & 0x8) == 0x8) {
+	            size += com.belrafen.kz.e.e(4, depth_);
+	        }
+	        for (int i = 0; i < entries_.size(); i++) {
+	            size += com.belrafen.kz.e.b(5, entries_.get(i));
+	        }
+	        {
+	            int dataSize = 0;
+	            for (int i = 0; i < items_.size(); i++) {
+	                dataSize += com.belrafen.kz.e.b(items_.c(i));
+	            }
+	            size += dataSize;
+	            size += 1 * getItemsList().size();
+	        }
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    @Override
+	    protected Object writeReplace() {
+	        return super.writeReplace();
+	    }
+
+	    public static MarketLimits parseFrom(byte[] data) throws com.belrafen.kz.j {
+	        return (MarketLimits) PARSER.b(data);
+	    }
+
+	    public static Builder newBuilder() {
+	        return Builder.create();
+	    }
+
+	    public static Builder newBuilder(MarketLimits prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    public static final class Builder extends com.belrafen.kz.h.a implements MarketLimitsOrBuilder {
+	        private int bitField0;
+	        private int number_;
+	        private Object title_ = "";
+	        private Object label_ = "";
+	        private int depth_;
+	        private java.util.List<Target2> entries_ = java.util.Collections.emptyList();
+	        private com.belrafen.kz.l items_ = com.belrafen.kz.k.a;
+
+	        private Builder() {
+	        }
+
+	        private static Builder create() {
+	            return new Builder();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            return mergeFrom(input, extensionRegistry);
+	        }
+
+	        @Override
+	        public com.belrafen.kz.h.a i() {
+	            return clone();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.n k() {
+	            return buildPartial();
+	        }
+
+	        @Override
+	        public Builder clone() {
+	            return create().mergeFrom(buildPartial());
+	        }
+
+	        public MarketLimits build() {
+	            MarketLimits result = buildPartial();
+	            if (!result.g()) {
+	                throw a(result);
+	            }
+	            return result;
+	        }
+
+	        public MarketLimits buildPartial() {
+	            MarketLimits result = new MarketLimits(this);
+	            int from_bitField0 = bitField0;
+	            int to_bitField0 = 0;
+	            if ((from_bitField0 & 0x1) == 0x1) {
+	                to_bitField0 |= 0x1;
+	            }
+	            result.number_ = number_;
+	            if ((from_bitField0 & 0x2) == 0x2) {
+	                to_bitField0 |= 0x2;
+	            }
+	            result.title_ = title_;
+	            if ((from_bitField0 & 0x4) == 0x4) {
+	                to_bitField0 |= 0x4;
+	            }
+	            result.label_ = label_;
+	            if ((from_bitField0 & 0x8) == 0x8) {
+	                to_bitField0 |= 0x8;
+	            }
+	            result.depth_ = depth_;
+	            if ((bitField0 & 0x10) == 0x10) {
+	                entries_ = java.util.Collections.unmodifiableList(entries_);
+	                bitField0 &= ~0x10;
+	            }
+	            result.entries_ = entries_;
+	            if ((bitField0 & 0x20) == 0x20) {
+	                items_ = new com.belrafen.kz.s(items_);
+	                bitField0 &= ~0x20;
+	            }
+	            result.items_ = items_;
+	            result.bitField0 = to_bitField0;
+	            return result;
+	        }
+
+	        public Builder mergeFrom(MarketLimits other) {
+	            if (other == MarketLimits.getDefaultInstance()) {
+	                return this;
+	            }
+	            if (other.hasNumber()) {
+	                setNumber(other.getNumber());
+	            }
+	            if (other.hasTitle()) {
+	                bitField0 |= 0x2;
+	                title_ = other.title_;
+	            }
+	            if (other.hasLabel()) {
+	                bitField0 |= 0x4;
+	                label_ = other.label_;
+	            }
+	            if (other.hasDepth()) {
+	                setDepth(other.getDepth());
+	            }
+	            if (!other.entries_.isEmpty()) {
+	                if (entries_.isEmpty()) {
+	                    entries_ = other.entries_;
+	                    bitField0 &= ~0x10;
+	                } else {
+	                    ensureEntriesIsMutable();
+	                    entries_.addAll(other.entries_);
+	                }
+	            }
+	            if (!other.items_.isEmpty()) {
+	                if (items_.isEmpty()) {
+	                    items_ = other.items_;
+	                    bitField0 &= ~0x20;
+	                } else {
+	                    ensureItemsIsMutable();
+	                    items_.addAll(other.items_);
+	                }
+	            }
+	            return this;
+	        }
+
+	        @Override
+	        public final boolean g() {
+	            for (int i = 0; i < getEntriesCount(); i++) {
+	                if (!getEntries(i).g()) {
+	                    return false;
+	                }
+	            }
+	            return true;
+	        }
+
+	        public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            MarketLimits parsedMessage = null;
+	            try {
+	                parsedMessage = (MarketLimits) PARSER.b(input, extensionRegistry);
+	            } catch (com.belrafen.kz.j e) {
+	                parsedMessage = (MarketLimits) e.a();
+	                throw e;
+	            } finally {
+	                if (parsedMessage != null) {
+	                    mergeFrom(parsedMessage);
+	                }
+	            }
+	            return this;
+	        }
+
+	        public boolean hasNumber() {
+	            return (bitField0 & 0x1) == 0x1;
+	        }
+
+	        public int getNumber() {
+	            return number_;
+	        }
+
+	        public Builder setNumber(int value) {
+	            number_ = value;
+	            bitField0 |= 0x1;
+	            return this;
+	        }
+
+	        public Builder clearNumber() {
+	            bitField0 &= ~0x1;
+	            number_ = 0;
+	            return this;
+	        }
+
+	        public boolean hasTitle() {
+	            return (bitField0 & 0x2) == 0x2;
+	        }
+
+	        public String getTitle() {
+	            Object ref = title_;
+	            if (!(ref instanceof String)) {
+	                String s = ((com.belrafen.kz.c) ref).e();
+	                title_ = s;
+	                return s;
+	            }
+	            return (String) ref;
+	        }
+
+	        public Builder setTitle(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x2;
+	            title_ = value;
+	            return this;
+	        }
+
+	        public Builder setTitleBytes(com.belrafen.kz.c value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x2;
+	            title_ = value;
+	            return this;
+	        }
+
+	        public Builder clearTitle() {
+	            bitField0 &= ~0x2;
+	            title_ = "";
+	            return this;
+	        }
+
+	        public boolean hasLabel() {
+	            return (bitField0 & 0x4) == 0x4;
+	        }
+
+	        public String getLabel() {
+	            Object ref = label_;
+	            if (!(ref instanceof String)) {
+	                String s = ((com.belrafen.kz.c) ref).e();
+	                label_ = s;
+	                return s;
+	            }
+	            return (String) ref;
+	        }
+
+	        public Builder setLabel(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x4;
+	            label_ = value;
+	            return this;
+	        }
+
+	        public Builder setLabelBytes(com.belrafen.kz.c value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            bitField0 |= 0x4;
+	            label_ = value;
+	            return this;
+	        }
+
+	        public Builder clearLabel() {
+	            bitField0 &= ~0x4;
+	            label_ = "";
+	            return this;
+	        }
+
+	        public boolean hasDepth() {
+	            return (bitField0 & 0x8) == 0x8;
+	        }
+
+	        public int getDepth() {
+	            return depth_;
+	        }
+
+	        public Builder setDepth(int value) {
+	            depth_ = value;
+	            bitField0 |= 0x8;
+	            return this;
+	        }
+
+	        public Builder clearDepth() {
+	            bitField0 &= ~0x8;
+	            depth_ = 0;
+	            return this;
+	        }
+
+	        private void ensureEntriesIsMutable() {
+	            if ((bitField0 & 0x10) != 0x10) {
+	                entries_ = new java.util.ArrayList<Target2>(entries_);
+	                bitField0 |= 0x10;
+	            }
+	        }
+
+	        public java.util.List<Target2> getEntriesList() {
+	            return java.util.Collections.unmodifiableList(entries_);
+	        }
+
+	        public int getEntriesCount() {
+	            return entries_.size();
+	        }
+
+	        public Target2 getEntries(int index) {
+	            return entries_.get(index);
+	        }
+
+	        public Builder setEntries(int index, Target2 value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureEntriesIsMutable();
+	            entries_.set(index, value);
+	            return this;
+	        }
+
+	        public Builder addEntries(Target2 value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureEntriesIsMutable();
+	            entries_.add(value);
+	            return this;
+	        }
+
+	        public Builder addEntries(Target2.Builder builderForValue) {
+	            ensureEntriesIsMutable();
+	            entries_.add((Target2) builderForValue.l());
+	            return this;
+	        }
+
+	        public Builder addAllEntries(Iterable<? extends Target2> values) {
+	            ensureEntriesIsMutable();
+	            a(values, entries_);
+	            return this;
+	        }
+
+	        public Builder clearEntries() {
+	            entries_ = java.util.Collections.emptyList();
+	            bitField0 &= ~0x10;
+	            return this;
+	        }
+
+	        private void ensureItemsIsMutable() {
+	            if ((bitField0 & 0x20) != 0x20) {
+	                items_ = new com.belrafen.kz.k(items_);
+	                bitField0 |= 0x20;
+	            }
+	        }
+
+	        public java.util.List<String> getItemsList() {
+	            return java.util.Collections.unmodifiableList(items_);
+	        }
+
+	        public int getItemsCount() {
+	            return items_.size();
+	        }
+
+	        public String getItems(int index) {
+	            return items_.get(index);
+	        }
+
+	        public Builder setItems(int index, String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureItemsIsMutable();
+	            items_.set(index, value);
+	            return this;
+	        }
+
+	        public Builder addItems(String value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            ensureItemsIsMutable();
+	            items_.add(value);
+	            return this;
+	        }
+
+	        public Builder addAllItems(Iterable<? extends String> values) {
+	            ensureItemsIsMutable();
+	            a(values, items_);
+	            return this;
+	        }
+
+	        public Builder clearItems() {
+	            items_ = com.belrafen.kz.k.a;
+	            bitField0 &= ~0x20;
+	            return this;
+	        }
+
+	    }
+	}
+
+	public interface MarketModuleDataOrBuilder extends com.belrafen.kz.o {
+	}
+
+	/**
+	 * Message with the fields header (1), extra (2).
+	 */
+	public static final class MarketModuleData extends com.belrafen.kz.h implements MarketModuleDataOrBuilder {
+	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+	        @Override
+	        public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	            return new MarketModuleData(input, extensionRegistry);
+	        }
+	    };
+	    private static final long serialVersionUID = 0;
+	    private static final MarketModuleData defaultInstance = new MarketModuleData(true);
+	    private int bitField0;
+	    private MarketLimits header_;
+	    private Detail extra_;
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+
+	    static {
+	        defaultInstance.initFields();
+	    }
+
+	    private MarketModuleData(com.belrafen.kz.h.a builder) {
+	        super(builder);
+	    }
+
+	    private MarketModuleData(boolean noInit) {
+	    }
+
+	    public static MarketModuleData getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    private MarketModuleData(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+	        initFields();
+	        int mutable_bitField0 = 0;
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.a();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    case 10: {
+	                        MarketLimits.Builder subBuilder = null;
+	                        if ((bitField0 & 0x1) == 0x1) {
+	                            subBuilder = header_.toBuilder();
+	                        }
+	                        header_ = (MarketLimits) input.a(MarketLimits.PARSER, extensionRegistry);
+	                        if (subBuilder != null) {
+	                            subBuilder.mergeFrom(header_);
+	                            header_ = subBuilder.buildPartial();
+	                        }
+	                        bitField0 |= 0x1;
+	                        break;
+	                    }
+	                    case 18: {
+	                        Detail.Builder subBuilder = null;
+	                        if ((bitField0 & 0x2) == 0x2) {
+	                            subBuilder = extra_.toBuilder();
+	                        }
+	                        extra_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
+	                        if (subBuilder != null) {
+	                            subBuilder.mergeFrom(extra_);
+	                            extra_ = subBuilder.buildPartial();
+	                        }
+	                        bitField0 |= 0x2;
+	                        break;
+	                    }
+	                    default:
+	                        done = !a(input, extensionRegistry, tag);
+	                        break;
+	                }
+	            }
+	        } catch (com.belrafen.kz.j e) {
+	            throw e.a(this);
+	        } catch (java.io.IOException e) {
+	            throw new com.belrafen.kz.j(e.getMessage()).a(this);
+	        } finally {
+	            bl();
+	        }
+	    }
+
+	    public boolean hasHeader() {
+	        return (bitField0 & 0x1) == 0x1;
+	    }
+
+	    public MarketLimits getHeader() {
+	        return header_;
+	    }
+
+	    public boolean hasExtra() {
+	        return (bitField0 & 0x2) == 0x2;
+	    }
+
+	    public Detail getExtra() {
+	        return extra_;
+	    }
+
+	    private void initFields() {
+	        header_ = MarketLimits.getDefaultInstance();
+	        extra_ = Detail.getDefaultInstance();
+	    }
+
+	    @Override
+	    public final boolean g() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) {
+	            return isInitialized == 1;
+	        }
+	        if (hasHeader() && !getHeader().g()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (hasExtra() && !getExtra().g()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    @Override
+	    public void a(com.belrafen.kz.e output) throws java.io.IOException {
+	        h();
+	        if ((bitField0 & 0x1) == 0x1) {
+	            output.a(1, header_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            output.a(2, extra_);
+	        }
+	    }
+
+	    @Override
+	    public int h() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) {
+	            return size;
+	        }
+	        size = 0;
+	        if ((bitField0 & 0x1) == 0x1) {
+	            size += com.belrafen.kz.e.b(1, header_);
+	        }
+	        if ((bitField0 & 0x2) == 0x2) {
+	            size += com.belrafen.kz.e.b(2, extra_);
+	        }
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    @Override
+	    protected Object writeReplace() {
+	        return super.writeReplace();
+	    }
+
+	    public static MarketModuleData parseFrom(byte[] data) throws com.belrafen.kz.j {
+	        return (MarketModuleData) PARSER.b(data);
+	    }
+
+	    public static Builder newBuilder() {
+	        return Builder.create();
+	    }
+
+	    public static Builder newBuilder(MarketModuleData prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    public static final class Builder extends com.belrafen.kz.h.a implements MarketModuleDataOrBuilder {
+	        private int bitField0;
+	        private MarketLimits header_ = MarketLimits.getDefaultInstance();
+	        private Detail extra_ = Detail.getDefaultInstance();
+
+	        private Builder() {
+	        }
+
+	        private static Builder create() {
+	            return new Builder();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            return mergeFrom(input, extensionRegistry);
+	        }
+
+	        @Override
+	        public com.belrafen.kz.h.a i() {
+	            return clone();
+	        }
+
+	        @Override
+	        public com.belrafen.kz.n k() {
+	            return buildPartial();
+	        }
+
+	        @Override
+	        public Builder clone() {
+	            return create().mergeFrom(buildPartial());
+	        }
+
+	        public MarketModuleData build() {
+	            MarketModuleData result = buildPartial();
+	            if (!result.g()) {
+	                throw a(result);
+	            }
+	            return result;
+	        }
+
+	        public MarketModuleData buildPartial() {
+	            MarketModuleData result = new MarketModuleData(this);
+	            int from_bitField0 = bitField0;
+	            int to_bitField0 = 0;
+	            if ((from_bitField0 & 0x1) == 0x1) {
+	                to_bitField0 |= 0x1;
+	            }
+	            result.header_ = header_;
+	            if ((from_bitField0 & 0x2) == 0x2) {
+	                to_bitField0 |= 0x2;
+	            }
+	            result.extra_ = extra_;
+	            result.bitField0 = to_bitField0;
+	            return result;
+	        }
+
+	        public Builder mergeFrom(MarketModuleData other) {
+	            if (other == MarketModuleData.getDefaultInstance()) {
+	                return this;
+	            }
+	            if (other.hasHeader()) {
+	                mergeHeader(other.getHeader());
+	            }
+	            if (other.hasExtra()) {
+	                mergeExtra(other.getExtra());
+	            }
+	            return this;
+	        }
+
+	        @Override
+	        public final boolean g() {
+	            if (hasHeader() && !getHeader().g()) {
+	                return false;
+	            }
+	            if (hasExtra() && !getExtra().g()) {
+	                return false;
+	            }
+	            return true;
+	        }
+
+	        public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+	            MarketModuleData parsedMessage = null;
+	            try {
+	                parsedMessage = (MarketModuleData) PARSER.b(input, extensionRegistry);
+	            } catch (com.belrafen.kz.j e) {
+	                parsedMessage = (MarketModuleData) e.a();
+	                throw e;
+	            } finally {
+	                if (parsedMessage != null) {
+	                    mergeFrom(parsedMessage);
+	                }
+	            }
+	            return this;
+	        }
+
+	        public boolean hasHeader() {
+	            return (bitField0 & 0x1) == 0x1;
+	        }
+
+	        public MarketLimits getHeader() {
+	            return header_;
+	        }
+
+	        public Builder setHeader(MarketLimits value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            header_ = value;
+	            bitField0 |= 0x1;
+	            return this;
+	        }
+
+	        public Builder setHeader(MarketLimits.Builder builderForValue) {
+	            header_ = (MarketLimits) builderForValue.l();
+	            bitField0 |= 0x1;
+	            return this;
+	        }
+
+	        public Builder mergeHeader(MarketLimits value) {
+	            if ((bitField0 & 0x1) == 0x1 && header_ != MarketLimits.getDefaultInstance()) {
+	                header_ = MarketLimits.newBuilder(header_).mergeFrom(value).buildPartial();
+	            } else {
+	                header_ = value;
+	            }
+	            bitField0 |= 0x1;
+	            return this;
+	        }
+
+	        public Builder clearHeader() {
+	            bitField0 &= ~0x1;
+	            header_ = MarketLimits.getDefaultInstance();
+	            return this;
+	        }
+
+	        public boolean hasExtra() {
+	            return (bitField0 & 0x2) == 0x2;
+	        }
+
+	        public Detail getExtra() {
+	            return extra_;
+	        }
+
+	        public Builder setExtra(Detail value) {
+	            if (value == null) {
+	                throw new NullPointerException();
+	            }
+	            extra_ = value;
+	            bitField0 |= 0x2;
+	            return this;
+	        }
+
+	        public Builder setExtra(Detail.Builder builderForValue) {
+	            extra_ = (Detail) builderForValue.l();
+	            bitField0 |= 0x2;
+	            return this;
+	        }
+
+	        public Builder mergeExtra(Detail value) {
+	            if ((bitField0 & 0x2) == 0x2 && extra_ != Detail.getDefaultInstance()) {
+	                extra_ = Detail.newBuilder(extra_).mergeFrom(value).buildPartial();
+	            } else {
+	                extra_ = value;
+	            }
+	            bitField0 |= 0x2;
+	            return this;
+	        }
+
+	        public Builder clearExtra() {
+	            bitField0 &= ~0x2;
+	            extra_ = Detail.getDefaultInstance();
+	            return this;
+	        }
+
+	    }
+	}
 }

@@ -5450,6 +5450,15 @@ public final class RpcProto {
         private ResultList resultList_;
         private Ping ping_;
         private ItemList itemList_;
+        private int type_;
+        private int result_;
+        private int subcmd_;
+        private PlayerInfo playerInfo_;
+        private ActionKeyInfo keyInfo_;
+        private ActionSummary summary_;
+        private ActionCounter counter_;
+        private ActionSetting setting_;
+        private ActionDetail detail_;
 
         static {
             DEFAULT_INSTANCE.initFields();
@@ -5760,6 +5769,114 @@ public final class RpcProto {
                                         bitField0_ |= 0x40000;
                                         continue;
                                     }
+                                case 160:
+                                    bitField0_ |= 0x80000;
+                                    type_ = input.g();
+                                    continue;
+                                case 168:
+                                    bitField0_ |= 0x100000;
+                                    result_ = input.g();
+                                    continue;
+                                case 176:
+                                    bitField0_ |= 0x200000;
+                                    subcmd_ = input.g();
+                                    continue;
+                                case 186:
+                                    {
+                                        PlayerInfo.Builder subBuilder;
+                                        if ((bitField0_ & 0x400000) == 0x400000) {
+                                            subBuilder = playerInfo_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        playerInfo_ = (PlayerInfo) input.a(PlayerInfo.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(playerInfo_);
+                                            playerInfo_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x400000;
+                                        continue;
+                                    }
+                                case 194:
+                                    {
+                                        ActionKeyInfo.Builder subBuilder;
+                                        if ((bitField0_ & 0x800000) == 0x800000) {
+                                            subBuilder = keyInfo_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        keyInfo_ = (ActionKeyInfo) input.a(ActionKeyInfo.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(keyInfo_);
+                                            keyInfo_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x800000;
+                                        continue;
+                                    }
+                                case 202:
+                                    {
+                                        ActionSummary.Builder subBuilder;
+                                        if ((bitField0_ & 0x1000000) == 0x1000000) {
+                                            subBuilder = summary_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        summary_ = (ActionSummary) input.a(ActionSummary.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(summary_);
+                                            summary_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x1000000;
+                                        continue;
+                                    }
+                                case 210:
+                                    {
+                                        ActionCounter.Builder subBuilder;
+                                        if ((bitField0_ & 0x2000000) == 0x2000000) {
+                                            subBuilder = counter_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        counter_ = (ActionCounter) input.a(ActionCounter.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(counter_);
+                                            counter_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x2000000;
+                                        continue;
+                                    }
+                                case 218:
+                                    {
+                                        ActionSetting.Builder subBuilder;
+                                        if ((bitField0_ & 0x4000000) == 0x4000000) {
+                                            subBuilder = setting_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        setting_ = (ActionSetting) input.a(ActionSetting.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(setting_);
+                                            setting_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x4000000;
+                                        continue;
+                                    }
+                                case 226:
+                                    {
+                                        ActionDetail.Builder subBuilder;
+                                        if ((bitField0_ & 0x8000000) == 0x8000000) {
+                                            subBuilder = detail_.toBuilder();
+                                        } else {
+                                            subBuilder = null;
+                                        }
+                                        detail_ = (ActionDetail) input.a(ActionDetail.PARSER, extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(detail_);
+                                            detail_ = subBuilder.buildPartial();
+                                        }
+                                        bitField0_ |= 0x8000000;
+                                        continue;
+                                    }
                                 // The same as the if-form used in other types: done becomes 1 only
                                 // when a(...) returns false, otherwise it keeps its value.
                                 default:
@@ -5946,6 +6063,78 @@ public final class RpcProto {
             return itemList_;
         }
 
+        public boolean hasType() {
+            return (bitField0_ & 0x80000) == 0x80000;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public boolean hasResult() {
+            return (bitField0_ & 0x100000) == 0x100000;
+        }
+
+        public int getResult() {
+            return result_;
+        }
+
+        public boolean hasSubcmd() {
+            return (bitField0_ & 0x200000) == 0x200000;
+        }
+
+        public int getSubcmd() {
+            return subcmd_;
+        }
+
+        public boolean hasPlayerInfo() {
+            return (bitField0_ & 0x400000) == 0x400000;
+        }
+
+        public PlayerInfo getPlayerInfo() {
+            return playerInfo_;
+        }
+
+        public boolean hasKeyInfo() {
+            return (bitField0_ & 0x800000) == 0x800000;
+        }
+
+        public ActionKeyInfo getKeyInfo() {
+            return keyInfo_;
+        }
+
+        public boolean hasSummary() {
+            return (bitField0_ & 0x1000000) == 0x1000000;
+        }
+
+        public ActionSummary getSummary() {
+            return summary_;
+        }
+
+        public boolean hasCounter() {
+            return (bitField0_ & 0x2000000) == 0x2000000;
+        }
+
+        public ActionCounter getCounter() {
+            return counter_;
+        }
+
+        public boolean hasSetting() {
+            return (bitField0_ & 0x4000000) == 0x4000000;
+        }
+
+        public ActionSetting getSetting() {
+            return setting_;
+        }
+
+        public boolean hasDetail() {
+            return (bitField0_ & 0x8000000) == 0x8000000;
+        }
+
+        public ActionDetail getDetail() {
+            return detail_;
+        }
+
         /**
          * Scalars start at 0, label at "" and every nested field at its type's default instance,
          * so getters for unset fields never return null on a parsed or default message.
@@ -5970,6 +6159,15 @@ public final class RpcProto {
             resultList_ = ResultList.getDefaultInstance();
             ping_ = Ping.getDefaultInstance();
             itemList_ = ItemList.getDefaultInstance();
+            type_ = 0;
+            result_ = 0;
+            subcmd_ = 0;
+            playerInfo_ = PlayerInfo.getDefaultInstance();
+            keyInfo_ = ActionKeyInfo.getDefaultInstance();
+            summary_ = ActionSummary.getDefaultInstance();
+            counter_ = ActionCounter.getDefaultInstance();
+            setting_ = ActionSetting.getDefaultInstance();
+            detail_ = ActionDetail.getDefaultInstance();
         }
 
         /**
@@ -6071,6 +6269,33 @@ public final class RpcProto {
             if ((bitField0_ & 0x40000) == 262144) {
                 output.a(19, itemList_);
             }
+            if ((bitField0_ & 0x80000) == 0x80000) {
+                output.a(20, type_);
+            }
+            if ((bitField0_ & 0x100000) == 0x100000) {
+                output.a(21, result_);
+            }
+            if ((bitField0_ & 0x200000) == 0x200000) {
+                output.a(22, subcmd_);
+            }
+            if ((bitField0_ & 0x400000) == 0x400000) {
+                output.a(23, playerInfo_);
+            }
+            if ((bitField0_ & 0x800000) == 0x800000) {
+                output.a(24, keyInfo_);
+            }
+            if ((bitField0_ & 0x1000000) == 0x1000000) {
+                output.a(25, summary_);
+            }
+            if ((bitField0_ & 0x2000000) == 0x2000000) {
+                output.a(26, counter_);
+            }
+            if ((bitField0_ & 0x4000000) == 0x4000000) {
+                output.a(27, setting_);
+            }
+            if ((bitField0_ & 0x8000000) == 0x8000000) {
+                output.a(28, detail_);
+            }
         }
 
         /**
@@ -6140,6 +6365,33 @@ public final class RpcProto {
                 if ((bitField0_ & 0x40000) == 262144) {
                     size += com.belrafen.kz.e.b(19, itemList_);
                 }
+                if ((bitField0_ & 0x80000) == 0x80000) {
+                    size += com.belrafen.kz.e.e(20, type_);
+                }
+                if ((bitField0_ & 0x100000) == 0x100000) {
+                    size += com.belrafen.kz.e.e(21, result_);
+                }
+                if ((bitField0_ & 0x200000) == 0x200000) {
+                    size += com.belrafen.kz.e.e(22, subcmd_);
+                }
+                if ((bitField0_ & 0x400000) == 0x400000) {
+                    size += com.belrafen.kz.e.b(23, playerInfo_);
+                }
+                if ((bitField0_ & 0x800000) == 0x800000) {
+                    size += com.belrafen.kz.e.b(24, keyInfo_);
+                }
+                if ((bitField0_ & 0x1000000) == 0x1000000) {
+                    size += com.belrafen.kz.e.b(25, summary_);
+                }
+                if ((bitField0_ & 0x2000000) == 0x2000000) {
+                    size += com.belrafen.kz.e.b(26, counter_);
+                }
+                if ((bitField0_ & 0x4000000) == 0x4000000) {
+                    size += com.belrafen.kz.e.b(27, setting_);
+                }
+                if ((bitField0_ & 0x8000000) == 0x8000000) {
+                    size += com.belrafen.kz.e.b(28, detail_);
+                }
                 memoizedSerializedSize = size;
             }
             return size;
@@ -6191,6 +6443,15 @@ public final class RpcProto {
             private ResultList resultList_ = ResultList.getDefaultInstance();
             private Ping ping_ = Ping.getDefaultInstance();
             private ItemList itemList_ = ItemList.getDefaultInstance();
+            private int type_;
+            private int result_;
+            private int subcmd_;
+            private PlayerInfo playerInfo_ = PlayerInfo.getDefaultInstance();
+            private ActionKeyInfo keyInfo_ = ActionKeyInfo.getDefaultInstance();
+            private ActionSummary summary_ = ActionSummary.getDefaultInstance();
+            private ActionCounter counter_ = ActionCounter.getDefaultInstance();
+            private ActionSetting setting_ = ActionSetting.getDefaultInstance();
+            private ActionDetail detail_ = ActionDetail.getDefaultInstance();
 
             @Override
             public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
@@ -6329,6 +6590,42 @@ public final class RpcProto {
                 // the bits above.
                 int finalBitField0 = (fromBitField0 & 0x40000) == 262144 ? toBitField0 | 0x40000 : toBitField0;
                 result.itemList_ = itemList_;
+                if ((fromBitField0 & 0x80000) == 0x80000) {
+                    finalBitField0 |= 0x80000;
+                }
+                result.type_ = type_;
+                if ((fromBitField0 & 0x100000) == 0x100000) {
+                    finalBitField0 |= 0x100000;
+                }
+                result.result_ = result_;
+                if ((fromBitField0 & 0x200000) == 0x200000) {
+                    finalBitField0 |= 0x200000;
+                }
+                result.subcmd_ = subcmd_;
+                if ((fromBitField0 & 0x400000) == 0x400000) {
+                    finalBitField0 |= 0x400000;
+                }
+                result.playerInfo_ = playerInfo_;
+                if ((fromBitField0 & 0x800000) == 0x800000) {
+                    finalBitField0 |= 0x800000;
+                }
+                result.keyInfo_ = keyInfo_;
+                if ((fromBitField0 & 0x1000000) == 0x1000000) {
+                    finalBitField0 |= 0x1000000;
+                }
+                result.summary_ = summary_;
+                if ((fromBitField0 & 0x2000000) == 0x2000000) {
+                    finalBitField0 |= 0x2000000;
+                }
+                result.counter_ = counter_;
+                if ((fromBitField0 & 0x4000000) == 0x4000000) {
+                    finalBitField0 |= 0x4000000;
+                }
+                result.setting_ = setting_;
+                if ((fromBitField0 & 0x8000000) == 0x8000000) {
+                    finalBitField0 |= 0x8000000;
+                }
+                result.detail_ = detail_;
                 result.bitField0_ = finalBitField0;
                 return result;
             }
@@ -6400,6 +6697,33 @@ public final class RpcProto {
                     }
                     if (other.hasItemList()) {
                         mergeItemList(other.getItemList());
+                    }
+                    if (other.hasType()) {
+                        setType(other.getType());
+                    }
+                    if (other.hasResult()) {
+                        setResult(other.getResult());
+                    }
+                    if (other.hasSubcmd()) {
+                        setSubcmd(other.getSubcmd());
+                    }
+                    if (other.hasPlayerInfo()) {
+                        mergePlayerInfo(other.getPlayerInfo());
+                    }
+                    if (other.hasKeyInfo()) {
+                        mergeKeyInfo(other.getKeyInfo());
+                    }
+                    if (other.hasSummary()) {
+                        mergeSummary(other.getSummary());
+                    }
+                    if (other.hasCounter()) {
+                        mergeCounter(other.getCounter());
+                    }
+                    if (other.hasSetting()) {
+                        mergeSetting(other.getSetting());
+                    }
+                    if (other.hasDetail()) {
+                        mergeDetail(other.getDetail());
                     }
                 }
                 return this;
@@ -6721,6 +7045,246 @@ public final class RpcProto {
                 return this;
             }
 
+            public boolean hasType() {
+                return (bitField0_ & 0x80000) == 0x80000;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Envelope.Builder setType(int value) {
+                bitField0_ |= 0x80000;
+                type_ = value;
+                return this;
+            }
+
+            public boolean hasResult() {
+                return (bitField0_ & 0x100000) == 0x100000;
+            }
+
+            public int getResult() {
+                return result_;
+            }
+
+            public Envelope.Builder setResult(int value) {
+                bitField0_ |= 0x100000;
+                result_ = value;
+                return this;
+            }
+
+            public boolean hasSubcmd() {
+                return (bitField0_ & 0x200000) == 0x200000;
+            }
+
+            public int getSubcmd() {
+                return subcmd_;
+            }
+
+            public Envelope.Builder setSubcmd(int value) {
+                bitField0_ |= 0x200000;
+                subcmd_ = value;
+                return this;
+            }
+
+            public boolean hasPlayerInfo() {
+                return (bitField0_ & 0x400000) == 0x400000;
+            }
+
+            public PlayerInfo getPlayerInfo() {
+                return playerInfo_;
+            }
+
+            public Envelope.Builder setPlayerInfo(PlayerInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                playerInfo_ = value;
+                bitField0_ |= 0x400000;
+                return this;
+            }
+
+            public Envelope.Builder setPlayerInfo(PlayerInfo.Builder builderForValue) {
+                playerInfo_ = builderForValue.build();
+                bitField0_ |= 0x400000;
+                return this;
+            }
+
+            public Envelope.Builder mergePlayerInfo(PlayerInfo value) {
+                if ((bitField0_ & 0x400000) == 0x400000 && playerInfo_ != PlayerInfo.getDefaultInstance()) {
+                    playerInfo_ = PlayerInfo.newBuilder(playerInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    playerInfo_ = value;
+                }
+                bitField0_ |= 0x400000;
+                return this;
+            }
+
+            public boolean hasKeyInfo() {
+                return (bitField0_ & 0x800000) == 0x800000;
+            }
+
+            public ActionKeyInfo getKeyInfo() {
+                return keyInfo_;
+            }
+
+            public Envelope.Builder setKeyInfo(ActionKeyInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                keyInfo_ = value;
+                bitField0_ |= 0x800000;
+                return this;
+            }
+
+            public Envelope.Builder setKeyInfo(ActionKeyInfo.Builder builderForValue) {
+                keyInfo_ = builderForValue.build();
+                bitField0_ |= 0x800000;
+                return this;
+            }
+
+            public Envelope.Builder mergeKeyInfo(ActionKeyInfo value) {
+                if ((bitField0_ & 0x800000) == 0x800000 && keyInfo_ != ActionKeyInfo.getDefaultInstance()) {
+                    keyInfo_ = ActionKeyInfo.newBuilder(keyInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    keyInfo_ = value;
+                }
+                bitField0_ |= 0x800000;
+                return this;
+            }
+
+            public boolean hasSummary() {
+                return (bitField0_ & 0x1000000) == 0x1000000;
+            }
+
+            public ActionSummary getSummary() {
+                return summary_;
+            }
+
+            public Envelope.Builder setSummary(ActionSummary value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                summary_ = value;
+                bitField0_ |= 0x1000000;
+                return this;
+            }
+
+            public Envelope.Builder setSummary(ActionSummary.Builder builderForValue) {
+                summary_ = builderForValue.build();
+                bitField0_ |= 0x1000000;
+                return this;
+            }
+
+            public Envelope.Builder mergeSummary(ActionSummary value) {
+                if ((bitField0_ & 0x1000000) == 0x1000000 && summary_ != ActionSummary.getDefaultInstance()) {
+                    summary_ = ActionSummary.newBuilder(summary_).mergeFrom(value).buildPartial();
+                } else {
+                    summary_ = value;
+                }
+                bitField0_ |= 0x1000000;
+                return this;
+            }
+
+            public boolean hasCounter() {
+                return (bitField0_ & 0x2000000) == 0x2000000;
+            }
+
+            public ActionCounter getCounter() {
+                return counter_;
+            }
+
+            public Envelope.Builder setCounter(ActionCounter value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                counter_ = value;
+                bitField0_ |= 0x2000000;
+                return this;
+            }
+
+            public Envelope.Builder setCounter(ActionCounter.Builder builderForValue) {
+                counter_ = builderForValue.build();
+                bitField0_ |= 0x2000000;
+                return this;
+            }
+
+            public Envelope.Builder mergeCounter(ActionCounter value) {
+                if ((bitField0_ & 0x2000000) == 0x2000000 && counter_ != ActionCounter.getDefaultInstance()) {
+                    counter_ = ActionCounter.newBuilder(counter_).mergeFrom(value).buildPartial();
+                } else {
+                    counter_ = value;
+                }
+                bitField0_ |= 0x2000000;
+                return this;
+            }
+
+            public boolean hasSetting() {
+                return (bitField0_ & 0x4000000) == 0x4000000;
+            }
+
+            public ActionSetting getSetting() {
+                return setting_;
+            }
+
+            public Envelope.Builder setSetting(ActionSetting value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                setting_ = value;
+                bitField0_ |= 0x4000000;
+                return this;
+            }
+
+            public Envelope.Builder setSetting(ActionSetting.Builder builderForValue) {
+                setting_ = builderForValue.build();
+                bitField0_ |= 0x4000000;
+                return this;
+            }
+
+            public Envelope.Builder mergeSetting(ActionSetting value) {
+                if ((bitField0_ & 0x4000000) == 0x4000000 && setting_ != ActionSetting.getDefaultInstance()) {
+                    setting_ = ActionSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
+                } else {
+                    setting_ = value;
+                }
+                bitField0_ |= 0x4000000;
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0_ & 0x8000000) == 0x8000000;
+            }
+
+            public ActionDetail getDetail() {
+                return detail_;
+            }
+
+            public Envelope.Builder setDetail(ActionDetail value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0_ |= 0x8000000;
+                return this;
+            }
+
+            public Envelope.Builder setDetail(ActionDetail.Builder builderForValue) {
+                detail_ = builderForValue.build();
+                bitField0_ |= 0x8000000;
+                return this;
+            }
+
+            public Envelope.Builder mergeDetail(ActionDetail value) {
+                if ((bitField0_ & 0x8000000) == 0x8000000 && detail_ != ActionDetail.getDefaultInstance()) {
+                    detail_ = ActionDetail.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0_ |= 0x8000000;
+                return this;
+            }
+
             private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
@@ -6728,4 +7292,1599 @@ public final class RpcProto {
     }
 
     public interface EnvelopeOrBuilder extends com.belrafen.kz.o {}
+
+    public interface ActionKeyInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class ActionKeyInfo extends com.belrafen.kz.h implements ActionKeyInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionKeyInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionKeyInfo defaultInstance = new ActionKeyInfo(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionKeyInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionKeyInfo(boolean noInit) {
+        }
+
+        public static ActionKeyInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionKeyInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionKeyInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionKeyInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionKeyInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionKeyInfoOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionKeyInfo build() {
+                ActionKeyInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionKeyInfo buildPartial() {
+                ActionKeyInfo result = new ActionKeyInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionKeyInfo other) {
+                if (other == ActionKeyInfo.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionKeyInfo parsedMessage = null;
+                try {
+                    parsedMessage = (ActionKeyInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionKeyInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+    public interface ActionSummaryOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class ActionSummary extends com.belrafen.kz.h implements ActionSummaryOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionSummary(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionSummary defaultInstance = new ActionSummary(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionSummary(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionSummary(boolean noInit) {
+        }
+
+        public static ActionSummary getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionSummary(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionSummary parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionSummary) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionSummary prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionSummaryOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionSummary build() {
+                ActionSummary result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionSummary buildPartial() {
+                ActionSummary result = new ActionSummary(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionSummary other) {
+                if (other == ActionSummary.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionSummary parsedMessage = null;
+                try {
+                    parsedMessage = (ActionSummary) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionSummary) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+    public interface ActionCounterOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields start (1), end (2).
+     */
+    public static final class ActionCounter extends com.belrafen.kz.h implements ActionCounterOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionCounter(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionCounter defaultInstance = new ActionCounter(true);
+        private int bitField0;
+        private int start_;
+        private int end_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionCounter(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionCounter(boolean noInit) {
+        }
+
+        public static ActionCounter getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionCounter(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            start_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            end_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasStart() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getStart() {
+            return start_;
+        }
+
+        public boolean hasEnd() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getEnd() {
+            return end_;
+        }
+
+        private void initFields() {
+            start_ = 0;
+            end_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, start_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, end_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, start_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, end_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionCounter parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionCounter) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionCounter prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionCounterOrBuilder {
+            private int bitField0;
+            private int start_;
+            private int end_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionCounter build() {
+                ActionCounter result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionCounter buildPartial() {
+                ActionCounter result = new ActionCounter(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.start_ = start_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.end_ = end_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionCounter other) {
+                if (other == ActionCounter.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasStart()) {
+                    setStart(other.getStart());
+                }
+                if (other.hasEnd()) {
+                    setEnd(other.getEnd());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionCounter parsedMessage = null;
+                try {
+                    parsedMessage = (ActionCounter) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionCounter) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasStart() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getStart() {
+                return start_;
+            }
+
+            public Builder setStart(int value) {
+                start_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearStart() {
+                bitField0 &= ~0x1;
+                start_ = 0;
+                return this;
+            }
+
+            public boolean hasEnd() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getEnd() {
+                return end_;
+            }
+
+            public Builder setEnd(int value) {
+                end_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearEnd() {
+                bitField0 &= ~0x2;
+                end_ = 0;
+                return this;
+            }
+
+        }
+    }
+    public interface ActionSettingOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields x (1), y (2).
+     */
+    public static final class ActionSetting extends com.belrafen.kz.h implements ActionSettingOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionSetting(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionSetting defaultInstance = new ActionSetting(true);
+        private int bitField0;
+        private int x_;
+        private int y_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionSetting(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionSetting(boolean noInit) {
+        }
+
+        public static ActionSetting getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionSetting(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            x_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            y_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasX() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getX() {
+            return x_;
+        }
+
+        public boolean hasY() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getY() {
+            return y_;
+        }
+
+        private void initFields() {
+            x_ = 0;
+            y_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, x_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, y_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, x_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, y_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionSetting parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionSetting) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionSetting prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionSettingOrBuilder {
+            private int bitField0;
+            private int x_;
+            private int y_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionSetting build() {
+                ActionSetting result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionSetting buildPartial() {
+                ActionSetting result = new ActionSetting(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.x_ = x_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.y_ = y_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionSetting other) {
+                if (other == ActionSetting.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasX()) {
+                    setX(other.getX());
+                }
+                if (other.hasY()) {
+                    setY(other.getY());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionSetting parsedMessage = null;
+                try {
+                    parsedMessage = (ActionSetting) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionSetting) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasX() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getX() {
+                return x_;
+            }
+
+            public Builder setX(int value) {
+                x_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearX() {
+                bitField0 &= ~0x1;
+                x_ = 0;
+                return this;
+            }
+
+            public boolean hasY() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getY() {
+                return y_;
+            }
+
+            public Builder setY(int value) {
+                y_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearY() {
+                bitField0 &= ~0x2;
+                y_ = 0;
+                return this;
+            }
+
+        }
+    }
+    public interface ActionDetailOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields .
+     */
+    public static final class ActionDetail extends com.belrafen.kz.h implements ActionDetailOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ActionDetail(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ActionDetail defaultInstance = new ActionDetail(true);
+        private int bitField0;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ActionDetail(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ActionDetail(boolean noInit) {
+        }
+
+        public static ActionDetail getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ActionDetail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        private void initFields() {
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ActionDetail parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ActionDetail) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ActionDetail prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ActionDetailOrBuilder {
+            private int bitField0;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ActionDetail build() {
+                ActionDetail result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ActionDetail buildPartial() {
+                ActionDetail result = new ActionDetail(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ActionDetail other) {
+                if (other == ActionDetail.getDefaultInstance()) {
+                    return this;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ActionDetail parsedMessage = null;
+                try {
+                    parsedMessage = (ActionDetail) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ActionDetail) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+        }
+    }
+    public interface PlayerInfoOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields count (1), amount (2), bonusPlayType (3), vipTime (4), reviewerTime (5), isOldVip (6).
+     */
+    public static final class PlayerInfo extends com.belrafen.kz.h implements PlayerInfoOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new PlayerInfo(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final PlayerInfo defaultInstance = new PlayerInfo(true);
+        private int bitField0;
+        private int count_;
+        private long amount_;
+        private int bonusPlayType_;
+        private int vipTime_;
+        private long reviewerTime_;
+        private int isOldVip_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private PlayerInfo(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private PlayerInfo(boolean noInit) {
+        }
+
+        public static PlayerInfo getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private PlayerInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            count_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            amount_ = input.f();
+                            break;
+                        }
+                        case 24: {
+                            bitField0 |= 0x4;
+                            bonusPlayType_ = input.g();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            vipTime_ = input.g();
+                            break;
+                        }
+                        case 40: {
+                            bitField0 |= 0x10;
+                            reviewerTime_ = input.f();
+                            break;
+                        }
+                        case 48: {
+                            bitField0 |= 0x20;
+                            isOldVip_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasCount() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public boolean hasAmount() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public long getAmount() {
+            return amount_;
+        }
+
+        public boolean hasBonusPlayType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public int getBonusPlayType() {
+            return bonusPlayType_;
+        }
+
+        public boolean hasVipTime() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public int getVipTime() {
+            return vipTime_;
+        }
+
+        public boolean hasReviewerTime() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public long getReviewerTime() {
+            return reviewerTime_;
+        }
+
+        public boolean hasIsOldVip() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public int getIsOldVip() {
+            return isOldVip_;
+        }
+
+        private void initFields() {
+            count_ = 0;
+            amount_ = 0L;
+            bonusPlayType_ = 0;
+            vipTime_ = 0;
+            reviewerTime_ = 0L;
+            isOldVip_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, count_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.b(2, amount_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, bonusPlayType_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, vipTime_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.b(5, reviewerTime_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, isOldVip_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, count_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.d(2, amount_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.e(3, bonusPlayType_);
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.e(4, vipTime_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.d(5, reviewerTime_);
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.e(6, isOldVip_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static PlayerInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (PlayerInfo) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(PlayerInfo prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements PlayerInfoOrBuilder {
+            private int bitField0;
+            private int count_;
+            private long amount_;
+            private int bonusPlayType_;
+            private int vipTime_;
+            private long reviewerTime_;
+            private int isOldVip_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public PlayerInfo build() {
+                PlayerInfo result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public PlayerInfo buildPartial() {
+                PlayerInfo result = new PlayerInfo(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.count_ = count_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.amount_ = amount_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.bonusPlayType_ = bonusPlayType_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.vipTime_ = vipTime_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.reviewerTime_ = reviewerTime_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.isOldVip_ = isOldVip_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(PlayerInfo other) {
+                if (other == PlayerInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasCount()) {
+                    setCount(other.getCount());
+                }
+                if (other.hasAmount()) {
+                    setAmount(other.getAmount());
+                }
+                if (other.hasBonusPlayType()) {
+                    setBonusPlayType(other.getBonusPlayType());
+                }
+                if (other.hasVipTime()) {
+                    setVipTime(other.getVipTime());
+                }
+                if (other.hasReviewerTime()) {
+                    setReviewerTime(other.getReviewerTime());
+                }
+                if (other.hasIsOldVip()) {
+                    setIsOldVip(other.getIsOldVip());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                PlayerInfo parsedMessage = null;
+                try {
+                    parsedMessage = (PlayerInfo) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (PlayerInfo) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasCount() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getCount() {
+                return count_;
+            }
+
+            public Builder setCount(int value) {
+                count_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearCount() {
+                bitField0 &= ~0x1;
+                count_ = 0;
+                return this;
+            }
+
+            public boolean hasAmount() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public long getAmount() {
+                return amount_;
+            }
+
+            public Builder setAmount(long value) {
+                amount_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearAmount() {
+                bitField0 &= ~0x2;
+                amount_ = 0L;
+                return this;
+            }
+
+            public boolean hasBonusPlayType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public int getBonusPlayType() {
+                return bonusPlayType_;
+            }
+
+            public Builder setBonusPlayType(int value) {
+                bonusPlayType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearBonusPlayType() {
+                bitField0 &= ~0x4;
+                bonusPlayType_ = 0;
+                return this;
+            }
+
+            public boolean hasVipTime() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public int getVipTime() {
+                return vipTime_;
+            }
+
+            public Builder setVipTime(int value) {
+                vipTime_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearVipTime() {
+                bitField0 &= ~0x8;
+                vipTime_ = 0;
+                return this;
+            }
+
+            public boolean hasReviewerTime() {
+                return (bitField0 & 0x10) == 0x10;
+            }
+
+            public long getReviewerTime() {
+                return reviewerTime_;
+            }
+
+            public Builder setReviewerTime(long value) {
+                reviewerTime_ = value;
+                bitField0 |= 0x10;
+                return this;
+            }
+
+            public Builder clearReviewerTime() {
+                bitField0 &= ~0x10;
+                reviewerTime_ = 0L;
+                return this;
+            }
+
+            public boolean hasIsOldVip() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public int getIsOldVip() {
+                return isOldVip_;
+            }
+
+            public Builder setIsOldVip(int value) {
+                isOldVip_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearIsOldVip() {
+                bitField0 &= ~0x20;
+                isOldVip_ = 0;
+                return this;
+            }
+
+        }
+    }
 }

@@ -194,7 +194,7 @@ public class UserRequest extends RequestBase {
             String phoneModel,
             RequestCallback requestCallback) {
         String userAccount = ClientInfoManager.getInstance().getChannel(AppContext.getContext()) + UserSession.getInstance().getUserAccount();
-        PushProto.ClientInfo clientInfo = ClientInfoManager.getInstance()
+        PushProto.PushInfo2 clientInfo = ClientInfoManager.getInstance()
                 .buildClientInfo(UserSession.getInstance().isAutoLogin(), userAccount);
 
         FeedbackProto.ConfigInfo configInfo = FeedbackProto.ConfigInfo.newBuilder()

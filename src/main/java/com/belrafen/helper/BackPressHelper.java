@@ -3,7 +3,6 @@ package com.belrafen.helper;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * Closes the soft keyboard before a page goes back, changes its content or takes a touch outside
@@ -48,12 +47,9 @@ public class BackPressHelper {
     }
 
     private static void hide(Context context, View view) {
-        if (context == null || view == null) {
+        if (context == null) {
             return;
         }
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        com.belrafen.input.BackPressHelper.hideKeyboard(context, view);
     }
 }

@@ -2,14 +2,10 @@ package com.belrafen.keyboard;
 
 import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 public class BackPressHelper {
 
     public static void hideSoftInput(Context context, View view) {
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        com.belrafen.input.BackPressHelper.hideKeyboard(context, view);
     }
 }

@@ -1,9 +1,6 @@
 package com.belrafen.webtool;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * Closes the soft keyboard before a web page goes back.
@@ -14,11 +11,6 @@ public class BackPressHelper {
         if (activity == null) {
             return;
         }
-        View focus = activity.getCurrentFocus();
-        View view = focus != null ? focus : activity.getWindow().getDecorView();
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        com.belrafen.input.BackPressHelper.hideKeyboard(activity);
     }
 }

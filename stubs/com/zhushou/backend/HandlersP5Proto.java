@@ -1,6 +1,8 @@
 package com.zhushou.backend;
 
+import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Catalog2;
+import com.belrafen.proto.PushProto;
 import com.belrafen.proto.Messages;
 
 import com.google.protobuf.CodedInputStream;
@@ -172,7 +174,26 @@ public class HandlersP5Proto {
     }
 
     static Messages.Item3 item(Store.Game g) {
-        return Messages.Item3.newBuilder().setGameId((int) g.id).setName(g.name).setPackageName(g.packageName).build();
+        String apk = Backend.link(g.downloadUrl);
+        String icon = Backend.link(g.icon);
+        AppProto.VersionInfo download = AppProto.VersionInfo.newBuilder().setUrl(apk).setName(g.name)
+                .setVersionName(g.version).setVersionCode(g.versionCode).build();
+        AppProto.FileInfo file = AppProto.FileInfo.newBuilder().setFileType(PushProto.FieldType.FT_APK)
+                .setFileSize(g.size).setUrl(apk).setDownloadInfo(download).build();
+        AppProto.AppInfo start = AppProto.AppInfo.newBuilder().setId((int) g.id).setName(g.name).setAppName(g.name)
+                .setPackageName(g.packageName).setPkgName(g.packageName).setIconUrl(icon)
+                .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
+                .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
+                .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setFileInfo(file)
+                .setDetail(AppProto.DetailInfo.newBuilder().setName(g.name).setAppName(g.name).setPackageName(g.packageName)
+                        .setVersionName(g.version).setDownload(AppProto.Download.newBuilder().setUrl(apk))
+                        .setConfig(AppProto.Config.newBuilder().setPath(Backend.link("/game/" + g.id))))
+                .setBaseInfo(AppProto.BaseInfo.newBuilder().setPackageName(g.packageName).setName(g.name).setAppName(g.name)
+                        .setAppIcon(icon).setAppId(String.valueOf(g.id)).setVersionName(g.version).setVersion(g.versionCode)
+                        .setDownloadInfo(download).setFileInfo(file))
+                .build();
+        return Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
+                .setDescription(g.desc).setStart(start).setSize((int) g.size).build();
     }
 
     static Catalog2.Document document(Store.Script s) {

@@ -1,13 +1,20 @@
 package com.zhushou.backend;
 
 import com.belrafen.proto.FeedbackProto;
+import com.belrafen.proto.GameGifProtos;
+import com.belrafen.proto.GiftProtos;
 import com.belrafen.proto.Messages11;
+import com.belrafen.proto.RpcProto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -41,6 +48,301 @@ public class HandlersP6Proto {
                     .build());
         });
         b.onCommand(1205, HandlersP6Proto::account);
+        b.onCommand(1702, HandlersP6Proto::gift);
+        b.onCommand(2222, HandlersP6Proto::task);
+        b.onCommand(1701, HandlersP6Proto::comment);
+        b.onCommand(2204, HandlersP6Proto::growth);
+    }
+
+    /**
+     * Command 2204, an RpcProto.Envelope both ways (the request kind in type, field 20), answered with
+     * result 0 and subcmd = type + 1. 9 (the old version's bonus): the store keeps no old-version
+     * data, so the player info is all zero and the app shows nothing.
+     */
+    static Backend.Reply growth(Backend.Command cmd) throws Exception {
+        Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
+        if (user == null) {
+            return Backend.Reply.error(1001);
+        }
+        int type = RpcProto.Envelope.parseFrom(cmd.extra).getType();
+        RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setResult(0).setSubcmd(type + 1).setType(type);
+        if (type == 9) {
+            reply.setPlayerInfo(RpcProto.PlayerInfo.newBuilder());
+        }
+        return Backend.Reply.ok(reply.build());
+    }
+
+    /**
+     * Command 1701, a CommentProto.CommentEvent both ways (the action in eventCode, field 2; reply
+     * eventId 0 for success and eventCode + 1). 5 scores a game (Comment, 7: status = stars, author =
+     * the game id): the user's score on the game is saved (replacing an earlier one) and the game's
+     * score becomes the average; answered with empty (8). 1 reads a game's comments back (Stats, 3:
+     * page index, page size, result count = the game id): stats with the total, and the page in
+     * edits (4: CommentEntry entryId, kind = score, text, summary = nick).
+     */
+    static Backend.Reply comment(Backend.Command cmd) throws Exception {
+        Store store = Store.get();
+        Map<Integer, List<Object>> event = HandlersP5Proto.read(cmd.extra);
+        int code = (int) HandlersP5Proto.number(event, 2, 0);
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        out.integer(1, 0);
+        out.integer(2, code + 1);
+        if (code == 5) {
+            Store.User user = store.session(cmd.uin, cmd.loginKey);
+            if (user == null) {
+                return Backend.Reply.error(1001);
+            }
+            Map<Integer, List<Object>> c = HandlersP5Proto.read(HandlersP5Proto.bytes(event, 7));
+            long gameId = Long.parseLong("0" + HandlersP5Proto.text(c, 3).replaceAll("[^0-9]", ""));
+            int stars = (int) HandlersP5Proto.number(c, 4, 0);
+            Store.Game game = store.game(gameId);
+            if (game == null || stars <= 0) {
+                out.integer(1, 1);
+                return Backend.Reply.ok(out.done());
+            }
+            for (Store.Comment old : store.commentsOf(gameId)) {
+                if (old.uin == user.uin && old.content.isEmpty()) {
+                    store.comments.remove(old);
+                }
+            }
+            store.addComment(gameId, user.uin, "", stars);
+            float sum = 0;
+            List<Store.Comment> all = store.commentsOf(gameId);
+            for (Store.Comment old : all) {
+                sum += old.score;
+            }
+            game.score = sum / all.size();
+            out.message(8, new byte[0]);
+        } else if (code == 1) {
+            Map<Integer, List<Object>> stats = HandlersP5Proto.read(HandlersP5Proto.bytes(event, 3));
+            int size = (int) HandlersP5Proto.number(stats, 2, 15);
+            List<Store.Comment> all = store.commentsOf(HandlersP5Proto.number(stats, 4, 0));
+            HandlersP5Proto.Out reply = new HandlersP5Proto.Out();
+            reply.integer(1, (int) HandlersP5Proto.number(stats, 1, 0));
+            reply.integer(2, size);
+            reply.integer(3, all.size());
+            out.message(3, reply.done());
+            HandlersP5Proto.Out edits = new HandlersP5Proto.Out();
+            for (Store.Comment c : HandlersP5Proto.page(all, (int) HandlersP5Proto.number(stats, 1, 0) * size, size)) {
+                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+                e.integer(1, (int) c.id);
+                e.integer(2, c.score);
+                e.message(3, c.content.getBytes(StandardCharsets.UTF_8));
+                e.message(6, (c.nick == null ? "" : c.nick).getBytes(StandardCharsets.UTF_8));
+                edits.message(1, e.done());
+            }
+            out.message(4, edits.done());
+        } else {
+            out.integer(1, 1);
+        }
+        return Backend.Reply.ok(out.done());
+    }
+
+    /** Script lists reported by the block-script check (2222 with a ScriptListProto.Request), as received. */
+    public static final List<byte[]> blockReports = new CopyOnWriteArrayList<>();
+
+    /**
+     * Command 2222. The tasks (a CacheProtos.CacheEntry both ways, the operation in length, field 2):
+     * 1 a page (PageInfo, 4: offset, count, list type) answered with length 2 and the TaskDetails in
+     * sections (5); 3 reports the tasks in items (6, TaskProgress: id) done for the user, answered with
+     * length 4. A task's rewardCount is 1 once done (a bind-phone task: once the user has a phone).
+     * A ScriptListProto.Request (its batch in field 3) is the block-script report: kept, answered empty.
+     */
+    static Backend.Reply task(Backend.Command cmd) throws Exception {
+        Map<Integer, List<Object>> req = HandlersP5Proto.read(cmd.extra);
+        if (req.containsKey(3)) {
+            blockReports.add(cmd.extra);
+            return Backend.Reply.ok(new byte[0]);
+        }
+        Store store = Store.get();
+        Store.User user = store.session(cmd.uin, cmd.loginKey);
+        int op = (int) HandlersP5Proto.number(req, 2, 0);
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        out.integer(1, 0);
+        out.integer(2, op + 1);
+        if (op == 3) {
+            if (user == null) {
+                return Backend.Reply.error(1001);
+            }
+            for (Object item : HandlersP5Proto.read(HandlersP5Proto.bytes(req, 6)).getOrDefault(1, new ArrayList<>())) {
+                long id = HandlersP5Proto.number(HandlersP5Proto.read((byte[]) item), 1, -1);
+                for (Store.Task t : store.tasks) {
+                    if (t.id == id && !t.doneBy.contains(user.uin)) {
+                        t.doneBy.add(user.uin);
+                    }
+                }
+            }
+        } else if (op == 1) {
+            Map<Integer, List<Object>> info = HandlersP5Proto.read(HandlersP5Proto.bytes(req, 4));
+            int list = (int) HandlersP5Proto.number(info, 3, 1);
+            List<Store.Task> tasks = new ArrayList<>();
+            for (Store.Task t : store.tasks) {
+                if (t.list == list) {
+                    tasks.add(t);
+                }
+            }
+            HandlersP5Proto.Out sections = new HandlersP5Proto.Out();
+            for (Store.Task t : HandlersP5Proto.page(tasks, (int) HandlersP5Proto.number(info, 1, 0),
+                    (int) HandlersP5Proto.number(info, 2, 20))) {
+                boolean done = user != null && (t.doneBy.contains(user.uin)
+                        || (t.sortOrder == 1 && user.phone != null && !user.phone.isEmpty()));
+                HandlersP5Proto.Out d = new HandlersP5Proto.Out();
+                d.integer(1, (int) t.id);
+                d.integer(2, t.list);
+                d.integer(3, t.sortOrder);
+                d.message(4, t.name.getBytes(StandardCharsets.UTF_8));
+                d.message(5, t.desc.getBytes(StandardCharsets.UTF_8));
+                d.integer(7, done ? 1 : 0);
+                d.integer(8, t.sortOrder);
+                d.message(9, t.extra.getBytes(StandardCharsets.UTF_8));
+                sections.message(1, d.done());
+            }
+            out.message(5, sections.done());
+        }
+        return Backend.Reply.ok(out.done());
+    }
+
+    /**
+     * The gift centre and my gifts (command 1702, a GiftProtos.Document both ways, the action in its
+     * type, field 25). 9 lists (Footer, field 11: list type, offset, count): the store's gifts grouped
+     * by game for the centre's lists, the user's own taken gifts for My_Got, none booked or overdue;
+     * the page comes back in frame (12: entries, total, limit, next offset). 5 takes a code of the gift
+     * in Border (7) and answers it in margin (8); 7 deletes the gift (GiftIcon, 9: on = all, lastTime =
+     * gift id) from the user's list; 13 answers the gift of Color2 (15) in layout (16); 1 searches
+     * (Article, 3: keyword, page, page size) by gift or game name. Result id 0 is success.
+     */
+    static Backend.Reply gift(Backend.Command cmd) throws Exception {
+        Store store = Store.get();
+        Map<Integer, List<Object>> doc = HandlersP5Proto.read(cmd.extra);
+        int type = (int) HandlersP5Proto.number(doc, 25, 0);
+        Store.User user = store.session(cmd.uin, cmd.loginKey);
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        out.integer(1, 0);
+        out.integer(25, type);
+        switch (type) {
+            case 1: {
+                Map<Integer, List<Object>> article = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 3));
+                String key = HandlersP5Proto.text(article, 1).toLowerCase(Locale.ROOT);
+                int size = (int) HandlersP5Proto.number(article, 3, 15);
+                List<Store.Gift> found = new ArrayList<>();
+                for (Store.Gift g : store.gifts) {
+                    Store.Game game = store.game(g.gameId);
+                    if (g.name.toLowerCase(Locale.ROOT).contains(key)
+                            || (game != null && game.name.toLowerCase(Locale.ROOT).contains(key))) {
+                        found.add(g);
+                    }
+                }
+                out.message(12, giftFrame(found, (int) HandlersP5Proto.number(article, 2, 0) * size, size, user));
+                break;
+            }
+            case 5: {
+                if (user == null) {
+                    return Backend.Reply.error(1001);
+                }
+                int id = (int) HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 7)), 1, -1);
+                Store.Gift g = store.gift(id);
+                if (g == null) {
+                    out.integer(1, 1);
+                    break;
+                }
+                String code = store.takeGift(id, user.uin);
+                GameGifProtos.GameGifInfo info = giftInfo(g, user);
+                out.message(8, GiftProtos.GiftResultResponse.newBuilder().setGiftInfo(info).setGift(info)
+                        .setResult(code == null ? GiftProtos.GetGameGiftResult.XXGetGameGiftResult_OutOfCount
+                                : GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got)
+                        .build().toByteArray());
+                break;
+            }
+            case 7: {
+                if (user == null) {
+                    return Backend.Reply.error(1001);
+                }
+                Map<Integer, List<Object>> icon = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 9));
+                Store.Gift g = store.gift(HandlersP5Proto.number(icon, 2, -1));
+                if (HandlersP5Proto.number(icon, 1, 0) == 0 && g != null && !g.hiddenFor.contains(user.uin)) {
+                    g.hiddenFor.add(user.uin);
+                }
+                out.message(8, GiftProtos.GiftResultResponse.newBuilder()
+                        .setResult(GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got).build().toByteArray());
+                break;
+            }
+            case 9: {
+                Map<Integer, List<Object>> footer = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 11));
+                int list = (int) HandlersP5Proto.number(footer, 1, 101);
+                List<Store.Gift> gifts = new ArrayList<>();
+                if (list == 104 || list == 105 || list == 106) {
+                    if (user == null) {
+                        return Backend.Reply.error(1001);
+                    }
+                    for (Store.Gift g : store.gifts) {
+                        if (list == 104 && g.takenBy.contains(user.uin) && !g.hiddenFor.contains(user.uin)) {
+                            gifts.add(g);
+                        }
+                    }
+                } else {
+                    gifts.addAll(store.gifts);
+                }
+                out.message(12, giftFrame(gifts, (int) HandlersP5Proto.number(footer, 2, 0),
+                        (int) HandlersP5Proto.number(footer, 3, 15), user));
+                break;
+            }
+            case 13: {
+                int id = (int) HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 15)), 1, -1);
+                Store.Gift g = store.gift(id);
+                if (g == null) {
+                    out.integer(1, 1);
+                    break;
+                }
+                out.message(16, GiftProtos.GiftDetail.newBuilder().setInfo(giftInfo(g, user)).build().toByteArray());
+                break;
+            }
+            default:
+                out.integer(1, 1);
+        }
+        return Backend.Reply.ok(out.done());
+    }
+
+    /** A page of gifts grouped by game (GiftEntry: the game, its gifts) with total, limit and next offset. */
+    static byte[] giftFrame(List<Store.Gift> gifts, int offset, int count, Store.User user) throws Exception {
+        Map<Long, List<Store.Gift>> byGame = new LinkedHashMap<>();
+        for (Store.Gift g : gifts) {
+            byGame.computeIfAbsent(g.gameId, k -> new ArrayList<>()).add(g);
+        }
+        List<Long> games = new ArrayList<>(byGame.keySet());
+        List<Long> page = HandlersP5Proto.page(games, offset, count);
+        HandlersP5Proto.Out frame = new HandlersP5Proto.Out();
+        for (Long gameId : page) {
+            HandlersP5Proto.Out entry = new HandlersP5Proto.Out();
+            Store.Game game = Store.get().game(gameId);
+            if (game != null) {
+                entry.message(1, HandlersP5Proto.item(game).toByteArray());
+            }
+            for (Store.Gift g : byGame.get(gameId)) {
+                entry.message(2, giftInfo(g, user).toByteArray());
+            }
+            frame.message(1, entry.done());
+        }
+        frame.integer(2, games.size());
+        frame.integer(3, count);
+        frame.integer(4, offset + page.size());
+        return frame.done();
+    }
+
+    /**
+     * A gift as the app shows it: state 2 (can take; with the user's code once taken) or 3 (no code
+     * left), the counts from the codes taken.
+     */
+    static GameGifProtos.GameGifInfo giftInfo(Store.Gift g, Store.User user) {
+        Store.Game game = Store.get().game(g.gameId);
+        int mine = user == null ? -1 : g.takenBy.indexOf(user.uin);
+        String code = mine >= 0 ? g.codes.get(mine) : "";
+        int remain = g.codes.size() - g.takenBy.size();
+        return GameGifProtos.GameGifInfo.newBuilder().setId((int) g.id).setGiftId((int) g.id).setName(g.name)
+                .setDescription(g.desc).setPackageName(game != null ? game.packageName : "")
+                .setIcon(GameGifProtos.Icon.newBuilder().setUrl(game != null ? Backend.link(game.icon) : ""))
+                .setCode(code).setGiftCode(code).setState(mine >= 0 || remain > 0 ? 2 : 3)
+                .setTotal(g.total).setTotalCount(g.total).setRemain(remain).setRemainCount(remain)
+                .setCurrent(g.takenBy.size()).build();
     }
 
     static Backend.Reply account(Backend.Command cmd) throws Exception {

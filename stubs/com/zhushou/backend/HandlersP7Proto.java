@@ -1,5 +1,6 @@
 package com.zhushou.backend;
 
+import com.belrafen.proto.Messages10;
 import com.belrafen.proto.Messages16;
 import com.belrafen.proto.Messages7;
 
@@ -21,6 +22,7 @@ public class HandlersP7Proto {
     public static final int TIP_NO_BALANCE = 1001;
 
     public static void register(final Backend b) {
+        b.onCommand(2102, HandlersP7Proto::scripts);
         b.onCommand(2205, new Backend.CommandHandler() {
             @Override
             public Backend.Reply handle(Backend.Command cmd) {
@@ -46,5 +48,62 @@ public class HandlersP7Proto {
                         .build());
             }
         });
+    }
+
+    /**
+     * Command 2102, a Messages10.Settings2 both ways; the request's type picks the action and the
+     * reply's width is the result (0 done), its height the type + 1. 1: the scripts of the ids in frame,
+     * in pad.first. 15: adds (anchor.offsetY 1) or removes (0) the script anchor.offsetX to or from
+     * the user's scripts. 13: the user's scripts, from pageInfo.start, pageInfo.limit of them, in blend.
+     * 5: the user's purchase records in glow: payment is a stand-in, so there are none. 19: the OCR
+     * libraries in outline: the store holds none. 7: an activation code: refused (width 1), as
+     * every licence reply is.
+     */
+    static Backend.Reply scripts(Backend.Command cmd) throws Exception {
+        Messages10.Settings2 req = Messages10.Settings2.parseFrom(cmd.extra);
+        Store store = Store.get();
+        Store.User user = store.session(cmd.uin, cmd.loginKey);
+        int type = req.getType();
+        Messages10.Settings2.Builder reply = Messages10.Settings2.newBuilder().setWidth(0).setHeight(type + 1).setType(type);
+        switch (type) {
+            case 1: {
+                Messages10.Bundle2.Builder pad = Messages10.Bundle2.newBuilder();
+                for (Integer id : req.getFrame().getValuesList()) {
+                    Store.Script s = store.script(id);
+                    if (s != null) {
+                        pad.addFirst(HandlersP5Proto.document(s));
+                    }
+                }
+                return Backend.Reply.ok(reply.setPad(pad).build());
+            }
+            case 7:
+                return Backend.Reply.ok(reply.setWidth(1).setLabel("激活码无效").build());
+            case 5:
+                return user == null ? Backend.Reply.error(1001) : Backend.Reply.ok(reply.setGlow(Messages10.Batch.newBuilder()).build());
+            case 19:
+                return Backend.Reply.ok(reply.setOutline(Messages10.Animation2.newBuilder()).build());
+            case 13:
+            case 15: {
+                if (user == null) {
+                    return Backend.Reply.error(1001);
+                }
+                if (type == 15) {
+                    Long id = (long) req.getAnchor().getOffsetX();
+                    user.myScripts.remove(id);
+                    if (req.getAnchor().getOffsetY() == 1 && store.script(id) != null) {
+                        user.myScripts.add(id);
+                    }
+                    return Backend.Reply.ok(reply.build());
+                }
+                Messages10.ItemList.Builder blend = Messages10.ItemList.newBuilder();
+                for (Long id : HandlersP5Proto.page(new java.util.ArrayList<>(user.myScripts),
+                        req.getPageInfo().getStart(), req.getPageInfo().getLimit())) {
+                    blend.addItems(HandlersP5Proto.document(store.script(id)));
+                }
+                return Backend.Reply.ok(reply.setBlend(blend).build());
+            }
+            default:
+                return Backend.Reply.ok(reply.setWidth(1).build());
+        }
     }
 }

@@ -58,6 +58,11 @@ public class ProtoCodec implements Backend.Codec {
                 cmd.code = msg.getInfo().getCode();
                 cmd.uin = msg.getInfo().getUin();
                 cmd.loginKey = msg.getInfo().getLoginKey();
+                if (cmd.uin == 0 && msg.getInfo().hasContent()) {
+                    // the gift requests (1702) name the user by timestamp (uin) and content (login key)
+                    cmd.uin = msg.getInfo().getTimestamp();
+                    cmd.loginKey = msg.getInfo().getContentBytes().toStringUtf8();
+                }
                 cmd.extra = msg.hasExtra() ? msg.getExtra().toByteArray()
                         : msg.hasText() ? msg.getText().toByteArray() : new byte[0];
                 return cmd;

@@ -60,6 +60,8 @@ public class Store {
         public List<String> codes = new ArrayList<>();
         /** uin of the taker per code taken, same order as taken. */
         public List<Long> takenBy = new ArrayList<>();
+        /** uins who deleted the gift from their own list. */
+        public List<Long> hiddenFor = new CopyOnWriteArrayList<>();
     }
 
     public static class User {
@@ -70,6 +72,8 @@ public class Store {
         public String password;
         public int level;
         public boolean member;
+        /** The scripts the user added to my scripts (command 2102, type 15), newest last. */
+        public List<Long> myScripts = new CopyOnWriteArrayList<>();
     }
 
     public static class Banner {
@@ -80,6 +84,19 @@ public class Store {
         public long gameId;
     }
 
+    /** A daily (list 1) or achievement (list 2) task; sortOrder as the app reads it (1 bind a phone, 3 install the game in extra). */
+    public static class Task {
+        public long id;
+        public int list;
+        public String name;
+        public String desc;
+        public int sortOrder;
+        public String extra = "";
+        public int score;
+        /** uins who reported the task done. */
+        public List<Long> doneBy = new CopyOnWriteArrayList<>();
+    }
+
     private static final Store INSTANCE = new Store();
 
     public final List<Game> games = new CopyOnWriteArrayList<>();
@@ -88,6 +105,7 @@ public class Store {
     public final List<Gift> gifts = new CopyOnWriteArrayList<>();
     public final List<User> users = new CopyOnWriteArrayList<>();
     public final List<Banner> banners = new CopyOnWriteArrayList<>();
+    public final List<Task> tasks = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
 
     public static Store get() {
@@ -106,6 +124,21 @@ public class Store {
         gifts.clear();
         users.clear();
         banners.clear();
+        tasks.clear();
+        Object[][] t = {{1, 1, "绑定手机", "Bind a phone number", 1, "", 20},
+                {2, 1, "完善资料", "Set your nickname", 2, "", 10},
+                {3, 2, "安装游戏", "Install Star Farm", 3, "com.example.starfarm", 50}};
+        for (Object[] r : t) {
+            Task task = new Task();
+            task.id = (Integer) r[0];
+            task.list = (Integer) r[1];
+            task.name = (String) r[2];
+            task.desc = (String) r[3];
+            task.sortOrder = (Integer) r[4];
+            task.extra = (String) r[5];
+            task.score = (Integer) r[6];
+            tasks.add(task);
+        }
         String[][] g = {
                 {"1", "Star Farm", "com.example.starfarm", "Simulation"},
                 {"2", "Dragon Quest Idle", "com.example.dragonidle", "RPG"},

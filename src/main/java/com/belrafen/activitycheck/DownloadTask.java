@@ -16,7 +16,7 @@ import com.belrafen.receiver.NetworkMonitor;
 import com.belrafen.receiver.NetworkMonitor.NetState;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.AppProto.AppInfo;
-import com.belrafen.proto.Messages.SoftData;
+import com.belrafen.proto.Messages.Item3;
 import com.belrafen.proto.PushProto.FieldType;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.tools.Logger;
@@ -49,7 +49,7 @@ public class DownloadTask implements Serializable {
     private static final long serialVersionUID = -4669807470154963190L;
     public com.belrafen.database.DownloadTaskStore preferences;
     public AppInfo taskData;
-    public SoftData softData;
+    public Item3 softData;
     public int initialState = 104;
     public int state = 107;
     public static int globalState = 107;
@@ -73,11 +73,11 @@ public class DownloadTask implements Serializable {
         return this.taskName;
     }
 
-    public SoftData getSoftData() {
+    public Item3 getSoftData() {
         return this.softData;
     }
 
-    public DownloadTask(Context context, AppInfo appInfo, SoftData softInfo) {
+    public DownloadTask(Context context, AppInfo appInfo, Item3 softInfo) {
         this.context = context;
         this.taskData = appInfo;
         this.softData = softInfo;
@@ -320,7 +320,7 @@ public class DownloadTask implements Serializable {
         this.stopDownload(this.broadcastIntent);
     }
 
-    private boolean isGooglePlaySource(AppInfo taskData, SoftData softData) {
+    private boolean isGooglePlaySource(AppInfo taskData, Item3 softData) {
         boolean result = true;
         if (taskData != null && taskData.getBaseInfo().getFileInfo().getFileType() == FieldType.FT_APK && "".equalsIgnoreCase(taskData.getSource())) {
             Logger.debug("Download", "download task data souce=gp");

@@ -102,6 +102,14 @@ public class FeedbackRequests extends RequestBase {
         return succ;
     }
 
+    /** 脚本评分: the score (100 to 500) of the script id, in a record as pageSize 0x0d. */
+    public static boolean sendScriptScore(int scriptId, int score, final RequestCallback cbListener) {
+        LibraryProto.Record record = LibraryProto.Record.newBuilder().setId(scriptId).setScore(score).build();
+        LibraryProto.Page root = LibraryProto.Page.newBuilder().setPageIndex(0).setPageSize(0x0d).setItem(record).build();
+        PushProto.PushMessage bchatMsg = RequestBase.buildRequest(2203, root.toByteArray());
+        return ProtoRequest.getInstance().requestAsyncDefault(ApiUrls.coolPlayDataUrl, bchatMsg.toByteArray(), cbListener);
+    }
+
     /**
      * Argument order is (y, x), but x becomes width and y height. Sent as code 2102 to
      * ApiUrls.recordActionUrl.

@@ -21,7 +21,7 @@ public interface ActionCallbacks {
          *
          * @param added 是否为添加
          */
-        void onAppSelected(Messages.AppItem app, boolean added,boolean multiApp);
+        void onAppSelected(Messages.Item3 app, boolean added,boolean multiApp);
         void onRefresh();
     }
 

@@ -75,4 +75,10 @@ public class QueryParams {
         this.enabled = enabled;
         return this;
     }
+
+    /** The game list's card style (12.5 dp side margins), the same flag as setEnabled. */
+    public QueryParams setNeedFade(boolean needFade) {
+        this.enabled = needFade;
+        return this;
+    }
 }

@@ -11,5 +11,5 @@ public interface ReportInfoProvider {
     /**
      * 收集当前app的信息
      */
-    PushProto.ClientInfo getConfig();
+    PushProto.PushInfo2 getConfig();
 }

@@ -81,6 +81,12 @@ public class OldVersionDialog extends BaseDialog {
             this.oldVersion = isOldVersion;
             return this;
         }
+
+        public Params setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            this.canceledOnTouchOutside = cancelable;
+            return this;
+        }
     }
 
     @BindView(R.id.background_upper)

@@ -43,7 +43,7 @@ public class GameDownloadDialog extends BaseDialog {
                 Router.navigate("web").withString("webview_url", ApiUrls.shareChannelUrl).open(GameDownloadDialog.this.getContext());
             }
         });
-        this.mLiuLiuDownload.initLiuLiu();
+        this.mLiuLiuDownload.setChannelStyle();
         this.mLiuLiuDownload.setLLSoftData(data.getMessage());
         this.mLiuLiuDownload.setExClickListener(new DownloadButton.ExClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class GameDownloadDialog extends BaseDialog {
                 }
             }
         });
-        this.mGuoPanDownload.initGuoPan();
+        this.mGuoPanDownload.setSpecialStyle();
         this.mGuoPanDownload.setSoftData(data.getMessage());
         this.mGuoPanDownload.setExClickListener(new DownloadButton.ExClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class DownloadListAdapter extends RecyclerAdapter {
                 if (item != null) {
                     String url = DownloadTask.readTaskUrl(extra);
                     ItemViewHolder holder1 = (ItemViewHolder) holder;
-                    holder1.downloadButton.setData(item, extra);
+                    holder1.downloadButton.bind(item, extra);
                     holder1.downloadButton.setDownloadTag(url);
                     holder1.icon.loadImage(extra.getIconInfo().getUrl(), R.drawable.icon_logo_default);
                     holder1.nameText.setText(extra.getBaseInfo().getName());

@@ -95,7 +95,7 @@ public class UpdateListAdapter extends RecyclerAdapter {
                     holder.percentText.onDownloadUpdated(task);
                     holder.stateView.onDownloadUpdated(task);
                 } else {
-                    holder.downloadButton.resetState();
+                    holder.downloadButton.updateState();
                     holder.progressBar.setVisibility(View.GONE);
                     holder.percentText.setVisibility(View.GONE);
                     holder.stateView.setVisibility(View.GONE);

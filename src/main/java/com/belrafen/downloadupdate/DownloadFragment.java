@@ -441,7 +441,7 @@ public class DownloadFragment extends BaseFragment implements PackageActionHandl
         }
 
         @Override
-        public void onDownloadStart(AppProto.AppInfo appInfo, Messages.GameDetail item) {
+        public void onDownloadStart(AppProto.AppInfo appInfo, Messages.Item3 item) {
         }
 
         @Override

@@ -17,7 +17,6 @@ import com.belrafen.datareport.DataReport;
 import com.belrafen.dialog2.DialogHelper;
 import com.belrafen.multiapp.CloneAppInfo;
 import com.belrafen.multiapp.MultiAppManager;
-import com.belrafen.multilaunch.MultiLaunchHelper;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
 import com.belrafen.ui2.MainApplication;
@@ -251,7 +250,7 @@ public class MultiAppAdapter extends RecyclerView.Adapter {
                         if (cloneAppInfo.getAppState() == 1003) {
                             if (MultiAppManager.getInstance().isIdle()) {
                                 // The row's context must be an Activity, or this cast throws.
-                                MultiLaunchHelper.showMultiLaunchDialog((Activity) mBtnMultiApp.getContext(), cloneAppInfo, mBottomRoot);
+                                com.belrafen.dialog3.DialogHelper.showMultiLaunchDialog((Activity) mBtnMultiApp.getContext(), cloneAppInfo, mBottomRoot);
                             } else {
                                 ToastUtil.showResShort(R.string.xx_multi_app_only_multi_one_app);
                             }

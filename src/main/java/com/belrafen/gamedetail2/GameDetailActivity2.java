@@ -252,7 +252,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             try {
                 // On this path packageName and appName are not set before loadGameDetail below. A
                 // parse failure is only printed, and loading still goes ahead.
-                this.onAppSelected(Messages.AppItem.parseFrom(this.getIntent().getByteArrayExtra("message")), false, false);
+                this.onAppSelected(Messages.Item3.parseFrom(this.getIntent().getByteArrayExtra("message")), false, false);
                 this.onRefresh();
             } catch (j e) {
                 e.printStackTrace();
@@ -282,7 +282,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * game is unknown there. Any exception thrown in here closes the screen.
      */
     @Override
-    public void onAppSelected(final Messages.AppItem appItem, boolean isFromOpreation, boolean isOpenTest) {
+    public void onAppSelected(final Messages.Item3 appItem, boolean isFromOpreation, boolean isOpenTest) {
         try {
             boolean hasNewVersion = false;
             if (appItem == null) {
@@ -291,7 +291,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                     this.mGameName.setText(appName);
                     this.mGameVersion.setText("版本：暂无");
                     this.mGameSize.setText("大小：暂无");
-                    Messages.AppItem.newBuilder()
+                    Messages.Item3.newBuilder()
                             .setApp(AppInfo.newBuilder()
                                     .setCategory(Category.SWT_Game)
                                     .setState(0)
@@ -319,7 +319,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                     long size = ApkUtil.getApkSize(AppContext.getContext(), info.packageName);
                     // A size of 0 or less is shown as unknown.
                     this.mGameSize.setText(size <= 0L ? "大小：暂无" : "大小：" + SizeFormatter.format(size, 2));
-                    Messages.AppItem item = Messages.AppItem.newBuilder().setApp(AppInfo.newBuilder().setCategory(Category.SWT_Game).setState(0).setDetail(DetailInfo.newBuilder().setVersionName(info.versionName).setAppName(info.appName).setPackageName(info.packageName))).setPackageName(info.packageName).build();
+                    Messages.Item3 item = Messages.Item3.newBuilder().setApp(AppInfo.newBuilder().setCategory(Category.SWT_Game).setState(0).setDetail(DetailInfo.newBuilder().setVersionName(info.versionName).setAppName(info.appName).setPackageName(info.packageName))).setPackageName(info.packageName).build();
                     this.mDownloadButton.setSoftData(item);
                     this.resolveTabFlags(isOpenTest, null, null);
                 }
@@ -486,7 +486,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * Each tab flag starts true and is only ever set to false in this class. A later call can hide
      * more tabs but never bring a hidden one back.
      */
-    private void resolveTabFlags(boolean isShowDefaultTab, Messages.AppItem appItem, AppInfo appInfo) {
+    private void resolveTabFlags(boolean isShowDefaultTab, Messages.Item3 appItem, AppInfo appInfo) {
         if (appItem != null && appItem.getScriptCount() == 0) {
             this.showScriptTab = false;
         }
@@ -562,7 +562,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      * list index depends on which are shown. Example: detail hidden, script and mod shown, default
      * id 2 gives index 1. An id that is not shown falls back to index 0.
      */
-    private void setupTabs(int defaultSelectTabId, Messages.AppItem appItem, AppInfo appInfo) {
+    private void setupTabs(int defaultSelectTabId, Messages.Item3 appItem, AppInfo appInfo) {
         List tabData = new ArrayList();
         int defaultTabIndex;
         if (this.showDetailTab) {

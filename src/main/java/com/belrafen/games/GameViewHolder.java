@@ -109,7 +109,7 @@ public class GameViewHolder extends ListViewHolder {
                 }
             }
         });
-        downloadButton.setSoftData(item.getSoftData());
+        downloadButton.setSoftData(item);
         // Set on every bind because the row is reused across items.
         downloadButton.setExClickListener(downloadListener);
 

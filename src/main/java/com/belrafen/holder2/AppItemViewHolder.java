@@ -78,7 +78,7 @@ public class AppItemViewHolder extends BaseViewHolder {
             }
         });
 
-        String packageName = DownloadTask.getDownloadTag(item.getItem().getGame());
+        String packageName = DownloadTask.readTaskUrl(item.getItem().getGame());
 
 
         downloadButton.bindAppInfo(item.getItem(), -1);
@@ -96,8 +96,8 @@ public class AppItemViewHolder extends BaseViewHolder {
         });
 
 
-        icon.setIcon(item.getItem().getGame().getSummaryBytes().getUrl(), R.drawable.icon_logo_white);
-        nameText.setText(item.getItem().getGame().hasAuthor().getName());
+        icon.setIcon(item.getItem().getGame().getIconInfo().getUrl(), R.drawable.icon_logo_white);
+        nameText.setText(item.getItem().getGame().getAuthor().getName());
         // The score is stored times ten: a stored 87 is shown as 8.7分.
         double application_score = item.getItem().getGame().getScore() / 10.0;
         NumberFormat nmb = NumberFormat.getNumberInstance();
@@ -111,11 +111,11 @@ public class AppItemViewHolder extends BaseViewHolder {
             sizeText.setText(SizeFormatter.formatSize(PackageUtils.getVersionCode(GameDetailActivity.currentSoft)));
         }
         downloadCount.setData(item.getItem());
-        downloadCount.setText(TextUtil.formatDownloadCount(item.getItem().getGame().hasPriority()));
-        contentText.setText(item.getItem().getGame().getFooterBytes());
+        downloadCount.setText(TextUtil.formatDownloadCount(item.getItem().getGame().getPriority()));
+        contentText.setText(item.getItem().getGame().getFooter());
         // The footer text and the divider are never shown together. An empty footer hides the text
         // and shows the divider instead.
-        if (item.getItem().getGame().getFooterBytes().length() == 0) {
+        if (item.getItem().getGame().getFooter().length() == 0) {
             contentText.setVisibility(View.GONE);
             divider.setVisibility(View.VISIBLE);
         } else {

@@ -61,12 +61,12 @@ public class GameItemView extends FrameLayout {
     public void bind(SectionModel gameList, int position) {
         this.gameList = gameList;
         this.position = position;
-        Messages.SoftItem item = this.gameList.getItems().get(position);
+        Messages.Item3 item = this.gameList.getItems().get(position);
         // The placeholder is set first so a reused view doesn't show the previous icon while the
         // new one loads.
         mGameIcon.setImageDrawable(DefaultIconDrawable.create());
-        ImageLoaderFactory.getInstance().load(item.getStart()
-                .getExtraBytes().getUrl(), new LoadCallback() {
+        ImageLoaderFactory.getInstance().preload(item.getStart()
+                .getIconInfo().getUrl(), new LoadCallback() {
             @Override
             public void onResourceReady(Bitmap resource) {
                 // The item is looked up again when the bitmap arrives, using the gameList and
@@ -128,7 +128,7 @@ public class GameItemView extends FrameLayout {
     /**
      * 设置图标
      */
-    private void showIcon(Messages.SoftItem item, Bitmap resource) {
+    private void showIcon(Messages.Item3 item, Bitmap resource) {
         // The tag count is checked first so getTags(0) is never read from an empty list; only a
         // first tag of "mod" shows the badge.
         if (item.getStart().getTagsCount() > 0 &&

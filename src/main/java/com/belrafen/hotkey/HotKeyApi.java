@@ -1,5 +1,6 @@
 package com.belrafen.hotkey;
 
+import com.belrafen.download.UpdateCallback;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.model3.Models;
 import com.belrafen.proto.Messages;
@@ -25,10 +26,23 @@ public class HotKeyApi {
     public static Map<String, String> hotKeyMap = hotKeys;
     /** Newer server versions of installed games, by package name. */
     public static Map<String, ResultHolder> resultCache = new HashMap<>();
+    public static Map<String, ResultHolder> resultMap = resultCache;
+    /** The update lists that show resultMap. */
+    private static final List<UpdateCallback> updateCallbacks = new ArrayList<>();
 
     private static final List<String> keys = new ArrayList<>();
     private static int index = 0;
     private static boolean requesting = false;
+
+    public static synchronized void register(UpdateCallback callback) {
+        if (!updateCallbacks.contains(callback)) {
+            updateCallbacks.add(callback);
+        }
+    }
+
+    public static synchronized void unregister(UpdateCallback callback) {
+        updateCallbacks.remove(callback);
+    }
 
     public static synchronized String getHotKey(boolean next) {
         if (keys.isEmpty()) {

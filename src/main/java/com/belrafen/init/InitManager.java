@@ -16,7 +16,11 @@ import com.belrafen.packet.ResponseParser;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.protorequest.ProtoConverter;
 import com.belrafen.tracking.EventRegistrar;
+import com.belrafen.proto.PushProto;
+import com.belrafen.storage.AppConstants;
+import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.userinfo.ResponseFactory;
+import com.belrafen.userinfo2.UserInfoManager;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -47,6 +51,11 @@ public class InitManager {
         AppConfigLoader.loadAppMetaData();
         PretenderFlag.readPretenderFlag();
         ServerUrls.useTestServer(ServerSwitch.useTestServer);
+        // the header of every request: this app's product, the device and channel fields
+        RequestHeaderInfo.clientType = PushProto.ProductIdentifier.PI_XXGameAssistant;
+        RequestHeaderInfo.init(context, AppConstants.engineVersionCode);
+        // the saved user; this also sets up the login centre that every request's header reads
+        UserInfoManager.init(context);
         DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, null);
         ProtoConverter.getInstance().addHook(new PacketParser());
         ProtoConverter.getInstance().addHook(new ResponseFactory());

@@ -1,6 +1,6 @@
 package com.belrafen.installer;
 
-import com.belrafen.proto.Messages.Item;
+import com.belrafen.proto.Messages.Item3;
 
 /**
  * Contract between the pro install screen and its presenter: the presenter loads data and reports
@@ -22,7 +22,7 @@ public interface InstallContract {
         /**
          * Both entries arrive together, and the pro entry is built from the normal one.
          */
-        void onSuccess(Item normalSoftInfo, Item coolplayProSoftInfo);
+        void onSuccess(Item3 normalSoftInfo, Item3 coolplayProSoftInfo);
 
         void onFailure();
     }

@@ -13,7 +13,7 @@ import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.AppProto.AppInfo;
 import com.belrafen.proto.AppProto.DetailInfo;
 import com.belrafen.proto.Messages.Header2;
-import com.belrafen.proto.Messages.Item;
+import com.belrafen.proto.Messages.Item3;
 import com.belrafen.proto.PageProtos.PageInfo;
 import com.belrafen.proto.PageProtos.Snapshot;
 import com.belrafen.proto.PushProto.VersionInfo;
@@ -63,7 +63,7 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
         }
 
         @Override
-        public void onSuccess(Item normalSoftInfo, Item coolplayProSoftInfo) {
+        public void onSuccess(Item3 normalSoftInfo, Item3 coolplayProSoftInfo) {
             if (listener != null) {
                 listener.onSuccess(normalSoftInfo, coolplayProSoftInfo);
             }
@@ -164,7 +164,7 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
             @Override
             public void onSuccess(ProtoResult protoResult) {
                 Header2 resultData = (Header2) protoResult.data;
-                Item coolPlayNormal = resultData.getExtra();
+                Item3 coolPlayNormal = resultData.getExtra();
                 // The pro entry is cloned from this item, so a missing name or download name fails
                 // the whole load.
                 if (coolPlayNormal == null || TextUtils.isEmpty(coolPlayNormal.getName()) || TextUtils.isEmpty(coolPlayNormal.getStart().getDetail().getDownloadInfo().getName())) {
@@ -198,7 +198,7 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
     }
 
     // Builds the pro entry from the normal one, or returns the one stored with its download task.
-    private Item buildSoftInfo(Item coolPlayNormal) {
+    private Item3 buildSoftInfo(Item3 coolPlayNormal) {
         // Same keys and same order as isProInstalled: an installed copy takes precedence over a
         // stored download task.
         String residentPackageOfInstall = SharedPrefs.getString("INTENT_KEY_PKGNAME_OF_INSTALLED_COOLPLAY_PRO");
@@ -251,7 +251,7 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
                 .build();
         // All other fields of the normal item are kept. Only the name, set to the package name,
         // and the owner change.
-        return Item.newBuilder(coolPlayNormal)
+        return Item3.newBuilder(coolPlayNormal)
                 .setName(packageName)
                 .setOwner(appInfo)
                 .build();

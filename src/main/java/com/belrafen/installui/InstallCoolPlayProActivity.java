@@ -15,7 +15,7 @@ import com.belrafen.installer.InstallContract;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.probutton.ProDownloadButton;
 import com.belrafen.proto.AppProto;
-import com.belrafen.proto.Messages.Item;
+import com.belrafen.proto.Messages.Item3;
 import com.belrafen.status.StatusContentSwitcher;
 import com.belrafen.status.MultiStatusView;
 import com.belrafen.ui3.DownloadButton;
@@ -138,7 +138,7 @@ public class InstallCoolPlayProActivity extends BaseActivity implements InstallC
     }
 
     @Override
-    public void onSuccess(Item normalSoftInfo, Item coolplayProSoftInfo) {
+    public void onSuccess(Item3 normalSoftInfo, Item3 coolplayProSoftInfo) {
         if (statusManager != null) {
             // Puts mContent back in place of the status view swapped in by replaceWith.
             statusManager.restoreOriginal();

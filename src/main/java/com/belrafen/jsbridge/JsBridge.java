@@ -121,6 +121,19 @@ public class JsBridge {
         });
     }
 
+    /** Runs js, a "javascript:" URL, on webView, on the main thread. */
+    protected void runJSInvokeCallback(final String js, final WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl(js);
+            }
+        });
+    }
+
     protected void jsCallback_closeWebView() {
     }
 

@@ -58,6 +58,12 @@ public class ButtonModel {
         return this;
     }
 
+    /** The game list's card style (12.5 dp side margins), the same flag as setLoading. */
+    public ButtonModel withFade(boolean needFade) {
+        this.loading = needFade;
+        return this;
+    }
+
     /** Whether a divider is drawn under the button row. */
     private boolean showDivider;
 

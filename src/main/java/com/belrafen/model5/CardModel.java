@@ -136,4 +136,38 @@ public class CardModel {
     public boolean isShowOpenTestInfo() {
         return showOpenTestInfo;
     }
+
+    /** The card's place in its module. */
+    public CardModel setIndex(int index) {
+        this.index = index;
+        return this;
+    }
+
+    /** The module's place on its page. */
+    public CardModel setModuleType(int moduleIndex) {
+        this.moduleIndex = moduleIndex;
+        return this;
+    }
+
+    /** The page the module is on: 0 home, 1 a list page (the same as setViewType). */
+    public CardModel setPosition(int type) {
+        this.type = type;
+        return this;
+    }
+
+    public CardModel setCount(int moduleId) {
+        this.moduleId = moduleId;
+        return this;
+    }
+
+    /** The module's name (the card's text). */
+    public CardModel setTag(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public CardModel setCompact(boolean showOpenTestInfo) {
+        this.showOpenTestInfo = showOpenTestInfo;
+        return this;
+    }
 }

@@ -39,6 +39,14 @@ public class ItemConfig {
         return this;
     }
 
+    /** The page the row belongs to. */
+    private int pageId;
+
+    public ItemConfig setPageId(int pageId) {
+        this.pageId = pageId;
+        return this;
+    }
+
     /** The row's position in the feed. */
     private int position;
 

@@ -15,11 +15,9 @@ public class LoadingModel {
         return this;
     }
 
-    /** Whether the row fades in when shown. */
-    private boolean needFade;
-
+    /** The game list's card style (12.5 dp side margins), the same flag as setLoading. */
     public LoadingModel setNeedFade(boolean needFade) {
-        this.needFade = needFade;
+        this.loading = needFade;
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrafen.model5;
 
+import com.belrafen.proto.Messages;
+
 import java.util.ArrayList;
 
 /**
@@ -16,13 +18,13 @@ public class SectionModel {
      */
     private int index = -1;
     private int rows;
-    private ArrayList items;
+    private ArrayList<Messages.Item3> items;
 
-    public ArrayList getItems() {
+    public ArrayList<Messages.Item3> getItems() {
         return items;
     }
 
-    public SectionModel setItems(ArrayList items) {
+    public SectionModel setItems(ArrayList<Messages.Item3> items) {
         this.items = items;
         return this;
     }
@@ -109,19 +111,30 @@ public class SectionModel {
         return source;
     }
 
-    /** The position of the section's first item in the feed. */
-    private int start;
-
-    public SectionModel setStart(int start) {
-        this.start = start;
+    public SectionModel setStart(int moduleIndex) {
+        this.moduleIndex = moduleIndex;
         return this;
     }
 
-    /** The number of columns a row of the section spans. */
-    private int spanCount;
+    public SectionModel setSpanCount(int source) {
+        this.source = source;
+        return this;
+    }
 
-    public SectionModel setSpanCount(int spanCount) {
-        this.spanCount = spanCount;
+    /** Which group of the module the section is: 0 the first four items, 1 the next four. */
+    public SectionModel setPosition(int pageIndex) {
+        this.pageIndex = pageIndex;
+        return this;
+    }
+
+    public SectionModel setId(int moduleId) {
+        this.moduleId = moduleId;
+        return this;
+    }
+
+    /** The module's name. */
+    public SectionModel setTag(String title) {
+        this.title = title;
         return this;
     }
 }

@@ -23,7 +23,7 @@ public class ModuleFactory {
         for (int i = 0; i < detail.getItemsCount(); i++) {
             // Each card carries its own index i next to the shared module type and position. All
             // cards are unflagged here, where buildSubModuleList flags them.
-            arrayList.add(new CardModel().setText(detail.getItems(i)).setFlagged(false).setIndex(i).setModuleType(module).setPosition(index).setCount(detail.getCount()).setTag(detail.getTag()).setCompact(show));
+            arrayList.add(new CardModel().setItem(detail.getItems(i)).setFlagged(false).setIndex(i).setModuleType(module).setPosition(index).setCount(detail.getCount()).setTag(detail.getTag()).setCompact(show));
         }
         return arrayList;
     }
@@ -45,15 +45,15 @@ public class ModuleFactory {
         }).setLabel(detail.getTag()).setChecked(detail.getWeight() > detail.getItemsCount());
     }
 
-    public static Collection buildSubModuleList(PagesProto.MarketModuleData data, int module, int index, boolean str, boolean order) {
+    public static Collection buildSubModuleList(Messages.MarketModuleData data, int module, int index, boolean str, boolean order) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < data.getHeader().getItemsCount(); i++) {
-            arrayList.add(new CardModel().setText(data.getHeader().getItems(i)).setFlagged(true).setIndex(i).setModuleType(module).setPosition(index).setCount(data.getExtra().getCount()).setTag(data.getExtra().getName()).setTag(data.getHeader().getTitle()).setCompact(order));
+            arrayList.add(new CardModel().setItem(data.getHeader().getItems(i)).setFlagged(true).setIndex(i).setModuleType(module).setPosition(index).setCount(data.getExtra().getCount()).setTag(data.getExtra().getName()).setTag(data.getHeader().getTitle()).setCompact(order));
         }
         return arrayList;
     }
 
-    public static ButtonModel createSubModuleButton(PagesProto.MarketModuleData data, int moduleType, int index, boolean str) {
+    public static ButtonModel createSubModuleButton(Messages.MarketModuleData data, int moduleType, int index, boolean str) {
         return new ButtonModel().setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,9 +119,9 @@ public class ModuleFactory {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < autoTagClick.size(); i++) {
             ActionItem actionItem = new ActionItem();
-            // Every element must be a Messages.Target, or the cast throws ClassCastException. An
+            // Every element must be a PagesProto.Target2, or the cast throws ClassCastException. An
             // empty input gives an empty list.
-            actionItem.setType((Messages.Target) autoTagClick.get(i));
+            actionItem.setType((PagesProto.Target2) autoTagClick.get(i));
             arrayList.add(actionItem);
         }
         return arrayList;

@@ -7,7 +7,6 @@ import com.veltevio.user_center_lib.R;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.contract2.LoginContract;
-import com.belrafen.control.ControlSender;
 import com.belrafen.event.EventTypes;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
@@ -54,9 +53,9 @@ public class LoginPresenter implements LoginStateObserver, LoginContract.LoginPr
         AccountCenter.getInstance().addLoginStateObserver(this);
         EventBus.getDefault().register(this);
 
-        ControlSender.ControlParams params = new ControlSender.ControlParams()
+        com.belrafen.floatcontrol.FloatViewController.ControlParams params = new com.belrafen.floatcontrol.FloatViewController.ControlParams()
             .setType(1001);
-        new ControlSender().sendControl(params);
+        new com.belrafen.floatcontrol.FloatViewController().sendControl(params);
     }
 
     @Override

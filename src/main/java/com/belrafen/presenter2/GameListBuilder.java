@@ -137,7 +137,7 @@ public class GameListBuilder {
                                 result.add(new LoadingModel().setNeedFade(needFade));
 
                                 ++tmpOffset;
-                                result.add(ModuleFactory.createModuleActionItem(data.getLimits(), pageId, itemOffset + n).withFade(needFade));
+                                result.add(ModuleFactory.createDownloadActionItem(data.getLimits(), pageId, itemOffset + n).withFade(needFade));
                                 if (data.getLimits().getDetailsList().size() > 0) {
                                     result.add(ModuleFactory.createDetailItem(data.getLimits(), pageId, itemOffset + n).setNeedFade(needFade));
                                 }

@@ -11,7 +11,7 @@ public final class AccountProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields clientInfo (1), account (2).
      */
     public static final class Envelope extends com.belrafen.kz.h implements EnvelopeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23,6 +23,8 @@ public final class AccountProto {
         private static final long serialVersionUID = 0;
         private static final Envelope defaultInstance = new Envelope(true);
         private int bitField0;
+        private PushProto.PushInfo2 clientInfo_;
+        private Object account_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -52,6 +54,24 @@ public final class AccountProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = clientInfo_.toBuilder();
+                            }
+                            clientInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(clientInfo_);
+                                clientInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            account_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -66,7 +86,44 @@ public final class AccountProto {
             }
         }
 
+        public boolean hasClientInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getClientInfo() {
+            return clientInfo_;
+        }
+
+        public boolean hasAccount() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getAccount() {
+            Object ref = account_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                account_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAccountBytes() {
+            Object ref = account_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                account_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            account_ = "";
         }
 
         @Override
@@ -75,6 +132,10 @@ public final class AccountProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasClientInfo() && !getClientInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -82,6 +143,12 @@ public final class AccountProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, clientInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getAccountBytes());
+            }
         }
 
         @Override
@@ -91,6 +158,12 @@ public final class AccountProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, clientInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getAccountBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -118,6 +191,8 @@ public final class AccountProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements EnvelopeOrBuilder {
             private int bitField0;
+            private PushProto.PushInfo2 clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object account_ = "";
 
             private Builder() {
             }
@@ -158,6 +233,14 @@ public final class AccountProto {
                 Envelope result = new Envelope(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.clientInfo_ = clientInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.account_ = account_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -166,11 +249,21 @@ public final class AccountProto {
                 if (other == Envelope.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasClientInfo()) {
+                    mergeClientInfo(other.getClientInfo());
+                }
+                if (other.hasAccount()) {
+                    bitField0 |= 0x2;
+                    account_ = other.account_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasClientInfo() && !getClientInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -189,6 +282,83 @@ public final class AccountProto {
                 return this;
             }
 
+            public boolean hasClientInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getClientInfo() {
+                return clientInfo_;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                clientInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                clientInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeClientInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && clientInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    clientInfo_ = PushProto.PushInfo2.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    clientInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearClientInfo() {
+                bitField0 &= ~0x1;
+                clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAccount() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getAccount() {
+                Object ref = account_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    account_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setAccount(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                account_ = value;
+                return this;
+            }
+
+            public Builder setAccountBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                account_ = value;
+                return this;
+            }
+
+            public Builder clearAccount() {
+                bitField0 &= ~0x2;
+                account_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -196,7 +366,7 @@ public final class AccountProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields clientInfo (1).
      */
     public static final class ProfileRequest extends com.belrafen.kz.h implements ProfileRequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -208,6 +378,7 @@ public final class AccountProto {
         private static final long serialVersionUID = 0;
         private static final ProfileRequest defaultInstance = new ProfileRequest(true);
         private int bitField0;
+        private PushProto.PushInfo2 clientInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -237,6 +408,19 @@ public final class AccountProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = clientInfo_.toBuilder();
+                            }
+                            clientInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(clientInfo_);
+                                clientInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -251,7 +435,16 @@ public final class AccountProto {
             }
         }
 
+        public boolean hasClientInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getClientInfo() {
+            return clientInfo_;
+        }
+
         private void initFields() {
+            clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
         }
 
         @Override
@@ -260,6 +453,10 @@ public final class AccountProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasClientInfo() && !getClientInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -267,6 +464,9 @@ public final class AccountProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, clientInfo_);
+            }
         }
 
         @Override
@@ -276,6 +476,9 @@ public final class AccountProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, clientInfo_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -303,6 +506,7 @@ public final class AccountProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ProfileRequestOrBuilder {
             private int bitField0;
+            private PushProto.PushInfo2 clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
 
             private Builder() {
             }
@@ -343,6 +547,10 @@ public final class AccountProto {
                 ProfileRequest result = new ProfileRequest(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.clientInfo_ = clientInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -351,11 +559,17 @@ public final class AccountProto {
                 if (other == ProfileRequest.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasClientInfo()) {
+                    mergeClientInfo(other.getClientInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasClientInfo() && !getClientInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -374,6 +588,45 @@ public final class AccountProto {
                 return this;
             }
 
+            public boolean hasClientInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getClientInfo() {
+                return clientInfo_;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                clientInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                clientInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeClientInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && clientInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    clientInfo_ = PushProto.PushInfo2.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    clientInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearClientInfo() {
+                bitField0 &= ~0x1;
+                clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
         }
     }
 
@@ -381,7 +634,7 @@ public final class AccountProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields clientInfo (1), keyName (2), keyValue (3).
      */
     public static final class UpdateEnvelope extends com.belrafen.kz.h implements UpdateEnvelopeOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -393,6 +646,9 @@ public final class AccountProto {
         private static final long serialVersionUID = 0;
         private static final UpdateEnvelope defaultInstance = new UpdateEnvelope(true);
         private int bitField0;
+        private PushProto.PushInfo2 clientInfo_;
+        private Object keyName_;
+        private Object keyValue_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -422,6 +678,29 @@ public final class AccountProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = clientInfo_.toBuilder();
+                            }
+                            clientInfo_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(clientInfo_);
+                                clientInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            keyName_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            keyValue_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -436,7 +715,72 @@ public final class AccountProto {
             }
         }
 
+        public boolean hasClientInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getClientInfo() {
+            return clientInfo_;
+        }
+
+        public boolean hasKeyName() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getKeyName() {
+            Object ref = keyName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                keyName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getKeyNameBytes() {
+            Object ref = keyName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                keyName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasKeyValue() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getKeyValue() {
+            Object ref = keyValue_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                keyValue_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getKeyValueBytes() {
+            Object ref = keyValue_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                keyValue_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            keyName_ = "";
+            keyValue_ = "";
         }
 
         @Override
@@ -445,6 +789,10 @@ public final class AccountProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasClientInfo() && !getClientInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -452,6 +800,15 @@ public final class AccountProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, clientInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getKeyNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getKeyValueBytes());
+            }
         }
 
         @Override
@@ -461,6 +818,15 @@ public final class AccountProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, clientInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getKeyNameBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getKeyValueBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -488,6 +854,9 @@ public final class AccountProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements UpdateEnvelopeOrBuilder {
             private int bitField0;
+            private PushProto.PushInfo2 clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+            private Object keyName_ = "";
+            private Object keyValue_ = "";
 
             private Builder() {
             }
@@ -528,6 +897,18 @@ public final class AccountProto {
                 UpdateEnvelope result = new UpdateEnvelope(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.clientInfo_ = clientInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.keyName_ = keyName_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.keyValue_ = keyValue_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -536,11 +917,25 @@ public final class AccountProto {
                 if (other == UpdateEnvelope.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasClientInfo()) {
+                    mergeClientInfo(other.getClientInfo());
+                }
+                if (other.hasKeyName()) {
+                    bitField0 |= 0x2;
+                    keyName_ = other.keyName_;
+                }
+                if (other.hasKeyValue()) {
+                    bitField0 |= 0x4;
+                    keyValue_ = other.keyValue_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasClientInfo() && !getClientInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -556,6 +951,121 @@ public final class AccountProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasClientInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.PushInfo2 getClientInfo() {
+                return clientInfo_;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                clientInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setClientInfo(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                clientInfo_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeClientInfo(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x1) == 0x1 && clientInfo_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    clientInfo_ = PushProto.PushInfo2.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    clientInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearClientInfo() {
+                bitField0 &= ~0x1;
+                clientInfo_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasKeyName() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getKeyName() {
+                Object ref = keyName_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    keyName_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setKeyName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                keyName_ = value;
+                return this;
+            }
+
+            public Builder setKeyNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                keyName_ = value;
+                return this;
+            }
+
+            public Builder clearKeyName() {
+                bitField0 &= ~0x2;
+                keyName_ = "";
+                return this;
+            }
+
+            public boolean hasKeyValue() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getKeyValue() {
+                Object ref = keyValue_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    keyValue_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setKeyValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                keyValue_ = value;
+                return this;
+            }
+
+            public Builder setKeyValueBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                keyValue_ = value;
+                return this;
+            }
+
+            public Builder clearKeyValue() {
+                bitField0 &= ~0x4;
+                keyValue_ = "";
                 return this;
             }
 
@@ -584,7 +1094,7 @@ public final class AccountProto {
         private int cmd_;
         private UpdateEnvelope updateRequest_;
         private Envelope queryRequest_;
-        private Messages11.ProfileRequest profileRequest_;
+        private ProfileRequest profileRequest_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -669,11 +1179,11 @@ public final class AccountProto {
                             break;
                         }
                         case 58: {
-                            Messages11.ProfileRequest.Builder subBuilder = null;
+                            ProfileRequest.Builder subBuilder = null;
                             if ((bitField0 & 0x40) == 0x40) {
                                 subBuilder = profileRequest_.toBuilder();
                             }
-                            profileRequest_ = (Messages11.ProfileRequest) input.a(Messages11.ProfileRequest.PARSER, extensionRegistry);
+                            profileRequest_ = (ProfileRequest) input.a(ProfileRequest.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(profileRequest_);
                                 profileRequest_ = subBuilder.buildPartial();
@@ -747,7 +1257,7 @@ public final class AccountProto {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public Messages11.ProfileRequest getProfileRequest() {
+        public ProfileRequest getProfileRequest() {
             return profileRequest_;
         }
 
@@ -758,7 +1268,7 @@ public final class AccountProto {
             cmd_ = 0;
             updateRequest_ = UpdateEnvelope.getDefaultInstance();
             queryRequest_ = Envelope.getDefaultInstance();
-            profileRequest_ = Messages11.ProfileRequest.getDefaultInstance();
+            profileRequest_ = ProfileRequest.getDefaultInstance();
         }
 
         @Override
@@ -874,7 +1384,7 @@ public final class AccountProto {
             private int cmd_;
             private UpdateEnvelope updateRequest_ = UpdateEnvelope.getDefaultInstance();
             private Envelope queryRequest_ = Envelope.getDefaultInstance();
-            private Messages11.ProfileRequest profileRequest_ = Messages11.ProfileRequest.getDefaultInstance();
+            private ProfileRequest profileRequest_ = ProfileRequest.getDefaultInstance();
 
             private Builder() {
             }
@@ -1188,11 +1698,11 @@ public final class AccountProto {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public Messages11.ProfileRequest getProfileRequest() {
+            public ProfileRequest getProfileRequest() {
                 return profileRequest_;
             }
 
-            public Builder setProfileRequest(Messages11.ProfileRequest value) {
+            public Builder setProfileRequest(ProfileRequest value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1201,15 +1711,15 @@ public final class AccountProto {
                 return this;
             }
 
-            public Builder setProfileRequest(Messages11.ProfileRequest.Builder builderForValue) {
-                profileRequest_ = (Messages11.ProfileRequest) builderForValue.l();
+            public Builder setProfileRequest(ProfileRequest.Builder builderForValue) {
+                profileRequest_ = (ProfileRequest) builderForValue.l();
                 bitField0 |= 0x40;
                 return this;
             }
 
-            public Builder mergeProfileRequest(Messages11.ProfileRequest value) {
-                if ((bitField0 & 0x40) == 0x40 && profileRequest_ != Messages11.ProfileRequest.getDefaultInstance()) {
-                    profileRequest_ = Messages11.ProfileRequest.newBuilder(profileRequest_).mergeFrom(value).buildPartial();
+            public Builder mergeProfileRequest(ProfileRequest value) {
+                if ((bitField0 & 0x40) == 0x40 && profileRequest_ != ProfileRequest.getDefaultInstance()) {
+                    profileRequest_ = ProfileRequest.newBuilder(profileRequest_).mergeFrom(value).buildPartial();
                 } else {
                     profileRequest_ = value;
                 }
@@ -1219,7 +1729,7 @@ public final class AccountProto {
 
             public Builder clearProfileRequest() {
                 bitField0 &= ~0x40;
-                profileRequest_ = Messages11.ProfileRequest.getDefaultInstance();
+                profileRequest_ = ProfileRequest.getDefaultInstance();
                 return this;
             }
 

@@ -40,7 +40,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39), downloadCount (40), introduction (41), updateNotes (42), source (43), mark (44).
+     * Message with the fields h5Url (1), uid (2), summary (3), versionName (4), iconUrl (5), downloadUrl (6), description (7), eventType (8), valid (9), pkgName (10), apkPath (11), errorMessage (12), multiPkgName (13), category (14), flags (15), state (16), appName (17), baseInfo (18), type (19), detail (20), app (21), packageName (22), tags (23), icon (24), versionInfo (25), item (26), record (27), iconInfo (28), info (29), id (30), items (31), appInfo (32), webUrl (33), base (34), openStatus (35), openTime (36), channel (37), downloadInfo (38), versionCode (39), downloadCount (40), introduction (41), updateNotes (42), source (43), mark (44), name (45), fileInfo (46), version (47), author (48), score (49), priority (50), footer (51).
      */
     public static final class AppInfo extends com.belrafen.kz.h implements AppInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -74,8 +74,8 @@ public final class AppProto {
         private DetailInfo detail_;
         private App app_;
         private Object packageName_;
-        private java.util.List<Tags> tags_;
-        private VersionInfo icon_;
+        private com.belrafen.kz.l tags_;
+        private PushProto.VersionInfo icon_;
         private VersionInfo versionInfo_;
         private java.util.List<Item> item_;
         private Record record_;
@@ -96,6 +96,13 @@ public final class AppProto {
         private Object updateNotes_;
         private Object source_;
         private com.belrafen.kz.l mark_;
+        private Object name_;
+        private FileInfo fileInfo_;
+        private VersionInfo version_;
+        private Author author_;
+        private int score_;
+        private int priority_;
+        private Object footer_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -272,18 +279,18 @@ public final class AppProto {
                         }
                         case 186: {
                             if ((mutable_bitField0 & 0x1L) != 0x1L) {
-                                tags_ = new java.util.ArrayList<Tags>();
+                                tags_ = new com.belrafen.kz.k();
                                 mutable_bitField0 |= 0x1L;
                             }
-                            tags_.add((Tags) input.a(Tags.PARSER, extensionRegistry));
+                            tags_.add(input.i());
                             break;
                         }
                         case 194: {
-                            VersionInfo.Builder subBuilder = null;
+                            PushProto.VersionInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x400000L) == 0x400000L) {
                                 subBuilder = icon_.toBuilder();
                             }
-                            icon_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            icon_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(icon_);
                                 icon_ = subBuilder.buildPartial();
@@ -456,6 +463,65 @@ public final class AppProto {
                             mark_.add(input.i());
                             break;
                         }
+                        case 362: {
+                            bitField0 |= 0x10000000000L;
+                            name_ = input.i();
+                            break;
+                        }
+                        case 370: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x20000000000L;
+                            break;
+                        }
+                        case 378: {
+                            VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                                subBuilder = version_.toBuilder();
+                            }
+                            version_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(version_);
+                                version_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x40000000000L;
+                            break;
+                        }
+                        case 386: {
+                            Author.Builder subBuilder = null;
+                            if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                                subBuilder = author_.toBuilder();
+                            }
+                            author_ = (Author) input.a(Author.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(author_);
+                                author_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x80000000000L;
+                            break;
+                        }
+                        case 392: {
+                            bitField0 |= 0x100000000000L;
+                            score_ = input.g();
+                            break;
+                        }
+                        case 400: {
+                            bitField0 |= 0x200000000000L;
+                            priority_ = input.g();
+                            break;
+                        }
+                        case 410: {
+                            bitField0 |= 0x400000000000L;
+                            footer_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -467,7 +533,7 @@ public final class AppProto {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
                 if ((mutable_bitField0 & 0x1L) == 0x1L) {
-                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    tags_ = new com.belrafen.kz.s(tags_);
                 }
                 if ((mutable_bitField0 & 0x2L) == 0x2L) {
                     item_ = java.util.Collections.unmodifiableList(item_);
@@ -886,7 +952,7 @@ public final class AppProto {
             return (com.belrafen.kz.c) ref;
         }
 
-        public java.util.List<Tags> getTagsList() {
+        public java.util.List<String> getTagsList() {
             return tags_;
         }
 
@@ -894,7 +960,7 @@ public final class AppProto {
             return tags_.size();
         }
 
-        public Tags getTags(int index) {
+        public String getTags(int index) {
             return tags_.get(index);
         }
 
@@ -902,7 +968,7 @@ public final class AppProto {
             return (bitField0 & 0x400000L) == 0x400000L;
         }
 
-        public VersionInfo getIcon() {
+        public PushProto.VersionInfo getIcon() {
             return icon_;
         }
 
@@ -1173,6 +1239,100 @@ public final class AppProto {
             return mark_.get(index);
         }
 
+        public boolean hasName() {
+            return (bitField0 & 0x10000000000L) == 0x10000000000L;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x20000000000L) == 0x20000000000L;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x40000000000L) == 0x40000000000L;
+        }
+
+        public VersionInfo getVersion() {
+            return version_;
+        }
+
+        public boolean hasAuthor() {
+            return (bitField0 & 0x80000000000L) == 0x80000000000L;
+        }
+
+        public Author getAuthor() {
+            return author_;
+        }
+
+        public boolean hasScore() {
+            return (bitField0 & 0x100000000000L) == 0x100000000000L;
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
+        public boolean hasPriority() {
+            return (bitField0 & 0x200000000000L) == 0x200000000000L;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
+        public boolean hasFooter() {
+            return (bitField0 & 0x400000000000L) == 0x400000000000L;
+        }
+
+        public String getFooter() {
+            Object ref = footer_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                footer_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getFooterBytes() {
+            Object ref = footer_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                footer_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             h5Url_ = "";
             uid_ = 0;
@@ -1196,8 +1356,8 @@ public final class AppProto {
             detail_ = DetailInfo.getDefaultInstance();
             app_ = App.getDefaultInstance();
             packageName_ = "";
-            tags_ = java.util.Collections.emptyList();
-            icon_ = VersionInfo.getDefaultInstance();
+            tags_ = com.belrafen.kz.k.a;
+            icon_ = PushProto.VersionInfo.getDefaultInstance();
             versionInfo_ = VersionInfo.getDefaultInstance();
             item_ = java.util.Collections.emptyList();
             record_ = Record.getDefaultInstance();
@@ -1218,6 +1378,13 @@ public final class AppProto {
             updateNotes_ = "";
             source_ = "";
             mark_ = com.belrafen.kz.k.a;
+            name_ = "";
+            fileInfo_ = FileInfo.getDefaultInstance();
+            version_ = VersionInfo.getDefaultInstance();
+            author_ = Author.getDefaultInstance();
+            score_ = 0;
+            priority_ = 0;
+            footer_ = "";
         }
 
         @Override
@@ -1241,12 +1408,6 @@ public final class AppProto {
             if (hasApp() && !getApp().g()) {
                 memoizedIsInitialized = 0;
                 return false;
-            }
-            for (int i = 0; i < getTagsCount(); i++) {
-                if (!getTags(i).g()) {
-                    memoizedIsInitialized = 0;
-                    return false;
-                }
             }
             if (hasIcon() && !getIcon().g()) {
                 memoizedIsInitialized = 0;
@@ -1289,6 +1450,18 @@ public final class AppProto {
                 return false;
             }
             if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasVersion() && !getVersion().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasAuthor() && !getAuthor().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1366,7 +1539,7 @@ public final class AppProto {
                 output.a(22, getPackageNameBytes());
             }
             for (int i = 0; i < tags_.size(); i++) {
-                output.a(23, tags_.get(i));
+                output.a(23, tags_.c(i));
             }
             if ((bitField0 & 0x400000L) == 0x400000L) {
                 output.a(24, icon_);
@@ -1430,6 +1603,27 @@ public final class AppProto {
             }
             for (int i = 0; i < mark_.size(); i++) {
                 output.a(44, mark_.c(i));
+            }
+            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
+                output.a(45, getNameBytes());
+            }
+            if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
+                output.a(46, fileInfo_);
+            }
+            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                output.a(47, version_);
+            }
+            if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                output.a(48, author_);
+            }
+            if ((bitField0 & 0x100000000000L) == 0x100000000000L) {
+                output.a(49, score_);
+            }
+            if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
+                output.a(50, priority_);
+            }
+            if ((bitField0 & 0x400000000000L) == 0x400000000000L) {
+                output.a(51, getFooterBytes());
             }
         }
 
@@ -1506,8 +1700,13 @@ public final class AppProto {
             if ((bitField0 & 0x200000L) == 0x200000L) {
                 size += com.belrafen.kz.e.b(22, getPackageNameBytes());
             }
-            for (int i = 0; i < tags_.size(); i++) {
-                size += com.belrafen.kz.e.b(23, tags_.get(i));
+            {
+                int dataSize = 0;
+                for (int i = 0; i < tags_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(tags_.c(i));
+                }
+                size += dataSize;
+                size += 2 * getTagsList().size();
             }
             if ((bitField0 & 0x400000L) == 0x400000L) {
                 size += com.belrafen.kz.e.b(24, icon_);
@@ -1577,6 +1776,27 @@ public final class AppProto {
                 size += dataSize;
                 size += 2 * getMarkList().size();
             }
+            if ((bitField0 & 0x10000000000L) == 0x10000000000L) {
+                size += com.belrafen.kz.e.b(45, getNameBytes());
+            }
+            if ((bitField0 & 0x20000000000L) == 0x20000000000L) {
+                size += com.belrafen.kz.e.b(46, fileInfo_);
+            }
+            if ((bitField0 & 0x40000000000L) == 0x40000000000L) {
+                size += com.belrafen.kz.e.b(47, version_);
+            }
+            if ((bitField0 & 0x80000000000L) == 0x80000000000L) {
+                size += com.belrafen.kz.e.b(48, author_);
+            }
+            if ((bitField0 & 0x100000000000L) == 0x100000000000L) {
+                size += com.belrafen.kz.e.e(49, score_);
+            }
+            if ((bitField0 & 0x200000000000L) == 0x200000000000L) {
+                size += com.belrafen.kz.e.e(50, priority_);
+            }
+            if ((bitField0 & 0x400000000000L) == 0x400000000000L) {
+                size += com.belrafen.kz.e.b(51, getFooterBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1626,8 +1846,8 @@ public final class AppProto {
             private DetailInfo detail_ = DetailInfo.getDefaultInstance();
             private App app_ = App.getDefaultInstance();
             private Object packageName_ = "";
-            private java.util.List<Tags> tags_ = java.util.Collections.emptyList();
-            private VersionInfo icon_ = VersionInfo.getDefaultInstance();
+            private com.belrafen.kz.l tags_ = com.belrafen.kz.k.a;
+            private PushProto.VersionInfo icon_ = PushProto.VersionInfo.getDefaultInstance();
             private VersionInfo versionInfo_ = VersionInfo.getDefaultInstance();
             private java.util.List<Item> item_ = java.util.Collections.emptyList();
             private Record record_ = Record.getDefaultInstance();
@@ -1648,6 +1868,13 @@ public final class AppProto {
             private Object updateNotes_ = "";
             private Object source_ = "";
             private com.belrafen.kz.l mark_ = com.belrafen.kz.k.a;
+            private Object name_ = "";
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private VersionInfo version_ = VersionInfo.getDefaultInstance();
+            private Author author_ = Author.getDefaultInstance();
+            private int score_;
+            private int priority_;
+            private Object footer_ = "";
 
             private Builder() {
             }
@@ -1777,7 +2004,7 @@ public final class AppProto {
                 }
                 result.packageName_ = packageName_;
                 if ((bitField0 & 0x400000L) == 0x400000L) {
-                    tags_ = java.util.Collections.unmodifiableList(tags_);
+                    tags_ = new com.belrafen.kz.s(tags_);
                     bitField0 &= ~0x400000L;
                 }
                 result.tags_ = tags_;
@@ -1868,6 +2095,34 @@ public final class AppProto {
                     bitField0 &= ~0x80000000000L;
                 }
                 result.mark_ = mark_;
+                if ((from_bitField0 & 0x100000000000L) == 0x100000000000L) {
+                    to_bitField0 |= 0x10000000000L;
+                }
+                result.name_ = name_;
+                if ((from_bitField0 & 0x200000000000L) == 0x200000000000L) {
+                    to_bitField0 |= 0x20000000000L;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x400000000000L) == 0x400000000000L) {
+                    to_bitField0 |= 0x40000000000L;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x800000000000L) == 0x800000000000L) {
+                    to_bitField0 |= 0x80000000000L;
+                }
+                result.author_ = author_;
+                if ((from_bitField0 & 0x1000000000000L) == 0x1000000000000L) {
+                    to_bitField0 |= 0x100000000000L;
+                }
+                result.score_ = score_;
+                if ((from_bitField0 & 0x2000000000000L) == 0x2000000000000L) {
+                    to_bitField0 |= 0x200000000000L;
+                }
+                result.priority_ = priority_;
+                if ((from_bitField0 & 0x4000000000000L) == 0x4000000000000L) {
+                    to_bitField0 |= 0x400000000000L;
+                }
+                result.footer_ = footer_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2049,6 +2304,29 @@ public final class AppProto {
                         mark_.addAll(other.mark_);
                     }
                 }
+                if (other.hasName()) {
+                    bitField0 |= 0x100000000000L;
+                    name_ = other.name_;
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasVersion()) {
+                    mergeVersion(other.getVersion());
+                }
+                if (other.hasAuthor()) {
+                    mergeAuthor(other.getAuthor());
+                }
+                if (other.hasScore()) {
+                    setScore(other.getScore());
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
+                }
+                if (other.hasFooter()) {
+                    bitField0 |= 0x4000000000000L;
+                    footer_ = other.footer_;
+                }
                 return this;
             }
 
@@ -2065,11 +2343,6 @@ public final class AppProto {
                 }
                 if (hasApp() && !getApp().g()) {
                     return false;
-                }
-                for (int i = 0; i < getTagsCount(); i++) {
-                    if (!getTags(i).g()) {
-                        return false;
-                    }
                 }
                 if (hasIcon() && !getIcon().g()) {
                     return false;
@@ -2103,6 +2376,15 @@ public final class AppProto {
                     return false;
                 }
                 if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                if (hasVersion() && !getVersion().g()) {
+                    return false;
+                }
+                if (hasAuthor() && !getAuthor().g()) {
                     return false;
                 }
                 return true;
@@ -2860,12 +3142,12 @@ public final class AppProto {
 
             private void ensureTagsIsMutable() {
                 if ((bitField0 & 0x400000L) != 0x400000L) {
-                    tags_ = new java.util.ArrayList<Tags>(tags_);
+                    tags_ = new com.belrafen.kz.k(tags_);
                     bitField0 |= 0x400000L;
                 }
             }
 
-            public java.util.List<Tags> getTagsList() {
+            public java.util.List<String> getTagsList() {
                 return java.util.Collections.unmodifiableList(tags_);
             }
 
@@ -2873,11 +3155,11 @@ public final class AppProto {
                 return tags_.size();
             }
 
-            public Tags getTags(int index) {
+            public String getTags(int index) {
                 return tags_.get(index);
             }
 
-            public Builder setTags(int index, Tags value) {
+            public Builder setTags(int index, String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2886,7 +3168,7 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder addTags(Tags value) {
+            public Builder addTags(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2895,20 +3177,14 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder addTags(Tags.Builder builderForValue) {
-                ensureTagsIsMutable();
-                tags_.add((Tags) builderForValue.l());
-                return this;
-            }
-
-            public Builder addAllTags(Iterable<? extends Tags> values) {
+            public Builder addAllTags(Iterable<? extends String> values) {
                 ensureTagsIsMutable();
                 a(values, tags_);
                 return this;
             }
 
             public Builder clearTags() {
-                tags_ = java.util.Collections.emptyList();
+                tags_ = com.belrafen.kz.k.a;
                 bitField0 &= ~0x400000L;
                 return this;
             }
@@ -2917,11 +3193,11 @@ public final class AppProto {
                 return (bitField0 & 0x800000L) == 0x800000L;
             }
 
-            public VersionInfo getIcon() {
+            public PushProto.VersionInfo getIcon() {
                 return icon_;
             }
 
-            public Builder setIcon(VersionInfo value) {
+            public Builder setIcon(PushProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2930,15 +3206,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setIcon(VersionInfo.Builder builderForValue) {
-                icon_ = (VersionInfo) builderForValue.l();
+            public Builder setIcon(PushProto.VersionInfo.Builder builderForValue) {
+                icon_ = (PushProto.VersionInfo) builderForValue.l();
                 bitField0 |= 0x800000L;
                 return this;
             }
 
-            public Builder mergeIcon(VersionInfo value) {
-                if ((bitField0 & 0x800000L) == 0x800000L && icon_ != VersionInfo.getDefaultInstance()) {
-                    icon_ = VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
+            public Builder mergeIcon(PushProto.VersionInfo value) {
+                if ((bitField0 & 0x800000L) == 0x800000L && icon_ != PushProto.VersionInfo.getDefaultInstance()) {
+                    icon_ = PushProto.VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
                 } else {
                     icon_ = value;
                 }
@@ -2948,7 +3224,7 @@ public final class AppProto {
 
             public Builder clearIcon() {
                 bitField0 &= ~0x800000L;
-                icon_ = VersionInfo.getDefaultInstance();
+                icon_ = PushProto.VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -3674,6 +3950,239 @@ public final class AppProto {
                 return this;
             }
 
+            public boolean hasName() {
+                return (bitField0 & 0x100000000000L) == 0x100000000000L;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000000000L;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000000000L;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x100000000000L;
+                name_ = "";
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x200000000000L) == 0x200000000000L;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x200000000000L;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x200000000000L;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x200000000000L) == 0x200000000000L && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x200000000000L;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x200000000000L;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x400000000000L) == 0x400000000000L;
+            }
+
+            public VersionInfo getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                version_ = value;
+                bitField0 |= 0x400000000000L;
+                return this;
+            }
+
+            public Builder setVersion(VersionInfo.Builder builderForValue) {
+                version_ = (VersionInfo) builderForValue.l();
+                bitField0 |= 0x400000000000L;
+                return this;
+            }
+
+            public Builder mergeVersion(VersionInfo value) {
+                if ((bitField0 & 0x400000000000L) == 0x400000000000L && version_ != VersionInfo.getDefaultInstance()) {
+                    version_ = VersionInfo.newBuilder(version_).mergeFrom(value).buildPartial();
+                } else {
+                    version_ = value;
+                }
+                bitField0 |= 0x400000000000L;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x400000000000L;
+                version_ = VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasAuthor() {
+                return (bitField0 & 0x800000000000L) == 0x800000000000L;
+            }
+
+            public Author getAuthor() {
+                return author_;
+            }
+
+            public Builder setAuthor(Author value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                author_ = value;
+                bitField0 |= 0x800000000000L;
+                return this;
+            }
+
+            public Builder setAuthor(Author.Builder builderForValue) {
+                author_ = (Author) builderForValue.l();
+                bitField0 |= 0x800000000000L;
+                return this;
+            }
+
+            public Builder mergeAuthor(Author value) {
+                if ((bitField0 & 0x800000000000L) == 0x800000000000L && author_ != Author.getDefaultInstance()) {
+                    author_ = Author.newBuilder(author_).mergeFrom(value).buildPartial();
+                } else {
+                    author_ = value;
+                }
+                bitField0 |= 0x800000000000L;
+                return this;
+            }
+
+            public Builder clearAuthor() {
+                bitField0 &= ~0x800000000000L;
+                author_ = Author.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScore() {
+                return (bitField0 & 0x1000000000000L) == 0x1000000000000L;
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                score_ = value;
+                bitField0 |= 0x1000000000000L;
+                return this;
+            }
+
+            public Builder clearScore() {
+                bitField0 &= ~0x1000000000000L;
+                score_ = 0;
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x2000000000000L) == 0x2000000000000L;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x2000000000000L;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x2000000000000L;
+                priority_ = 0;
+                return this;
+            }
+
+            public boolean hasFooter() {
+                return (bitField0 & 0x4000000000000L) == 0x4000000000000L;
+            }
+
+            public String getFooter() {
+                Object ref = footer_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    footer_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setFooter(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000000000L;
+                footer_ = value;
+                return this;
+            }
+
+            public Builder setFooterBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000000000000L;
+                footer_ = value;
+                return this;
+            }
+
+            public Builder clearFooter() {
+                bitField0 &= ~0x4000000000000L;
+                footer_ = "";
+                return this;
+            }
+
         }
     }
 
@@ -3681,7 +4190,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields versionName (1), appName (2), packageName (3), downloadInfo (4), download (5), config (6).
+     * Message with the fields versionName (1), appName (2), packageName (3), downloadInfo (4), download (5), config (6), name (7).
      */
     public static final class DetailInfo extends com.belrafen.kz.h implements DetailInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3696,9 +4205,10 @@ public final class AppProto {
         private Object versionName_;
         private Object appName_;
         private Object packageName_;
-        private VersionInfo downloadInfo_;
+        private PushProto.VersionInfo downloadInfo_;
         private Download download_;
         private Config config_;
+        private Object name_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3744,11 +4254,11 @@ public final class AppProto {
                             break;
                         }
                         case 34: {
-                            VersionInfo.Builder subBuilder = null;
+                            PushProto.VersionInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x8) == 0x8) {
                                 subBuilder = downloadInfo_.toBuilder();
                             }
-                            downloadInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            downloadInfo_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(downloadInfo_);
                                 downloadInfo_ = subBuilder.buildPartial();
@@ -3780,6 +4290,11 @@ public final class AppProto {
                                 config_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x20;
+                            break;
+                        }
+                        case 58: {
+                            bitField0 |= 0x40;
+                            name_ = input.i();
                             break;
                         }
                         default:
@@ -3881,7 +4396,7 @@ public final class AppProto {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public VersionInfo getDownloadInfo() {
+        public PushProto.VersionInfo getDownloadInfo() {
             return downloadInfo_;
         }
 
@@ -3901,13 +4416,41 @@ public final class AppProto {
             return config_;
         }
 
+        public boolean hasName() {
+            return (bitField0 & 0x40) == 0x40;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             versionName_ = "";
             appName_ = "";
             packageName_ = "";
-            downloadInfo_ = VersionInfo.getDefaultInstance();
+            downloadInfo_ = PushProto.VersionInfo.getDefaultInstance();
             download_ = Download.getDefaultInstance();
             config_ = Config.getDefaultInstance();
+            name_ = "";
         }
 
         @Override
@@ -3953,6 +4496,9 @@ public final class AppProto {
             if ((bitField0 & 0x20) == 0x20) {
                 output.a(6, config_);
             }
+            if ((bitField0 & 0x40) == 0x40) {
+                output.a(7, getNameBytes());
+            }
         }
 
         @Override
@@ -3979,6 +4525,9 @@ public final class AppProto {
             }
             if ((bitField0 & 0x20) == 0x20) {
                 size += com.belrafen.kz.e.b(6, config_);
+            }
+            if ((bitField0 & 0x40) == 0x40) {
+                size += com.belrafen.kz.e.b(7, getNameBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -4010,9 +4559,10 @@ public final class AppProto {
             private Object versionName_ = "";
             private Object appName_ = "";
             private Object packageName_ = "";
-            private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
+            private PushProto.VersionInfo downloadInfo_ = PushProto.VersionInfo.getDefaultInstance();
             private Download download_ = Download.getDefaultInstance();
             private Config config_ = Config.getDefaultInstance();
+            private Object name_ = "";
 
             private Builder() {
             }
@@ -4077,6 +4627,10 @@ public final class AppProto {
                     to_bitField0 |= 0x20;
                 }
                 result.config_ = config_;
+                if ((from_bitField0 & 0x40) == 0x40) {
+                    to_bitField0 |= 0x40;
+                }
+                result.name_ = name_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -4105,6 +4659,10 @@ public final class AppProto {
                 }
                 if (other.hasConfig()) {
                     mergeConfig(other.getConfig());
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x40;
+                    name_ = other.name_;
                 }
                 return this;
             }
@@ -4256,11 +4814,11 @@ public final class AppProto {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public VersionInfo getDownloadInfo() {
+            public PushProto.VersionInfo getDownloadInfo() {
                 return downloadInfo_;
             }
 
-            public Builder setDownloadInfo(VersionInfo value) {
+            public Builder setDownloadInfo(PushProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4269,15 +4827,15 @@ public final class AppProto {
                 return this;
             }
 
-            public Builder setDownloadInfo(VersionInfo.Builder builderForValue) {
-                downloadInfo_ = (VersionInfo) builderForValue.l();
+            public Builder setDownloadInfo(PushProto.VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (PushProto.VersionInfo) builderForValue.l();
                 bitField0 |= 0x8;
                 return this;
             }
 
-            public Builder mergeDownloadInfo(VersionInfo value) {
-                if ((bitField0 & 0x8) == 0x8 && downloadInfo_ != VersionInfo.getDefaultInstance()) {
-                    downloadInfo_ = VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+            public Builder mergeDownloadInfo(PushProto.VersionInfo value) {
+                if ((bitField0 & 0x8) == 0x8 && downloadInfo_ != PushProto.VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = PushProto.VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
                 } else {
                     downloadInfo_ = value;
                 }
@@ -4287,7 +4845,7 @@ public final class AppProto {
 
             public Builder clearDownloadInfo() {
                 bitField0 &= ~0x8;
-                downloadInfo_ = VersionInfo.getDefaultInstance();
+                downloadInfo_ = PushProto.VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -4366,6 +4924,44 @@ public final class AppProto {
             public Builder clearConfig() {
                 bitField0 &= ~0x20;
                 config_ = Config.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x40) == 0x40;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x40;
+                name_ = "";
                 return this;
             }
 
@@ -4856,7 +5452,7 @@ public final class AppProto {
         private Object appIcon_;
         private Object versionName_;
         private PackageFile packageFile_;
-        private int appId_;
+        private Object appId_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -4981,9 +5577,9 @@ public final class AppProto {
                             bitField0 |= 0x400;
                             break;
                         }
-                        case 96: {
+                        case 98: {
                             bitField0 |= 0x800;
-                            appId_ = input.g();
+                            appId_ = input.i();
                             break;
                         }
                         default:
@@ -5187,8 +5783,27 @@ public final class AppProto {
             return (bitField0 & 0x800) == 0x800;
         }
 
-        public int getAppId() {
-            return appId_;
+        public String getAppId() {
+            Object ref = appId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appId_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppIdBytes() {
+            Object ref = appId_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appId_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         private void initFields() {
@@ -5203,7 +5818,7 @@ public final class AppProto {
             appIcon_ = "";
             versionName_ = "";
             packageFile_ = PackageFile.getDefaultInstance();
-            appId_ = 0;
+            appId_ = "";
         }
 
         @Override
@@ -5273,7 +5888,7 @@ public final class AppProto {
                 output.a(11, packageFile_);
             }
             if ((bitField0 & 0x800) == 0x800) {
-                output.a(12, appId_);
+                output.a(12, getAppIdBytes());
             }
         }
 
@@ -5318,7 +5933,7 @@ public final class AppProto {
                 size += com.belrafen.kz.e.b(11, packageFile_);
             }
             if ((bitField0 & 0x800) == 0x800) {
-                size += com.belrafen.kz.e.e(12, appId_);
+                size += com.belrafen.kz.e.b(12, getAppIdBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -5358,7 +5973,7 @@ public final class AppProto {
             private Object appIcon_ = "";
             private Object versionName_ = "";
             private PackageFile packageFile_ = PackageFile.getDefaultInstance();
-            private int appId_;
+            private Object appId_ = "";
 
             private Builder() {
             }
@@ -5494,7 +6109,8 @@ public final class AppProto {
                     mergePackageFile(other.getPackageFile());
                 }
                 if (other.hasAppId()) {
-                    setAppId(other.getAppId());
+                    bitField0 |= 0x800;
+                    appId_ = other.appId_;
                 }
                 return this;
             }
@@ -5943,19 +6559,37 @@ public final class AppProto {
                 return (bitField0 & 0x800) == 0x800;
             }
 
-            public int getAppId() {
-                return appId_;
+            public String getAppId() {
+                Object ref = appId_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    appId_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setAppId(int value) {
-                appId_ = value;
+            public Builder setAppId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x800;
+                appId_ = value;
+                return this;
+            }
+
+            public Builder setAppIdBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x800;
+                appId_ = value;
                 return this;
             }
 
             public Builder clearAppId() {
                 bitField0 &= ~0x800;
-                appId_ = 0;
+                appId_ = "";
                 return this;
             }
 
@@ -6200,7 +6834,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields packageName (1), name (2), detail (3), size (4).
+     * Message with the fields packageName (1), name (2), detail (3), size (4), category (5).
      */
     public static final class App extends com.belrafen.kz.h implements AppOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -6214,8 +6848,9 @@ public final class AppProto {
         private int bitField0;
         private Object packageName_;
         private Object name_;
-        private DetailInfo detail_;
+        private Object detail_;
         private int size_;
+        private Category category_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6256,21 +6891,21 @@ public final class AppProto {
                             break;
                         }
                         case 26: {
-                            DetailInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x4) == 0x4) {
-                                subBuilder = detail_.toBuilder();
-                            }
-                            detail_ = (DetailInfo) input.a(DetailInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(detail_);
-                                detail_ = subBuilder.buildPartial();
-                            }
                             bitField0 |= 0x4;
+                            detail_ = input.i();
                             break;
                         }
                         case 32: {
                             bitField0 |= 0x8;
                             size_ = input.g();
+                            break;
+                        }
+                        case 40: {
+                            Category value = Category.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x10;
+                                category_ = value;
+                            }
                             break;
                         }
                         default:
@@ -6345,8 +6980,27 @@ public final class AppProto {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public DetailInfo getDetail() {
-            return detail_;
+        public String getDetail() {
+            Object ref = detail_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                detail_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDetailBytes() {
+            Object ref = detail_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                detail_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasSize() {
@@ -6357,11 +7011,20 @@ public final class AppProto {
             return size_;
         }
 
+        public boolean hasCategory() {
+            return (bitField0 & 0x10) == 0x10;
+        }
+
+        public Category getCategory() {
+            return category_;
+        }
+
         private void initFields() {
             packageName_ = "";
             name_ = "";
-            detail_ = DetailInfo.getDefaultInstance();
+            detail_ = "";
             size_ = 0;
+            category_ = Category.values()[0];
         }
 
         @Override
@@ -6369,10 +7032,6 @@ public final class AppProto {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
-            }
-            if (hasDetail() && !getDetail().g()) {
-                memoizedIsInitialized = 0;
-                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -6388,10 +7047,13 @@ public final class AppProto {
                 output.a(2, getNameBytes());
             }
             if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, detail_);
+                output.a(3, getDetailBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, size_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                output.c(5, category_.getNumber());
             }
         }
 
@@ -6409,10 +7071,13 @@ public final class AppProto {
                 size += com.belrafen.kz.e.b(2, getNameBytes());
             }
             if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.b(3, detail_);
+                size += com.belrafen.kz.e.b(3, getDetailBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.e(4, size_);
+            }
+            if ((bitField0 & 0x10) == 0x10) {
+                size += com.belrafen.kz.e.g(5, category_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -6443,8 +7108,9 @@ public final class AppProto {
             private int bitField0;
             private Object packageName_ = "";
             private Object name_ = "";
-            private DetailInfo detail_ = DetailInfo.getDefaultInstance();
+            private Object detail_ = "";
             private int size_;
+            private Category category_ = Category.values()[0];
 
             private Builder() {
             }
@@ -6501,6 +7167,10 @@ public final class AppProto {
                     to_bitField0 |= 0x8;
                 }
                 result.size_ = size_;
+                if ((from_bitField0 & 0x10) == 0x10) {
+                    to_bitField0 |= 0x10;
+                }
+                result.category_ = category_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -6518,19 +7188,20 @@ public final class AppProto {
                     name_ = other.name_;
                 }
                 if (other.hasDetail()) {
-                    mergeDetail(other.getDetail());
+                    bitField0 |= 0x4;
+                    detail_ = other.detail_;
                 }
                 if (other.hasSize()) {
                     setSize(other.getSize());
+                }
+                if (other.hasCategory()) {
+                    setCategory(other.getCategory());
                 }
                 return this;
             }
 
             @Override
             public final boolean g() {
-                if (hasDetail() && !getDetail().g()) {
-                    return false;
-                }
                 return true;
             }
 
@@ -6629,38 +7300,37 @@ public final class AppProto {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public DetailInfo getDetail() {
-                return detail_;
+            public String getDetail() {
+                Object ref = detail_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    detail_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setDetail(DetailInfo value) {
+            public Builder setDetail(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
+                bitField0 |= 0x4;
                 detail_ = value;
-                bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder setDetail(DetailInfo.Builder builderForValue) {
-                detail_ = (DetailInfo) builderForValue.l();
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder mergeDetail(DetailInfo value) {
-                if ((bitField0 & 0x4) == 0x4 && detail_ != DetailInfo.getDefaultInstance()) {
-                    detail_ = DetailInfo.newBuilder(detail_).mergeFrom(value).buildPartial();
-                } else {
-                    detail_ = value;
+            public Builder setDetailBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
                 bitField0 |= 0x4;
+                detail_ = value;
                 return this;
             }
 
             public Builder clearDetail() {
                 bitField0 &= ~0x4;
-                detail_ = DetailInfo.getDefaultInstance();
+                detail_ = "";
                 return this;
             }
 
@@ -6684,188 +7354,26 @@ public final class AppProto {
                 return this;
             }
 
-        }
-    }
-
-    public interface TagsOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Tags extends com.belrafen.kz.h implements TagsOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Tags(input, extensionRegistry);
+            public boolean hasCategory() {
+                return (bitField0 & 0x10) == 0x10;
             }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Tags defaultInstance = new Tags(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
 
-        static {
-            defaultInstance.initFields();
-        }
+            public Category getCategory() {
+                return category_;
+            }
 
-        private Tags(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Tags(boolean noInit) {
-        }
-
-        public static Tags getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Tags(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
+            public Builder setCategory(Category value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Tags parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Tags) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Tags prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements TagsOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Tags build() {
-                Tags result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Tags buildPartial() {
-                Tags result = new Tags(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Tags other) {
-                if (other == Tags.getDefaultInstance()) {
-                    return this;
-                }
+                category_ = value;
+                bitField0 |= 0x10;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Tags parsedMessage = null;
-                try {
-                    parsedMessage = (Tags) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Tags) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
+            public Builder clearCategory() {
+                bitField0 &= ~0x10;
+                category_ = Category.values()[0];
                 return this;
             }
 
@@ -8556,7 +9064,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields fileType (1), fileSize (2), url (3).
+     * Message with the fields fileType (1), fileSize (2), url (3), downloadInfo (4).
      */
     public static final class FileInfo extends com.belrafen.kz.h implements FileInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -8571,6 +9079,7 @@ public final class AppProto {
         private PushProto.FieldType fileType_;
         private long fileSize_;
         private Object url_;
+        private VersionInfo downloadInfo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -8616,6 +9125,19 @@ public final class AppProto {
                         case 26: {
                             bitField0 |= 0x4;
                             url_ = input.i();
+                            break;
+                        }
+                        case 34: {
+                            VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8) == 0x8) {
+                                subBuilder = downloadInfo_.toBuilder();
+                            }
+                            downloadInfo_ = (VersionInfo) input.a(VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(downloadInfo_);
+                                downloadInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8;
                             break;
                         }
                         default:
@@ -8675,10 +9197,19 @@ public final class AppProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasDownloadInfo() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public VersionInfo getDownloadInfo() {
+            return downloadInfo_;
+        }
+
         private void initFields() {
             fileType_ = PushProto.FieldType.values()[0];
             fileSize_ = 0L;
             url_ = "";
+            downloadInfo_ = VersionInfo.getDefaultInstance();
         }
 
         @Override
@@ -8686,6 +9217,10 @@ public final class AppProto {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
+            }
+            if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -8702,6 +9237,9 @@ public final class AppProto {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, getUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, downloadInfo_);
             }
         }
 
@@ -8720,6 +9258,9 @@ public final class AppProto {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, getUrlBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, downloadInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -8751,6 +9292,7 @@ public final class AppProto {
             private PushProto.FieldType fileType_ = PushProto.FieldType.values()[0];
             private long fileSize_;
             private Object url_ = "";
+            private VersionInfo downloadInfo_ = VersionInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -8803,6 +9345,10 @@ public final class AppProto {
                     to_bitField0 |= 0x4;
                 }
                 result.url_ = url_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.downloadInfo_ = downloadInfo_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8821,11 +9367,17 @@ public final class AppProto {
                     bitField0 |= 0x4;
                     url_ = other.url_;
                 }
+                if (other.hasDownloadInfo()) {
+                    mergeDownloadInfo(other.getDownloadInfo());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasDownloadInfo() && !getDownloadInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -8922,6 +9474,45 @@ public final class AppProto {
             public Builder clearUrl() {
                 bitField0 &= ~0x4;
                 url_ = "";
+                return this;
+            }
+
+            public boolean hasDownloadInfo() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public VersionInfo getDownloadInfo() {
+                return downloadInfo_;
+            }
+
+            public Builder setDownloadInfo(VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                downloadInfo_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setDownloadInfo(VersionInfo.Builder builderForValue) {
+                downloadInfo_ = (VersionInfo) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeDownloadInfo(VersionInfo value) {
+                if ((bitField0 & 0x8) == 0x8 && downloadInfo_ != VersionInfo.getDefaultInstance()) {
+                    downloadInfo_ = VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    downloadInfo_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearDownloadInfo() {
+                bitField0 &= ~0x8;
+                downloadInfo_ = VersionInfo.getDefaultInstance();
                 return this;
             }
 
@@ -10599,6 +11190,278 @@ public final class AppProto {
             public Builder clearAppName() {
                 bitField0 &= ~0x2;
                 appName_ = "";
+                return this;
+            }
+
+        }
+    }
+
+    public interface AuthorOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * Message with the fields name (1).
+     */
+    public static final class Author extends com.belrafen.kz.h implements AuthorOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Author(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Author defaultInstance = new Author(true);
+        private int bitField0;
+        private Object name_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Author(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Author(boolean noInit) {
+        }
+
+        public static Author getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Author(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            bitField0 |= 0x1;
+                            name_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasName() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            name_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, getNameBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, getNameBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Author parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Author) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Author prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements AuthorOrBuilder {
+            private int bitField0;
+            private Object name_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Author build() {
+                Author result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Author buildPartial() {
+                Author result = new Author(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.name_ = name_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Author other) {
+                if (other == Author.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasName()) {
+                    bitField0 |= 0x1;
+                    name_ = other.name_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Author parsedMessage = null;
+                try {
+                    parsedMessage = (Author) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Author) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasName() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public String getName() {
+                Object ref = name_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    name_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setNameBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                name_ = value;
+                return this;
+            }
+
+            public Builder clearName() {
+                bitField0 &= ~0x1;
+                name_ = "";
                 return this;
             }
 

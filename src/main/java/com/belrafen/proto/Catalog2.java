@@ -37,7 +37,7 @@ public final class Catalog2 {
         private int width_;
         private int tagType_;
         private int extraPrice_;
-        private int version_;
+        private Object version_;
         private Object title_;
         private Object description_;
         private Object gameName_;
@@ -184,9 +184,9 @@ public final class Catalog2 {
                             extraPrice_ = input.g();
                             break;
                         }
-                        case 120: {
+                        case 122: {
                             bitField0 |= 0x2000L;
-                            version_ = input.g();
+                            version_ = input.i();
                             break;
                         }
                         case 130: {
@@ -770,8 +770,27 @@ public final class Catalog2 {
             return (bitField0 & 0x2000L) == 0x2000L;
         }
 
-        public int getVersion() {
-            return version_;
+        public String getVersion() {
+            Object ref = version_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                version_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionBytes() {
+            Object ref = version_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                version_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasTitle() {
@@ -1278,7 +1297,7 @@ public final class Catalog2 {
             width_ = 0;
             tagType_ = 0;
             extraPrice_ = 0;
-            version_ = 0;
+            version_ = "";
             title_ = "";
             description_ = "";
             gameName_ = "";
@@ -1439,7 +1458,7 @@ public final class Catalog2 {
                 output.a(14, extraPrice_);
             }
             if ((bitField0 & 0x2000L) == 0x2000L) {
-                output.a(15, version_);
+                output.a(15, getVersionBytes());
             }
             if ((bitField0 & 0x4000L) == 0x4000L) {
                 output.a(16, getTitleBytes());
@@ -1625,7 +1644,7 @@ public final class Catalog2 {
                 size += com.belrafen.kz.e.e(14, extraPrice_);
             }
             if ((bitField0 & 0x2000L) == 0x2000L) {
-                size += com.belrafen.kz.e.e(15, version_);
+                size += com.belrafen.kz.e.b(15, getVersionBytes());
             }
             if ((bitField0 & 0x4000L) == 0x4000L) {
                 size += com.belrafen.kz.e.b(16, getTitleBytes());
@@ -1800,7 +1819,7 @@ public final class Catalog2 {
             private int width_;
             private int tagType_;
             private int extraPrice_;
-            private int version_;
+            private Object version_ = "";
             private Object title_ = "";
             private Object description_ = "";
             private Object gameName_ = "";
@@ -2186,7 +2205,8 @@ public final class Catalog2 {
                     setExtraPrice(other.getExtraPrice());
                 }
                 if (other.hasVersion()) {
-                    setVersion(other.getVersion());
+                    bitField0 |= 0x4000L;
+                    version_ = other.version_;
                 }
                 if (other.hasTitle()) {
                     bitField0 |= 0x8000L;
@@ -2821,19 +2841,37 @@ public final class Catalog2 {
                 return (bitField0 & 0x4000L) == 0x4000L;
             }
 
-            public int getVersion() {
-                return version_;
+            public String getVersion() {
+                Object ref = version_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    version_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setVersion(int value) {
-                version_ = value;
+            public Builder setVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x4000L;
+                version_ = value;
+                return this;
+            }
+
+            public Builder setVersionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000L;
+                version_ = value;
                 return this;
             }
 
             public Builder clearVersion() {
                 bitField0 &= ~0x4000L;
-                version_ = 0;
+                version_ = "";
                 return this;
             }
 
@@ -4146,7 +4184,7 @@ public final class Catalog2 {
         private int bitField0;
         private Object title_;
         private Object summary_;
-        private int code_;
+        private Object code_;
         private int count_;
         private Object name_;
         private Object note_;
@@ -4189,9 +4227,9 @@ public final class Catalog2 {
                             summary_ = input.i();
                             break;
                         }
-                        case 24: {
+                        case 26: {
                             bitField0 |= 0x4;
-                            code_ = input.g();
+                            code_ = input.i();
                             break;
                         }
                         case 32: {
@@ -4281,8 +4319,27 @@ public final class Catalog2 {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public int getCode() {
-            return code_;
+        public String getCode() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                code_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getCodeBytes() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                code_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasCount() {
@@ -4350,7 +4407,7 @@ public final class Catalog2 {
         private void initFields() {
             title_ = "";
             summary_ = "";
-            code_ = 0;
+            code_ = "";
             count_ = 0;
             name_ = "";
             note_ = "";
@@ -4376,7 +4433,7 @@ public final class Catalog2 {
                 output.a(2, getSummaryBytes());
             }
             if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, code_);
+                output.a(3, getCodeBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, count_);
@@ -4403,7 +4460,7 @@ public final class Catalog2 {
                 size += com.belrafen.kz.e.b(2, getSummaryBytes());
             }
             if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.e(3, code_);
+                size += com.belrafen.kz.e.b(3, getCodeBytes());
             }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.e(4, count_);
@@ -4443,7 +4500,7 @@ public final class Catalog2 {
             private int bitField0;
             private Object title_ = "";
             private Object summary_ = "";
-            private int code_;
+            private Object code_ = "";
             private int count_;
             private Object name_ = "";
             private Object note_ = "";
@@ -4528,7 +4585,8 @@ public final class Catalog2 {
                     summary_ = other.summary_;
                 }
                 if (other.hasCode()) {
-                    setCode(other.getCode());
+                    bitField0 |= 0x4;
+                    code_ = other.code_;
                 }
                 if (other.hasCount()) {
                     setCount(other.getCount());
@@ -4644,19 +4702,37 @@ public final class Catalog2 {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public int getCode() {
-                return code_;
+            public String getCode() {
+                Object ref = code_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    code_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setCode(int value) {
-                code_ = value;
+            public Builder setCode(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x4;
+                code_ = value;
+                return this;
+            }
+
+            public Builder setCodeBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                code_ = value;
                 return this;
             }
 
             public Builder clearCode() {
                 bitField0 &= ~0x4;
-                code_ = 0;
+                code_ = "";
                 return this;
             }
 
@@ -4781,7 +4857,7 @@ public final class Catalog2 {
         private int complainId_;
         private int complainState_;
         private long remainingTime_;
-        private ScriptInfo scriptInfo_;
+        private Document scriptInfo_;
         private Object orderNo_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -4843,11 +4919,11 @@ public final class Catalog2 {
                             break;
                         }
                         case 58: {
-                            ScriptInfo.Builder subBuilder = null;
+                            Document.Builder subBuilder = null;
                             if ((bitField0 & 0x40) == 0x40) {
                                 subBuilder = scriptInfo_.toBuilder();
                             }
-                            scriptInfo_ = (ScriptInfo) input.a(ScriptInfo.PARSER, extensionRegistry);
+                            scriptInfo_ = (Document) input.a(Document.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(scriptInfo_);
                                 scriptInfo_ = subBuilder.buildPartial();
@@ -4945,7 +5021,7 @@ public final class Catalog2 {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public ScriptInfo getScriptInfo() {
+        public Document getScriptInfo() {
             return scriptInfo_;
         }
 
@@ -4983,7 +5059,7 @@ public final class Catalog2 {
             complainId_ = 0;
             complainState_ = 0;
             remainingTime_ = 0L;
-            scriptInfo_ = ScriptInfo.getDefaultInstance();
+            scriptInfo_ = Document.getDefaultInstance();
             orderNo_ = "";
         }
 
@@ -5094,7 +5170,7 @@ public final class Catalog2 {
             private int complainId_;
             private int complainState_;
             private long remainingTime_;
-            private ScriptInfo scriptInfo_ = ScriptInfo.getDefaultInstance();
+            private Document scriptInfo_ = Document.getDefaultInstance();
             private Object orderNo_ = "";
 
             private Builder() {
@@ -5370,11 +5446,11 @@ public final class Catalog2 {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public ScriptInfo getScriptInfo() {
+            public Document getScriptInfo() {
                 return scriptInfo_;
             }
 
-            public Builder setScriptInfo(ScriptInfo value) {
+            public Builder setScriptInfo(Document value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5383,15 +5459,15 @@ public final class Catalog2 {
                 return this;
             }
 
-            public Builder setScriptInfo(ScriptInfo.Builder builderForValue) {
-                scriptInfo_ = (ScriptInfo) builderForValue.l();
+            public Builder setScriptInfo(Document.Builder builderForValue) {
+                scriptInfo_ = (Document) builderForValue.l();
                 bitField0 |= 0x40;
                 return this;
             }
 
-            public Builder mergeScriptInfo(ScriptInfo value) {
-                if ((bitField0 & 0x40) == 0x40 && scriptInfo_ != ScriptInfo.getDefaultInstance()) {
-                    scriptInfo_ = ScriptInfo.newBuilder(scriptInfo_).mergeFrom(value).buildPartial();
+            public Builder mergeScriptInfo(Document value) {
+                if ((bitField0 & 0x40) == 0x40 && scriptInfo_ != Document.getDefaultInstance()) {
+                    scriptInfo_ = Document.newBuilder(scriptInfo_).mergeFrom(value).buildPartial();
                 } else {
                     scriptInfo_ = value;
                 }
@@ -5401,7 +5477,7 @@ public final class Catalog2 {
 
             public Builder clearScriptInfo() {
                 bitField0 &= ~0x40;
-                scriptInfo_ = ScriptInfo.getDefaultInstance();
+                scriptInfo_ = Document.getDefaultInstance();
                 return this;
             }
 
@@ -5440,514 +5516,6 @@ public final class Catalog2 {
             public Builder clearOrderNo() {
                 bitField0 &= ~0x80;
                 orderNo_ = "";
-                return this;
-            }
-
-        }
-    }
-
-    public interface Target2OrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields kind (1), document (2), record (3), type (4), script (5).
-     */
-    public static final class Target2 extends com.belrafen.kz.h implements Target2OrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Target2(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Target2 defaultInstance = new Target2(true);
-        private int bitField0;
-        private int kind_;
-        private Document document_;
-        private RecordProto.RecordInfo record_;
-        private int type_;
-        private Script script_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Target2(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Target2(boolean noInit) {
-        }
-
-        public static Target2 getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Target2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 8: {
-                            bitField0 |= 0x1;
-                            kind_ = input.g();
-                            break;
-                        }
-                        case 18: {
-                            Document.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = document_.toBuilder();
-                            }
-                            document_ = (Document) input.a(Document.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(document_);
-                                document_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
-                            break;
-                        }
-                        case 26: {
-                            record_ = (RecordProto.RecordInfo) input.a(RecordProto.RecordInfo.PARSER, extensionRegistry);
-                            bitField0 |= 0x4;
-                            break;
-                        }
-                        case 32: {
-                            bitField0 |= 0x8;
-                            type_ = input.g();
-                            break;
-                        }
-                        case 42: {
-                            Script.Builder subBuilder = null;
-                            if ((bitField0 & 0x10) == 0x10) {
-                                subBuilder = script_.toBuilder();
-                            }
-                            script_ = (Script) input.a(Script.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(script_);
-                                script_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x10;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasKind() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public int getKind() {
-            return kind_;
-        }
-
-        public boolean hasDocument() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public Document getDocument() {
-            return document_;
-        }
-
-        public boolean hasRecord() {
-            return (bitField0 & 0x4) == 0x4;
-        }
-
-        public RecordProto.RecordInfo getRecord() {
-            return record_;
-        }
-
-        public boolean hasType() {
-            return (bitField0 & 0x8) == 0x8;
-        }
-
-        public int getType() {
-            return type_;
-        }
-
-        public boolean hasScript() {
-            return (bitField0 & 0x10) == 0x10;
-        }
-
-        public Script getScript() {
-            return script_;
-        }
-
-        private void initFields() {
-            kind_ = 0;
-            document_ = Document.getDefaultInstance();
-            record_ = RecordProto.RecordInfo.getDefaultInstance();
-            type_ = 0;
-            script_ = Script.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasDocument() && !getDocument().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasRecord() && !getRecord().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasScript() && !getScript().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, kind_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, document_);
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, record_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, type_);
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                output.a(5, script_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.e(1, kind_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, document_);
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.b(3, record_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.e(4, type_);
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                size += com.belrafen.kz.e.b(5, script_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Target2 parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Target2) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Target2 prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements Target2OrBuilder {
-            private int bitField0;
-            private int kind_;
-            private Document document_ = Document.getDefaultInstance();
-            private RecordProto.RecordInfo record_ = RecordProto.RecordInfo.getDefaultInstance();
-            private int type_;
-            private Script script_ = Script.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Target2 build() {
-                Target2 result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Target2 buildPartial() {
-                Target2 result = new Target2(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.kind_ = kind_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.document_ = document_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
-                }
-                result.record_ = record_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
-                }
-                result.type_ = type_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
-                }
-                result.script_ = script_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Target2 other) {
-                if (other == Target2.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasKind()) {
-                    setKind(other.getKind());
-                }
-                if (other.hasDocument()) {
-                    mergeDocument(other.getDocument());
-                }
-                if (other.hasRecord()) {
-                    setRecord(other.getRecord());
-                }
-                if (other.hasType()) {
-                    setType(other.getType());
-                }
-                if (other.hasScript()) {
-                    mergeScript(other.getScript());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasDocument() && !getDocument().g()) {
-                    return false;
-                }
-                if (hasRecord() && !getRecord().g()) {
-                    return false;
-                }
-                if (hasScript() && !getScript().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Target2 parsedMessage = null;
-                try {
-                    parsedMessage = (Target2) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Target2) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasKind() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public int getKind() {
-                return kind_;
-            }
-
-            public Builder setKind(int value) {
-                kind_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearKind() {
-                bitField0 &= ~0x1;
-                kind_ = 0;
-                return this;
-            }
-
-            public boolean hasDocument() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public Document getDocument() {
-                return document_;
-            }
-
-            public Builder setDocument(Document value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                document_ = value;
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder setDocument(Document.Builder builderForValue) {
-                document_ = (Document) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeDocument(Document value) {
-                if ((bitField0 & 0x2) == 0x2 && document_ != Document.getDefaultInstance()) {
-                    document_ = Document.newBuilder(document_).mergeFrom(value).buildPartial();
-                } else {
-                    document_ = value;
-                }
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder clearDocument() {
-                bitField0 &= ~0x2;
-                document_ = Document.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasRecord() {
-                return (bitField0 & 0x4) == 0x4;
-            }
-
-            public RecordProto.RecordInfo getRecord() {
-                return record_;
-            }
-
-            public Builder setRecord(RecordProto.RecordInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                record_ = value;
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder clearRecord() {
-                bitField0 &= ~0x4;
-                record_ = RecordProto.RecordInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasType() {
-                return (bitField0 & 0x8) == 0x8;
-            }
-
-            public int getType() {
-                return type_;
-            }
-
-            public Builder setType(int value) {
-                type_ = value;
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder clearType() {
-                bitField0 &= ~0x8;
-                type_ = 0;
-                return this;
-            }
-
-            public boolean hasScript() {
-                return (bitField0 & 0x10) == 0x10;
-            }
-
-            public Script getScript() {
-                return script_;
-            }
-
-            public Builder setScript(Script value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                script_ = value;
-                bitField0 |= 0x10;
-                return this;
-            }
-
-            public Builder setScript(Script.Builder builderForValue) {
-                script_ = (Script) builderForValue.l();
-                bitField0 |= 0x10;
-                return this;
-            }
-
-            public Builder mergeScript(Script value) {
-                if ((bitField0 & 0x10) == 0x10 && script_ != Script.getDefaultInstance()) {
-                    script_ = Script.newBuilder(script_).mergeFrom(value).buildPartial();
-                } else {
-                    script_ = value;
-                }
-                bitField0 |= 0x10;
-                return this;
-            }
-
-            public Builder clearScript() {
-                bitField0 &= ~0x10;
-                script_ = Script.getDefaultInstance();
                 return this;
             }
 
@@ -10491,191 +10059,6 @@ public final class Catalog2 {
                     parsedMessage = (Frame) PARSER.b(input, extensionRegistry);
                 } catch (com.belrafen.kz.j e) {
                     parsedMessage = (Frame) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-        }
-    }
-
-    public interface ScriptOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Script extends com.belrafen.kz.h implements ScriptOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Script(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Script defaultInstance = new Script(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Script(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Script(boolean noInit) {
-        }
-
-        public static Script getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Script(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Script parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Script) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Script prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements ScriptOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Script build() {
-                Script result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Script buildPartial() {
-                Script result = new Script(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Script other) {
-                if (other == Script.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Script parsedMessage = null;
-                try {
-                    parsedMessage = (Script) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Script) e.a();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

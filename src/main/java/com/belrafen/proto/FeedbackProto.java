@@ -509,7 +509,7 @@ public final class FeedbackProto {
     }
 
     /**
-     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11), items (12).
+     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11), items (12), content (13), model (14), phoneModel (15), priority (16), exceptionInfo (17), tag (18), type (19).
      */
     public static final class ConfigInfo extends com.belrafen.kz.h implements ConfigInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -533,6 +533,13 @@ public final class FeedbackProto {
         private FeedbackType feedbackType_;
         private Object osVersion_;
         private java.util.List<Integer> items_;
+        private Object content_;
+        private Object model_;
+        private Object phoneModel_;
+        private int priority_;
+        private Object exceptionInfo_;
+        private Object tag_;
+        private FeedbackType type_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -650,6 +657,44 @@ public final class FeedbackProto {
                                 mutable_bitField0 |= 0x1;
                             }
                             items_.add(input.g());
+                            break;
+                        }
+                        case 106: {
+                            bitField0 |= 0x800;
+                            content_ = input.i();
+                            break;
+                        }
+                        case 114: {
+                            bitField0 |= 0x1000;
+                            model_ = input.i();
+                            break;
+                        }
+                        case 122: {
+                            bitField0 |= 0x2000;
+                            phoneModel_ = input.i();
+                            break;
+                        }
+                        case 128: {
+                            bitField0 |= 0x4000;
+                            priority_ = input.g();
+                            break;
+                        }
+                        case 138: {
+                            bitField0 |= 0x8000;
+                            exceptionInfo_ = input.i();
+                            break;
+                        }
+                        case 146: {
+                            bitField0 |= 0x10000;
+                            tag_ = input.i();
+                            break;
+                        }
+                        case 152: {
+                            FeedbackType value = FeedbackType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x20000;
+                                type_ = value;
+                            }
                             break;
                         }
                         default:
@@ -883,6 +928,157 @@ public final class FeedbackProto {
             return items_.get(index);
         }
 
+        public boolean hasContent() {
+            return (bitField0 & 0x800) == 0x800;
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                content_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getContentBytes() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                content_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasModel() {
+            return (bitField0 & 0x1000) == 0x1000;
+        }
+
+        public String getModel() {
+            Object ref = model_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                model_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getModelBytes() {
+            Object ref = model_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                model_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPhoneModel() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        public String getPhoneModel() {
+            Object ref = phoneModel_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                phoneModel_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPhoneModelBytes() {
+            Object ref = phoneModel_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                phoneModel_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasPriority() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
+        public boolean hasExceptionInfo() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public String getExceptionInfo() {
+            Object ref = exceptionInfo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                exceptionInfo_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExceptionInfoBytes() {
+            Object ref = exceptionInfo_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                exceptionInfo_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasTag() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public String getTag() {
+            Object ref = tag_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                tag_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTagBytes() {
+            Object ref = tag_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                tag_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public FeedbackType getType() {
+            return type_;
+        }
+
         private void initFields() {
             title_ = "";
             appVersionCode_ = 0;
@@ -896,6 +1092,13 @@ public final class FeedbackProto {
             feedbackType_ = FeedbackType.values()[0];
             osVersion_ = "";
             items_ = java.util.Collections.emptyList();
+            content_ = "";
+            model_ = "";
+            phoneModel_ = "";
+            priority_ = 0;
+            exceptionInfo_ = "";
+            tag_ = "";
+            type_ = FeedbackType.values()[0];
         }
 
         @Override
@@ -959,6 +1162,27 @@ public final class FeedbackProto {
             for (int i = 0; i < items_.size(); i++) {
                 output.a(12, items_.get(i).intValue());
             }
+            if ((bitField0 & 0x800) == 0x800) {
+                output.a(13, getContentBytes());
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                output.a(14, getModelBytes());
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                output.a(15, getPhoneModelBytes());
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(16, priority_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                output.a(17, getExceptionInfoBytes());
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(18, getTagBytes());
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                output.c(19, type_.getNumber());
+            }
         }
 
         @Override
@@ -1004,6 +1228,27 @@ public final class FeedbackProto {
             for (int i = 0; i < items_.size(); i++) {
                 size += com.belrafen.kz.e.e(12, items_.get(i).intValue());
             }
+            if ((bitField0 & 0x800) == 0x800) {
+                size += com.belrafen.kz.e.b(13, getContentBytes());
+            }
+            if ((bitField0 & 0x1000) == 0x1000) {
+                size += com.belrafen.kz.e.b(14, getModelBytes());
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                size += com.belrafen.kz.e.b(15, getPhoneModelBytes());
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.e(16, priority_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                size += com.belrafen.kz.e.b(17, getExceptionInfoBytes());
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.b(18, getTagBytes());
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                size += com.belrafen.kz.e.g(19, type_.getNumber());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1043,6 +1288,13 @@ public final class FeedbackProto {
             private FeedbackType feedbackType_ = FeedbackType.values()[0];
             private Object osVersion_ = "";
             private java.util.List<Integer> items_ = java.util.Collections.emptyList();
+            private Object content_ = "";
+            private Object model_ = "";
+            private Object phoneModel_ = "";
+            private int priority_;
+            private Object exceptionInfo_ = "";
+            private Object tag_ = "";
+            private FeedbackType type_ = FeedbackType.values()[0];
 
             private Builder() {
             }
@@ -1132,6 +1384,34 @@ public final class FeedbackProto {
                     bitField0 &= ~0x800;
                 }
                 result.items_ = items_;
+                if ((from_bitField0 & 0x1000) == 0x1000) {
+                    to_bitField0 |= 0x800;
+                }
+                result.content_ = content_;
+                if ((from_bitField0 & 0x2000) == 0x2000) {
+                    to_bitField0 |= 0x1000;
+                }
+                result.model_ = model_;
+                if ((from_bitField0 & 0x4000) == 0x4000) {
+                    to_bitField0 |= 0x2000;
+                }
+                result.phoneModel_ = phoneModel_;
+                if ((from_bitField0 & 0x8000) == 0x8000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.priority_ = priority_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x8000;
+                }
+                result.exceptionInfo_ = exceptionInfo_;
+                if ((from_bitField0 & 0x20000) == 0x20000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.tag_ = tag_;
+                if ((from_bitField0 & 0x40000) == 0x40000) {
+                    to_bitField0 |= 0x20000;
+                }
+                result.type_ = type_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1187,6 +1467,32 @@ public final class FeedbackProto {
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
+                }
+                if (other.hasContent()) {
+                    bitField0 |= 0x1000;
+                    content_ = other.content_;
+                }
+                if (other.hasModel()) {
+                    bitField0 |= 0x2000;
+                    model_ = other.model_;
+                }
+                if (other.hasPhoneModel()) {
+                    bitField0 |= 0x4000;
+                    phoneModel_ = other.phoneModel_;
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
+                }
+                if (other.hasExceptionInfo()) {
+                    bitField0 |= 0x10000;
+                    exceptionInfo_ = other.exceptionInfo_;
+                }
+                if (other.hasTag()) {
+                    bitField0 |= 0x20000;
+                    tag_ = other.tag_;
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
                 }
                 return this;
             }
@@ -1654,6 +1960,239 @@ public final class FeedbackProto {
             public Builder clearItems() {
                 items_ = java.util.Collections.emptyList();
                 bitField0 &= ~0x800;
+                return this;
+            }
+
+            public boolean hasContent() {
+                return (bitField0 & 0x1000) == 0x1000;
+            }
+
+            public String getContent() {
+                Object ref = content_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    content_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setContent(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000;
+                content_ = value;
+                return this;
+            }
+
+            public Builder setContentBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1000;
+                content_ = value;
+                return this;
+            }
+
+            public Builder clearContent() {
+                bitField0 &= ~0x1000;
+                content_ = "";
+                return this;
+            }
+
+            public boolean hasModel() {
+                return (bitField0 & 0x2000) == 0x2000;
+            }
+
+            public String getModel() {
+                Object ref = model_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    model_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2000;
+                model_ = value;
+                return this;
+            }
+
+            public Builder setModelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2000;
+                model_ = value;
+                return this;
+            }
+
+            public Builder clearModel() {
+                bitField0 &= ~0x2000;
+                model_ = "";
+                return this;
+            }
+
+            public boolean hasPhoneModel() {
+                return (bitField0 & 0x4000) == 0x4000;
+            }
+
+            public String getPhoneModel() {
+                Object ref = phoneModel_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    phoneModel_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPhoneModel(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000;
+                phoneModel_ = value;
+                return this;
+            }
+
+            public Builder setPhoneModelBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4000;
+                phoneModel_ = value;
+                return this;
+            }
+
+            public Builder clearPhoneModel() {
+                bitField0 &= ~0x4000;
+                phoneModel_ = "";
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x8000) == 0x8000;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public Builder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder clearPriority() {
+                bitField0 &= ~0x8000;
+                priority_ = 0;
+                return this;
+            }
+
+            public boolean hasExceptionInfo() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public String getExceptionInfo() {
+                Object ref = exceptionInfo_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    exceptionInfo_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExceptionInfo(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000;
+                exceptionInfo_ = value;
+                return this;
+            }
+
+            public Builder setExceptionInfoBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x10000;
+                exceptionInfo_ = value;
+                return this;
+            }
+
+            public Builder clearExceptionInfo() {
+                bitField0 &= ~0x10000;
+                exceptionInfo_ = "";
+                return this;
+            }
+
+            public boolean hasTag() {
+                return (bitField0 & 0x20000) == 0x20000;
+            }
+
+            public String getTag() {
+                Object ref = tag_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    tag_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTag(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000;
+                tag_ = value;
+                return this;
+            }
+
+            public Builder setTagBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x20000;
+                tag_ = value;
+                return this;
+            }
+
+            public Builder clearTag() {
+                bitField0 &= ~0x20000;
+                tag_ = "";
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x40000) == 0x40000;
+            }
+
+            public FeedbackType getType() {
+                return type_;
+            }
+
+            public Builder setType(FeedbackType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                type_ = value;
+                bitField0 |= 0x40000;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x40000;
+                type_ = FeedbackType.values()[0];
                 return this;
             }
 

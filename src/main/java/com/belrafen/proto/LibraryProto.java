@@ -262,7 +262,7 @@ public final class LibraryProto {
         private Range range_;
         private Stamp stamp_;
         private LongKeyPayload payload_;
-        private Messages.Record item_;
+        private Record item_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -342,11 +342,11 @@ public final class LibraryProto {
                             break;
                         }
                         case 50: {
-                            Messages.Record.Builder subBuilder = null;
+                            Record.Builder subBuilder = null;
                             if ((bitField0 & 0x20) == 0x20) {
                                 subBuilder = item_.toBuilder();
                             }
-                            item_ = (Messages.Record) input.a(Messages.Record.PARSER, extensionRegistry);
+                            item_ = (Record) input.a(Record.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(item_);
                                 item_ = subBuilder.buildPartial();
@@ -412,7 +412,7 @@ public final class LibraryProto {
             return (bitField0 & 0x20) == 0x20;
         }
 
-        public Messages.Record getItem() {
+        public Record getItem() {
             return item_;
         }
 
@@ -422,7 +422,7 @@ public final class LibraryProto {
             range_ = Range.getDefaultInstance();
             stamp_ = Stamp.getDefaultInstance();
             payload_ = LongKeyPayload.getDefaultInstance();
-            item_ = Messages.Record.getDefaultInstance();
+            item_ = Record.getDefaultInstance();
         }
 
         @Override
@@ -531,7 +531,7 @@ public final class LibraryProto {
             private Range range_ = Range.getDefaultInstance();
             private Stamp stamp_ = Stamp.getDefaultInstance();
             private LongKeyPayload payload_ = LongKeyPayload.getDefaultInstance();
-            private Messages.Record item_ = Messages.Record.getDefaultInstance();
+            private Record item_ = Record.getDefaultInstance();
 
             private Builder() {
             }
@@ -818,11 +818,11 @@ public final class LibraryProto {
                 return (bitField0 & 0x20) == 0x20;
             }
 
-            public Messages.Record getItem() {
+            public Record getItem() {
                 return item_;
             }
 
-            public Builder setItem(Messages.Record value) {
+            public Builder setItem(Record value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -831,15 +831,15 @@ public final class LibraryProto {
                 return this;
             }
 
-            public Builder setItem(Messages.Record.Builder builderForValue) {
-                item_ = (Messages.Record) builderForValue.l();
+            public Builder setItem(Record.Builder builderForValue) {
+                item_ = (Record) builderForValue.l();
                 bitField0 |= 0x20;
                 return this;
             }
 
-            public Builder mergeItem(Messages.Record value) {
-                if ((bitField0 & 0x20) == 0x20 && item_ != Messages.Record.getDefaultInstance()) {
-                    item_ = Messages.Record.newBuilder(item_).mergeFrom(value).buildPartial();
+            public Builder mergeItem(Record value) {
+                if ((bitField0 & 0x20) == 0x20 && item_ != Record.getDefaultInstance()) {
+                    item_ = Record.newBuilder(item_).mergeFrom(value).buildPartial();
                 } else {
                     item_ = value;
                 }
@@ -849,7 +849,7 @@ public final class LibraryProto {
 
             public Builder clearItem() {
                 bitField0 &= ~0x20;
-                item_ = Messages.Record.getDefaultInstance();
+                item_ = Record.getDefaultInstance();
                 return this;
             }
 
@@ -1377,7 +1377,7 @@ public final class LibraryProto {
     }
 
     /**
-     * Message with the fields id (1), tag (2), label (3), owner (4), note (5).
+     * Message with the fields id (1), tag (2), label (3), owner (4), note (5), score (6).
      */
     public static final class Record extends com.belrafen.kz.h implements RecordOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1394,6 +1394,7 @@ public final class LibraryProto {
         private Object label_;
         private FeedbackProto.ConfigInfo owner_;
         private Object note_;
+        private int score_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -1454,6 +1455,11 @@ public final class LibraryProto {
                         case 42: {
                             bitField0 |= 0x10;
                             note_ = input.i();
+                            break;
+                        }
+                        case 48: {
+                            bitField0 |= 0x20;
+                            score_ = input.g();
                             break;
                         }
                         default:
@@ -1567,12 +1573,21 @@ public final class LibraryProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasScore() {
+            return (bitField0 & 0x20) == 0x20;
+        }
+
+        public int getScore() {
+            return score_;
+        }
+
         private void initFields() {
             id_ = 0;
             tag_ = "";
             label_ = "";
             owner_ = FeedbackProto.ConfigInfo.getDefaultInstance();
             note_ = "";
+            score_ = 0;
         }
 
         @Override
@@ -1607,6 +1622,9 @@ public final class LibraryProto {
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, getNoteBytes());
             }
+            if ((bitField0 & 0x20) == 0x20) {
+                output.a(6, score_);
+            }
         }
 
         @Override
@@ -1630,6 +1648,9 @@ public final class LibraryProto {
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, getNoteBytes());
+            }
+            if ((bitField0 & 0x20) == 0x20) {
+                size += com.belrafen.kz.e.e(6, score_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1663,6 +1684,7 @@ public final class LibraryProto {
             private Object label_ = "";
             private FeedbackProto.ConfigInfo owner_ = FeedbackProto.ConfigInfo.getDefaultInstance();
             private Object note_ = "";
+            private int score_;
 
             private Builder() {
             }
@@ -1723,6 +1745,10 @@ public final class LibraryProto {
                     to_bitField0 |= 0x10;
                 }
                 result.note_ = note_;
+                if ((from_bitField0 & 0x20) == 0x20) {
+                    to_bitField0 |= 0x20;
+                }
+                result.score_ = score_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1748,6 +1774,9 @@ public final class LibraryProto {
                 if (other.hasNote()) {
                     bitField0 |= 0x10;
                     note_ = other.note_;
+                }
+                if (other.hasScore()) {
+                    setScore(other.getScore());
                 }
                 return this;
             }
@@ -1945,6 +1974,26 @@ public final class LibraryProto {
             public Builder clearNote() {
                 bitField0 &= ~0x10;
                 note_ = "";
+                return this;
+            }
+
+            public boolean hasScore() {
+                return (bitField0 & 0x20) == 0x20;
+            }
+
+            public int getScore() {
+                return score_;
+            }
+
+            public Builder setScore(int value) {
+                score_ = value;
+                bitField0 |= 0x20;
+                return this;
+            }
+
+            public Builder clearScore() {
+                bitField0 &= ~0x20;
+                score_ = 0;
                 return this;
             }
 

@@ -84,12 +84,16 @@ public final class Messages {
     }
 
     public enum GameMarketModuleDataType {
-        XXGameMarketModuleDataType_Banner(0, 0),
-        XXGameMarketModuleDataType_Banner_Subject_Title(1, 1),
-        XXGameMarketModuleDataType_List(2, 2),
-        XXGameMarketModuleDataType_List_Icon(3, 3),
-        XXGameMarketModuleDataType_ScriptList(4, 4),
-        XXGameMarketModuleDataType_ScriptList_WithIcon(5, 5);
+        XXGameMarketModuleDataType_Banner(0, 1),
+        XXGameMarketModuleDataType_Banner_Subject_Title(1, 2),
+        XXGameMarketModuleDataType_List(2, 3),
+        XXGameMarketModuleDataType_List_Icon(3, 4),
+        XXGameMarketModuleDataType_ScriptList(4, 5),
+        XXGameMarketModuleDataType_TitleCard(5, 6),
+        XXGameMarketModuleDataType_ScriptList_WithIcon(6, 7),
+        XXGameMarketModuleDataType_List_OpenServer(7, 8),
+        XXGameMarketModuleDataType_List_OpenTest(8, 9),
+        XXGameMarketModuleDataType_TopBanner(9, 16);
 
         private static com.belrafen.kz.i.a internalValueMap = new com.belrafen.kz.i.a() {
         };
@@ -105,18 +109,26 @@ public final class Messages {
 
         public static GameMarketModuleDataType valueOf(int value) {
             switch (value) {
-                case 0:
-                    return XXGameMarketModuleDataType_Banner;
                 case 1:
-                    return XXGameMarketModuleDataType_Banner_Subject_Title;
+                    return XXGameMarketModuleDataType_Banner;
                 case 2:
-                    return XXGameMarketModuleDataType_List;
+                    return XXGameMarketModuleDataType_Banner_Subject_Title;
                 case 3:
-                    return XXGameMarketModuleDataType_List_Icon;
+                    return XXGameMarketModuleDataType_List;
                 case 4:
-                    return XXGameMarketModuleDataType_ScriptList;
+                    return XXGameMarketModuleDataType_List_Icon;
                 case 5:
+                    return XXGameMarketModuleDataType_ScriptList;
+                case 6:
+                    return XXGameMarketModuleDataType_TitleCard;
+                case 7:
                     return XXGameMarketModuleDataType_ScriptList_WithIcon;
+                case 8:
+                    return XXGameMarketModuleDataType_List_OpenServer;
+                case 9:
+                    return XXGameMarketModuleDataType_List_OpenTest;
+                case 16:
+                    return XXGameMarketModuleDataType_TopBanner;
                 default:
                     return null;
             }
@@ -187,7 +199,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12), limit (13).
+     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12), limit (13), channelGame (14), app (15), linkedApp (16), scriptCount (17), pluginCount (18), extra (19), size (20), fileInfo (21), script (22), version (23), itemCount (24), extraAppInfo (25), primaryApp (26), secondaryApp (27), detail (28), enabled (29).
      */
     public static final class Item3 extends com.belrafen.kz.h implements Item3OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -201,17 +213,33 @@ public final class Messages {
         private int bitField0;
         private Object packageName_;
         private Object name_;
-        private SoftData softData_;
-        private int gameId_;
+        private AppProto.AppInfo softData_;
+        private Object gameId_;
         private AppProto.AppInfo start_;
-        private SoftData game_;
-        private SoftData appInfo_;
+        private AppProto.AppInfo game_;
+        private AppProto.AppInfo appInfo_;
         private int count_;
         private Object description_;
         private Header header_;
         private AppProto.AppInfo owner_;
         private Details details_;
         private int limit_;
+        private AppProto.AppInfo channelGame_;
+        private AppProto.AppInfo app_;
+        private AppProto.AppInfo linkedApp_;
+        private int scriptCount_;
+        private int pluginCount_;
+        private Object extra_;
+        private int size_;
+        private FileInfo fileInfo_;
+        private AppProto.AppInfo script_;
+        private Version version_;
+        private int itemCount_;
+        private AppProto.AppInfo extraAppInfo_;
+        private AppProto.AppInfo primaryApp_;
+        private AppProto.AppInfo secondaryApp_;
+        private AppProto.AppInfo detail_;
+        private boolean enabled_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -252,11 +280,11 @@ public final class Messages {
                             break;
                         }
                         case 26: {
-                            SoftData.Builder subBuilder = null;
+                            AppProto.AppInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = softData_.toBuilder();
                             }
-                            softData_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            softData_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(softData_);
                                 softData_ = subBuilder.buildPartial();
@@ -264,9 +292,9 @@ public final class Messages {
                             bitField0 |= 0x4;
                             break;
                         }
-                        case 32: {
+                        case 34: {
                             bitField0 |= 0x8;
-                            gameId_ = input.g();
+                            gameId_ = input.i();
                             break;
                         }
                         case 42: {
@@ -283,11 +311,11 @@ public final class Messages {
                             break;
                         }
                         case 50: {
-                            SoftData.Builder subBuilder = null;
+                            AppProto.AppInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x20) == 0x20) {
                                 subBuilder = game_.toBuilder();
                             }
-                            game_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            game_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(game_);
                                 game_ = subBuilder.buildPartial();
@@ -296,11 +324,11 @@ public final class Messages {
                             break;
                         }
                         case 58: {
-                            SoftData.Builder subBuilder = null;
+                            AppProto.AppInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x40) == 0x40) {
                                 subBuilder = appInfo_.toBuilder();
                             }
-                            appInfo_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            appInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(appInfo_);
                                 appInfo_ = subBuilder.buildPartial();
@@ -360,6 +388,166 @@ public final class Messages {
                         case 104: {
                             bitField0 |= 0x1000;
                             limit_ = input.g();
+                            break;
+                        }
+                        case 114: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000) == 0x2000) {
+                                subBuilder = channelGame_.toBuilder();
+                            }
+                            channelGame_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(channelGame_);
+                                channelGame_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000;
+                            break;
+                        }
+                        case 122: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000) == 0x4000) {
+                                subBuilder = app_.toBuilder();
+                            }
+                            app_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(app_);
+                                app_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000;
+                            break;
+                        }
+                        case 130: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000) == 0x8000) {
+                                subBuilder = linkedApp_.toBuilder();
+                            }
+                            linkedApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(linkedApp_);
+                                linkedApp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8000;
+                            break;
+                        }
+                        case 136: {
+                            bitField0 |= 0x10000;
+                            scriptCount_ = input.g();
+                            break;
+                        }
+                        case 144: {
+                            bitField0 |= 0x20000;
+                            pluginCount_ = input.g();
+                            break;
+                        }
+                        case 154: {
+                            bitField0 |= 0x40000;
+                            extra_ = input.i();
+                            break;
+                        }
+                        case 160: {
+                            bitField0 |= 0x80000;
+                            size_ = input.g();
+                            break;
+                        }
+                        case 170: {
+                            FileInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x100000) == 0x100000) {
+                                subBuilder = fileInfo_.toBuilder();
+                            }
+                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(fileInfo_);
+                                fileInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x100000;
+                            break;
+                        }
+                        case 178: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x200000) == 0x200000) {
+                                subBuilder = script_.toBuilder();
+                            }
+                            script_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(script_);
+                                script_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x200000;
+                            break;
+                        }
+                        case 186: {
+                            Version.Builder subBuilder = null;
+                            if ((bitField0 & 0x400000) == 0x400000) {
+                                subBuilder = version_.toBuilder();
+                            }
+                            version_ = (Version) input.a(Version.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(version_);
+                                version_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x400000;
+                            break;
+                        }
+                        case 192: {
+                            bitField0 |= 0x800000;
+                            itemCount_ = input.g();
+                            break;
+                        }
+                        case 202: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1000000) == 0x1000000) {
+                                subBuilder = extraAppInfo_.toBuilder();
+                            }
+                            extraAppInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(extraAppInfo_);
+                                extraAppInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1000000;
+                            break;
+                        }
+                        case 210: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x2000000) == 0x2000000) {
+                                subBuilder = primaryApp_.toBuilder();
+                            }
+                            primaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(primaryApp_);
+                                primaryApp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2000000;
+                            break;
+                        }
+                        case 218: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000000) == 0x4000000) {
+                                subBuilder = secondaryApp_.toBuilder();
+                            }
+                            secondaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(secondaryApp_);
+                                secondaryApp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000000;
+                            break;
+                        }
+                        case 226: {
+                            AppProto.AppInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x8000000) == 0x8000000) {
+                                subBuilder = detail_.toBuilder();
+                            }
+                            detail_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x8000000;
+                            break;
+                        }
+                        case 232: {
+                            bitField0 |= 0x10000000;
+                            enabled_ = input.h();
                             break;
                         }
                         default:
@@ -434,7 +622,7 @@ public final class Messages {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public SoftData getSoftData() {
+        public AppProto.AppInfo getSoftData() {
             return softData_;
         }
 
@@ -442,8 +630,27 @@ public final class Messages {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public int getGameId() {
-            return gameId_;
+        public String getGameId() {
+            Object ref = gameId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                gameId_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getGameIdBytes() {
+            Object ref = gameId_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                gameId_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasStart() {
@@ -458,7 +665,7 @@ public final class Messages {
             return (bitField0 & 0x20) == 0x20;
         }
 
-        public SoftData getGame() {
+        public AppProto.AppInfo getGame() {
             return game_;
         }
 
@@ -466,7 +673,7 @@ public final class Messages {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public SoftData getAppInfo() {
+        public AppProto.AppInfo getAppInfo() {
             return appInfo_;
         }
 
@@ -537,20 +744,183 @@ public final class Messages {
             return limit_;
         }
 
+        public boolean hasChannelGame() {
+            return (bitField0 & 0x2000) == 0x2000;
+        }
+
+        public AppProto.AppInfo getChannelGame() {
+            return channelGame_;
+        }
+
+        public boolean hasApp() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public AppProto.AppInfo getApp() {
+            return app_;
+        }
+
+        public boolean hasLinkedApp() {
+            return (bitField0 & 0x8000) == 0x8000;
+        }
+
+        public AppProto.AppInfo getLinkedApp() {
+            return linkedApp_;
+        }
+
+        public boolean hasScriptCount() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public int getScriptCount() {
+            return scriptCount_;
+        }
+
+        public boolean hasPluginCount() {
+            return (bitField0 & 0x20000) == 0x20000;
+        }
+
+        public int getPluginCount() {
+            return pluginCount_;
+        }
+
+        public boolean hasExtra() {
+            return (bitField0 & 0x40000) == 0x40000;
+        }
+
+        public String getExtra() {
+            Object ref = extra_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                extra_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getExtraBytes() {
+            Object ref = extra_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                extra_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasSize() {
+            return (bitField0 & 0x80000) == 0x80000;
+        }
+
+        public int getSize() {
+            return size_;
+        }
+
+        public boolean hasFileInfo() {
+            return (bitField0 & 0x100000) == 0x100000;
+        }
+
+        public FileInfo getFileInfo() {
+            return fileInfo_;
+        }
+
+        public boolean hasScript() {
+            return (bitField0 & 0x200000) == 0x200000;
+        }
+
+        public AppProto.AppInfo getScript() {
+            return script_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x400000) == 0x400000;
+        }
+
+        public Version getVersion() {
+            return version_;
+        }
+
+        public boolean hasItemCount() {
+            return (bitField0 & 0x800000) == 0x800000;
+        }
+
+        public int getItemCount() {
+            return itemCount_;
+        }
+
+        public boolean hasExtraAppInfo() {
+            return (bitField0 & 0x1000000) == 0x1000000;
+        }
+
+        public AppProto.AppInfo getExtraAppInfo() {
+            return extraAppInfo_;
+        }
+
+        public boolean hasPrimaryApp() {
+            return (bitField0 & 0x2000000) == 0x2000000;
+        }
+
+        public AppProto.AppInfo getPrimaryApp() {
+            return primaryApp_;
+        }
+
+        public boolean hasSecondaryApp() {
+            return (bitField0 & 0x4000000) == 0x4000000;
+        }
+
+        public AppProto.AppInfo getSecondaryApp() {
+            return secondaryApp_;
+        }
+
+        public boolean hasDetail() {
+            return (bitField0 & 0x8000000) == 0x8000000;
+        }
+
+        public AppProto.AppInfo getDetail() {
+            return detail_;
+        }
+
+        public boolean hasEnabled() {
+            return (bitField0 & 0x10000000) == 0x10000000;
+        }
+
+        public boolean getEnabled() {
+            return enabled_;
+        }
+
         private void initFields() {
             packageName_ = "";
             name_ = "";
-            softData_ = SoftData.getDefaultInstance();
-            gameId_ = 0;
+            softData_ = AppProto.AppInfo.getDefaultInstance();
+            gameId_ = "";
             start_ = AppProto.AppInfo.getDefaultInstance();
-            game_ = SoftData.getDefaultInstance();
-            appInfo_ = SoftData.getDefaultInstance();
+            game_ = AppProto.AppInfo.getDefaultInstance();
+            appInfo_ = AppProto.AppInfo.getDefaultInstance();
             count_ = 0;
             description_ = "";
             header_ = Header.getDefaultInstance();
             owner_ = AppProto.AppInfo.getDefaultInstance();
             details_ = Details.getDefaultInstance();
             limit_ = 0;
+            channelGame_ = AppProto.AppInfo.getDefaultInstance();
+            app_ = AppProto.AppInfo.getDefaultInstance();
+            linkedApp_ = AppProto.AppInfo.getDefaultInstance();
+            scriptCount_ = 0;
+            pluginCount_ = 0;
+            extra_ = "";
+            size_ = 0;
+            fileInfo_ = FileInfo.getDefaultInstance();
+            script_ = AppProto.AppInfo.getDefaultInstance();
+            version_ = Version.getDefaultInstance();
+            itemCount_ = 0;
+            extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+            primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            detail_ = AppProto.AppInfo.getDefaultInstance();
+            enabled_ = false;
         }
 
         @Override
@@ -587,6 +957,46 @@ public final class Messages {
                 memoizedIsInitialized = 0;
                 return false;
             }
+            if (hasChannelGame() && !getChannelGame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasApp() && !getApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasLinkedApp() && !getLinkedApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasFileInfo() && !getFileInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasScript() && !getScript().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasVersion() && !getVersion().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasPrimaryApp() && !getPrimaryApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasSecondaryApp() && !getSecondaryApp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasDetail() && !getDetail().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -604,7 +1014,7 @@ public final class Messages {
                 output.a(3, softData_);
             }
             if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, gameId_);
+                output.a(4, getGameIdBytes());
             }
             if ((bitField0 & 0x10) == 0x10) {
                 output.a(5, start_);
@@ -633,6 +1043,54 @@ public final class Messages {
             if ((bitField0 & 0x1000) == 0x1000) {
                 output.a(13, limit_);
             }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                output.a(14, channelGame_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(15, app_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                output.a(16, linkedApp_);
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(17, scriptCount_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                output.a(18, pluginCount_);
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                output.a(19, getExtraBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                output.a(20, size_);
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                output.a(21, fileInfo_);
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                output.a(22, script_);
+            }
+            if ((bitField0 & 0x400000) == 0x400000) {
+                output.a(23, version_);
+            }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                output.a(24, itemCount_);
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                output.a(25, extraAppInfo_);
+            }
+            if ((bitField0 & 0x2000000) == 0x2000000) {
+                output.a(26, primaryApp_);
+            }
+            if ((bitField0 & 0x4000000) == 0x4000000) {
+                output.a(27, secondaryApp_);
+            }
+            if ((bitField0 & 0x8000000) == 0x8000000) {
+                output.a(28, detail_);
+            }
+            if ((bitField0 & 0x10000000) == 0x10000000) {
+                output.a(29, enabled_);
+            }
         }
 
         @Override
@@ -652,7 +1110,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(3, softData_);
             }
             if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.e(4, gameId_);
+                size += com.belrafen.kz.e.b(4, getGameIdBytes());
             }
             if ((bitField0 & 0x10) == 0x10) {
                 size += com.belrafen.kz.e.b(5, start_);
@@ -680,6 +1138,54 @@ public final class Messages {
             }
             if ((bitField0 & 0x1000) == 0x1000) {
                 size += com.belrafen.kz.e.e(13, limit_);
+            }
+            if ((bitField0 & 0x2000) == 0x2000) {
+                size += com.belrafen.kz.e.b(14, channelGame_);
+            }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.b(15, app_);
+            }
+            if ((bitField0 & 0x8000) == 0x8000) {
+                size += com.belrafen.kz.e.b(16, linkedApp_);
+            }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.e(17, scriptCount_);
+            }
+            if ((bitField0 & 0x20000) == 0x20000) {
+                size += com.belrafen.kz.e.e(18, pluginCount_);
+            }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                size += com.belrafen.kz.e.b(19, getExtraBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                size += com.belrafen.kz.e.e(20, size_);
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                size += com.belrafen.kz.e.b(21, fileInfo_);
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                size += com.belrafen.kz.e.b(22, script_);
+            }
+            if ((bitField0 & 0x400000) == 0x400000) {
+                size += com.belrafen.kz.e.b(23, version_);
+            }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                size += com.belrafen.kz.e.e(24, itemCount_);
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                size += com.belrafen.kz.e.b(25, extraAppInfo_);
+            }
+            if ((bitField0 & 0x2000000) == 0x2000000) {
+                size += com.belrafen.kz.e.b(26, primaryApp_);
+            }
+            if ((bitField0 & 0x4000000) == 0x4000000) {
+                size += com.belrafen.kz.e.b(27, secondaryApp_);
+            }
+            if ((bitField0 & 0x8000000) == 0x8000000) {
+                size += com.belrafen.kz.e.b(28, detail_);
+            }
+            if ((bitField0 & 0x10000000) == 0x10000000) {
+                size += com.belrafen.kz.e.b(29, enabled_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -710,17 +1216,33 @@ public final class Messages {
             private int bitField0;
             private Object packageName_ = "";
             private Object name_ = "";
-            private SoftData softData_ = SoftData.getDefaultInstance();
-            private int gameId_;
+            private AppProto.AppInfo softData_ = AppProto.AppInfo.getDefaultInstance();
+            private Object gameId_ = "";
             private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
-            private SoftData game_ = SoftData.getDefaultInstance();
-            private SoftData appInfo_ = SoftData.getDefaultInstance();
+            private AppProto.AppInfo game_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo appInfo_ = AppProto.AppInfo.getDefaultInstance();
             private int count_;
             private Object description_ = "";
             private Header header_ = Header.getDefaultInstance();
             private AppProto.AppInfo owner_ = AppProto.AppInfo.getDefaultInstance();
             private Details details_ = Details.getDefaultInstance();
             private int limit_;
+            private AppProto.AppInfo channelGame_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo app_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo linkedApp_ = AppProto.AppInfo.getDefaultInstance();
+            private int scriptCount_;
+            private int pluginCount_;
+            private Object extra_ = "";
+            private int size_;
+            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
+            private AppProto.AppInfo script_ = AppProto.AppInfo.getDefaultInstance();
+            private Version version_ = Version.getDefaultInstance();
+            private int itemCount_;
+            private AppProto.AppInfo extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo detail_ = AppProto.AppInfo.getDefaultInstance();
+            private boolean enabled_;
 
             private Builder() {
             }
@@ -813,6 +1335,70 @@ public final class Messages {
                     to_bitField0 |= 0x1000;
                 }
                 result.limit_ = limit_;
+                if ((from_bitField0 & 0x2000) == 0x2000) {
+                    to_bitField0 |= 0x2000;
+                }
+                result.channelGame_ = channelGame_;
+                if ((from_bitField0 & 0x4000) == 0x4000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.app_ = app_;
+                if ((from_bitField0 & 0x8000) == 0x8000) {
+                    to_bitField0 |= 0x8000;
+                }
+                result.linkedApp_ = linkedApp_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.scriptCount_ = scriptCount_;
+                if ((from_bitField0 & 0x20000) == 0x20000) {
+                    to_bitField0 |= 0x20000;
+                }
+                result.pluginCount_ = pluginCount_;
+                if ((from_bitField0 & 0x40000) == 0x40000) {
+                    to_bitField0 |= 0x40000;
+                }
+                result.extra_ = extra_;
+                if ((from_bitField0 & 0x80000) == 0x80000) {
+                    to_bitField0 |= 0x80000;
+                }
+                result.size_ = size_;
+                if ((from_bitField0 & 0x100000) == 0x100000) {
+                    to_bitField0 |= 0x100000;
+                }
+                result.fileInfo_ = fileInfo_;
+                if ((from_bitField0 & 0x200000) == 0x200000) {
+                    to_bitField0 |= 0x200000;
+                }
+                result.script_ = script_;
+                if ((from_bitField0 & 0x400000) == 0x400000) {
+                    to_bitField0 |= 0x400000;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x800000) == 0x800000) {
+                    to_bitField0 |= 0x800000;
+                }
+                result.itemCount_ = itemCount_;
+                if ((from_bitField0 & 0x1000000) == 0x1000000) {
+                    to_bitField0 |= 0x1000000;
+                }
+                result.extraAppInfo_ = extraAppInfo_;
+                if ((from_bitField0 & 0x2000000) == 0x2000000) {
+                    to_bitField0 |= 0x2000000;
+                }
+                result.primaryApp_ = primaryApp_;
+                if ((from_bitField0 & 0x4000000) == 0x4000000) {
+                    to_bitField0 |= 0x4000000;
+                }
+                result.secondaryApp_ = secondaryApp_;
+                if ((from_bitField0 & 0x8000000) == 0x8000000) {
+                    to_bitField0 |= 0x8000000;
+                }
+                result.detail_ = detail_;
+                if ((from_bitField0 & 0x10000000) == 0x10000000) {
+                    to_bitField0 |= 0x10000000;
+                }
+                result.enabled_ = enabled_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -833,7 +1419,8 @@ public final class Messages {
                     mergeSoftData(other.getSoftData());
                 }
                 if (other.hasGameId()) {
-                    setGameId(other.getGameId());
+                    bitField0 |= 0x8;
+                    gameId_ = other.gameId_;
                 }
                 if (other.hasStart()) {
                     mergeStart(other.getStart());
@@ -863,6 +1450,55 @@ public final class Messages {
                 if (other.hasLimit()) {
                     setLimit(other.getLimit());
                 }
+                if (other.hasChannelGame()) {
+                    mergeChannelGame(other.getChannelGame());
+                }
+                if (other.hasApp()) {
+                    mergeApp(other.getApp());
+                }
+                if (other.hasLinkedApp()) {
+                    mergeLinkedApp(other.getLinkedApp());
+                }
+                if (other.hasScriptCount()) {
+                    setScriptCount(other.getScriptCount());
+                }
+                if (other.hasPluginCount()) {
+                    setPluginCount(other.getPluginCount());
+                }
+                if (other.hasExtra()) {
+                    bitField0 |= 0x40000;
+                    extra_ = other.extra_;
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                if (other.hasFileInfo()) {
+                    mergeFileInfo(other.getFileInfo());
+                }
+                if (other.hasScript()) {
+                    mergeScript(other.getScript());
+                }
+                if (other.hasVersion()) {
+                    mergeVersion(other.getVersion());
+                }
+                if (other.hasItemCount()) {
+                    setItemCount(other.getItemCount());
+                }
+                if (other.hasExtraAppInfo()) {
+                    mergeExtraAppInfo(other.getExtraAppInfo());
+                }
+                if (other.hasPrimaryApp()) {
+                    mergePrimaryApp(other.getPrimaryApp());
+                }
+                if (other.hasSecondaryApp()) {
+                    mergeSecondaryApp(other.getSecondaryApp());
+                }
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.getEnabled());
+                }
                 return this;
             }
 
@@ -887,6 +1523,36 @@ public final class Messages {
                     return false;
                 }
                 if (hasDetails() && !getDetails().g()) {
+                    return false;
+                }
+                if (hasChannelGame() && !getChannelGame().g()) {
+                    return false;
+                }
+                if (hasApp() && !getApp().g()) {
+                    return false;
+                }
+                if (hasLinkedApp() && !getLinkedApp().g()) {
+                    return false;
+                }
+                if (hasFileInfo() && !getFileInfo().g()) {
+                    return false;
+                }
+                if (hasScript() && !getScript().g()) {
+                    return false;
+                }
+                if (hasVersion() && !getVersion().g()) {
+                    return false;
+                }
+                if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
+                    return false;
+                }
+                if (hasPrimaryApp() && !getPrimaryApp().g()) {
+                    return false;
+                }
+                if (hasSecondaryApp() && !getSecondaryApp().g()) {
+                    return false;
+                }
+                if (hasDetail() && !getDetail().g()) {
                     return false;
                 }
                 return true;
@@ -987,11 +1653,11 @@ public final class Messages {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public SoftData getSoftData() {
+            public AppProto.AppInfo getSoftData() {
                 return softData_;
             }
 
-            public Builder setSoftData(SoftData value) {
+            public Builder setSoftData(AppProto.AppInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1000,15 +1666,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSoftData(SoftData.Builder builderForValue) {
-                softData_ = (SoftData) builderForValue.l();
+            public Builder setSoftData(AppProto.AppInfo.Builder builderForValue) {
+                softData_ = (AppProto.AppInfo) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeSoftData(SoftData value) {
-                if ((bitField0 & 0x4) == 0x4 && softData_ != SoftData.getDefaultInstance()) {
-                    softData_ = SoftData.newBuilder(softData_).mergeFrom(value).buildPartial();
+            public Builder mergeSoftData(AppProto.AppInfo value) {
+                if ((bitField0 & 0x4) == 0x4 && softData_ != AppProto.AppInfo.getDefaultInstance()) {
+                    softData_ = AppProto.AppInfo.newBuilder(softData_).mergeFrom(value).buildPartial();
                 } else {
                     softData_ = value;
                 }
@@ -1018,7 +1684,7 @@ public final class Messages {
 
             public Builder clearSoftData() {
                 bitField0 &= ~0x4;
-                softData_ = SoftData.getDefaultInstance();
+                softData_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 
@@ -1026,19 +1692,37 @@ public final class Messages {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public int getGameId() {
-                return gameId_;
+            public String getGameId() {
+                Object ref = gameId_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    gameId_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setGameId(int value) {
-                gameId_ = value;
+            public Builder setGameId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x8;
+                gameId_ = value;
+                return this;
+            }
+
+            public Builder setGameIdBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x8;
+                gameId_ = value;
                 return this;
             }
 
             public Builder clearGameId() {
                 bitField0 &= ~0x8;
-                gameId_ = 0;
+                gameId_ = "";
                 return this;
             }
 
@@ -1085,11 +1769,11 @@ public final class Messages {
                 return (bitField0 & 0x20) == 0x20;
             }
 
-            public SoftData getGame() {
+            public AppProto.AppInfo getGame() {
                 return game_;
             }
 
-            public Builder setGame(SoftData value) {
+            public Builder setGame(AppProto.AppInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1098,15 +1782,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setGame(SoftData.Builder builderForValue) {
-                game_ = (SoftData) builderForValue.l();
+            public Builder setGame(AppProto.AppInfo.Builder builderForValue) {
+                game_ = (AppProto.AppInfo) builderForValue.l();
                 bitField0 |= 0x20;
                 return this;
             }
 
-            public Builder mergeGame(SoftData value) {
-                if ((bitField0 & 0x20) == 0x20 && game_ != SoftData.getDefaultInstance()) {
-                    game_ = SoftData.newBuilder(game_).mergeFrom(value).buildPartial();
+            public Builder mergeGame(AppProto.AppInfo value) {
+                if ((bitField0 & 0x20) == 0x20 && game_ != AppProto.AppInfo.getDefaultInstance()) {
+                    game_ = AppProto.AppInfo.newBuilder(game_).mergeFrom(value).buildPartial();
                 } else {
                     game_ = value;
                 }
@@ -1116,7 +1800,7 @@ public final class Messages {
 
             public Builder clearGame() {
                 bitField0 &= ~0x20;
-                game_ = SoftData.getDefaultInstance();
+                game_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 
@@ -1124,11 +1808,11 @@ public final class Messages {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public SoftData getAppInfo() {
+            public AppProto.AppInfo getAppInfo() {
                 return appInfo_;
             }
 
-            public Builder setAppInfo(SoftData value) {
+            public Builder setAppInfo(AppProto.AppInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1137,15 +1821,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppInfo(SoftData.Builder builderForValue) {
-                appInfo_ = (SoftData) builderForValue.l();
+            public Builder setAppInfo(AppProto.AppInfo.Builder builderForValue) {
+                appInfo_ = (AppProto.AppInfo) builderForValue.l();
                 bitField0 |= 0x40;
                 return this;
             }
 
-            public Builder mergeAppInfo(SoftData value) {
-                if ((bitField0 & 0x40) == 0x40 && appInfo_ != SoftData.getDefaultInstance()) {
-                    appInfo_ = SoftData.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+            public Builder mergeAppInfo(AppProto.AppInfo value) {
+                if ((bitField0 & 0x40) == 0x40 && appInfo_ != AppProto.AppInfo.getDefaultInstance()) {
+                    appInfo_ = AppProto.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
                 } else {
                     appInfo_ = value;
                 }
@@ -1155,7 +1839,7 @@ public final class Messages {
 
             public Builder clearAppInfo() {
                 bitField0 &= ~0x40;
-                appInfo_ = SoftData.getDefaultInstance();
+                appInfo_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 
@@ -1354,6 +2038,534 @@ public final class Messages {
                 return this;
             }
 
+            public boolean hasChannelGame() {
+                return (bitField0 & 0x2000) == 0x2000;
+            }
+
+            public AppProto.AppInfo getChannelGame() {
+                return channelGame_;
+            }
+
+            public Builder setChannelGame(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                channelGame_ = value;
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder setChannelGame(AppProto.AppInfo.Builder builderForValue) {
+                channelGame_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder mergeChannelGame(AppProto.AppInfo value) {
+                if ((bitField0 & 0x2000) == 0x2000 && channelGame_ != AppProto.AppInfo.getDefaultInstance()) {
+                    channelGame_ = AppProto.AppInfo.newBuilder(channelGame_).mergeFrom(value).buildPartial();
+                } else {
+                    channelGame_ = value;
+                }
+                bitField0 |= 0x2000;
+                return this;
+            }
+
+            public Builder clearChannelGame() {
+                bitField0 &= ~0x2000;
+                channelGame_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasApp() {
+                return (bitField0 & 0x4000) == 0x4000;
+            }
+
+            public AppProto.AppInfo getApp() {
+                return app_;
+            }
+
+            public Builder setApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                app_ = value;
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder setApp(AppProto.AppInfo.Builder builderForValue) {
+                app_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder mergeApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x4000) == 0x4000 && app_ != AppProto.AppInfo.getDefaultInstance()) {
+                    app_ = AppProto.AppInfo.newBuilder(app_).mergeFrom(value).buildPartial();
+                } else {
+                    app_ = value;
+                }
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder clearApp() {
+                bitField0 &= ~0x4000;
+                app_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasLinkedApp() {
+                return (bitField0 & 0x8000) == 0x8000;
+            }
+
+            public AppProto.AppInfo getLinkedApp() {
+                return linkedApp_;
+            }
+
+            public Builder setLinkedApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedApp_ = value;
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder setLinkedApp(AppProto.AppInfo.Builder builderForValue) {
+                linkedApp_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder mergeLinkedApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x8000) == 0x8000 && linkedApp_ != AppProto.AppInfo.getDefaultInstance()) {
+                    linkedApp_ = AppProto.AppInfo.newBuilder(linkedApp_).mergeFrom(value).buildPartial();
+                } else {
+                    linkedApp_ = value;
+                }
+                bitField0 |= 0x8000;
+                return this;
+            }
+
+            public Builder clearLinkedApp() {
+                bitField0 &= ~0x8000;
+                linkedApp_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScriptCount() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public int getScriptCount() {
+                return scriptCount_;
+            }
+
+            public Builder setScriptCount(int value) {
+                scriptCount_ = value;
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public Builder clearScriptCount() {
+                bitField0 &= ~0x10000;
+                scriptCount_ = 0;
+                return this;
+            }
+
+            public boolean hasPluginCount() {
+                return (bitField0 & 0x20000) == 0x20000;
+            }
+
+            public int getPluginCount() {
+                return pluginCount_;
+            }
+
+            public Builder setPluginCount(int value) {
+                pluginCount_ = value;
+                bitField0 |= 0x20000;
+                return this;
+            }
+
+            public Builder clearPluginCount() {
+                bitField0 &= ~0x20000;
+                pluginCount_ = 0;
+                return this;
+            }
+
+            public boolean hasExtra() {
+                return (bitField0 & 0x40000) == 0x40000;
+            }
+
+            public String getExtra() {
+                Object ref = extra_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    extra_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setExtra(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                extra_ = value;
+                return this;
+            }
+
+            public Builder setExtraBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x40000;
+                extra_ = value;
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField0 &= ~0x40000;
+                extra_ = "";
+                return this;
+            }
+
+            public boolean hasSize() {
+                return (bitField0 & 0x80000) == 0x80000;
+            }
+
+            public int getSize() {
+                return size_;
+            }
+
+            public Builder setSize(int value) {
+                size_ = value;
+                bitField0 |= 0x80000;
+                return this;
+            }
+
+            public Builder clearSize() {
+                bitField0 &= ~0x80000;
+                size_ = 0;
+                return this;
+            }
+
+            public boolean hasFileInfo() {
+                return (bitField0 & 0x100000) == 0x100000;
+            }
+
+            public FileInfo getFileInfo() {
+                return fileInfo_;
+            }
+
+            public Builder setFileInfo(FileInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                fileInfo_ = value;
+                bitField0 |= 0x100000;
+                return this;
+            }
+
+            public Builder setFileInfo(FileInfo.Builder builderForValue) {
+                fileInfo_ = (FileInfo) builderForValue.l();
+                bitField0 |= 0x100000;
+                return this;
+            }
+
+            public Builder mergeFileInfo(FileInfo value) {
+                if ((bitField0 & 0x100000) == 0x100000 && fileInfo_ != FileInfo.getDefaultInstance()) {
+                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    fileInfo_ = value;
+                }
+                bitField0 |= 0x100000;
+                return this;
+            }
+
+            public Builder clearFileInfo() {
+                bitField0 &= ~0x100000;
+                fileInfo_ = FileInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasScript() {
+                return (bitField0 & 0x200000) == 0x200000;
+            }
+
+            public AppProto.AppInfo getScript() {
+                return script_;
+            }
+
+            public Builder setScript(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                script_ = value;
+                bitField0 |= 0x200000;
+                return this;
+            }
+
+            public Builder setScript(AppProto.AppInfo.Builder builderForValue) {
+                script_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x200000;
+                return this;
+            }
+
+            public Builder mergeScript(AppProto.AppInfo value) {
+                if ((bitField0 & 0x200000) == 0x200000 && script_ != AppProto.AppInfo.getDefaultInstance()) {
+                    script_ = AppProto.AppInfo.newBuilder(script_).mergeFrom(value).buildPartial();
+                } else {
+                    script_ = value;
+                }
+                bitField0 |= 0x200000;
+                return this;
+            }
+
+            public Builder clearScript() {
+                bitField0 &= ~0x200000;
+                script_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x400000) == 0x400000;
+            }
+
+            public Version getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(Version value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                version_ = value;
+                bitField0 |= 0x400000;
+                return this;
+            }
+
+            public Builder setVersion(Version.Builder builderForValue) {
+                version_ = (Version) builderForValue.l();
+                bitField0 |= 0x400000;
+                return this;
+            }
+
+            public Builder mergeVersion(Version value) {
+                if ((bitField0 & 0x400000) == 0x400000 && version_ != Version.getDefaultInstance()) {
+                    version_ = Version.newBuilder(version_).mergeFrom(value).buildPartial();
+                } else {
+                    version_ = value;
+                }
+                bitField0 |= 0x400000;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x400000;
+                version_ = Version.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasItemCount() {
+                return (bitField0 & 0x800000) == 0x800000;
+            }
+
+            public int getItemCount() {
+                return itemCount_;
+            }
+
+            public Builder setItemCount(int value) {
+                itemCount_ = value;
+                bitField0 |= 0x800000;
+                return this;
+            }
+
+            public Builder clearItemCount() {
+                bitField0 &= ~0x800000;
+                itemCount_ = 0;
+                return this;
+            }
+
+            public boolean hasExtraAppInfo() {
+                return (bitField0 & 0x1000000) == 0x1000000;
+            }
+
+            public AppProto.AppInfo getExtraAppInfo() {
+                return extraAppInfo_;
+            }
+
+            public Builder setExtraAppInfo(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                extraAppInfo_ = value;
+                bitField0 |= 0x1000000;
+                return this;
+            }
+
+            public Builder setExtraAppInfo(AppProto.AppInfo.Builder builderForValue) {
+                extraAppInfo_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x1000000;
+                return this;
+            }
+
+            public Builder mergeExtraAppInfo(AppProto.AppInfo value) {
+                if ((bitField0 & 0x1000000) == 0x1000000 && extraAppInfo_ != AppProto.AppInfo.getDefaultInstance()) {
+                    extraAppInfo_ = AppProto.AppInfo.newBuilder(extraAppInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    extraAppInfo_ = value;
+                }
+                bitField0 |= 0x1000000;
+                return this;
+            }
+
+            public Builder clearExtraAppInfo() {
+                bitField0 &= ~0x1000000;
+                extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasPrimaryApp() {
+                return (bitField0 & 0x2000000) == 0x2000000;
+            }
+
+            public AppProto.AppInfo getPrimaryApp() {
+                return primaryApp_;
+            }
+
+            public Builder setPrimaryApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                primaryApp_ = value;
+                bitField0 |= 0x2000000;
+                return this;
+            }
+
+            public Builder setPrimaryApp(AppProto.AppInfo.Builder builderForValue) {
+                primaryApp_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x2000000;
+                return this;
+            }
+
+            public Builder mergePrimaryApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x2000000) == 0x2000000 && primaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
+                    primaryApp_ = AppProto.AppInfo.newBuilder(primaryApp_).mergeFrom(value).buildPartial();
+                } else {
+                    primaryApp_ = value;
+                }
+                bitField0 |= 0x2000000;
+                return this;
+            }
+
+            public Builder clearPrimaryApp() {
+                bitField0 &= ~0x2000000;
+                primaryApp_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasSecondaryApp() {
+                return (bitField0 & 0x4000000) == 0x4000000;
+            }
+
+            public AppProto.AppInfo getSecondaryApp() {
+                return secondaryApp_;
+            }
+
+            public Builder setSecondaryApp(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                secondaryApp_ = value;
+                bitField0 |= 0x4000000;
+                return this;
+            }
+
+            public Builder setSecondaryApp(AppProto.AppInfo.Builder builderForValue) {
+                secondaryApp_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x4000000;
+                return this;
+            }
+
+            public Builder mergeSecondaryApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x4000000) == 0x4000000 && secondaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
+                    secondaryApp_ = AppProto.AppInfo.newBuilder(secondaryApp_).mergeFrom(value).buildPartial();
+                } else {
+                    secondaryApp_ = value;
+                }
+                bitField0 |= 0x4000000;
+                return this;
+            }
+
+            public Builder clearSecondaryApp() {
+                bitField0 &= ~0x4000000;
+                secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasDetail() {
+                return (bitField0 & 0x8000000) == 0x8000000;
+            }
+
+            public AppProto.AppInfo getDetail() {
+                return detail_;
+            }
+
+            public Builder setDetail(AppProto.AppInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail_ = value;
+                bitField0 |= 0x8000000;
+                return this;
+            }
+
+            public Builder setDetail(AppProto.AppInfo.Builder builderForValue) {
+                detail_ = (AppProto.AppInfo) builderForValue.l();
+                bitField0 |= 0x8000000;
+                return this;
+            }
+
+            public Builder mergeDetail(AppProto.AppInfo value) {
+                if ((bitField0 & 0x8000000) == 0x8000000 && detail_ != AppProto.AppInfo.getDefaultInstance()) {
+                    detail_ = AppProto.AppInfo.newBuilder(detail_).mergeFrom(value).buildPartial();
+                } else {
+                    detail_ = value;
+                }
+                bitField0 |= 0x8000000;
+                return this;
+            }
+
+            public Builder clearDetail() {
+                bitField0 &= ~0x8000000;
+                detail_ = AppProto.AppInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasEnabled() {
+                return (bitField0 & 0x10000000) == 0x10000000;
+            }
+
+            public boolean getEnabled() {
+                return enabled_;
+            }
+
+            public Builder setEnabled(boolean value) {
+                enabled_ = value;
+                bitField0 |= 0x10000000;
+                return this;
+            }
+
+            public Builder clearEnabled() {
+                bitField0 &= ~0x10000000;
+                enabled_ = false;
+                return this;
+            }
+
         }
     }
 
@@ -1373,7 +2585,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Attributes defaultInstance = new Attributes(true);
         private int bitField0;
-        private int id_;
+        private Object id_;
         private Object description_;
         private Object title_;
         private Object imageUrl_;
@@ -1415,9 +2627,9 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
-                        case 8: {
+                        case 10: {
                             bitField0 |= 0x1;
-                            id_ = input.g();
+                            id_ = input.i();
                             break;
                         }
                         case 18: {
@@ -1525,8 +2737,27 @@ public final class Messages {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public int getId() {
-            return id_;
+        public String getId() {
+            Object ref = id_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                id_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getIdBytes() {
+            Object ref = id_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                id_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
         }
 
         public boolean hasDescription() {
@@ -1721,7 +2952,7 @@ public final class Messages {
         }
 
         private void initFields() {
-            id_ = 0;
+            id_ = "";
             description_ = "";
             title_ = "";
             imageUrl_ = "";
@@ -1762,7 +2993,7 @@ public final class Messages {
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
             if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, id_);
+                output.a(1, getIdBytes());
             }
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getDescriptionBytes());
@@ -1810,7 +3041,7 @@ public final class Messages {
             }
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.e(1, id_);
+                size += com.belrafen.kz.e.b(1, getIdBytes());
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getDescriptionBytes());
@@ -1875,7 +3106,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements AttributesOrBuilder {
             private int bitField0;
-            private int id_;
+            private Object id_ = "";
             private Object description_ = "";
             private Object title_ = "";
             private Object imageUrl_ = "";
@@ -1989,7 +3220,8 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasId()) {
-                    setId(other.getId());
+                    bitField0 |= 0x1;
+                    id_ = other.id_;
                 }
                 if (other.hasDescription()) {
                     bitField0 |= 0x2;
@@ -2068,19 +3300,37 @@ public final class Messages {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public int getId() {
-                return id_;
+            public String getId() {
+                Object ref = id_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    id_ = s;
+                    return s;
+                }
+                return (String) ref;
             }
 
-            public Builder setId(int value) {
-                id_ = value;
+            public Builder setId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0 |= 0x1;
+                id_ = value;
+                return this;
+            }
+
+            public Builder setIdBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x1;
+                id_ = value;
                 return this;
             }
 
             public Builder clearId() {
                 bitField0 &= ~0x1;
-                id_ = 0;
+                id_ = "";
                 return this;
             }
 
@@ -2493,7 +3743,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Header2 defaultInstance = new Header2(true);
         private int bitField0;
-        private SoftData extra_;
+        private Item3 extra_;
         private int kind_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2525,11 +3775,11 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
-                            SoftData.Builder subBuilder = null;
+                            Item3.Builder subBuilder = null;
                             if ((bitField0 & 0x1) == 0x1) {
                                 subBuilder = extra_.toBuilder();
                             }
-                            extra_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            extra_ = (Item3) input.a(Item3.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(extra_);
                                 extra_ = subBuilder.buildPartial();
@@ -2560,7 +3810,7 @@ public final class Messages {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public SoftData getExtra() {
+        public Item3 getExtra() {
             return extra_;
         }
 
@@ -2573,7 +3823,7 @@ public final class Messages {
         }
 
         private void initFields() {
-            extra_ = SoftData.getDefaultInstance();
+            extra_ = Item3.getDefaultInstance();
             kind_ = 0;
         }
 
@@ -2642,7 +3892,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Header2OrBuilder {
             private int bitField0;
-            private SoftData extra_ = SoftData.getDefaultInstance();
+            private Item3 extra_ = Item3.getDefaultInstance();
             private int kind_;
 
             private Builder() {
@@ -2736,11 +3986,11 @@ public final class Messages {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public SoftData getExtra() {
+            public Item3 getExtra() {
                 return extra_;
             }
 
-            public Builder setExtra(SoftData value) {
+            public Builder setExtra(Item3 value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2749,15 +3999,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setExtra(SoftData.Builder builderForValue) {
-                extra_ = (SoftData) builderForValue.l();
+            public Builder setExtra(Item3.Builder builderForValue) {
+                extra_ = (Item3) builderForValue.l();
                 bitField0 |= 0x1;
                 return this;
             }
 
-            public Builder mergeExtra(SoftData value) {
-                if ((bitField0 & 0x1) == 0x1 && extra_ != SoftData.getDefaultInstance()) {
-                    extra_ = SoftData.newBuilder(extra_).mergeFrom(value).buildPartial();
+            public Builder mergeExtra(Item3 value) {
+                if ((bitField0 & 0x1) == 0x1 && extra_ != Item3.getDefaultInstance()) {
+                    extra_ = Item3.newBuilder(extra_).mergeFrom(value).buildPartial();
                 } else {
                     extra_ = value;
                 }
@@ -2767,7 +4017,7 @@ public final class Messages {
 
             public Builder clearExtra() {
                 bitField0 &= ~0x1;
-                extra_ = SoftData.getDefaultInstance();
+                extra_ = Item3.getDefaultInstance();
                 return this;
             }
 
@@ -5843,8 +7093,8 @@ public final class Messages {
         private int bitField0;
         private Object packageName_;
         private int count_;
-        private SoftData app_;
-        private SoftData start_;
+        private AppProto.AppInfo app_;
+        private AppProto.AppInfo start_;
         private int offset_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -5886,11 +7136,11 @@ public final class Messages {
                             break;
                         }
                         case 26: {
-                            SoftData.Builder subBuilder = null;
+                            AppProto.AppInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = app_.toBuilder();
                             }
-                            app_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            app_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(app_);
                                 app_ = subBuilder.buildPartial();
@@ -5899,11 +7149,11 @@ public final class Messages {
                             break;
                         }
                         case 34: {
-                            SoftData.Builder subBuilder = null;
+                            AppProto.AppInfo.Builder subBuilder = null;
                             if ((bitField0 & 0x8) == 0x8) {
                                 subBuilder = start_.toBuilder();
                             }
-                            start_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(start_);
                                 start_ = subBuilder.buildPartial();
@@ -5969,7 +7219,7 @@ public final class Messages {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public SoftData getApp() {
+        public AppProto.AppInfo getApp() {
             return app_;
         }
 
@@ -5977,7 +7227,7 @@ public final class Messages {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public SoftData getStart() {
+        public AppProto.AppInfo getStart() {
             return start_;
         }
 
@@ -5992,8 +7242,8 @@ public final class Messages {
         private void initFields() {
             packageName_ = "";
             count_ = 0;
-            app_ = SoftData.getDefaultInstance();
-            start_ = SoftData.getDefaultInstance();
+            app_ = AppProto.AppInfo.getDefaultInstance();
+            start_ = AppProto.AppInfo.getDefaultInstance();
             offset_ = 0;
         }
 
@@ -6086,8 +7336,8 @@ public final class Messages {
             private int bitField0;
             private Object packageName_ = "";
             private int count_;
-            private SoftData app_ = SoftData.getDefaultInstance();
-            private SoftData start_ = SoftData.getDefaultInstance();
+            private AppProto.AppInfo app_ = AppProto.AppInfo.getDefaultInstance();
+            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
             private int offset_;
 
             private Builder() {
@@ -6264,11 +7514,11 @@ public final class Messages {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public SoftData getApp() {
+            public AppProto.AppInfo getApp() {
                 return app_;
             }
 
-            public Builder setApp(SoftData value) {
+            public Builder setApp(AppProto.AppInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -6277,15 +7527,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setApp(SoftData.Builder builderForValue) {
-                app_ = (SoftData) builderForValue.l();
+            public Builder setApp(AppProto.AppInfo.Builder builderForValue) {
+                app_ = (AppProto.AppInfo) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeApp(SoftData value) {
-                if ((bitField0 & 0x4) == 0x4 && app_ != SoftData.getDefaultInstance()) {
-                    app_ = SoftData.newBuilder(app_).mergeFrom(value).buildPartial();
+            public Builder mergeApp(AppProto.AppInfo value) {
+                if ((bitField0 & 0x4) == 0x4 && app_ != AppProto.AppInfo.getDefaultInstance()) {
+                    app_ = AppProto.AppInfo.newBuilder(app_).mergeFrom(value).buildPartial();
                 } else {
                     app_ = value;
                 }
@@ -6295,7 +7545,7 @@ public final class Messages {
 
             public Builder clearApp() {
                 bitField0 &= ~0x4;
-                app_ = SoftData.getDefaultInstance();
+                app_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 
@@ -6303,11 +7553,11 @@ public final class Messages {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public SoftData getStart() {
+            public AppProto.AppInfo getStart() {
                 return start_;
             }
 
-            public Builder setStart(SoftData value) {
+            public Builder setStart(AppProto.AppInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -6316,15 +7566,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setStart(SoftData.Builder builderForValue) {
-                start_ = (SoftData) builderForValue.l();
+            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
+                start_ = (AppProto.AppInfo) builderForValue.l();
                 bitField0 |= 0x8;
                 return this;
             }
 
-            public Builder mergeStart(SoftData value) {
-                if ((bitField0 & 0x8) == 0x8 && start_ != SoftData.getDefaultInstance()) {
-                    start_ = SoftData.newBuilder(start_).mergeFrom(value).buildPartial();
+            public Builder mergeStart(AppProto.AppInfo value) {
+                if ((bitField0 & 0x8) == 0x8 && start_ != AppProto.AppInfo.getDefaultInstance()) {
+                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
                 } else {
                     start_ = value;
                 }
@@ -6334,7 +7584,7 @@ public final class Messages {
 
             public Builder clearStart() {
                 bitField0 &= ~0x8;
-                start_ = SoftData.getDefaultInstance();
+                start_ = AppProto.AppInfo.getDefaultInstance();
                 return this;
             }
 
@@ -8010,10 +9260,10 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final MarketModuleData defaultInstance = new MarketModuleData(true);
         private int bitField0;
-        private Header header_;
-        private Type type_;
-        private SoftData extra_;
-        private Limits limits_;
+        private PagesProto.MarketLimits header_;
+        private GameMarketModuleDataType type_;
+        private PagesProto.Detail extra_;
+        private PagesProto.MarketLimits limits_;
         private Attributes settings_;
         private Schedule schedule_;
         private Options options_;
@@ -8047,11 +9297,11 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
-                            Header.Builder subBuilder = null;
+                            PagesProto.MarketLimits.Builder subBuilder = null;
                             if ((bitField0 & 0x1) == 0x1) {
                                 subBuilder = header_.toBuilder();
                             }
-                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
+                            header_ = (PagesProto.MarketLimits) input.a(PagesProto.MarketLimits.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header_);
                                 header_ = subBuilder.buildPartial();
@@ -8059,25 +9309,20 @@ public final class Messages {
                             bitField0 |= 0x1;
                             break;
                         }
-                        case 18: {
-                            Type.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = type_.toBuilder();
+                        case 16: {
+                            GameMarketModuleDataType value = GameMarketModuleDataType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x2;
+                                type_ = value;
                             }
-                            type_ = (Type) input.a(Type.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(type_);
-                                type_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
                             break;
                         }
                         case 26: {
-                            SoftData.Builder subBuilder = null;
+                            PagesProto.Detail.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = extra_.toBuilder();
                             }
-                            extra_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            extra_ = (PagesProto.Detail) input.a(PagesProto.Detail.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(extra_);
                                 extra_ = subBuilder.buildPartial();
@@ -8086,11 +9331,11 @@ public final class Messages {
                             break;
                         }
                         case 34: {
-                            Limits.Builder subBuilder = null;
+                            PagesProto.MarketLimits.Builder subBuilder = null;
                             if ((bitField0 & 0x8) == 0x8) {
                                 subBuilder = limits_.toBuilder();
                             }
-                            limits_ = (Limits) input.a(Limits.PARSER, extensionRegistry);
+                            limits_ = (PagesProto.MarketLimits) input.a(PagesProto.MarketLimits.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(limits_);
                                 limits_ = subBuilder.buildPartial();
@@ -8155,7 +9400,7 @@ public final class Messages {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public Header getHeader() {
+        public PagesProto.MarketLimits getHeader() {
             return header_;
         }
 
@@ -8163,7 +9408,7 @@ public final class Messages {
             return (bitField0 & 0x2) == 0x2;
         }
 
-        public Type getType() {
+        public GameMarketModuleDataType getType() {
             return type_;
         }
 
@@ -8171,7 +9416,7 @@ public final class Messages {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public SoftData getExtra() {
+        public PagesProto.Detail getExtra() {
             return extra_;
         }
 
@@ -8179,7 +9424,7 @@ public final class Messages {
             return (bitField0 & 0x8) == 0x8;
         }
 
-        public Limits getLimits() {
+        public PagesProto.MarketLimits getLimits() {
             return limits_;
         }
 
@@ -8208,10 +9453,10 @@ public final class Messages {
         }
 
         private void initFields() {
-            header_ = Header.getDefaultInstance();
-            type_ = Type.getDefaultInstance();
-            extra_ = SoftData.getDefaultInstance();
-            limits_ = Limits.getDefaultInstance();
+            header_ = PagesProto.MarketLimits.getDefaultInstance();
+            type_ = GameMarketModuleDataType.values()[0];
+            extra_ = PagesProto.Detail.getDefaultInstance();
+            limits_ = PagesProto.MarketLimits.getDefaultInstance();
             settings_ = Attributes.getDefaultInstance();
             schedule_ = Schedule.getDefaultInstance();
             options_ = Options.getDefaultInstance();
@@ -8224,10 +9469,6 @@ public final class Messages {
                 return isInitialized == 1;
             }
             if (hasHeader() && !getHeader().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasType() && !getType().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -8262,7 +9503,7 @@ public final class Messages {
                 output.a(1, header_);
             }
             if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, type_);
+                output.c(2, type_.getNumber());
             }
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, extra_);
@@ -8292,7 +9533,7 @@ public final class Messages {
                 size += com.belrafen.kz.e.b(1, header_);
             }
             if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, type_);
+                size += com.belrafen.kz.e.g(2, type_.getNumber());
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, extra_);
@@ -8336,10 +9577,10 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements MarketModuleDataOrBuilder {
             private int bitField0;
-            private Header header_ = Header.getDefaultInstance();
-            private Type type_ = Type.getDefaultInstance();
-            private SoftData extra_ = SoftData.getDefaultInstance();
-            private Limits limits_ = Limits.getDefaultInstance();
+            private PagesProto.MarketLimits header_ = PagesProto.MarketLimits.getDefaultInstance();
+            private GameMarketModuleDataType type_ = GameMarketModuleDataType.values()[0];
+            private PagesProto.Detail extra_ = PagesProto.Detail.getDefaultInstance();
+            private PagesProto.MarketLimits limits_ = PagesProto.MarketLimits.getDefaultInstance();
             private Attributes settings_ = Attributes.getDefaultInstance();
             private Schedule schedule_ = Schedule.getDefaultInstance();
             private Options options_ = Options.getDefaultInstance();
@@ -8423,7 +9664,7 @@ public final class Messages {
                     mergeHeader(other.getHeader());
                 }
                 if (other.hasType()) {
-                    mergeType(other.getType());
+                    setType(other.getType());
                 }
                 if (other.hasExtra()) {
                     mergeExtra(other.getExtra());
@@ -8446,9 +9687,6 @@ public final class Messages {
             @Override
             public final boolean g() {
                 if (hasHeader() && !getHeader().g()) {
-                    return false;
-                }
-                if (hasType() && !getType().g()) {
                     return false;
                 }
                 if (hasExtra() && !getExtra().g()) {
@@ -8488,11 +9726,11 @@ public final class Messages {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public Header getHeader() {
+            public PagesProto.MarketLimits getHeader() {
                 return header_;
             }
 
-            public Builder setHeader(Header value) {
+            public Builder setHeader(PagesProto.MarketLimits value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8501,15 +9739,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setHeader(Header.Builder builderForValue) {
-                header_ = (Header) builderForValue.l();
+            public Builder setHeader(PagesProto.MarketLimits.Builder builderForValue) {
+                header_ = (PagesProto.MarketLimits) builderForValue.l();
                 bitField0 |= 0x1;
                 return this;
             }
 
-            public Builder mergeHeader(Header value) {
-                if ((bitField0 & 0x1) == 0x1 && header_ != Header.getDefaultInstance()) {
-                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
+            public Builder mergeHeader(PagesProto.MarketLimits value) {
+                if ((bitField0 & 0x1) == 0x1 && header_ != PagesProto.MarketLimits.getDefaultInstance()) {
+                    header_ = PagesProto.MarketLimits.newBuilder(header_).mergeFrom(value).buildPartial();
                 } else {
                     header_ = value;
                 }
@@ -8519,7 +9757,7 @@ public final class Messages {
 
             public Builder clearHeader() {
                 bitField0 &= ~0x1;
-                header_ = Header.getDefaultInstance();
+                header_ = PagesProto.MarketLimits.getDefaultInstance();
                 return this;
             }
 
@@ -8527,11 +9765,11 @@ public final class Messages {
                 return (bitField0 & 0x2) == 0x2;
             }
 
-            public Type getType() {
+            public GameMarketModuleDataType getType() {
                 return type_;
             }
 
-            public Builder setType(Type value) {
+            public Builder setType(GameMarketModuleDataType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8540,25 +9778,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setType(Type.Builder builderForValue) {
-                type_ = (Type) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeType(Type value) {
-                if ((bitField0 & 0x2) == 0x2 && type_ != Type.getDefaultInstance()) {
-                    type_ = Type.newBuilder(type_).mergeFrom(value).buildPartial();
-                } else {
-                    type_ = value;
-                }
-                bitField0 |= 0x2;
-                return this;
-            }
-
             public Builder clearType() {
                 bitField0 &= ~0x2;
-                type_ = Type.getDefaultInstance();
+                type_ = GameMarketModuleDataType.values()[0];
                 return this;
             }
 
@@ -8566,11 +9788,11 @@ public final class Messages {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public SoftData getExtra() {
+            public PagesProto.Detail getExtra() {
                 return extra_;
             }
 
-            public Builder setExtra(SoftData value) {
+            public Builder setExtra(PagesProto.Detail value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8579,15 +9801,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setExtra(SoftData.Builder builderForValue) {
-                extra_ = (SoftData) builderForValue.l();
+            public Builder setExtra(PagesProto.Detail.Builder builderForValue) {
+                extra_ = (PagesProto.Detail) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeExtra(SoftData value) {
-                if ((bitField0 & 0x4) == 0x4 && extra_ != SoftData.getDefaultInstance()) {
-                    extra_ = SoftData.newBuilder(extra_).mergeFrom(value).buildPartial();
+            public Builder mergeExtra(PagesProto.Detail value) {
+                if ((bitField0 & 0x4) == 0x4 && extra_ != PagesProto.Detail.getDefaultInstance()) {
+                    extra_ = PagesProto.Detail.newBuilder(extra_).mergeFrom(value).buildPartial();
                 } else {
                     extra_ = value;
                 }
@@ -8597,7 +9819,7 @@ public final class Messages {
 
             public Builder clearExtra() {
                 bitField0 &= ~0x4;
-                extra_ = SoftData.getDefaultInstance();
+                extra_ = PagesProto.Detail.getDefaultInstance();
                 return this;
             }
 
@@ -8605,11 +9827,11 @@ public final class Messages {
                 return (bitField0 & 0x8) == 0x8;
             }
 
-            public Limits getLimits() {
+            public PagesProto.MarketLimits getLimits() {
                 return limits_;
             }
 
-            public Builder setLimits(Limits value) {
+            public Builder setLimits(PagesProto.MarketLimits value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8618,15 +9840,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setLimits(Limits.Builder builderForValue) {
-                limits_ = (Limits) builderForValue.l();
+            public Builder setLimits(PagesProto.MarketLimits.Builder builderForValue) {
+                limits_ = (PagesProto.MarketLimits) builderForValue.l();
                 bitField0 |= 0x8;
                 return this;
             }
 
-            public Builder mergeLimits(Limits value) {
-                if ((bitField0 & 0x8) == 0x8 && limits_ != Limits.getDefaultInstance()) {
-                    limits_ = Limits.newBuilder(limits_).mergeFrom(value).buildPartial();
+            public Builder mergeLimits(PagesProto.MarketLimits value) {
+                if ((bitField0 & 0x8) == 0x8 && limits_ != PagesProto.MarketLimits.getDefaultInstance()) {
+                    limits_ = PagesProto.MarketLimits.newBuilder(limits_).mergeFrom(value).buildPartial();
                 } else {
                     limits_ = value;
                 }
@@ -8636,7 +9858,7 @@ public final class Messages {
 
             public Builder clearLimits() {
                 bitField0 &= ~0x8;
-                limits_ = Limits.getDefaultInstance();
+                limits_ = PagesProto.MarketLimits.getDefaultInstance();
                 return this;
             }
 
@@ -8776,7 +9998,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final GameListPage defaultInstance = new GameListPage(true);
         private int bitField0;
-        private java.util.List<GameItem> item_;
+        private java.util.List<Item3> item_;
         private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -8809,10 +10031,10 @@ public final class Messages {
                             break;
                         case 10: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
-                                item_ = new java.util.ArrayList<GameItem>();
+                                item_ = new java.util.ArrayList<Item3>();
                                 mutable_bitField0 |= 0x1;
                             }
-                            item_.add((GameItem) input.a(GameItem.PARSER, extensionRegistry));
+                            item_.add((Item3) input.a(Item3.PARSER, extensionRegistry));
                             break;
                         }
                         case 16: {
@@ -8837,7 +10059,7 @@ public final class Messages {
             }
         }
 
-        public java.util.List<GameItem> getItemList() {
+        public java.util.List<Item3> getItemList() {
             return item_;
         }
 
@@ -8845,7 +10067,7 @@ public final class Messages {
             return item_.size();
         }
 
-        public GameItem getItem(int index) {
+        public Item3 getItem(int index) {
             return item_.get(index);
         }
 
@@ -8929,7 +10151,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements GameListPageOrBuilder {
             private int bitField0;
-            private java.util.List<GameItem> item_ = java.util.Collections.emptyList();
+            private java.util.List<Item3> item_ = java.util.Collections.emptyList();
             private int priority_;
 
             private Builder() {
@@ -9030,12 +10252,12 @@ public final class Messages {
 
             private void ensureItemIsMutable() {
                 if ((bitField0 & 0x1) != 0x1) {
-                    item_ = new java.util.ArrayList<GameItem>(item_);
+                    item_ = new java.util.ArrayList<Item3>(item_);
                     bitField0 |= 0x1;
                 }
             }
 
-            public java.util.List<GameItem> getItemList() {
+            public java.util.List<Item3> getItemList() {
                 return java.util.Collections.unmodifiableList(item_);
             }
 
@@ -9043,11 +10265,11 @@ public final class Messages {
                 return item_.size();
             }
 
-            public GameItem getItem(int index) {
+            public Item3 getItem(int index) {
                 return item_.get(index);
             }
 
-            public Builder setItem(int index, GameItem value) {
+            public Builder setItem(int index, Item3 value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -9056,7 +10278,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addItem(GameItem value) {
+            public Builder addItem(Item3 value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -9065,13 +10287,13 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addItem(GameItem.Builder builderForValue) {
+            public Builder addItem(Item3.Builder builderForValue) {
                 ensureItemIsMutable();
-                item_.add((GameItem) builderForValue.l());
+                item_.add((Item3) builderForValue.l());
                 return this;
             }
 
-            public Builder addAllItem(Iterable<? extends GameItem> values) {
+            public Builder addAllItem(Iterable<? extends Item3> values) {
                 ensureItemIsMutable();
                 a(values, item_);
                 return this;
@@ -14201,240 +15423,6 @@ public final class Messages {
         }
     }
 
-    public interface GameItemOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields enabled (1).
-     */
-    public static final class GameItem extends com.belrafen.kz.h implements GameItemOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new GameItem(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final GameItem defaultInstance = new GameItem(true);
-        private int bitField0;
-        private boolean enabled_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private GameItem(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private GameItem(boolean noInit) {
-        }
-
-        public static GameItem getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private GameItem(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 8: {
-                            bitField0 |= 0x1;
-                            enabled_ = input.h();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasEnabled() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public boolean getEnabled() {
-            return enabled_;
-        }
-
-        private void initFields() {
-            enabled_ = false;
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, enabled_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, enabled_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static GameItem parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (GameItem) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(GameItem prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements GameItemOrBuilder {
-            private int bitField0;
-            private boolean enabled_;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public GameItem build() {
-                GameItem result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public GameItem buildPartial() {
-                GameItem result = new GameItem(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.enabled_ = enabled_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(GameItem other) {
-                if (other == GameItem.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasEnabled()) {
-                    setEnabled(other.getEnabled());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                GameItem parsedMessage = null;
-                try {
-                    parsedMessage = (GameItem) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (GameItem) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasEnabled() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public boolean getEnabled() {
-                return enabled_;
-            }
-
-            public Builder setEnabled(boolean value) {
-                enabled_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearEnabled() {
-                bitField0 &= ~0x1;
-                enabled_ = false;
-                return this;
-            }
-
-        }
-    }
-
     public interface TextOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -14452,7 +15440,7 @@ public final class Messages {
         private static final Text defaultInstance = new Text(true);
         private int bitField0;
         private Object text_;
-        private Tags tags_;
+        private com.belrafen.kz.l tags_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -14488,16 +15476,11 @@ public final class Messages {
                             break;
                         }
                         case 18: {
-                            Tags.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = tags_.toBuilder();
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                tags_ = new com.belrafen.kz.k();
+                                mutable_bitField0 |= 0x1;
                             }
-                            tags_ = (Tags) input.a(Tags.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(tags_);
-                                tags_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
+                            tags_.add(input.i());
                             break;
                         }
                         default:
@@ -14510,6 +15493,9 @@ public final class Messages {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    tags_ = new com.belrafen.kz.s(tags_);
+                }
                 bl();
             }
         }
@@ -14541,17 +15527,26 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
-        public boolean hasTags() {
-            return (bitField0 & 0x2) == 0x2;
+        public java.util.List<String> getTagsList() {
+            return tags_;
         }
 
-        public Tags getTags() {
-            return tags_;
+        public int getTagsCount() {
+            return tags_.size();
+        }
+
+        public String getTags(int index) {
+            return tags_.get(index);
+        }
+
+        /** getTagsList under the name its readers call. */
+        public java.util.List getTags() {
+            return getTagsList();
         }
 
         private void initFields() {
             text_ = "";
-            tags_ = Tags.getDefaultInstance();
+            tags_ = com.belrafen.kz.k.a;
         }
 
         @Override
@@ -14559,10 +15554,6 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
-            }
-            if (hasTags() && !getTags().g()) {
-                memoizedIsInitialized = 0;
-                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -14574,8 +15565,8 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 output.a(1, getTextBytes());
             }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, tags_);
+            for (int i = 0; i < tags_.size(); i++) {
+                output.a(2, tags_.c(i));
             }
         }
 
@@ -14589,8 +15580,13 @@ public final class Messages {
             if ((bitField0 & 0x1) == 0x1) {
                 size += com.belrafen.kz.e.b(1, getTextBytes());
             }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, tags_);
+            {
+                int dataSize = 0;
+                for (int i = 0; i < tags_.size(); i++) {
+                    dataSize += com.belrafen.kz.e.b(tags_.c(i));
+                }
+                size += dataSize;
+                size += 1 * getTagsList().size();
             }
             memoizedSerializedSize = size;
             return size;
@@ -14620,7 +15616,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements TextOrBuilder {
             private int bitField0;
             private Object text_ = "";
-            private Tags tags_ = Tags.getDefaultInstance();
+            private com.belrafen.kz.l tags_ = com.belrafen.kz.k.a;
 
             private Builder() {
             }
@@ -14665,8 +15661,9 @@ public final class Messages {
                     to_bitField0 |= 0x1;
                 }
                 result.text_ = text_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
+                if ((bitField0 & 0x2) == 0x2) {
+                    tags_ = new com.belrafen.kz.s(tags_);
+                    bitField0 &= ~0x2;
                 }
                 result.tags_ = tags_;
                 result.bitField0 = to_bitField0;
@@ -14681,17 +15678,20 @@ public final class Messages {
                     bitField0 |= 0x1;
                     text_ = other.text_;
                 }
-                if (other.hasTags()) {
-                    mergeTags(other.getTags());
+                if (!other.tags_.isEmpty()) {
+                    if (tags_.isEmpty()) {
+                        tags_ = other.tags_;
+                        bitField0 &= ~0x2;
+                    } else {
+                        ensureTagsIsMutable();
+                        tags_.addAll(other.tags_);
+                    }
                 }
                 return this;
             }
 
             @Override
             public final boolean g() {
-                if (hasTags() && !getTags().g()) {
-                    return false;
-                }
                 return true;
             }
 
@@ -14748,42 +15748,52 @@ public final class Messages {
                 return this;
             }
 
-            public boolean hasTags() {
-                return (bitField0 & 0x2) == 0x2;
+            private void ensureTagsIsMutable() {
+                if ((bitField0 & 0x2) != 0x2) {
+                    tags_ = new com.belrafen.kz.k(tags_);
+                    bitField0 |= 0x2;
+                }
             }
 
-            public Tags getTags() {
-                return tags_;
+            public java.util.List<String> getTagsList() {
+                return java.util.Collections.unmodifiableList(tags_);
             }
 
-            public Builder setTags(Tags value) {
+            public int getTagsCount() {
+                return tags_.size();
+            }
+
+            public String getTags(int index) {
+                return tags_.get(index);
+            }
+
+            public Builder setTags(int index, String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                tags_ = value;
-                bitField0 |= 0x2;
+                ensureTagsIsMutable();
+                tags_.set(index, value);
                 return this;
             }
 
-            public Builder setTags(Tags.Builder builderForValue) {
-                tags_ = (Tags) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeTags(Tags value) {
-                if ((bitField0 & 0x2) == 0x2 && tags_ != Tags.getDefaultInstance()) {
-                    tags_ = Tags.newBuilder(tags_).mergeFrom(value).buildPartial();
-                } else {
-                    tags_ = value;
+            public Builder addTags(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-                bitField0 |= 0x2;
+                ensureTagsIsMutable();
+                tags_.add(value);
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<? extends String> values) {
+                ensureTagsIsMutable();
+                a(values, tags_);
                 return this;
             }
 
             public Builder clearTags() {
+                tags_ = com.belrafen.kz.k.a;
                 bitField0 &= ~0x2;
-                tags_ = Tags.getDefaultInstance();
                 return this;
             }
 
@@ -15460,274 +16470,6 @@ public final class Messages {
             public Builder clearEnabled() {
                 bitField0 &= ~0x40;
                 enabled_ = false;
-                return this;
-            }
-
-        }
-    }
-
-    public interface SoftItemOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields start (1).
-     */
-    public static final class SoftItem extends com.belrafen.kz.h implements SoftItemOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new SoftItem(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final SoftItem defaultInstance = new SoftItem(true);
-        private int bitField0;
-        private SoftData start_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private SoftItem(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private SoftItem(boolean noInit) {
-        }
-
-        public static SoftItem getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private SoftItem(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            SoftData.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = start_.toBuilder();
-                            }
-                            start_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(start_);
-                                start_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasStart() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public SoftData getStart() {
-            return start_;
-        }
-
-        private void initFields() {
-            start_ = SoftData.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasStart() && !getStart().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, start_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, start_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static SoftItem parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (SoftItem) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(SoftItem prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements SoftItemOrBuilder {
-            private int bitField0;
-            private SoftData start_ = SoftData.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public SoftItem build() {
-                SoftItem result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public SoftItem buildPartial() {
-                SoftItem result = new SoftItem(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.start_ = start_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(SoftItem other) {
-                if (other == SoftItem.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasStart()) {
-                    mergeStart(other.getStart());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasStart() && !getStart().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                SoftItem parsedMessage = null;
-                try {
-                    parsedMessage = (SoftItem) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (SoftItem) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasStart() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public SoftData getStart() {
-                return start_;
-            }
-
-            public Builder setStart(SoftData value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                start_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setStart(SoftData.Builder builderForValue) {
-                start_ = (SoftData) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeStart(SoftData value) {
-                if ((bitField0 & 0x1) == 0x1 && start_ != SoftData.getDefaultInstance()) {
-                    start_ = SoftData.newBuilder(start_).mergeFrom(value).buildPartial();
-                } else {
-                    start_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearStart() {
-                bitField0 &= ~0x1;
-                start_ = SoftData.getDefaultInstance();
                 return this;
             }
 
@@ -21444,474 +22186,6 @@ public final class Messages {
         }
     }
 
-    public interface TypeOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields number (1).
-     */
-    public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Type(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Type defaultInstance = new Type(true);
-        private int bitField0;
-        private int number_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Type(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Type(boolean noInit) {
-        }
-
-        public static Type getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Type(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 8: {
-                            bitField0 |= 0x1;
-                            number_ = input.g();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasNumber() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public int getNumber() {
-            return number_;
-        }
-
-        private void initFields() {
-            number_ = 0;
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, number_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.e(1, number_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Type parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Type) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Type prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements TypeOrBuilder {
-            private int bitField0;
-            private int number_;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Type build() {
-                Type result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Type buildPartial() {
-                Type result = new Type(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.number_ = number_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Type other) {
-                if (other == Type.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasNumber()) {
-                    setNumber(other.getNumber());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Type parsedMessage = null;
-                try {
-                    parsedMessage = (Type) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Type) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasNumber() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public int getNumber() {
-                return number_;
-            }
-
-            public Builder setNumber(int value) {
-                number_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearNumber() {
-                bitField0 &= ~0x1;
-                number_ = 0;
-                return this;
-            }
-
-        }
-    }
-
-    public interface LimitsOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields displayMode (1).
-     */
-    public static final class Limits extends com.belrafen.kz.h implements LimitsOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Limits(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Limits defaultInstance = new Limits(true);
-        private int bitField0;
-        private int displayMode_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Limits(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Limits(boolean noInit) {
-        }
-
-        public static Limits getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Limits(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 8: {
-                            bitField0 |= 0x1;
-                            displayMode_ = input.g();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasDisplayMode() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public int getDisplayMode() {
-            return displayMode_;
-        }
-
-        private void initFields() {
-            displayMode_ = 0;
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, displayMode_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.e(1, displayMode_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Limits parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Limits) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Limits prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements LimitsOrBuilder {
-            private int bitField0;
-            private int displayMode_;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Limits build() {
-                Limits result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Limits buildPartial() {
-                Limits result = new Limits(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.displayMode_ = displayMode_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Limits other) {
-                if (other == Limits.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasDisplayMode()) {
-                    setDisplayMode(other.getDisplayMode());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Limits parsedMessage = null;
-                try {
-                    parsedMessage = (Limits) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Limits) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasDisplayMode() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public int getDisplayMode() {
-                return displayMode_;
-            }
-
-            public Builder setDisplayMode(int value) {
-                displayMode_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearDisplayMode() {
-                bitField0 &= ~0x1;
-                displayMode_ = 0;
-                return this;
-            }
-
-        }
-    }
-
     public interface ScheduleOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -22497,7 +22771,7 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Banner defaultInstance = new Banner(true);
         private int bitField0;
-        private DataType dataType_;
+        private GameMarketBannerDataType dataType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -22527,17 +22801,12 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
-                        case 10: {
-                            DataType.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = dataType_.toBuilder();
+                        case 8: {
+                            GameMarketBannerDataType value = GameMarketBannerDataType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x1;
+                                dataType_ = value;
                             }
-                            dataType_ = (DataType) input.a(DataType.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(dataType_);
-                                dataType_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
                             break;
                         }
                         default:
@@ -22558,12 +22827,12 @@ public final class Messages {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public DataType getDataType() {
+        public GameMarketBannerDataType getDataType() {
             return dataType_;
         }
 
         private void initFields() {
-            dataType_ = DataType.getDefaultInstance();
+            dataType_ = GameMarketBannerDataType.values()[0];
         }
 
         @Override
@@ -22571,10 +22840,6 @@ public final class Messages {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized != -1) {
                 return isInitialized == 1;
-            }
-            if (hasDataType() && !getDataType().g()) {
-                memoizedIsInitialized = 0;
-                return false;
             }
             memoizedIsInitialized = 1;
             return true;
@@ -22584,7 +22849,7 @@ public final class Messages {
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
             if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, dataType_);
+                output.c(1, dataType_.getNumber());
             }
         }
 
@@ -22596,7 +22861,7 @@ public final class Messages {
             }
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, dataType_);
+                size += com.belrafen.kz.e.g(1, dataType_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -22625,7 +22890,7 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements BannerOrBuilder {
             private int bitField0;
-            private DataType dataType_ = DataType.getDefaultInstance();
+            private GameMarketBannerDataType dataType_ = GameMarketBannerDataType.values()[0];
 
             private Builder() {
             }
@@ -22679,16 +22944,13 @@ public final class Messages {
                     return this;
                 }
                 if (other.hasDataType()) {
-                    mergeDataType(other.getDataType());
+                    setDataType(other.getDataType());
                 }
                 return this;
             }
 
             @Override
             public final boolean g() {
-                if (hasDataType() && !getDataType().g()) {
-                    return false;
-                }
                 return true;
             }
 
@@ -22711,11 +22973,11 @@ public final class Messages {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public DataType getDataType() {
+            public GameMarketBannerDataType getDataType() {
                 return dataType_;
             }
 
-            public Builder setDataType(DataType value) {
+            public Builder setDataType(GameMarketBannerDataType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -22724,25 +22986,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setDataType(DataType.Builder builderForValue) {
-                dataType_ = (DataType) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeDataType(DataType value) {
-                if ((bitField0 & 0x1) == 0x1 && dataType_ != DataType.getDefaultInstance()) {
-                    dataType_ = DataType.newBuilder(dataType_).mergeFrom(value).buildPartial();
-                } else {
-                    dataType_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
             public Builder clearDataType() {
                 bitField0 &= ~0x1;
-                dataType_ = DataType.getDefaultInstance();
+                dataType_ = GameMarketBannerDataType.values()[0];
                 return this;
             }
 
@@ -23999,240 +24245,6 @@ public final class Messages {
         }
     }
 
-    public interface DataTypeOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields value (1).
-     */
-    public static final class DataType extends com.belrafen.kz.h implements DataTypeOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new DataType(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final DataType defaultInstance = new DataType(true);
-        private int bitField0;
-        private int value_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private DataType(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private DataType(boolean noInit) {
-        }
-
-        public static DataType getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private DataType(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 8: {
-                            bitField0 |= 0x1;
-                            value_ = input.g();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasValue() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public int getValue() {
-            return value_;
-        }
-
-        private void initFields() {
-            value_ = 0;
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, value_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.e(1, value_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static DataType parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (DataType) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(DataType prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements DataTypeOrBuilder {
-            private int bitField0;
-            private int value_;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public DataType build() {
-                DataType result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public DataType buildPartial() {
-                DataType result = new DataType(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.value_ = value_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(DataType other) {
-                if (other == DataType.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasValue()) {
-                    setValue(other.getValue());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                DataType parsedMessage = null;
-                try {
-                    parsedMessage = (DataType) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (DataType) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasValue() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public int getValue() {
-                return value_;
-            }
-
-            public Builder setValue(int value) {
-                value_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearValue() {
-                bitField0 &= ~0x1;
-                value_ = 0;
-                return this;
-            }
-
-        }
-    }
-
     public interface PageInfoOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -24816,191 +24828,6 @@ public final class Messages {
             public Builder clearEntryList() {
                 bitField0 &= ~0x2;
                 entryList_ = EntryList.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface TagsOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Tags extends com.belrafen.kz.h implements TagsOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Tags(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Tags defaultInstance = new Tags(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Tags(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Tags(boolean noInit) {
-        }
-
-        public static Tags getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Tags(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Tags parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Tags) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Tags prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements TagsOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Tags build() {
-                Tags result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Tags buildPartial() {
-                Tags result = new Tags(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Tags other) {
-                if (other == Tags.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Tags parsedMessage = null;
-                try {
-                    parsedMessage = (Tags) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Tags) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
                 return this;
             }
 
@@ -26103,7 +25930,7 @@ public final class Messages {
         private int count_;
         private AppProto.AppInfo start_;
         private Object description_;
-        private SoftData owner_;
+        private Item3 owner_;
         private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -26194,11 +26021,11 @@ public final class Messages {
                             break;
                         }
                         case 66: {
-                            SoftData.Builder subBuilder = null;
+                            Item3.Builder subBuilder = null;
                             if ((bitField0 & 0x80) == 0x80) {
                                 subBuilder = owner_.toBuilder();
                             }
-                            owner_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
+                            owner_ = (Item3) input.a(Item3.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(owner_);
                                 owner_ = subBuilder.buildPartial();
@@ -26342,7 +26169,7 @@ public final class Messages {
             return (bitField0 & 0x80) == 0x80;
         }
 
-        public SoftData getOwner() {
+        public Item3 getOwner() {
             return owner_;
         }
 
@@ -26362,7 +26189,7 @@ public final class Messages {
             count_ = 0;
             start_ = AppProto.AppInfo.getDefaultInstance();
             description_ = "";
-            owner_ = SoftData.getDefaultInstance();
+            owner_ = Item3.getDefaultInstance();
             priority_ = 0;
         }
 
@@ -26492,7 +26319,7 @@ public final class Messages {
             private int count_;
             private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
             private Object description_ = "";
-            private SoftData owner_ = SoftData.getDefaultInstance();
+            private Item3 owner_ = Item3.getDefaultInstance();
             private int priority_;
 
             private Builder() {
@@ -26898,11 +26725,11 @@ public final class Messages {
                 return (bitField0 & 0x80) == 0x80;
             }
 
-            public SoftData getOwner() {
+            public Item3 getOwner() {
                 return owner_;
             }
 
-            public Builder setOwner(SoftData value) {
+            public Builder setOwner(Item3 value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -26911,15 +26738,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setOwner(SoftData.Builder builderForValue) {
-                owner_ = (SoftData) builderForValue.l();
+            public Builder setOwner(Item3.Builder builderForValue) {
+                owner_ = (Item3) builderForValue.l();
                 bitField0 |= 0x80;
                 return this;
             }
 
-            public Builder mergeOwner(SoftData value) {
-                if ((bitField0 & 0x80) == 0x80 && owner_ != SoftData.getDefaultInstance()) {
-                    owner_ = SoftData.newBuilder(owner_).mergeFrom(value).buildPartial();
+            public Builder mergeOwner(Item3 value) {
+                if ((bitField0 & 0x80) == 0x80 && owner_ != Item3.getDefaultInstance()) {
+                    owner_ = Item3.newBuilder(owner_).mergeFrom(value).buildPartial();
                 } else {
                     owner_ = value;
                 }
@@ -26929,7 +26756,7 @@ public final class Messages {
 
             public Builder clearOwner() {
                 bitField0 &= ~0x80;
-                owner_ = SoftData.getDefaultInstance();
+                owner_ = Item3.getDefaultInstance();
                 return this;
             }
 
@@ -26950,4258 +26777,6 @@ public final class Messages {
             public Builder clearPriority() {
                 bitField0 &= ~0x100;
                 priority_ = 0;
-                return this;
-            }
-
-        }
-    }
-
-    public interface SoftDataOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields appInfo (1), start (2), source (3), baseInfo (4), eventType (5), valid (6), pkgName (7), apkPath (8), errorMessage (9), multiPkgName (10), downloadInfo (11), versionCode (12), appName (13), tags (14), channel (15), info (16), detail (17), icon (18), extra (19), flags (20), packageName (21), name (22), size (23), fileInfo (24), script (25), app (26), linkedApp (27), version (28), id (29), items (30), webUrl (31), base (32), openStatus (33), openTime (34), downloadCount (35), itemCount (36), extraAppInfo (37), primaryApp (38), secondaryApp (39).
-     */
-    public static final class SoftData extends com.belrafen.kz.h implements SoftDataOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new SoftData(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final SoftData defaultInstance = new SoftData(true);
-        private long bitField0;
-        private SoftData appInfo_;
-        private AppProto.AppInfo start_;
-        private Source source_;
-        private BaseInfo baseInfo_;
-        private int eventType_;
-        private boolean valid_;
-        private Object pkgName_;
-        private Object apkPath_;
-        private Object errorMessage_;
-        private Object multiPkgName_;
-        private AppProto.VersionInfo downloadInfo_;
-        private int versionCode_;
-        private Object appName_;
-        private java.util.List<Tags> tags_;
-        private Object channel_;
-        private Info info_;
-        private Attributes detail_;
-        private AppProto.VersionInfo icon_;
-        private Object extra_;
-        private int flags_;
-        private Object packageName_;
-        private Object name_;
-        private int size_;
-        private FileInfo fileInfo_;
-        private SoftData script_;
-        private SoftData app_;
-        private SoftData linkedApp_;
-        private Version version_;
-        private int id_;
-        private java.util.List<Items> items_;
-        private Object webUrl_;
-        private Base base_;
-        private int openStatus_;
-        private long openTime_;
-        private int downloadCount_;
-        private int itemCount_;
-        private AppProto.AppInfo extraAppInfo_;
-        private AppProto.AppInfo primaryApp_;
-        private AppProto.AppInfo secondaryApp_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private SoftData(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private SoftData(boolean noInit) {
-        }
-
-        public static SoftData getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private SoftData(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            SoftData.Builder subBuilder = null;
-                            if ((bitField0 & 0x1L) == 0x1L) {
-                                subBuilder = appInfo_.toBuilder();
-                            }
-                            appInfo_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(appInfo_);
-                                appInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1L;
-                            break;
-                        }
-                        case 18: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x2L) == 0x2L) {
-                                subBuilder = start_.toBuilder();
-                            }
-                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(start_);
-                                start_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2L;
-                            break;
-                        }
-                        case 26: {
-                            Source.Builder subBuilder = null;
-                            if ((bitField0 & 0x4L) == 0x4L) {
-                                subBuilder = source_.toBuilder();
-                            }
-                            source_ = (Source) input.a(Source.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(source_);
-                                source_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x4L;
-                            break;
-                        }
-                        case 34: {
-                            BaseInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x8L) == 0x8L) {
-                                subBuilder = baseInfo_.toBuilder();
-                            }
-                            baseInfo_ = (BaseInfo) input.a(BaseInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(baseInfo_);
-                                baseInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x8L;
-                            break;
-                        }
-                        case 40: {
-                            bitField0 |= 0x10L;
-                            eventType_ = input.g();
-                            break;
-                        }
-                        case 48: {
-                            bitField0 |= 0x20L;
-                            valid_ = input.h();
-                            break;
-                        }
-                        case 58: {
-                            bitField0 |= 0x40L;
-                            pkgName_ = input.i();
-                            break;
-                        }
-                        case 66: {
-                            bitField0 |= 0x80L;
-                            apkPath_ = input.i();
-                            break;
-                        }
-                        case 74: {
-                            bitField0 |= 0x100L;
-                            errorMessage_ = input.i();
-                            break;
-                        }
-                        case 82: {
-                            bitField0 |= 0x200L;
-                            multiPkgName_ = input.i();
-                            break;
-                        }
-                        case 90: {
-                            AppProto.VersionInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x400L) == 0x400L) {
-                                subBuilder = downloadInfo_.toBuilder();
-                            }
-                            downloadInfo_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(downloadInfo_);
-                                downloadInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x400L;
-                            break;
-                        }
-                        case 96: {
-                            bitField0 |= 0x800L;
-                            versionCode_ = input.g();
-                            break;
-                        }
-                        case 106: {
-                            bitField0 |= 0x1000L;
-                            appName_ = input.i();
-                            break;
-                        }
-                        case 114: {
-                            if ((mutable_bitField0 & 0x1L) != 0x1L) {
-                                tags_ = new java.util.ArrayList<Tags>();
-                                mutable_bitField0 |= 0x1L;
-                            }
-                            tags_.add((Tags) input.a(Tags.PARSER, extensionRegistry));
-                            break;
-                        }
-                        case 122: {
-                            bitField0 |= 0x2000L;
-                            channel_ = input.i();
-                            break;
-                        }
-                        case 130: {
-                            Info.Builder subBuilder = null;
-                            if ((bitField0 & 0x4000L) == 0x4000L) {
-                                subBuilder = info_.toBuilder();
-                            }
-                            info_ = (Info) input.a(Info.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(info_);
-                                info_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x4000L;
-                            break;
-                        }
-                        case 138: {
-                            Attributes.Builder subBuilder = null;
-                            if ((bitField0 & 0x8000L) == 0x8000L) {
-                                subBuilder = detail_.toBuilder();
-                            }
-                            detail_ = (Attributes) input.a(Attributes.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(detail_);
-                                detail_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x8000L;
-                            break;
-                        }
-                        case 146: {
-                            AppProto.VersionInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x10000L) == 0x10000L) {
-                                subBuilder = icon_.toBuilder();
-                            }
-                            icon_ = (AppProto.VersionInfo) input.a(AppProto.VersionInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(icon_);
-                                icon_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x10000L;
-                            break;
-                        }
-                        case 154: {
-                            bitField0 |= 0x20000L;
-                            extra_ = input.i();
-                            break;
-                        }
-                        case 160: {
-                            bitField0 |= 0x40000L;
-                            flags_ = input.g();
-                            break;
-                        }
-                        case 170: {
-                            bitField0 |= 0x80000L;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        case 178: {
-                            bitField0 |= 0x100000L;
-                            name_ = input.i();
-                            break;
-                        }
-                        case 184: {
-                            bitField0 |= 0x200000L;
-                            size_ = input.g();
-                            break;
-                        }
-                        case 194: {
-                            FileInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x400000L) == 0x400000L) {
-                                subBuilder = fileInfo_.toBuilder();
-                            }
-                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(fileInfo_);
-                                fileInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x400000L;
-                            break;
-                        }
-                        case 202: {
-                            SoftData.Builder subBuilder = null;
-                            if ((bitField0 & 0x800000L) == 0x800000L) {
-                                subBuilder = script_.toBuilder();
-                            }
-                            script_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(script_);
-                                script_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x800000L;
-                            break;
-                        }
-                        case 210: {
-                            SoftData.Builder subBuilder = null;
-                            if ((bitField0 & 0x1000000L) == 0x1000000L) {
-                                subBuilder = app_.toBuilder();
-                            }
-                            app_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(app_);
-                                app_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1000000L;
-                            break;
-                        }
-                        case 218: {
-                            SoftData.Builder subBuilder = null;
-                            if ((bitField0 & 0x2000000L) == 0x2000000L) {
-                                subBuilder = linkedApp_.toBuilder();
-                            }
-                            linkedApp_ = (SoftData) input.a(SoftData.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(linkedApp_);
-                                linkedApp_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2000000L;
-                            break;
-                        }
-                        case 226: {
-                            Version.Builder subBuilder = null;
-                            if ((bitField0 & 0x4000000L) == 0x4000000L) {
-                                subBuilder = version_.toBuilder();
-                            }
-                            version_ = (Version) input.a(Version.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(version_);
-                                version_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x4000000L;
-                            break;
-                        }
-                        case 232: {
-                            bitField0 |= 0x8000000L;
-                            id_ = input.g();
-                            break;
-                        }
-                        case 242: {
-                            if ((mutable_bitField0 & 0x2L) != 0x2L) {
-                                items_ = new java.util.ArrayList<Items>();
-                                mutable_bitField0 |= 0x2L;
-                            }
-                            items_.add((Items) input.a(Items.PARSER, extensionRegistry));
-                            break;
-                        }
-                        case 250: {
-                            bitField0 |= 0x10000000L;
-                            webUrl_ = input.i();
-                            break;
-                        }
-                        case 258: {
-                            Base.Builder subBuilder = null;
-                            if ((bitField0 & 0x20000000L) == 0x20000000L) {
-                                subBuilder = base_.toBuilder();
-                            }
-                            base_ = (Base) input.a(Base.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(base_);
-                                base_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x20000000L;
-                            break;
-                        }
-                        case 264: {
-                            bitField0 |= 0x40000000L;
-                            openStatus_ = input.g();
-                            break;
-                        }
-                        case 272: {
-                            bitField0 |= 0x80000000L;
-                            openTime_ = input.f();
-                            break;
-                        }
-                        case 280: {
-                            bitField0 |= 0x100000000L;
-                            downloadCount_ = input.g();
-                            break;
-                        }
-                        case 288: {
-                            bitField0 |= 0x200000000L;
-                            itemCount_ = input.g();
-                            break;
-                        }
-                        case 298: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x400000000L) == 0x400000000L) {
-                                subBuilder = extraAppInfo_.toBuilder();
-                            }
-                            extraAppInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(extraAppInfo_);
-                                extraAppInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x400000000L;
-                            break;
-                        }
-                        case 306: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x800000000L) == 0x800000000L) {
-                                subBuilder = primaryApp_.toBuilder();
-                            }
-                            primaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(primaryApp_);
-                                primaryApp_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x800000000L;
-                            break;
-                        }
-                        case 314: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
-                                subBuilder = secondaryApp_.toBuilder();
-                            }
-                            secondaryApp_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(secondaryApp_);
-                                secondaryApp_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1000000000L;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                if ((mutable_bitField0 & 0x1L) == 0x1L) {
-                    tags_ = java.util.Collections.unmodifiableList(tags_);
-                }
-                if ((mutable_bitField0 & 0x2L) == 0x2L) {
-                    items_ = java.util.Collections.unmodifiableList(items_);
-                }
-                bl();
-            }
-        }
-
-        public boolean hasAppInfo() {
-            return (bitField0 & 0x1L) == 0x1L;
-        }
-
-        public SoftData getAppInfo() {
-            return appInfo_;
-        }
-
-        public boolean hasStart() {
-            return (bitField0 & 0x2L) == 0x2L;
-        }
-
-        public AppProto.AppInfo getStart() {
-            return start_;
-        }
-
-        public boolean hasSource() {
-            return (bitField0 & 0x4L) == 0x4L;
-        }
-
-        public Source getSource() {
-            return source_;
-        }
-
-        public boolean hasBaseInfo() {
-            return (bitField0 & 0x8L) == 0x8L;
-        }
-
-        public BaseInfo getBaseInfo() {
-            return baseInfo_;
-        }
-
-        public boolean hasEventType() {
-            return (bitField0 & 0x10L) == 0x10L;
-        }
-
-        public int getEventType() {
-            return eventType_;
-        }
-
-        public boolean hasValid() {
-            return (bitField0 & 0x20L) == 0x20L;
-        }
-
-        public boolean getValid() {
-            return valid_;
-        }
-
-        public boolean hasPkgName() {
-            return (bitField0 & 0x40L) == 0x40L;
-        }
-
-        public String getPkgName() {
-            Object ref = pkgName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                pkgName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPkgNameBytes() {
-            Object ref = pkgName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                pkgName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasApkPath() {
-            return (bitField0 & 0x80L) == 0x80L;
-        }
-
-        public String getApkPath() {
-            Object ref = apkPath_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                apkPath_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getApkPathBytes() {
-            Object ref = apkPath_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                apkPath_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasErrorMessage() {
-            return (bitField0 & 0x100L) == 0x100L;
-        }
-
-        public String getErrorMessage() {
-            Object ref = errorMessage_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                errorMessage_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getErrorMessageBytes() {
-            Object ref = errorMessage_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                errorMessage_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasMultiPkgName() {
-            return (bitField0 & 0x200L) == 0x200L;
-        }
-
-        public String getMultiPkgName() {
-            Object ref = multiPkgName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                multiPkgName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getMultiPkgNameBytes() {
-            Object ref = multiPkgName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                multiPkgName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasDownloadInfo() {
-            return (bitField0 & 0x400L) == 0x400L;
-        }
-
-        public AppProto.VersionInfo getDownloadInfo() {
-            return downloadInfo_;
-        }
-
-        public boolean hasVersionCode() {
-            return (bitField0 & 0x800L) == 0x800L;
-        }
-
-        public int getVersionCode() {
-            return versionCode_;
-        }
-
-        public boolean hasAppName() {
-            return (bitField0 & 0x1000L) == 0x1000L;
-        }
-
-        public String getAppName() {
-            Object ref = appName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                appName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getAppNameBytes() {
-            Object ref = appName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                appName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public java.util.List<Tags> getTagsList() {
-            return tags_;
-        }
-
-        public int getTagsCount() {
-            return tags_.size();
-        }
-
-        public Tags getTags(int index) {
-            return tags_.get(index);
-        }
-
-        public boolean hasChannel() {
-            return (bitField0 & 0x2000L) == 0x2000L;
-        }
-
-        public String getChannel() {
-            Object ref = channel_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                channel_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getChannelBytes() {
-            Object ref = channel_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                channel_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasInfo() {
-            return (bitField0 & 0x4000L) == 0x4000L;
-        }
-
-        public Info getInfo() {
-            return info_;
-        }
-
-        public boolean hasDetail() {
-            return (bitField0 & 0x8000L) == 0x8000L;
-        }
-
-        public Attributes getDetail() {
-            return detail_;
-        }
-
-        public boolean hasIcon() {
-            return (bitField0 & 0x10000L) == 0x10000L;
-        }
-
-        public AppProto.VersionInfo getIcon() {
-            return icon_;
-        }
-
-        public boolean hasExtra() {
-            return (bitField0 & 0x20000L) == 0x20000L;
-        }
-
-        public String getExtra() {
-            Object ref = extra_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                extra_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getExtraBytes() {
-            Object ref = extra_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                extra_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasFlags() {
-            return (bitField0 & 0x40000L) == 0x40000L;
-        }
-
-        public int getFlags() {
-            return flags_;
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x80000L) == 0x80000L;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasName() {
-            return (bitField0 & 0x100000L) == 0x100000L;
-        }
-
-        public String getName() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                name_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getNameBytes() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                name_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasSize() {
-            return (bitField0 & 0x200000L) == 0x200000L;
-        }
-
-        public int getSize() {
-            return size_;
-        }
-
-        public boolean hasFileInfo() {
-            return (bitField0 & 0x400000L) == 0x400000L;
-        }
-
-        public FileInfo getFileInfo() {
-            return fileInfo_;
-        }
-
-        public boolean hasScript() {
-            return (bitField0 & 0x800000L) == 0x800000L;
-        }
-
-        public SoftData getScript() {
-            return script_;
-        }
-
-        public boolean hasApp() {
-            return (bitField0 & 0x1000000L) == 0x1000000L;
-        }
-
-        public SoftData getApp() {
-            return app_;
-        }
-
-        public boolean hasLinkedApp() {
-            return (bitField0 & 0x2000000L) == 0x2000000L;
-        }
-
-        public SoftData getLinkedApp() {
-            return linkedApp_;
-        }
-
-        public boolean hasVersion() {
-            return (bitField0 & 0x4000000L) == 0x4000000L;
-        }
-
-        public Version getVersion() {
-            return version_;
-        }
-
-        public boolean hasId() {
-            return (bitField0 & 0x8000000L) == 0x8000000L;
-        }
-
-        public int getId() {
-            return id_;
-        }
-
-        public java.util.List<Items> getItemsList() {
-            return items_;
-        }
-
-        public int getItemsCount() {
-            return items_.size();
-        }
-
-        public Items getItems(int index) {
-            return items_.get(index);
-        }
-
-        public boolean hasWebUrl() {
-            return (bitField0 & 0x10000000L) == 0x10000000L;
-        }
-
-        public String getWebUrl() {
-            Object ref = webUrl_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                webUrl_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getWebUrlBytes() {
-            Object ref = webUrl_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                webUrl_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasBase() {
-            return (bitField0 & 0x20000000L) == 0x20000000L;
-        }
-
-        public Base getBase() {
-            return base_;
-        }
-
-        public boolean hasOpenStatus() {
-            return (bitField0 & 0x40000000L) == 0x40000000L;
-        }
-
-        public int getOpenStatus() {
-            return openStatus_;
-        }
-
-        public boolean hasOpenTime() {
-            return (bitField0 & 0x80000000L) == 0x80000000L;
-        }
-
-        public long getOpenTime() {
-            return openTime_;
-        }
-
-        public boolean hasDownloadCount() {
-            return (bitField0 & 0x100000000L) == 0x100000000L;
-        }
-
-        public int getDownloadCount() {
-            return downloadCount_;
-        }
-
-        public boolean hasItemCount() {
-            return (bitField0 & 0x200000000L) == 0x200000000L;
-        }
-
-        public int getItemCount() {
-            return itemCount_;
-        }
-
-        public boolean hasExtraAppInfo() {
-            return (bitField0 & 0x400000000L) == 0x400000000L;
-        }
-
-        public AppProto.AppInfo getExtraAppInfo() {
-            return extraAppInfo_;
-        }
-
-        public boolean hasPrimaryApp() {
-            return (bitField0 & 0x800000000L) == 0x800000000L;
-        }
-
-        public AppProto.AppInfo getPrimaryApp() {
-            return primaryApp_;
-        }
-
-        public boolean hasSecondaryApp() {
-            return (bitField0 & 0x1000000000L) == 0x1000000000L;
-        }
-
-        public AppProto.AppInfo getSecondaryApp() {
-            return secondaryApp_;
-        }
-
-        private void initFields() {
-            appInfo_ = SoftData.getDefaultInstance();
-            start_ = AppProto.AppInfo.getDefaultInstance();
-            source_ = Source.getDefaultInstance();
-            baseInfo_ = BaseInfo.getDefaultInstance();
-            eventType_ = 0;
-            valid_ = false;
-            pkgName_ = "";
-            apkPath_ = "";
-            errorMessage_ = "";
-            multiPkgName_ = "";
-            downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
-            versionCode_ = 0;
-            appName_ = "";
-            tags_ = java.util.Collections.emptyList();
-            channel_ = "";
-            info_ = Info.getDefaultInstance();
-            detail_ = Attributes.getDefaultInstance();
-            icon_ = AppProto.VersionInfo.getDefaultInstance();
-            extra_ = "";
-            flags_ = 0;
-            packageName_ = "";
-            name_ = "";
-            size_ = 0;
-            fileInfo_ = FileInfo.getDefaultInstance();
-            script_ = SoftData.getDefaultInstance();
-            app_ = SoftData.getDefaultInstance();
-            linkedApp_ = SoftData.getDefaultInstance();
-            version_ = Version.getDefaultInstance();
-            id_ = 0;
-            items_ = java.util.Collections.emptyList();
-            webUrl_ = "";
-            base_ = Base.getDefaultInstance();
-            openStatus_ = 0;
-            openTime_ = 0L;
-            downloadCount_ = 0;
-            itemCount_ = 0;
-            extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
-            primaryApp_ = AppProto.AppInfo.getDefaultInstance();
-            secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasAppInfo() && !getAppInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasStart() && !getStart().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasSource() && !getSource().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasBaseInfo() && !getBaseInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasDownloadInfo() && !getDownloadInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            for (int i = 0; i < getTagsCount(); i++) {
-                if (!getTags(i).g()) {
-                    memoizedIsInitialized = 0;
-                    return false;
-                }
-            }
-            if (hasInfo() && !getInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasDetail() && !getDetail().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasIcon() && !getIcon().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasFileInfo() && !getFileInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasScript() && !getScript().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasApp() && !getApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasLinkedApp() && !getLinkedApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasVersion() && !getVersion().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            for (int i = 0; i < getItemsCount(); i++) {
-                if (!getItems(i).g()) {
-                    memoizedIsInitialized = 0;
-                    return false;
-                }
-            }
-            if (hasBase() && !getBase().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasPrimaryApp() && !getPrimaryApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasSecondaryApp() && !getSecondaryApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1L) == 0x1L) {
-                output.a(1, appInfo_);
-            }
-            if ((bitField0 & 0x2L) == 0x2L) {
-                output.a(2, start_);
-            }
-            if ((bitField0 & 0x4L) == 0x4L) {
-                output.a(3, source_);
-            }
-            if ((bitField0 & 0x8L) == 0x8L) {
-                output.a(4, baseInfo_);
-            }
-            if ((bitField0 & 0x10L) == 0x10L) {
-                output.a(5, eventType_);
-            }
-            if ((bitField0 & 0x20L) == 0x20L) {
-                output.a(6, valid_);
-            }
-            if ((bitField0 & 0x40L) == 0x40L) {
-                output.a(7, getPkgNameBytes());
-            }
-            if ((bitField0 & 0x80L) == 0x80L) {
-                output.a(8, getApkPathBytes());
-            }
-            if ((bitField0 & 0x100L) == 0x100L) {
-                output.a(9, getErrorMessageBytes());
-            }
-            if ((bitField0 & 0x200L) == 0x200L) {
-                output.a(10, getMultiPkgNameBytes());
-            }
-            if ((bitField0 & 0x400L) == 0x400L) {
-                output.a(11, downloadInfo_);
-            }
-            if ((bitField0 & 0x800L) == 0x800L) {
-                output.a(12, versionCode_);
-            }
-            if ((bitField0 & 0x1000L) == 0x1000L) {
-                output.a(13, getAppNameBytes());
-            }
-            for (int i = 0; i < tags_.size(); i++) {
-                output.a(14, tags_.get(i));
-            }
-            if ((bitField0 & 0x2000L) == 0x2000L) {
-                output.a(15, getChannelBytes());
-            }
-            if ((bitField0 & 0x4000L) == 0x4000L) {
-                output.a(16, info_);
-            }
-            if ((bitField0 & 0x8000L) == 0x8000L) {
-                output.a(17, detail_);
-            }
-            if ((bitField0 & 0x10000L) == 0x10000L) {
-                output.a(18, icon_);
-            }
-            if ((bitField0 & 0x20000L) == 0x20000L) {
-                output.a(19, getExtraBytes());
-            }
-            if ((bitField0 & 0x40000L) == 0x40000L) {
-                output.a(20, flags_);
-            }
-            if ((bitField0 & 0x80000L) == 0x80000L) {
-                output.a(21, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x100000L) == 0x100000L) {
-                output.a(22, getNameBytes());
-            }
-            if ((bitField0 & 0x200000L) == 0x200000L) {
-                output.a(23, size_);
-            }
-            if ((bitField0 & 0x400000L) == 0x400000L) {
-                output.a(24, fileInfo_);
-            }
-            if ((bitField0 & 0x800000L) == 0x800000L) {
-                output.a(25, script_);
-            }
-            if ((bitField0 & 0x1000000L) == 0x1000000L) {
-                output.a(26, app_);
-            }
-            if ((bitField0 & 0x2000000L) == 0x2000000L) {
-                output.a(27, linkedApp_);
-            }
-            if ((bitField0 & 0x4000000L) == 0x4000000L) {
-                output.a(28, version_);
-            }
-            if ((bitField0 & 0x8000000L) == 0x8000000L) {
-                output.a(29, id_);
-            }
-            for (int i = 0; i < items_.size(); i++) {
-                output.a(30, items_.get(i));
-            }
-            if ((bitField0 & 0x10000000L) == 0x10000000L) {
-                output.a(31, getWebUrlBytes());
-            }
-            if ((bitField0 & 0x20000000L) == 0x20000000L) {
-                output.a(32, base_);
-            }
-            if ((bitField0 & 0x40000000L) == 0x40000000L) {
-                output.a(33, openStatus_);
-            }
-            if ((bitField0 & 0x80000000L) == 0x80000000L) {
-                output.b(34, openTime_);
-            }
-            if ((bitField0 & 0x100000000L) == 0x100000000L) {
-                output.a(35, downloadCount_);
-            }
-            if ((bitField0 & 0x200000000L) == 0x200000000L) {
-                output.a(36, itemCount_);
-            }
-            if ((bitField0 & 0x400000000L) == 0x400000000L) {
-                output.a(37, extraAppInfo_);
-            }
-            if ((bitField0 & 0x800000000L) == 0x800000000L) {
-                output.a(38, primaryApp_);
-            }
-            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
-                output.a(39, secondaryApp_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1L) == 0x1L) {
-                size += com.belrafen.kz.e.b(1, appInfo_);
-            }
-            if ((bitField0 & 0x2L) == 0x2L) {
-                size += com.belrafen.kz.e.b(2, start_);
-            }
-            if ((bitField0 & 0x4L) == 0x4L) {
-                size += com.belrafen.kz.e.b(3, source_);
-            }
-            if ((bitField0 & 0x8L) == 0x8L) {
-                size += com.belrafen.kz.e.b(4, baseInfo_);
-            }
-            if ((bitField0 & 0x10L) == 0x10L) {
-                size += com.belrafen.kz.e.e(5, eventType_);
-            }
-            if ((bitField0 & 0x20L) == 0x20L) {
-                size += com.belrafen.kz.e.b(6, valid_);
-            }
-            if ((bitField0 & 0x40L) == 0x40L) {
-                size += com.belrafen.kz.e.b(7, getPkgNameBytes());
-            }
-            if ((bitField0 & 0x80L) == 0x80L) {
-                size += com.belrafen.kz.e.b(8, getApkPathBytes());
-            }
-            if ((bitField0 & 0x100L) == 0x100L) {
-                size += com.belrafen.kz.e.b(9, getErrorMessageBytes());
-            }
-            if ((bitField0 & 0x200L) == 0x200L) {
-                size += com.belrafen.kz.e.b(10, getMultiPkgNameBytes());
-            }
-            if ((bitField0 & 0x400L) == 0x400L) {
-                size += com.belrafen.kz.e.b(11, downloadInfo_);
-            }
-            if ((bitField0 & 0x800L) == 0x800L) {
-                size += com.belrafen.kz.e.e(12, versionCode_);
-            }
-            if ((bitField0 & 0x1000L) == 0x1000L) {
-                size += com.belrafen.kz.e.b(13, getAppNameBytes());
-            }
-            for (int i = 0; i < tags_.size(); i++) {
-                size += com.belrafen.kz.e.b(14, tags_.get(i));
-            }
-            if ((bitField0 & 0x2000L) == 0x2000L) {
-                size += com.belrafen.kz.e.b(15, getChannelBytes());
-            }
-            if ((bitField0 & 0x4000L) == 0x4000L) {
-                size += com.belrafen.kz.e.b(16, info_);
-            }
-            if ((bitField0 & 0x8000L) == 0x8000L) {
-                size += com.belrafen.kz.e.b(17, detail_);
-            }
-            if ((bitField0 & 0x10000L) == 0x10000L) {
-                size += com.belrafen.kz.e.b(18, icon_);
-            }
-            if ((bitField0 & 0x20000L) == 0x20000L) {
-                size += com.belrafen.kz.e.b(19, getExtraBytes());
-            }
-            if ((bitField0 & 0x40000L) == 0x40000L) {
-                size += com.belrafen.kz.e.e(20, flags_);
-            }
-            if ((bitField0 & 0x80000L) == 0x80000L) {
-                size += com.belrafen.kz.e.b(21, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x100000L) == 0x100000L) {
-                size += com.belrafen.kz.e.b(22, getNameBytes());
-            }
-            if ((bitField0 & 0x200000L) == 0x200000L) {
-                size += com.belrafen.kz.e.e(23, size_);
-            }
-            if ((bitField0 & 0x400000L) == 0x400000L) {
-                size += com.belrafen.kz.e.b(24, fileInfo_);
-            }
-            if ((bitField0 & 0x800000L) == 0x800000L) {
-                size += com.belrafen.kz.e.b(25, script_);
-            }
-            if ((bitField0 & 0x1000000L) == 0x1000000L) {
-                size += com.belrafen.kz.e.b(26, app_);
-            }
-            if ((bitField0 & 0x2000000L) == 0x2000000L) {
-                size += com.belrafen.kz.e.b(27, linkedApp_);
-            }
-            if ((bitField0 & 0x4000000L) == 0x4000000L) {
-                size += com.belrafen.kz.e.b(28, version_);
-            }
-            if ((bitField0 & 0x8000000L) == 0x8000000L) {
-                size += com.belrafen.kz.e.e(29, id_);
-            }
-            for (int i = 0; i < items_.size(); i++) {
-                size += com.belrafen.kz.e.b(30, items_.get(i));
-            }
-            if ((bitField0 & 0x10000000L) == 0x10000000L) {
-                size += com.belrafen.kz.e.b(31, getWebUrlBytes());
-            }
-            if ((bitField0 & 0x20000000L) == 0x20000000L) {
-                size += com.belrafen.kz.e.b(32, base_);
-            }
-            if ((bitField0 & 0x40000000L) == 0x40000000L) {
-                size += com.belrafen.kz.e.e(33, openStatus_);
-            }
-            if ((bitField0 & 0x80000000L) == 0x80000000L) {
-                size += com.belrafen.kz.e.d(34, openTime_);
-            }
-            if ((bitField0 & 0x100000000L) == 0x100000000L) {
-                size += com.belrafen.kz.e.e(35, downloadCount_);
-            }
-            if ((bitField0 & 0x200000000L) == 0x200000000L) {
-                size += com.belrafen.kz.e.e(36, itemCount_);
-            }
-            if ((bitField0 & 0x400000000L) == 0x400000000L) {
-                size += com.belrafen.kz.e.b(37, extraAppInfo_);
-            }
-            if ((bitField0 & 0x800000000L) == 0x800000000L) {
-                size += com.belrafen.kz.e.b(38, primaryApp_);
-            }
-            if ((bitField0 & 0x1000000000L) == 0x1000000000L) {
-                size += com.belrafen.kz.e.b(39, secondaryApp_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static SoftData parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (SoftData) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(SoftData prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements SoftDataOrBuilder {
-            private long bitField0;
-            private SoftData appInfo_ = SoftData.getDefaultInstance();
-            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
-            private Source source_ = Source.getDefaultInstance();
-            private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
-            private int eventType_;
-            private boolean valid_;
-            private Object pkgName_ = "";
-            private Object apkPath_ = "";
-            private Object errorMessage_ = "";
-            private Object multiPkgName_ = "";
-            private AppProto.VersionInfo downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
-            private int versionCode_;
-            private Object appName_ = "";
-            private java.util.List<Tags> tags_ = java.util.Collections.emptyList();
-            private Object channel_ = "";
-            private Info info_ = Info.getDefaultInstance();
-            private Attributes detail_ = Attributes.getDefaultInstance();
-            private AppProto.VersionInfo icon_ = AppProto.VersionInfo.getDefaultInstance();
-            private Object extra_ = "";
-            private int flags_;
-            private Object packageName_ = "";
-            private Object name_ = "";
-            private int size_;
-            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
-            private SoftData script_ = SoftData.getDefaultInstance();
-            private SoftData app_ = SoftData.getDefaultInstance();
-            private SoftData linkedApp_ = SoftData.getDefaultInstance();
-            private Version version_ = Version.getDefaultInstance();
-            private int id_;
-            private java.util.List<Items> items_ = java.util.Collections.emptyList();
-            private Object webUrl_ = "";
-            private Base base_ = Base.getDefaultInstance();
-            private int openStatus_;
-            private long openTime_;
-            private int downloadCount_;
-            private int itemCount_;
-            private AppProto.AppInfo extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
-            private AppProto.AppInfo primaryApp_ = AppProto.AppInfo.getDefaultInstance();
-            private AppProto.AppInfo secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public SoftData build() {
-                SoftData result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public SoftData buildPartial() {
-                SoftData result = new SoftData(this);
-                long from_bitField0 = bitField0;
-                long to_bitField0 = 0;
-                if ((from_bitField0 & 0x1L) == 0x1L) {
-                    to_bitField0 |= 0x1L;
-                }
-                result.appInfo_ = appInfo_;
-                if ((from_bitField0 & 0x2L) == 0x2L) {
-                    to_bitField0 |= 0x2L;
-                }
-                result.start_ = start_;
-                if ((from_bitField0 & 0x4L) == 0x4L) {
-                    to_bitField0 |= 0x4L;
-                }
-                result.source_ = source_;
-                if ((from_bitField0 & 0x8L) == 0x8L) {
-                    to_bitField0 |= 0x8L;
-                }
-                result.baseInfo_ = baseInfo_;
-                if ((from_bitField0 & 0x10L) == 0x10L) {
-                    to_bitField0 |= 0x10L;
-                }
-                result.eventType_ = eventType_;
-                if ((from_bitField0 & 0x20L) == 0x20L) {
-                    to_bitField0 |= 0x20L;
-                }
-                result.valid_ = valid_;
-                if ((from_bitField0 & 0x40L) == 0x40L) {
-                    to_bitField0 |= 0x40L;
-                }
-                result.pkgName_ = pkgName_;
-                if ((from_bitField0 & 0x80L) == 0x80L) {
-                    to_bitField0 |= 0x80L;
-                }
-                result.apkPath_ = apkPath_;
-                if ((from_bitField0 & 0x100L) == 0x100L) {
-                    to_bitField0 |= 0x100L;
-                }
-                result.errorMessage_ = errorMessage_;
-                if ((from_bitField0 & 0x200L) == 0x200L) {
-                    to_bitField0 |= 0x200L;
-                }
-                result.multiPkgName_ = multiPkgName_;
-                if ((from_bitField0 & 0x400L) == 0x400L) {
-                    to_bitField0 |= 0x400L;
-                }
-                result.downloadInfo_ = downloadInfo_;
-                if ((from_bitField0 & 0x800L) == 0x800L) {
-                    to_bitField0 |= 0x800L;
-                }
-                result.versionCode_ = versionCode_;
-                if ((from_bitField0 & 0x1000L) == 0x1000L) {
-                    to_bitField0 |= 0x1000L;
-                }
-                result.appName_ = appName_;
-                if ((bitField0 & 0x2000L) == 0x2000L) {
-                    tags_ = java.util.Collections.unmodifiableList(tags_);
-                    bitField0 &= ~0x2000L;
-                }
-                result.tags_ = tags_;
-                if ((from_bitField0 & 0x4000L) == 0x4000L) {
-                    to_bitField0 |= 0x2000L;
-                }
-                result.channel_ = channel_;
-                if ((from_bitField0 & 0x8000L) == 0x8000L) {
-                    to_bitField0 |= 0x4000L;
-                }
-                result.info_ = info_;
-                if ((from_bitField0 & 0x10000L) == 0x10000L) {
-                    to_bitField0 |= 0x8000L;
-                }
-                result.detail_ = detail_;
-                if ((from_bitField0 & 0x20000L) == 0x20000L) {
-                    to_bitField0 |= 0x10000L;
-                }
-                result.icon_ = icon_;
-                if ((from_bitField0 & 0x40000L) == 0x40000L) {
-                    to_bitField0 |= 0x20000L;
-                }
-                result.extra_ = extra_;
-                if ((from_bitField0 & 0x80000L) == 0x80000L) {
-                    to_bitField0 |= 0x40000L;
-                }
-                result.flags_ = flags_;
-                if ((from_bitField0 & 0x100000L) == 0x100000L) {
-                    to_bitField0 |= 0x80000L;
-                }
-                result.packageName_ = packageName_;
-                if ((from_bitField0 & 0x200000L) == 0x200000L) {
-                    to_bitField0 |= 0x100000L;
-                }
-                result.name_ = name_;
-                if ((from_bitField0 & 0x400000L) == 0x400000L) {
-                    to_bitField0 |= 0x200000L;
-                }
-                result.size_ = size_;
-                if ((from_bitField0 & 0x800000L) == 0x800000L) {
-                    to_bitField0 |= 0x400000L;
-                }
-                result.fileInfo_ = fileInfo_;
-                if ((from_bitField0 & 0x1000000L) == 0x1000000L) {
-                    to_bitField0 |= 0x800000L;
-                }
-                result.script_ = script_;
-                if ((from_bitField0 & 0x2000000L) == 0x2000000L) {
-                    to_bitField0 |= 0x1000000L;
-                }
-                result.app_ = app_;
-                if ((from_bitField0 & 0x4000000L) == 0x4000000L) {
-                    to_bitField0 |= 0x2000000L;
-                }
-                result.linkedApp_ = linkedApp_;
-                if ((from_bitField0 & 0x8000000L) == 0x8000000L) {
-                    to_bitField0 |= 0x4000000L;
-                }
-                result.version_ = version_;
-                if ((from_bitField0 & 0x10000000L) == 0x10000000L) {
-                    to_bitField0 |= 0x8000000L;
-                }
-                result.id_ = id_;
-                if ((bitField0 & 0x20000000L) == 0x20000000L) {
-                    items_ = java.util.Collections.unmodifiableList(items_);
-                    bitField0 &= ~0x20000000L;
-                }
-                result.items_ = items_;
-                if ((from_bitField0 & 0x40000000L) == 0x40000000L) {
-                    to_bitField0 |= 0x10000000L;
-                }
-                result.webUrl_ = webUrl_;
-                if ((from_bitField0 & 0x80000000L) == 0x80000000L) {
-                    to_bitField0 |= 0x20000000L;
-                }
-                result.base_ = base_;
-                if ((from_bitField0 & 0x100000000L) == 0x100000000L) {
-                    to_bitField0 |= 0x40000000L;
-                }
-                result.openStatus_ = openStatus_;
-                if ((from_bitField0 & 0x200000000L) == 0x200000000L) {
-                    to_bitField0 |= 0x80000000L;
-                }
-                result.openTime_ = openTime_;
-                if ((from_bitField0 & 0x400000000L) == 0x400000000L) {
-                    to_bitField0 |= 0x100000000L;
-                }
-                result.downloadCount_ = downloadCount_;
-                if ((from_bitField0 & 0x800000000L) == 0x800000000L) {
-                    to_bitField0 |= 0x200000000L;
-                }
-                result.itemCount_ = itemCount_;
-                if ((from_bitField0 & 0x1000000000L) == 0x1000000000L) {
-                    to_bitField0 |= 0x400000000L;
-                }
-                result.extraAppInfo_ = extraAppInfo_;
-                if ((from_bitField0 & 0x2000000000L) == 0x2000000000L) {
-                    to_bitField0 |= 0x800000000L;
-                }
-                result.primaryApp_ = primaryApp_;
-                if ((from_bitField0 & 0x4000000000L) == 0x4000000000L) {
-                    to_bitField0 |= 0x1000000000L;
-                }
-                result.secondaryApp_ = secondaryApp_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(SoftData other) {
-                if (other == SoftData.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasAppInfo()) {
-                    mergeAppInfo(other.getAppInfo());
-                }
-                if (other.hasStart()) {
-                    mergeStart(other.getStart());
-                }
-                if (other.hasSource()) {
-                    mergeSource(other.getSource());
-                }
-                if (other.hasBaseInfo()) {
-                    mergeBaseInfo(other.getBaseInfo());
-                }
-                if (other.hasEventType()) {
-                    setEventType(other.getEventType());
-                }
-                if (other.hasValid()) {
-                    setValid(other.getValid());
-                }
-                if (other.hasPkgName()) {
-                    bitField0 |= 0x40L;
-                    pkgName_ = other.pkgName_;
-                }
-                if (other.hasApkPath()) {
-                    bitField0 |= 0x80L;
-                    apkPath_ = other.apkPath_;
-                }
-                if (other.hasErrorMessage()) {
-                    bitField0 |= 0x100L;
-                    errorMessage_ = other.errorMessage_;
-                }
-                if (other.hasMultiPkgName()) {
-                    bitField0 |= 0x200L;
-                    multiPkgName_ = other.multiPkgName_;
-                }
-                if (other.hasDownloadInfo()) {
-                    mergeDownloadInfo(other.getDownloadInfo());
-                }
-                if (other.hasVersionCode()) {
-                    setVersionCode(other.getVersionCode());
-                }
-                if (other.hasAppName()) {
-                    bitField0 |= 0x1000L;
-                    appName_ = other.appName_;
-                }
-                if (!other.tags_.isEmpty()) {
-                    if (tags_.isEmpty()) {
-                        tags_ = other.tags_;
-                        bitField0 &= ~0x2000L;
-                    } else {
-                        ensureTagsIsMutable();
-                        tags_.addAll(other.tags_);
-                    }
-                }
-                if (other.hasChannel()) {
-                    bitField0 |= 0x4000L;
-                    channel_ = other.channel_;
-                }
-                if (other.hasInfo()) {
-                    mergeInfo(other.getInfo());
-                }
-                if (other.hasDetail()) {
-                    mergeDetail(other.getDetail());
-                }
-                if (other.hasIcon()) {
-                    mergeIcon(other.getIcon());
-                }
-                if (other.hasExtra()) {
-                    bitField0 |= 0x40000L;
-                    extra_ = other.extra_;
-                }
-                if (other.hasFlags()) {
-                    setFlags(other.getFlags());
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x100000L;
-                    packageName_ = other.packageName_;
-                }
-                if (other.hasName()) {
-                    bitField0 |= 0x200000L;
-                    name_ = other.name_;
-                }
-                if (other.hasSize()) {
-                    setSize(other.getSize());
-                }
-                if (other.hasFileInfo()) {
-                    mergeFileInfo(other.getFileInfo());
-                }
-                if (other.hasScript()) {
-                    mergeScript(other.getScript());
-                }
-                if (other.hasApp()) {
-                    mergeApp(other.getApp());
-                }
-                if (other.hasLinkedApp()) {
-                    mergeLinkedApp(other.getLinkedApp());
-                }
-                if (other.hasVersion()) {
-                    mergeVersion(other.getVersion());
-                }
-                if (other.hasId()) {
-                    setId(other.getId());
-                }
-                if (!other.items_.isEmpty()) {
-                    if (items_.isEmpty()) {
-                        items_ = other.items_;
-                        bitField0 &= ~0x20000000L;
-                    } else {
-                        ensureItemsIsMutable();
-                        items_.addAll(other.items_);
-                    }
-                }
-                if (other.hasWebUrl()) {
-                    bitField0 |= 0x40000000L;
-                    webUrl_ = other.webUrl_;
-                }
-                if (other.hasBase()) {
-                    mergeBase(other.getBase());
-                }
-                if (other.hasOpenStatus()) {
-                    setOpenStatus(other.getOpenStatus());
-                }
-                if (other.hasOpenTime()) {
-                    setOpenTime(other.getOpenTime());
-                }
-                if (other.hasDownloadCount()) {
-                    setDownloadCount(other.getDownloadCount());
-                }
-                if (other.hasItemCount()) {
-                    setItemCount(other.getItemCount());
-                }
-                if (other.hasExtraAppInfo()) {
-                    mergeExtraAppInfo(other.getExtraAppInfo());
-                }
-                if (other.hasPrimaryApp()) {
-                    mergePrimaryApp(other.getPrimaryApp());
-                }
-                if (other.hasSecondaryApp()) {
-                    mergeSecondaryApp(other.getSecondaryApp());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasAppInfo() && !getAppInfo().g()) {
-                    return false;
-                }
-                if (hasStart() && !getStart().g()) {
-                    return false;
-                }
-                if (hasSource() && !getSource().g()) {
-                    return false;
-                }
-                if (hasBaseInfo() && !getBaseInfo().g()) {
-                    return false;
-                }
-                if (hasDownloadInfo() && !getDownloadInfo().g()) {
-                    return false;
-                }
-                for (int i = 0; i < getTagsCount(); i++) {
-                    if (!getTags(i).g()) {
-                        return false;
-                    }
-                }
-                if (hasInfo() && !getInfo().g()) {
-                    return false;
-                }
-                if (hasDetail() && !getDetail().g()) {
-                    return false;
-                }
-                if (hasIcon() && !getIcon().g()) {
-                    return false;
-                }
-                if (hasFileInfo() && !getFileInfo().g()) {
-                    return false;
-                }
-                if (hasScript() && !getScript().g()) {
-                    return false;
-                }
-                if (hasApp() && !getApp().g()) {
-                    return false;
-                }
-                if (hasLinkedApp() && !getLinkedApp().g()) {
-                    return false;
-                }
-                if (hasVersion() && !getVersion().g()) {
-                    return false;
-                }
-                for (int i = 0; i < getItemsCount(); i++) {
-                    if (!getItems(i).g()) {
-                        return false;
-                    }
-                }
-                if (hasBase() && !getBase().g()) {
-                    return false;
-                }
-                if (hasExtraAppInfo() && !getExtraAppInfo().g()) {
-                    return false;
-                }
-                if (hasPrimaryApp() && !getPrimaryApp().g()) {
-                    return false;
-                }
-                if (hasSecondaryApp() && !getSecondaryApp().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                SoftData parsedMessage = null;
-                try {
-                    parsedMessage = (SoftData) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (SoftData) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasAppInfo() {
-                return (bitField0 & 0x1L) == 0x1L;
-            }
-
-            public SoftData getAppInfo() {
-                return appInfo_;
-            }
-
-            public Builder setAppInfo(SoftData value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                appInfo_ = value;
-                bitField0 |= 0x1L;
-                return this;
-            }
-
-            public Builder setAppInfo(SoftData.Builder builderForValue) {
-                appInfo_ = (SoftData) builderForValue.l();
-                bitField0 |= 0x1L;
-                return this;
-            }
-
-            public Builder mergeAppInfo(SoftData value) {
-                if ((bitField0 & 0x1L) == 0x1L && appInfo_ != SoftData.getDefaultInstance()) {
-                    appInfo_ = SoftData.newBuilder(appInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    appInfo_ = value;
-                }
-                bitField0 |= 0x1L;
-                return this;
-            }
-
-            public Builder clearAppInfo() {
-                bitField0 &= ~0x1L;
-                appInfo_ = SoftData.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasStart() {
-                return (bitField0 & 0x2L) == 0x2L;
-            }
-
-            public AppProto.AppInfo getStart() {
-                return start_;
-            }
-
-            public Builder setStart(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                start_ = value;
-                bitField0 |= 0x2L;
-                return this;
-            }
-
-            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
-                start_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x2L;
-                return this;
-            }
-
-            public Builder mergeStart(AppProto.AppInfo value) {
-                if ((bitField0 & 0x2L) == 0x2L && start_ != AppProto.AppInfo.getDefaultInstance()) {
-                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
-                } else {
-                    start_ = value;
-                }
-                bitField0 |= 0x2L;
-                return this;
-            }
-
-            public Builder clearStart() {
-                bitField0 &= ~0x2L;
-                start_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasSource() {
-                return (bitField0 & 0x4L) == 0x4L;
-            }
-
-            public Source getSource() {
-                return source_;
-            }
-
-            public Builder setSource(Source value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                source_ = value;
-                bitField0 |= 0x4L;
-                return this;
-            }
-
-            public Builder setSource(Source.Builder builderForValue) {
-                source_ = (Source) builderForValue.l();
-                bitField0 |= 0x4L;
-                return this;
-            }
-
-            public Builder mergeSource(Source value) {
-                if ((bitField0 & 0x4L) == 0x4L && source_ != Source.getDefaultInstance()) {
-                    source_ = Source.newBuilder(source_).mergeFrom(value).buildPartial();
-                } else {
-                    source_ = value;
-                }
-                bitField0 |= 0x4L;
-                return this;
-            }
-
-            public Builder clearSource() {
-                bitField0 &= ~0x4L;
-                source_ = Source.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasBaseInfo() {
-                return (bitField0 & 0x8L) == 0x8L;
-            }
-
-            public BaseInfo getBaseInfo() {
-                return baseInfo_;
-            }
-
-            public Builder setBaseInfo(BaseInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                baseInfo_ = value;
-                bitField0 |= 0x8L;
-                return this;
-            }
-
-            public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
-                baseInfo_ = (BaseInfo) builderForValue.l();
-                bitField0 |= 0x8L;
-                return this;
-            }
-
-            public Builder mergeBaseInfo(BaseInfo value) {
-                if ((bitField0 & 0x8L) == 0x8L && baseInfo_ != BaseInfo.getDefaultInstance()) {
-                    baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    baseInfo_ = value;
-                }
-                bitField0 |= 0x8L;
-                return this;
-            }
-
-            public Builder clearBaseInfo() {
-                bitField0 &= ~0x8L;
-                baseInfo_ = BaseInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasEventType() {
-                return (bitField0 & 0x10L) == 0x10L;
-            }
-
-            public int getEventType() {
-                return eventType_;
-            }
-
-            public Builder setEventType(int value) {
-                eventType_ = value;
-                bitField0 |= 0x10L;
-                return this;
-            }
-
-            public Builder clearEventType() {
-                bitField0 &= ~0x10L;
-                eventType_ = 0;
-                return this;
-            }
-
-            public boolean hasValid() {
-                return (bitField0 & 0x20L) == 0x20L;
-            }
-
-            public boolean getValid() {
-                return valid_;
-            }
-
-            public Builder setValid(boolean value) {
-                valid_ = value;
-                bitField0 |= 0x20L;
-                return this;
-            }
-
-            public Builder clearValid() {
-                bitField0 &= ~0x20L;
-                valid_ = false;
-                return this;
-            }
-
-            public boolean hasPkgName() {
-                return (bitField0 & 0x40L) == 0x40L;
-            }
-
-            public String getPkgName() {
-                Object ref = pkgName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    pkgName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPkgName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40L;
-                pkgName_ = value;
-                return this;
-            }
-
-            public Builder setPkgNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40L;
-                pkgName_ = value;
-                return this;
-            }
-
-            public Builder clearPkgName() {
-                bitField0 &= ~0x40L;
-                pkgName_ = "";
-                return this;
-            }
-
-            public boolean hasApkPath() {
-                return (bitField0 & 0x80L) == 0x80L;
-            }
-
-            public String getApkPath() {
-                Object ref = apkPath_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    apkPath_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setApkPath(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x80L;
-                apkPath_ = value;
-                return this;
-            }
-
-            public Builder setApkPathBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x80L;
-                apkPath_ = value;
-                return this;
-            }
-
-            public Builder clearApkPath() {
-                bitField0 &= ~0x80L;
-                apkPath_ = "";
-                return this;
-            }
-
-            public boolean hasErrorMessage() {
-                return (bitField0 & 0x100L) == 0x100L;
-            }
-
-            public String getErrorMessage() {
-                Object ref = errorMessage_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    errorMessage_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setErrorMessage(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x100L;
-                errorMessage_ = value;
-                return this;
-            }
-
-            public Builder setErrorMessageBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x100L;
-                errorMessage_ = value;
-                return this;
-            }
-
-            public Builder clearErrorMessage() {
-                bitField0 &= ~0x100L;
-                errorMessage_ = "";
-                return this;
-            }
-
-            public boolean hasMultiPkgName() {
-                return (bitField0 & 0x200L) == 0x200L;
-            }
-
-            public String getMultiPkgName() {
-                Object ref = multiPkgName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    multiPkgName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setMultiPkgName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x200L;
-                multiPkgName_ = value;
-                return this;
-            }
-
-            public Builder setMultiPkgNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x200L;
-                multiPkgName_ = value;
-                return this;
-            }
-
-            public Builder clearMultiPkgName() {
-                bitField0 &= ~0x200L;
-                multiPkgName_ = "";
-                return this;
-            }
-
-            public boolean hasDownloadInfo() {
-                return (bitField0 & 0x400L) == 0x400L;
-            }
-
-            public AppProto.VersionInfo getDownloadInfo() {
-                return downloadInfo_;
-            }
-
-            public Builder setDownloadInfo(AppProto.VersionInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                downloadInfo_ = value;
-                bitField0 |= 0x400L;
-                return this;
-            }
-
-            public Builder setDownloadInfo(AppProto.VersionInfo.Builder builderForValue) {
-                downloadInfo_ = (AppProto.VersionInfo) builderForValue.l();
-                bitField0 |= 0x400L;
-                return this;
-            }
-
-            public Builder mergeDownloadInfo(AppProto.VersionInfo value) {
-                if ((bitField0 & 0x400L) == 0x400L && downloadInfo_ != AppProto.VersionInfo.getDefaultInstance()) {
-                    downloadInfo_ = AppProto.VersionInfo.newBuilder(downloadInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    downloadInfo_ = value;
-                }
-                bitField0 |= 0x400L;
-                return this;
-            }
-
-            public Builder clearDownloadInfo() {
-                bitField0 &= ~0x400L;
-                downloadInfo_ = AppProto.VersionInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasVersionCode() {
-                return (bitField0 & 0x800L) == 0x800L;
-            }
-
-            public int getVersionCode() {
-                return versionCode_;
-            }
-
-            public Builder setVersionCode(int value) {
-                versionCode_ = value;
-                bitField0 |= 0x800L;
-                return this;
-            }
-
-            public Builder clearVersionCode() {
-                bitField0 &= ~0x800L;
-                versionCode_ = 0;
-                return this;
-            }
-
-            public boolean hasAppName() {
-                return (bitField0 & 0x1000L) == 0x1000L;
-            }
-
-            public String getAppName() {
-                Object ref = appName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    appName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setAppName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1000L;
-                appName_ = value;
-                return this;
-            }
-
-            public Builder setAppNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1000L;
-                appName_ = value;
-                return this;
-            }
-
-            public Builder clearAppName() {
-                bitField0 &= ~0x1000L;
-                appName_ = "";
-                return this;
-            }
-
-            private void ensureTagsIsMutable() {
-                if ((bitField0 & 0x2000L) != 0x2000L) {
-                    tags_ = new java.util.ArrayList<Tags>(tags_);
-                    bitField0 |= 0x2000L;
-                }
-            }
-
-            public java.util.List<Tags> getTagsList() {
-                return java.util.Collections.unmodifiableList(tags_);
-            }
-
-            public int getTagsCount() {
-                return tags_.size();
-            }
-
-            public Tags getTags(int index) {
-                return tags_.get(index);
-            }
-
-            public Builder setTags(int index, Tags value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureTagsIsMutable();
-                tags_.set(index, value);
-                return this;
-            }
-
-            public Builder addTags(Tags value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureTagsIsMutable();
-                tags_.add(value);
-                return this;
-            }
-
-            public Builder addTags(Tags.Builder builderForValue) {
-                ensureTagsIsMutable();
-                tags_.add((Tags) builderForValue.l());
-                return this;
-            }
-
-            public Builder addAllTags(Iterable<? extends Tags> values) {
-                ensureTagsIsMutable();
-                a(values, tags_);
-                return this;
-            }
-
-            public Builder clearTags() {
-                tags_ = java.util.Collections.emptyList();
-                bitField0 &= ~0x2000L;
-                return this;
-            }
-
-            public boolean hasChannel() {
-                return (bitField0 & 0x4000L) == 0x4000L;
-            }
-
-            public String getChannel() {
-                Object ref = channel_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    channel_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setChannel(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x4000L;
-                channel_ = value;
-                return this;
-            }
-
-            public Builder setChannelBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x4000L;
-                channel_ = value;
-                return this;
-            }
-
-            public Builder clearChannel() {
-                bitField0 &= ~0x4000L;
-                channel_ = "";
-                return this;
-            }
-
-            public boolean hasInfo() {
-                return (bitField0 & 0x8000L) == 0x8000L;
-            }
-
-            public Info getInfo() {
-                return info_;
-            }
-
-            public Builder setInfo(Info value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                info_ = value;
-                bitField0 |= 0x8000L;
-                return this;
-            }
-
-            public Builder setInfo(Info.Builder builderForValue) {
-                info_ = (Info) builderForValue.l();
-                bitField0 |= 0x8000L;
-                return this;
-            }
-
-            public Builder mergeInfo(Info value) {
-                if ((bitField0 & 0x8000L) == 0x8000L && info_ != Info.getDefaultInstance()) {
-                    info_ = Info.newBuilder(info_).mergeFrom(value).buildPartial();
-                } else {
-                    info_ = value;
-                }
-                bitField0 |= 0x8000L;
-                return this;
-            }
-
-            public Builder clearInfo() {
-                bitField0 &= ~0x8000L;
-                info_ = Info.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasDetail() {
-                return (bitField0 & 0x10000L) == 0x10000L;
-            }
-
-            public Attributes getDetail() {
-                return detail_;
-            }
-
-            public Builder setDetail(Attributes value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                detail_ = value;
-                bitField0 |= 0x10000L;
-                return this;
-            }
-
-            public Builder setDetail(Attributes.Builder builderForValue) {
-                detail_ = (Attributes) builderForValue.l();
-                bitField0 |= 0x10000L;
-                return this;
-            }
-
-            public Builder mergeDetail(Attributes value) {
-                if ((bitField0 & 0x10000L) == 0x10000L && detail_ != Attributes.getDefaultInstance()) {
-                    detail_ = Attributes.newBuilder(detail_).mergeFrom(value).buildPartial();
-                } else {
-                    detail_ = value;
-                }
-                bitField0 |= 0x10000L;
-                return this;
-            }
-
-            public Builder clearDetail() {
-                bitField0 &= ~0x10000L;
-                detail_ = Attributes.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasIcon() {
-                return (bitField0 & 0x20000L) == 0x20000L;
-            }
-
-            public AppProto.VersionInfo getIcon() {
-                return icon_;
-            }
-
-            public Builder setIcon(AppProto.VersionInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                icon_ = value;
-                bitField0 |= 0x20000L;
-                return this;
-            }
-
-            public Builder setIcon(AppProto.VersionInfo.Builder builderForValue) {
-                icon_ = (AppProto.VersionInfo) builderForValue.l();
-                bitField0 |= 0x20000L;
-                return this;
-            }
-
-            public Builder mergeIcon(AppProto.VersionInfo value) {
-                if ((bitField0 & 0x20000L) == 0x20000L && icon_ != AppProto.VersionInfo.getDefaultInstance()) {
-                    icon_ = AppProto.VersionInfo.newBuilder(icon_).mergeFrom(value).buildPartial();
-                } else {
-                    icon_ = value;
-                }
-                bitField0 |= 0x20000L;
-                return this;
-            }
-
-            public Builder clearIcon() {
-                bitField0 &= ~0x20000L;
-                icon_ = AppProto.VersionInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasExtra() {
-                return (bitField0 & 0x40000L) == 0x40000L;
-            }
-
-            public String getExtra() {
-                Object ref = extra_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    extra_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setExtra(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40000L;
-                extra_ = value;
-                return this;
-            }
-
-            public Builder setExtraBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40000L;
-                extra_ = value;
-                return this;
-            }
-
-            public Builder clearExtra() {
-                bitField0 &= ~0x40000L;
-                extra_ = "";
-                return this;
-            }
-
-            public boolean hasFlags() {
-                return (bitField0 & 0x80000L) == 0x80000L;
-            }
-
-            public int getFlags() {
-                return flags_;
-            }
-
-            public Builder setFlags(int value) {
-                flags_ = value;
-                bitField0 |= 0x80000L;
-                return this;
-            }
-
-            public Builder clearFlags() {
-                bitField0 &= ~0x80000L;
-                flags_ = 0;
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x100000L) == 0x100000L;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x100000L;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x100000L;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder clearPackageName() {
-                bitField0 &= ~0x100000L;
-                packageName_ = "";
-                return this;
-            }
-
-            public boolean hasName() {
-                return (bitField0 & 0x200000L) == 0x200000L;
-            }
-
-            public String getName() {
-                Object ref = name_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    name_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x200000L;
-                name_ = value;
-                return this;
-            }
-
-            public Builder setNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x200000L;
-                name_ = value;
-                return this;
-            }
-
-            public Builder clearName() {
-                bitField0 &= ~0x200000L;
-                name_ = "";
-                return this;
-            }
-
-            public boolean hasSize() {
-                return (bitField0 & 0x400000L) == 0x400000L;
-            }
-
-            public int getSize() {
-                return size_;
-            }
-
-            public Builder setSize(int value) {
-                size_ = value;
-                bitField0 |= 0x400000L;
-                return this;
-            }
-
-            public Builder clearSize() {
-                bitField0 &= ~0x400000L;
-                size_ = 0;
-                return this;
-            }
-
-            public boolean hasFileInfo() {
-                return (bitField0 & 0x800000L) == 0x800000L;
-            }
-
-            public FileInfo getFileInfo() {
-                return fileInfo_;
-            }
-
-            public Builder setFileInfo(FileInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                fileInfo_ = value;
-                bitField0 |= 0x800000L;
-                return this;
-            }
-
-            public Builder setFileInfo(FileInfo.Builder builderForValue) {
-                fileInfo_ = (FileInfo) builderForValue.l();
-                bitField0 |= 0x800000L;
-                return this;
-            }
-
-            public Builder mergeFileInfo(FileInfo value) {
-                if ((bitField0 & 0x800000L) == 0x800000L && fileInfo_ != FileInfo.getDefaultInstance()) {
-                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    fileInfo_ = value;
-                }
-                bitField0 |= 0x800000L;
-                return this;
-            }
-
-            public Builder clearFileInfo() {
-                bitField0 &= ~0x800000L;
-                fileInfo_ = FileInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasScript() {
-                return (bitField0 & 0x1000000L) == 0x1000000L;
-            }
-
-            public SoftData getScript() {
-                return script_;
-            }
-
-            public Builder setScript(SoftData value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                script_ = value;
-                bitField0 |= 0x1000000L;
-                return this;
-            }
-
-            public Builder setScript(SoftData.Builder builderForValue) {
-                script_ = (SoftData) builderForValue.l();
-                bitField0 |= 0x1000000L;
-                return this;
-            }
-
-            public Builder mergeScript(SoftData value) {
-                if ((bitField0 & 0x1000000L) == 0x1000000L && script_ != SoftData.getDefaultInstance()) {
-                    script_ = SoftData.newBuilder(script_).mergeFrom(value).buildPartial();
-                } else {
-                    script_ = value;
-                }
-                bitField0 |= 0x1000000L;
-                return this;
-            }
-
-            public Builder clearScript() {
-                bitField0 &= ~0x1000000L;
-                script_ = SoftData.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasApp() {
-                return (bitField0 & 0x2000000L) == 0x2000000L;
-            }
-
-            public SoftData getApp() {
-                return app_;
-            }
-
-            public Builder setApp(SoftData value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                app_ = value;
-                bitField0 |= 0x2000000L;
-                return this;
-            }
-
-            public Builder setApp(SoftData.Builder builderForValue) {
-                app_ = (SoftData) builderForValue.l();
-                bitField0 |= 0x2000000L;
-                return this;
-            }
-
-            public Builder mergeApp(SoftData value) {
-                if ((bitField0 & 0x2000000L) == 0x2000000L && app_ != SoftData.getDefaultInstance()) {
-                    app_ = SoftData.newBuilder(app_).mergeFrom(value).buildPartial();
-                } else {
-                    app_ = value;
-                }
-                bitField0 |= 0x2000000L;
-                return this;
-            }
-
-            public Builder clearApp() {
-                bitField0 &= ~0x2000000L;
-                app_ = SoftData.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasLinkedApp() {
-                return (bitField0 & 0x4000000L) == 0x4000000L;
-            }
-
-            public SoftData getLinkedApp() {
-                return linkedApp_;
-            }
-
-            public Builder setLinkedApp(SoftData value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                linkedApp_ = value;
-                bitField0 |= 0x4000000L;
-                return this;
-            }
-
-            public Builder setLinkedApp(SoftData.Builder builderForValue) {
-                linkedApp_ = (SoftData) builderForValue.l();
-                bitField0 |= 0x4000000L;
-                return this;
-            }
-
-            public Builder mergeLinkedApp(SoftData value) {
-                if ((bitField0 & 0x4000000L) == 0x4000000L && linkedApp_ != SoftData.getDefaultInstance()) {
-                    linkedApp_ = SoftData.newBuilder(linkedApp_).mergeFrom(value).buildPartial();
-                } else {
-                    linkedApp_ = value;
-                }
-                bitField0 |= 0x4000000L;
-                return this;
-            }
-
-            public Builder clearLinkedApp() {
-                bitField0 &= ~0x4000000L;
-                linkedApp_ = SoftData.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasVersion() {
-                return (bitField0 & 0x8000000L) == 0x8000000L;
-            }
-
-            public Version getVersion() {
-                return version_;
-            }
-
-            public Builder setVersion(Version value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                version_ = value;
-                bitField0 |= 0x8000000L;
-                return this;
-            }
-
-            public Builder setVersion(Version.Builder builderForValue) {
-                version_ = (Version) builderForValue.l();
-                bitField0 |= 0x8000000L;
-                return this;
-            }
-
-            public Builder mergeVersion(Version value) {
-                if ((bitField0 & 0x8000000L) == 0x8000000L && version_ != Version.getDefaultInstance()) {
-                    version_ = Version.newBuilder(version_).mergeFrom(value).buildPartial();
-                } else {
-                    version_ = value;
-                }
-                bitField0 |= 0x8000000L;
-                return this;
-            }
-
-            public Builder clearVersion() {
-                bitField0 &= ~0x8000000L;
-                version_ = Version.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasId() {
-                return (bitField0 & 0x10000000L) == 0x10000000L;
-            }
-
-            public int getId() {
-                return id_;
-            }
-
-            public Builder setId(int value) {
-                id_ = value;
-                bitField0 |= 0x10000000L;
-                return this;
-            }
-
-            public Builder clearId() {
-                bitField0 &= ~0x10000000L;
-                id_ = 0;
-                return this;
-            }
-
-            private void ensureItemsIsMutable() {
-                if ((bitField0 & 0x20000000L) != 0x20000000L) {
-                    items_ = new java.util.ArrayList<Items>(items_);
-                    bitField0 |= 0x20000000L;
-                }
-            }
-
-            public java.util.List<Items> getItemsList() {
-                return java.util.Collections.unmodifiableList(items_);
-            }
-
-            public int getItemsCount() {
-                return items_.size();
-            }
-
-            public Items getItems(int index) {
-                return items_.get(index);
-            }
-
-            public Builder setItems(int index, Items value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureItemsIsMutable();
-                items_.set(index, value);
-                return this;
-            }
-
-            public Builder addItems(Items value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureItemsIsMutable();
-                items_.add(value);
-                return this;
-            }
-
-            public Builder addItems(Items.Builder builderForValue) {
-                ensureItemsIsMutable();
-                items_.add((Items) builderForValue.l());
-                return this;
-            }
-
-            public Builder addAllItems(Iterable<? extends Items> values) {
-                ensureItemsIsMutable();
-                a(values, items_);
-                return this;
-            }
-
-            public Builder clearItems() {
-                items_ = java.util.Collections.emptyList();
-                bitField0 &= ~0x20000000L;
-                return this;
-            }
-
-            public boolean hasWebUrl() {
-                return (bitField0 & 0x40000000L) == 0x40000000L;
-            }
-
-            public String getWebUrl() {
-                Object ref = webUrl_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    webUrl_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setWebUrl(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40000000L;
-                webUrl_ = value;
-                return this;
-            }
-
-            public Builder setWebUrlBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x40000000L;
-                webUrl_ = value;
-                return this;
-            }
-
-            public Builder clearWebUrl() {
-                bitField0 &= ~0x40000000L;
-                webUrl_ = "";
-                return this;
-            }
-
-            public boolean hasBase() {
-                return (bitField0 & 0x80000000L) == 0x80000000L;
-            }
-
-            public Base getBase() {
-                return base_;
-            }
-
-            public Builder setBase(Base value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                base_ = value;
-                bitField0 |= 0x80000000L;
-                return this;
-            }
-
-            public Builder setBase(Base.Builder builderForValue) {
-                base_ = (Base) builderForValue.l();
-                bitField0 |= 0x80000000L;
-                return this;
-            }
-
-            public Builder mergeBase(Base value) {
-                if ((bitField0 & 0x80000000L) == 0x80000000L && base_ != Base.getDefaultInstance()) {
-                    base_ = Base.newBuilder(base_).mergeFrom(value).buildPartial();
-                } else {
-                    base_ = value;
-                }
-                bitField0 |= 0x80000000L;
-                return this;
-            }
-
-            public Builder clearBase() {
-                bitField0 &= ~0x80000000L;
-                base_ = Base.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasOpenStatus() {
-                return (bitField0 & 0x100000000L) == 0x100000000L;
-            }
-
-            public int getOpenStatus() {
-                return openStatus_;
-            }
-
-            public Builder setOpenStatus(int value) {
-                openStatus_ = value;
-                bitField0 |= 0x100000000L;
-                return this;
-            }
-
-            public Builder clearOpenStatus() {
-                bitField0 &= ~0x100000000L;
-                openStatus_ = 0;
-                return this;
-            }
-
-            public boolean hasOpenTime() {
-                return (bitField0 & 0x200000000L) == 0x200000000L;
-            }
-
-            public long getOpenTime() {
-                return openTime_;
-            }
-
-            public Builder setOpenTime(long value) {
-                openTime_ = value;
-                bitField0 |= 0x200000000L;
-                return this;
-            }
-
-            public Builder clearOpenTime() {
-                bitField0 &= ~0x200000000L;
-                openTime_ = 0L;
-                return this;
-            }
-
-            public boolean hasDownloadCount() {
-                return (bitField0 & 0x400000000L) == 0x400000000L;
-            }
-
-            public int getDownloadCount() {
-                return downloadCount_;
-            }
-
-            public Builder setDownloadCount(int value) {
-                downloadCount_ = value;
-                bitField0 |= 0x400000000L;
-                return this;
-            }
-
-            public Builder clearDownloadCount() {
-                bitField0 &= ~0x400000000L;
-                downloadCount_ = 0;
-                return this;
-            }
-
-            public boolean hasItemCount() {
-                return (bitField0 & 0x800000000L) == 0x800000000L;
-            }
-
-            public int getItemCount() {
-                return itemCount_;
-            }
-
-            public Builder setItemCount(int value) {
-                itemCount_ = value;
-                bitField0 |= 0x800000000L;
-                return this;
-            }
-
-            public Builder clearItemCount() {
-                bitField0 &= ~0x800000000L;
-                itemCount_ = 0;
-                return this;
-            }
-
-            public boolean hasExtraAppInfo() {
-                return (bitField0 & 0x1000000000L) == 0x1000000000L;
-            }
-
-            public AppProto.AppInfo getExtraAppInfo() {
-                return extraAppInfo_;
-            }
-
-            public Builder setExtraAppInfo(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                extraAppInfo_ = value;
-                bitField0 |= 0x1000000000L;
-                return this;
-            }
-
-            public Builder setExtraAppInfo(AppProto.AppInfo.Builder builderForValue) {
-                extraAppInfo_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x1000000000L;
-                return this;
-            }
-
-            public Builder mergeExtraAppInfo(AppProto.AppInfo value) {
-                if ((bitField0 & 0x1000000000L) == 0x1000000000L && extraAppInfo_ != AppProto.AppInfo.getDefaultInstance()) {
-                    extraAppInfo_ = AppProto.AppInfo.newBuilder(extraAppInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    extraAppInfo_ = value;
-                }
-                bitField0 |= 0x1000000000L;
-                return this;
-            }
-
-            public Builder clearExtraAppInfo() {
-                bitField0 &= ~0x1000000000L;
-                extraAppInfo_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasPrimaryApp() {
-                return (bitField0 & 0x2000000000L) == 0x2000000000L;
-            }
-
-            public AppProto.AppInfo getPrimaryApp() {
-                return primaryApp_;
-            }
-
-            public Builder setPrimaryApp(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                primaryApp_ = value;
-                bitField0 |= 0x2000000000L;
-                return this;
-            }
-
-            public Builder setPrimaryApp(AppProto.AppInfo.Builder builderForValue) {
-                primaryApp_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x2000000000L;
-                return this;
-            }
-
-            public Builder mergePrimaryApp(AppProto.AppInfo value) {
-                if ((bitField0 & 0x2000000000L) == 0x2000000000L && primaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
-                    primaryApp_ = AppProto.AppInfo.newBuilder(primaryApp_).mergeFrom(value).buildPartial();
-                } else {
-                    primaryApp_ = value;
-                }
-                bitField0 |= 0x2000000000L;
-                return this;
-            }
-
-            public Builder clearPrimaryApp() {
-                bitField0 &= ~0x2000000000L;
-                primaryApp_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasSecondaryApp() {
-                return (bitField0 & 0x4000000000L) == 0x4000000000L;
-            }
-
-            public AppProto.AppInfo getSecondaryApp() {
-                return secondaryApp_;
-            }
-
-            public Builder setSecondaryApp(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                secondaryApp_ = value;
-                bitField0 |= 0x4000000000L;
-                return this;
-            }
-
-            public Builder setSecondaryApp(AppProto.AppInfo.Builder builderForValue) {
-                secondaryApp_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x4000000000L;
-                return this;
-            }
-
-            public Builder mergeSecondaryApp(AppProto.AppInfo value) {
-                if ((bitField0 & 0x4000000000L) == 0x4000000000L && secondaryApp_ != AppProto.AppInfo.getDefaultInstance()) {
-                    secondaryApp_ = AppProto.AppInfo.newBuilder(secondaryApp_).mergeFrom(value).buildPartial();
-                } else {
-                    secondaryApp_ = value;
-                }
-                bitField0 |= 0x4000000000L;
-                return this;
-            }
-
-            public Builder clearSecondaryApp() {
-                bitField0 &= ~0x4000000000L;
-                secondaryApp_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface AppItemOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields app (1), linkedApp (2), scriptCount (3), pluginCount (4), packageName (5).
-     */
-    public static final class AppItem extends com.belrafen.kz.h implements AppItemOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new AppItem(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final AppItem defaultInstance = new AppItem(true);
-        private int bitField0;
-        private AppProto.AppInfo app_;
-        private LinkedApp linkedApp_;
-        private int scriptCount_;
-        private int pluginCount_;
-        private Object packageName_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private AppItem(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private AppItem(boolean noInit) {
-        }
-
-        public static AppItem getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private AppItem(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = app_.toBuilder();
-                            }
-                            app_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(app_);
-                                app_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        case 18: {
-                            LinkedApp.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = linkedApp_.toBuilder();
-                            }
-                            linkedApp_ = (LinkedApp) input.a(LinkedApp.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(linkedApp_);
-                                linkedApp_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
-                            break;
-                        }
-                        case 24: {
-                            bitField0 |= 0x4;
-                            scriptCount_ = input.g();
-                            break;
-                        }
-                        case 32: {
-                            bitField0 |= 0x8;
-                            pluginCount_ = input.g();
-                            break;
-                        }
-                        case 42: {
-                            bitField0 |= 0x10;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasApp() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public AppProto.AppInfo getApp() {
-            return app_;
-        }
-
-        public boolean hasLinkedApp() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public LinkedApp getLinkedApp() {
-            return linkedApp_;
-        }
-
-        public boolean hasScriptCount() {
-            return (bitField0 & 0x4) == 0x4;
-        }
-
-        public int getScriptCount() {
-            return scriptCount_;
-        }
-
-        public boolean hasPluginCount() {
-            return (bitField0 & 0x8) == 0x8;
-        }
-
-        public int getPluginCount() {
-            return pluginCount_;
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x10) == 0x10;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            app_ = AppProto.AppInfo.getDefaultInstance();
-            linkedApp_ = LinkedApp.getDefaultInstance();
-            scriptCount_ = 0;
-            pluginCount_ = 0;
-            packageName_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasApp() && !getApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasLinkedApp() && !getLinkedApp().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, app_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, linkedApp_);
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, scriptCount_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                output.a(4, pluginCount_);
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                output.a(5, getPackageNameBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, app_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, linkedApp_);
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.e(3, scriptCount_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
-                size += com.belrafen.kz.e.e(4, pluginCount_);
-            }
-            if ((bitField0 & 0x10) == 0x10) {
-                size += com.belrafen.kz.e.b(5, getPackageNameBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static AppItem parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (AppItem) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(AppItem prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements AppItemOrBuilder {
-            private int bitField0;
-            private AppProto.AppInfo app_ = AppProto.AppInfo.getDefaultInstance();
-            private LinkedApp linkedApp_ = LinkedApp.getDefaultInstance();
-            private int scriptCount_;
-            private int pluginCount_;
-            private Object packageName_ = "";
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public AppItem build() {
-                AppItem result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public AppItem buildPartial() {
-                AppItem result = new AppItem(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.app_ = app_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.linkedApp_ = linkedApp_;
-                if ((from_bitField0 & 0x4) == 0x4) {
-                    to_bitField0 |= 0x4;
-                }
-                result.scriptCount_ = scriptCount_;
-                if ((from_bitField0 & 0x8) == 0x8) {
-                    to_bitField0 |= 0x8;
-                }
-                result.pluginCount_ = pluginCount_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
-                }
-                result.packageName_ = packageName_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(AppItem other) {
-                if (other == AppItem.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasApp()) {
-                    mergeApp(other.getApp());
-                }
-                if (other.hasLinkedApp()) {
-                    mergeLinkedApp(other.getLinkedApp());
-                }
-                if (other.hasScriptCount()) {
-                    setScriptCount(other.getScriptCount());
-                }
-                if (other.hasPluginCount()) {
-                    setPluginCount(other.getPluginCount());
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x10;
-                    packageName_ = other.packageName_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasApp() && !getApp().g()) {
-                    return false;
-                }
-                if (hasLinkedApp() && !getLinkedApp().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                AppItem parsedMessage = null;
-                try {
-                    parsedMessage = (AppItem) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (AppItem) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasApp() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public AppProto.AppInfo getApp() {
-                return app_;
-            }
-
-            public Builder setApp(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                app_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setApp(AppProto.AppInfo.Builder builderForValue) {
-                app_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeApp(AppProto.AppInfo value) {
-                if ((bitField0 & 0x1) == 0x1 && app_ != AppProto.AppInfo.getDefaultInstance()) {
-                    app_ = AppProto.AppInfo.newBuilder(app_).mergeFrom(value).buildPartial();
-                } else {
-                    app_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearApp() {
-                bitField0 &= ~0x1;
-                app_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasLinkedApp() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public LinkedApp getLinkedApp() {
-                return linkedApp_;
-            }
-
-            public Builder setLinkedApp(LinkedApp value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                linkedApp_ = value;
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder setLinkedApp(LinkedApp.Builder builderForValue) {
-                linkedApp_ = (LinkedApp) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeLinkedApp(LinkedApp value) {
-                if ((bitField0 & 0x2) == 0x2 && linkedApp_ != LinkedApp.getDefaultInstance()) {
-                    linkedApp_ = LinkedApp.newBuilder(linkedApp_).mergeFrom(value).buildPartial();
-                } else {
-                    linkedApp_ = value;
-                }
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder clearLinkedApp() {
-                bitField0 &= ~0x2;
-                linkedApp_ = LinkedApp.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasScriptCount() {
-                return (bitField0 & 0x4) == 0x4;
-            }
-
-            public int getScriptCount() {
-                return scriptCount_;
-            }
-
-            public Builder setScriptCount(int value) {
-                scriptCount_ = value;
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder clearScriptCount() {
-                bitField0 &= ~0x4;
-                scriptCount_ = 0;
-                return this;
-            }
-
-            public boolean hasPluginCount() {
-                return (bitField0 & 0x8) == 0x8;
-            }
-
-            public int getPluginCount() {
-                return pluginCount_;
-            }
-
-            public Builder setPluginCount(int value) {
-                pluginCount_ = value;
-                bitField0 |= 0x8;
-                return this;
-            }
-
-            public Builder clearPluginCount() {
-                bitField0 &= ~0x8;
-                pluginCount_ = 0;
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x10) == 0x10;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x10;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x10;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder clearPackageName() {
-                bitField0 &= ~0x10;
-                packageName_ = "";
-                return this;
-            }
-
-        }
-    }
-
-    public interface GameDetailOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields game (1), channelGame (2).
-     */
-    public static final class GameDetail extends com.belrafen.kz.h implements GameDetailOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new GameDetail(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final GameDetail defaultInstance = new GameDetail(true);
-        private int bitField0;
-        private AppProto.AppInfo game_;
-        private AppProto.AppInfo channelGame_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private GameDetail(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private GameDetail(boolean noInit) {
-        }
-
-        public static GameDetail getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private GameDetail(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = game_.toBuilder();
-                            }
-                            game_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(game_);
-                                game_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        case 18: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = channelGame_.toBuilder();
-                            }
-                            channelGame_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(channelGame_);
-                                channelGame_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasGame() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public AppProto.AppInfo getGame() {
-            return game_;
-        }
-
-        public boolean hasChannelGame() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public AppProto.AppInfo getChannelGame() {
-            return channelGame_;
-        }
-
-        private void initFields() {
-            game_ = AppProto.AppInfo.getDefaultInstance();
-            channelGame_ = AppProto.AppInfo.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasGame() && !getGame().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasChannelGame() && !getChannelGame().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, game_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, channelGame_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, game_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, channelGame_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static GameDetail parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (GameDetail) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(GameDetail prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements GameDetailOrBuilder {
-            private int bitField0;
-            private AppProto.AppInfo game_ = AppProto.AppInfo.getDefaultInstance();
-            private AppProto.AppInfo channelGame_ = AppProto.AppInfo.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public GameDetail build() {
-                GameDetail result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public GameDetail buildPartial() {
-                GameDetail result = new GameDetail(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.game_ = game_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.channelGame_ = channelGame_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(GameDetail other) {
-                if (other == GameDetail.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasGame()) {
-                    mergeGame(other.getGame());
-                }
-                if (other.hasChannelGame()) {
-                    mergeChannelGame(other.getChannelGame());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasGame() && !getGame().g()) {
-                    return false;
-                }
-                if (hasChannelGame() && !getChannelGame().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                GameDetail parsedMessage = null;
-                try {
-                    parsedMessage = (GameDetail) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (GameDetail) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasGame() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public AppProto.AppInfo getGame() {
-                return game_;
-            }
-
-            public Builder setGame(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                game_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setGame(AppProto.AppInfo.Builder builderForValue) {
-                game_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeGame(AppProto.AppInfo value) {
-                if ((bitField0 & 0x1) == 0x1 && game_ != AppProto.AppInfo.getDefaultInstance()) {
-                    game_ = AppProto.AppInfo.newBuilder(game_).mergeFrom(value).buildPartial();
-                } else {
-                    game_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearGame() {
-                bitField0 &= ~0x1;
-                game_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasChannelGame() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public AppProto.AppInfo getChannelGame() {
-                return channelGame_;
-            }
-
-            public Builder setChannelGame(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                channelGame_ = value;
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder setChannelGame(AppProto.AppInfo.Builder builderForValue) {
-                channelGame_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeChannelGame(AppProto.AppInfo value) {
-                if ((bitField0 & 0x2) == 0x2 && channelGame_ != AppProto.AppInfo.getDefaultInstance()) {
-                    channelGame_ = AppProto.AppInfo.newBuilder(channelGame_).mergeFrom(value).buildPartial();
-                } else {
-                    channelGame_ = value;
-                }
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder clearChannelGame() {
-                bitField0 &= ~0x2;
-                channelGame_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface TargetOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class Target extends com.belrafen.kz.h implements TargetOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Target(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Target defaultInstance = new Target(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Target(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Target(boolean noInit) {
-        }
-
-        public static Target getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Target(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Target parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Target) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Target prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements TargetOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Target build() {
-                Target result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Target buildPartial() {
-                Target result = new Target(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Target other) {
-                if (other == Target.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Target parsedMessage = null;
-                try {
-                    parsedMessage = (Target) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Target) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
                 return this;
             }
 
@@ -31557,274 +27132,6 @@ public final class Messages {
             public Builder clearApkFile() {
                 bitField0 &= ~0x2;
                 apkFile_ = ApkFile.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface LinkedAppOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields baseInfo (1).
-     */
-    public static final class LinkedApp extends com.belrafen.kz.h implements LinkedAppOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new LinkedApp(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final LinkedApp defaultInstance = new LinkedApp(true);
-        private int bitField0;
-        private BaseInfo baseInfo_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private LinkedApp(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private LinkedApp(boolean noInit) {
-        }
-
-        public static LinkedApp getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private LinkedApp(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            BaseInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = baseInfo_.toBuilder();
-                            }
-                            baseInfo_ = (BaseInfo) input.a(BaseInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(baseInfo_);
-                                baseInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasBaseInfo() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public BaseInfo getBaseInfo() {
-            return baseInfo_;
-        }
-
-        private void initFields() {
-            baseInfo_ = BaseInfo.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasBaseInfo() && !getBaseInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, baseInfo_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, baseInfo_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static LinkedApp parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (LinkedApp) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(LinkedApp prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements LinkedAppOrBuilder {
-            private int bitField0;
-            private BaseInfo baseInfo_ = BaseInfo.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public LinkedApp build() {
-                LinkedApp result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public LinkedApp buildPartial() {
-                LinkedApp result = new LinkedApp(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.baseInfo_ = baseInfo_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(LinkedApp other) {
-                if (other == LinkedApp.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasBaseInfo()) {
-                    mergeBaseInfo(other.getBaseInfo());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasBaseInfo() && !getBaseInfo().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                LinkedApp parsedMessage = null;
-                try {
-                    parsedMessage = (LinkedApp) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (LinkedApp) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasBaseInfo() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public BaseInfo getBaseInfo() {
-                return baseInfo_;
-            }
-
-            public Builder setBaseInfo(BaseInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                baseInfo_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setBaseInfo(BaseInfo.Builder builderForValue) {
-                baseInfo_ = (BaseInfo) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeBaseInfo(BaseInfo value) {
-                if ((bitField0 & 0x1) == 0x1 && baseInfo_ != BaseInfo.getDefaultInstance()) {
-                    baseInfo_ = BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    baseInfo_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearBaseInfo() {
-                bitField0 &= ~0x1;
-                baseInfo_ = BaseInfo.getDefaultInstance();
                 return this;
             }
 

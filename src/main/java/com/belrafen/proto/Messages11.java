@@ -7,6 +7,44 @@ public final class Messages11 {
     private Messages11() {
     }
 
+    public enum SmsCodeReqType {
+        REGISTER(0, 101),
+        BIND_PHONE(1, 102),
+        RESET_PASSWORD(2, 103),
+        CHECK_OLD_PHONE(3, 105);
+
+        private static com.belrafen.kz.i.a internalValueMap = new com.belrafen.kz.i.a() {
+        };
+        private final int value;
+
+        SmsCodeReqType(int index, int value) {
+            this.value = value;
+        }
+
+        public final int getNumber() {
+            return value;
+        }
+
+        public static SmsCodeReqType valueOf(int value) {
+            switch (value) {
+                case 101:
+                    return REGISTER;
+                case 102:
+                    return BIND_PHONE;
+                case 103:
+                    return RESET_PASSWORD;
+                case 105:
+                    return CHECK_OLD_PHONE;
+                default:
+                    return null;
+            }
+        }
+
+        public static SmsCodeReqType fromCode(int value) {
+            return valueOf(value);
+        }
+    }
+
     public interface RecordOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -29,7 +67,7 @@ public final class Messages11 {
         private int version_;
         private UserProfile shadow_;
         private Trailer trailer_;
-        private Item2 extension_;
+        private com.belrafen.kz.c extension_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -114,16 +152,8 @@ public final class Messages11 {
                             break;
                         }
                         case 58: {
-                            Item2.Builder subBuilder = null;
-                            if ((bitField0 & 0x40) == 0x40) {
-                                subBuilder = extension_.toBuilder();
-                            }
-                            extension_ = (Item2) input.a(Item2.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(extension_);
-                                extension_ = subBuilder.buildPartial();
-                            }
                             bitField0 |= 0x40;
+                            extension_ = input.i();
                             break;
                         }
                         default:
@@ -211,7 +241,7 @@ public final class Messages11 {
             return (bitField0 & 0x40) == 0x40;
         }
 
-        public Item2 getExtension() {
+        public com.belrafen.kz.c getExtension() {
             return extension_;
         }
 
@@ -222,7 +252,7 @@ public final class Messages11 {
             version_ = 0;
             shadow_ = UserProfile.getDefaultInstance();
             trailer_ = Trailer.getDefaultInstance();
-            extension_ = Item2.getDefaultInstance();
+            extension_ = com.belrafen.kz.c.a;
         }
 
         @Override
@@ -240,10 +270,6 @@ public final class Messages11 {
                 return false;
             }
             if (hasTrailer() && !getTrailer().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasExtension() && !getExtension().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -338,7 +364,7 @@ public final class Messages11 {
             private int version_;
             private UserProfile shadow_ = UserProfile.getDefaultInstance();
             private Trailer trailer_ = Trailer.getDefaultInstance();
-            private Item2 extension_ = Item2.getDefaultInstance();
+            private com.belrafen.kz.c extension_ = com.belrafen.kz.c.a;
 
             private Builder() {
             }
@@ -435,7 +461,7 @@ public final class Messages11 {
                     mergeTrailer(other.getTrailer());
                 }
                 if (other.hasExtension()) {
-                    mergeExtension(other.getExtension());
+                    setExtension(other.getExtension());
                 }
                 return this;
             }
@@ -449,9 +475,6 @@ public final class Messages11 {
                     return false;
                 }
                 if (hasTrailer() && !getTrailer().g()) {
-                    return false;
-                }
-                if (hasExtension() && !getExtension().g()) {
                     return false;
                 }
                 return true;
@@ -671,11 +694,11 @@ public final class Messages11 {
                 return (bitField0 & 0x40) == 0x40;
             }
 
-            public Item2 getExtension() {
+            public com.belrafen.kz.c getExtension() {
                 return extension_;
             }
 
-            public Builder setExtension(Item2 value) {
+            public Builder setExtension(com.belrafen.kz.c value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -684,26 +707,42 @@ public final class Messages11 {
                 return this;
             }
 
-            public Builder setExtension(Item2.Builder builderForValue) {
-                extension_ = (Item2) builderForValue.l();
-                bitField0 |= 0x40;
-                return this;
-            }
-
-            public Builder mergeExtension(Item2 value) {
-                if ((bitField0 & 0x40) == 0x40 && extension_ != Item2.getDefaultInstance()) {
-                    extension_ = Item2.newBuilder(extension_).mergeFrom(value).buildPartial();
-                } else {
-                    extension_ = value;
-                }
-                bitField0 |= 0x40;
-                return this;
-            }
-
             public Builder clearExtension() {
                 bitField0 &= ~0x40;
-                extension_ = Item2.getDefaultInstance();
+                extension_ = com.belrafen.kz.c.a;
                 return this;
+            }
+
+            public Builder setExtension(ProfileRequest value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(ActionRequest value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(Envelope2 value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(Envelope2.Builder builderForValue) {
+                return setExtension(builderForValue.build().c());
+            }
+
+            public Builder setExtension(SmsCodeRequest value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(SmsCodeRequest2 value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(Item value) {
+                return setExtension(value.c());
+            }
+
+            public Builder setExtension(Item2 value) {
+                return setExtension(value.c());
             }
 
         }
@@ -2232,7 +2271,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields header (1), phone (2).
+     * Message with the fields header (1), phone (2), reqType (3).
      */
     public static final class SmsCodeRequest extends com.belrafen.kz.h implements SmsCodeRequestOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -2246,6 +2285,7 @@ public final class Messages11 {
         private int bitField0;
         private PushProto.PushInfo2 header_;
         private Object phone_;
+        private SmsCodeReqType reqType_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -2291,6 +2331,14 @@ public final class Messages11 {
                         case 18: {
                             bitField0 |= 0x2;
                             phone_ = input.i();
+                            break;
+                        }
+                        case 24: {
+                            SmsCodeReqType value = SmsCodeReqType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x4;
+                                reqType_ = value;
+                            }
                             break;
                         }
                         default:
@@ -2342,9 +2390,18 @@ public final class Messages11 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasReqType() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public SmsCodeReqType getReqType() {
+            return reqType_;
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
             phone_ = "";
+            reqType_ = SmsCodeReqType.values()[0];
         }
 
         @Override
@@ -2370,6 +2427,9 @@ public final class Messages11 {
             if ((bitField0 & 0x2) == 0x2) {
                 output.a(2, getPhoneBytes());
             }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.c(3, reqType_.getNumber());
+            }
         }
 
         @Override
@@ -2384,6 +2444,9 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.b(2, getPhoneBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.g(3, reqType_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2414,6 +2477,7 @@ public final class Messages11 {
             private int bitField0;
             private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
             private Object phone_ = "";
+            private SmsCodeReqType reqType_ = SmsCodeReqType.values()[0];
 
             private Builder() {
             }
@@ -2462,6 +2526,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x2;
                 }
                 result.phone_ = phone_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.reqType_ = reqType_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -2476,6 +2544,9 @@ public final class Messages11 {
                 if (other.hasPhone()) {
                     bitField0 |= 0x2;
                     phone_ = other.phone_;
+                }
+                if (other.hasReqType()) {
+                    setReqType(other.getReqType());
                 }
                 return this;
             }
@@ -2577,6 +2648,29 @@ public final class Messages11 {
             public Builder clearPhone() {
                 bitField0 &= ~0x2;
                 phone_ = "";
+                return this;
+            }
+
+            public boolean hasReqType() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public SmsCodeReqType getReqType() {
+                return reqType_;
+            }
+
+            public Builder setReqType(SmsCodeReqType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                reqType_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearReqType() {
+                bitField0 &= ~0x4;
+                reqType_ = SmsCodeReqType.values()[0];
                 return this;
             }
 
@@ -3203,7 +3297,7 @@ public final class Messages11 {
     }
 
     /**
-     * Message with the fields header (1), mobile (2), template (3).
+     * Message with the fields header (1), mobile (2), template (3), type (4).
      */
     public static final class SmsCodeRequest2 extends com.belrafen.kz.h implements SmsCodeRequest2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3218,6 +3312,7 @@ public final class Messages11 {
         private PushProto.PushInfo2 header_;
         private Object mobile_;
         private Object template_;
+        private SmsCodeReqType type_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3268,6 +3363,14 @@ public final class Messages11 {
                         case 26: {
                             bitField0 |= 0x4;
                             template_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            SmsCodeReqType value = SmsCodeReqType.valueOf(input.k());
+                            if (value != null) {
+                                bitField0 |= 0x8;
+                                type_ = value;
+                            }
                             break;
                         }
                         default:
@@ -3346,10 +3449,19 @@ public final class Messages11 {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasType() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public SmsCodeReqType getType() {
+            return type_;
+        }
+
         private void initFields() {
             header_ = PushProto.PushInfo2.getDefaultInstance();
             mobile_ = "";
             template_ = "";
+            type_ = SmsCodeReqType.values()[0];
         }
 
         @Override
@@ -3378,6 +3490,9 @@ public final class Messages11 {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, getTemplateBytes());
             }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.c(4, type_.getNumber());
+            }
         }
 
         @Override
@@ -3395,6 +3510,9 @@ public final class Messages11 {
             }
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, getTemplateBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.g(4, type_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -3426,6 +3544,7 @@ public final class Messages11 {
             private PushProto.PushInfo2 header_ = PushProto.PushInfo2.getDefaultInstance();
             private Object mobile_ = "";
             private Object template_ = "";
+            private SmsCodeReqType type_ = SmsCodeReqType.values()[0];
 
             private Builder() {
             }
@@ -3478,6 +3597,10 @@ public final class Messages11 {
                     to_bitField0 |= 0x4;
                 }
                 result.template_ = template_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.type_ = type_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3496,6 +3619,9 @@ public final class Messages11 {
                 if (other.hasTemplate()) {
                     bitField0 |= 0x4;
                     template_ = other.template_;
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
                 }
                 return this;
             }
@@ -3638,188 +3764,26 @@ public final class Messages11 {
                 return this;
             }
 
-        }
-    }
-
-    public interface SmsCodeReqTypeOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class SmsCodeReqType extends com.belrafen.kz.h implements SmsCodeReqTypeOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new SmsCodeReqType(input, extensionRegistry);
+            public boolean hasType() {
+                return (bitField0 & 0x8) == 0x8;
             }
-        };
-        private static final long serialVersionUID = 0;
-        private static final SmsCodeReqType defaultInstance = new SmsCodeReqType(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
 
-        static {
-            defaultInstance.initFields();
-        }
+            public SmsCodeReqType getType() {
+                return type_;
+            }
 
-        private SmsCodeReqType(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private SmsCodeReqType(boolean noInit) {
-        }
-
-        public static SmsCodeReqType getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private SmsCodeReqType(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
+            public Builder setType(SmsCodeReqType value) {
+                if (value == null) {
+                    throw new NullPointerException();
                 }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static SmsCodeReqType parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (SmsCodeReqType) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(SmsCodeReqType prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements SmsCodeReqTypeOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public SmsCodeReqType build() {
-                SmsCodeReqType result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public SmsCodeReqType buildPartial() {
-                SmsCodeReqType result = new SmsCodeReqType(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(SmsCodeReqType other) {
-                if (other == SmsCodeReqType.getDefaultInstance()) {
-                    return this;
-                }
+                type_ = value;
+                bitField0 |= 0x8;
                 return this;
             }
 
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                SmsCodeReqType parsedMessage = null;
-                try {
-                    parsedMessage = (SmsCodeReqType) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (SmsCodeReqType) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
+            public Builder clearType() {
+                bitField0 &= ~0x8;
+                type_ = SmsCodeReqType.values()[0];
                 return this;
             }
 

@@ -25,7 +25,7 @@ public final class Messages19 {
         private int bitField0;
         private int timestamp_;
         private int count_;
-        private java.util.List<Catalog2.Label> labels_;
+        private java.util.List<Label> labels_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -67,10 +67,10 @@ public final class Messages19 {
                         }
                         case 26: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
-                                labels_ = new java.util.ArrayList<Catalog2.Label>();
+                                labels_ = new java.util.ArrayList<Label>();
                                 mutable_bitField0 |= 0x1;
                             }
-                            labels_.add((Catalog2.Label) input.a(Catalog2.Label.PARSER, extensionRegistry));
+                            labels_.add((Label) input.a(Label.PARSER, extensionRegistry));
                             break;
                         }
                         default:
@@ -106,7 +106,7 @@ public final class Messages19 {
             return count_;
         }
 
-        public java.util.List<Catalog2.Label> getLabelsList() {
+        public java.util.List<Label> getLabelsList() {
             return labels_;
         }
 
@@ -114,7 +114,7 @@ public final class Messages19 {
             return labels_.size();
         }
 
-        public Catalog2.Label getLabels(int index) {
+        public Label getLabels(int index) {
             return labels_.get(index);
         }
 
@@ -199,7 +199,7 @@ public final class Messages19 {
             private int bitField0;
             private int timestamp_;
             private int count_;
-            private java.util.List<Catalog2.Label> labels_ = java.util.Collections.emptyList();
+            private java.util.List<Label> labels_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -346,12 +346,12 @@ public final class Messages19 {
 
             private void ensureLabelsIsMutable() {
                 if ((bitField0 & 0x4) != 0x4) {
-                    labels_ = new java.util.ArrayList<Catalog2.Label>(labels_);
+                    labels_ = new java.util.ArrayList<Label>(labels_);
                     bitField0 |= 0x4;
                 }
             }
 
-            public java.util.List<Catalog2.Label> getLabelsList() {
+            public java.util.List<Label> getLabelsList() {
                 return java.util.Collections.unmodifiableList(labels_);
             }
 
@@ -359,11 +359,11 @@ public final class Messages19 {
                 return labels_.size();
             }
 
-            public Catalog2.Label getLabels(int index) {
+            public Label getLabels(int index) {
                 return labels_.get(index);
             }
 
-            public Builder setLabels(int index, Catalog2.Label value) {
+            public Builder setLabels(int index, Label value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -372,7 +372,7 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addLabels(Catalog2.Label value) {
+            public Builder addLabels(Label value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -381,13 +381,13 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addLabels(Catalog2.Label.Builder builderForValue) {
+            public Builder addLabels(Label.Builder builderForValue) {
                 ensureLabelsIsMutable();
-                labels_.add((Catalog2.Label) builderForValue.l());
+                labels_.add((Label) builderForValue.l());
                 return this;
             }
 
-            public Builder addAllLabels(Iterable<? extends Catalog2.Label> values) {
+            public Builder addAllLabels(Iterable<? extends Label> values) {
                 ensureLabelsIsMutable();
                 a(values, labels_);
                 return this;
@@ -789,7 +789,7 @@ public final class Messages19 {
     }
 
     /**
-     * Message with the fields tags (1), records (2).
+     * Message with the fields tags (1), records (2), stamp (3), range (4).
      */
     public static final class Bundle2 extends com.belrafen.kz.h implements Bundle2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -801,8 +801,10 @@ public final class Messages19 {
         private static final long serialVersionUID = 0;
         private static final Bundle2 defaultInstance = new Bundle2(true);
         private int bitField0;
-        private java.util.List<Messages.Tag> tags_;
-        private java.util.List<Messages.Record> records_;
+        private java.util.List<Tag> tags_;
+        private java.util.List<Record> records_;
+        private PushProto.PushInfo2 stamp_;
+        private PushProto.ReportEntry range_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -834,18 +836,44 @@ public final class Messages19 {
                             break;
                         case 10: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
-                                tags_ = new java.util.ArrayList<Messages.Tag>();
+                                tags_ = new java.util.ArrayList<Tag>();
                                 mutable_bitField0 |= 0x1;
                             }
-                            tags_.add((Messages.Tag) input.a(Messages.Tag.PARSER, extensionRegistry));
+                            tags_.add((Tag) input.a(Tag.PARSER, extensionRegistry));
                             break;
                         }
                         case 18: {
                             if ((mutable_bitField0 & 0x2) != 0x2) {
-                                records_ = new java.util.ArrayList<Messages.Record>();
+                                records_ = new java.util.ArrayList<Record>();
                                 mutable_bitField0 |= 0x2;
                             }
-                            records_.add((Messages.Record) input.a(Messages.Record.PARSER, extensionRegistry));
+                            records_.add((Record) input.a(Record.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 26: {
+                            PushProto.PushInfo2.PushInfoBuilder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = stamp_.toBuilder();
+                            }
+                            stamp_ = (PushProto.PushInfo2) input.a(PushProto.PushInfo2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(stamp_);
+                                stamp_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 34: {
+                            PushProto.ReportEntry.Builder subBuilder = null;
+                            if ((bitField0 & 0x2) == 0x2) {
+                                subBuilder = range_.toBuilder();
+                            }
+                            range_ = (PushProto.ReportEntry) input.a(PushProto.ReportEntry.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(range_);
+                                range_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x2;
                             break;
                         }
                         default:
@@ -868,7 +896,7 @@ public final class Messages19 {
             }
         }
 
-        public java.util.List<Messages.Tag> getTagsList() {
+        public java.util.List<Tag> getTagsList() {
             return tags_;
         }
 
@@ -876,11 +904,11 @@ public final class Messages19 {
             return tags_.size();
         }
 
-        public Messages.Tag getTags(int index) {
+        public Tag getTags(int index) {
             return tags_.get(index);
         }
 
-        public java.util.List<Messages.Record> getRecordsList() {
+        public java.util.List<Record> getRecordsList() {
             return records_;
         }
 
@@ -888,13 +916,31 @@ public final class Messages19 {
             return records_.size();
         }
 
-        public Messages.Record getRecords(int index) {
+        public Record getRecords(int index) {
             return records_.get(index);
+        }
+
+        public boolean hasStamp() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.PushInfo2 getStamp() {
+            return stamp_;
+        }
+
+        public boolean hasRange() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public PushProto.ReportEntry getRange() {
+            return range_;
         }
 
         private void initFields() {
             tags_ = java.util.Collections.emptyList();
             records_ = java.util.Collections.emptyList();
+            stamp_ = PushProto.PushInfo2.getDefaultInstance();
+            range_ = PushProto.ReportEntry.getDefaultInstance();
         }
 
         @Override
@@ -915,6 +961,14 @@ public final class Messages19 {
                     return false;
                 }
             }
+            if (hasStamp() && !getStamp().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasRange() && !getRange().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -927,6 +981,12 @@ public final class Messages19 {
             }
             for (int i = 0; i < records_.size(); i++) {
                 output.a(2, records_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(3, stamp_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(4, range_);
             }
         }
 
@@ -942,6 +1002,12 @@ public final class Messages19 {
             }
             for (int i = 0; i < records_.size(); i++) {
                 size += com.belrafen.kz.e.b(2, records_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(3, stamp_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(4, range_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -970,8 +1036,10 @@ public final class Messages19 {
 
         public static final class Builder extends com.belrafen.kz.h.a implements Bundle2OrBuilder {
             private int bitField0;
-            private java.util.List<Messages.Tag> tags_ = java.util.Collections.emptyList();
-            private java.util.List<Messages.Record> records_ = java.util.Collections.emptyList();
+            private java.util.List<Tag> tags_ = java.util.Collections.emptyList();
+            private java.util.List<Record> records_ = java.util.Collections.emptyList();
+            private PushProto.PushInfo2 stamp_ = PushProto.PushInfo2.getDefaultInstance();
+            private PushProto.ReportEntry range_ = PushProto.ReportEntry.getDefaultInstance();
 
             private Builder() {
             }
@@ -1022,6 +1090,14 @@ public final class Messages19 {
                     bitField0 &= ~0x2;
                 }
                 result.records_ = records_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x1;
+                }
+                result.stamp_ = stamp_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x2;
+                }
+                result.range_ = range_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1048,6 +1124,12 @@ public final class Messages19 {
                         records_.addAll(other.records_);
                     }
                 }
+                if (other.hasStamp()) {
+                    mergeStamp(other.getStamp());
+                }
+                if (other.hasRange()) {
+                    mergeRange(other.getRange());
+                }
                 return this;
             }
 
@@ -1062,6 +1144,12 @@ public final class Messages19 {
                     if (!getRecords(i).g()) {
                         return false;
                     }
+                }
+                if (hasStamp() && !getStamp().g()) {
+                    return false;
+                }
+                if (hasRange() && !getRange().g()) {
+                    return false;
                 }
                 return true;
             }
@@ -1083,12 +1171,12 @@ public final class Messages19 {
 
             private void ensureTagsIsMutable() {
                 if ((bitField0 & 0x1) != 0x1) {
-                    tags_ = new java.util.ArrayList<Messages.Tag>(tags_);
+                    tags_ = new java.util.ArrayList<Tag>(tags_);
                     bitField0 |= 0x1;
                 }
             }
 
-            public java.util.List<Messages.Tag> getTagsList() {
+            public java.util.List<Tag> getTagsList() {
                 return java.util.Collections.unmodifiableList(tags_);
             }
 
@@ -1096,11 +1184,11 @@ public final class Messages19 {
                 return tags_.size();
             }
 
-            public Messages.Tag getTags(int index) {
+            public Tag getTags(int index) {
                 return tags_.get(index);
             }
 
-            public Builder setTags(int index, Messages.Tag value) {
+            public Builder setTags(int index, Tag value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1109,7 +1197,7 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addTags(Messages.Tag value) {
+            public Builder addTags(Tag value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1118,13 +1206,13 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addTags(Messages.Tag.Builder builderForValue) {
+            public Builder addTags(Tag.Builder builderForValue) {
                 ensureTagsIsMutable();
-                tags_.add((Messages.Tag) builderForValue.l());
+                tags_.add((Tag) builderForValue.l());
                 return this;
             }
 
-            public Builder addAllTags(Iterable<? extends Messages.Tag> values) {
+            public Builder addAllTags(Iterable<? extends Tag> values) {
                 ensureTagsIsMutable();
                 a(values, tags_);
                 return this;
@@ -1138,12 +1226,12 @@ public final class Messages19 {
 
             private void ensureRecordsIsMutable() {
                 if ((bitField0 & 0x2) != 0x2) {
-                    records_ = new java.util.ArrayList<Messages.Record>(records_);
+                    records_ = new java.util.ArrayList<Record>(records_);
                     bitField0 |= 0x2;
                 }
             }
 
-            public java.util.List<Messages.Record> getRecordsList() {
+            public java.util.List<Record> getRecordsList() {
                 return java.util.Collections.unmodifiableList(records_);
             }
 
@@ -1151,11 +1239,11 @@ public final class Messages19 {
                 return records_.size();
             }
 
-            public Messages.Record getRecords(int index) {
+            public Record getRecords(int index) {
                 return records_.get(index);
             }
 
-            public Builder setRecords(int index, Messages.Record value) {
+            public Builder setRecords(int index, Record value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1164,7 +1252,7 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addRecords(Messages.Record value) {
+            public Builder addRecords(Record value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1173,13 +1261,13 @@ public final class Messages19 {
                 return this;
             }
 
-            public Builder addRecords(Messages.Record.Builder builderForValue) {
+            public Builder addRecords(Record.Builder builderForValue) {
                 ensureRecordsIsMutable();
-                records_.add((Messages.Record) builderForValue.l());
+                records_.add((Record) builderForValue.l());
                 return this;
             }
 
-            public Builder addAllRecords(Iterable<? extends Messages.Record> values) {
+            public Builder addAllRecords(Iterable<? extends Record> values) {
                 ensureRecordsIsMutable();
                 a(values, records_);
                 return this;
@@ -1188,6 +1276,84 @@ public final class Messages19 {
             public Builder clearRecords() {
                 records_ = java.util.Collections.emptyList();
                 bitField0 &= ~0x2;
+                return this;
+            }
+
+            public boolean hasStamp() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public PushProto.PushInfo2 getStamp() {
+                return stamp_;
+            }
+
+            public Builder setStamp(PushProto.PushInfo2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                stamp_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setStamp(PushProto.PushInfo2.PushInfoBuilder builderForValue) {
+                stamp_ = (PushProto.PushInfo2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeStamp(PushProto.PushInfo2 value) {
+                if ((bitField0 & 0x4) == 0x4 && stamp_ != PushProto.PushInfo2.getDefaultInstance()) {
+                    stamp_ = PushProto.PushInfo2.newBuilder(stamp_).mergeFrom(value).buildPartial();
+                } else {
+                    stamp_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearStamp() {
+                bitField0 &= ~0x4;
+                stamp_ = PushProto.PushInfo2.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasRange() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public PushProto.ReportEntry getRange() {
+                return range_;
+            }
+
+            public Builder setRange(PushProto.ReportEntry value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                range_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder setRange(PushProto.ReportEntry.Builder builderForValue) {
+                range_ = (PushProto.ReportEntry) builderForValue.l();
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder mergeRange(PushProto.ReportEntry value) {
+                if ((bitField0 & 0x8) == 0x8 && range_ != PushProto.ReportEntry.getDefaultInstance()) {
+                    range_ = PushProto.ReportEntry.newBuilder(range_).mergeFrom(value).buildPartial();
+                } else {
+                    range_ = value;
+                }
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearRange() {
+                bitField0 &= ~0x8;
+                range_ = PushProto.ReportEntry.getDefaultInstance();
                 return this;
             }
 

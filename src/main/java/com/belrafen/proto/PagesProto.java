@@ -714,7 +714,7 @@ public final class PagesProto {
 	}
 
 	/**
-	 * Message with the fields items (1), count (2), tag (3), weight (4), name (5).
+	 * Message with the fields items (1), count (2), tag (3), weight (4), name (5), itemCount (6).
 	 */
 	public static final class Detail extends com.belrafen.kz.h implements DetailOrBuilder {
 	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -726,11 +726,12 @@ public final class PagesProto {
 	    private static final long serialVersionUID = 0;
 	    private static final Detail defaultInstance = new Detail(true);
 	    private int bitField0;
-	    private com.belrafen.kz.l items_;
+	    private java.util.List<Messages.Item3> items_;
 	    private int count_;
 	    private Object tag_;
 	    private int weight_;
 	    private Object name_;
+	    private int itemCount_;
 	    private byte memoizedIsInitialized = -1;
 	    private int memoizedSerializedSize = -1;
 
@@ -762,10 +763,10 @@ public final class PagesProto {
 	                        break;
 	                    case 10: {
 	                        if ((mutable_bitField0 & 0x1) != 0x1) {
-	                            items_ = new com.belrafen.kz.k();
+	                            items_ = new java.util.ArrayList<Messages.Item3>();
 	                            mutable_bitField0 |= 0x1;
 	                        }
-	                        items_.add(input.i());
+	                        items_.add((Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry));
 	                        break;
 	                    }
 	                    case 16: {
@@ -788,6 +789,11 @@ public final class PagesProto {
 	                        name_ = input.i();
 	                        break;
 	                    }
+	                    case 48: {
+	                        bitField0 |= 0x10;
+	                        itemCount_ = input.g();
+	                        break;
+	                    }
 	                    default:
 	                        done = !a(input, extensionRegistry, tag);
 	                        break;
@@ -799,13 +805,13 @@ public final class PagesProto {
 	            throw new com.belrafen.kz.j(e.getMessage()).a(this);
 	        } finally {
 	            if ((mutable_bitField0 & 0x1) == 0x1) {
-	                items_ = new com.belrafen.kz.s(items_);
+	                items_ = java.util.Collections.unmodifiableList(items_);
 	            }
 	            bl();
 	        }
 	    }
 
-	    public java.util.List<String> getItemsList() {
+	    public java.util.List<Messages.Item3> getItemsList() {
 	        return items_;
 	    }
 
@@ -813,7 +819,7 @@ public final class PagesProto {
 	        return items_.size();
 	    }
 
-	    public String getItems(int index) {
+	    public Messages.Item3 getItems(int index) {
 	        return items_.get(index);
 	    }
 
@@ -887,12 +893,21 @@ public final class PagesProto {
 	        return (com.belrafen.kz.c) ref;
 	    }
 
+	    public boolean hasItemCount() {
+	        return (bitField0 & 0x10) == 0x10;
+	    }
+
+	    public int getItemCount() {
+	        return itemCount_;
+	    }
+
 	    private void initFields() {
-	        items_ = com.belrafen.kz.k.a;
+	        items_ = java.util.Collections.emptyList();
 	        count_ = 0;
 	        tag_ = "";
 	        weight_ = 0;
 	        name_ = "";
+	        itemCount_ = 0;
 	    }
 
 	    @Override
@@ -900,6 +915,12 @@ public final class PagesProto {
 	        byte isInitialized = memoizedIsInitialized;
 	        if (isInitialized != -1) {
 	            return isInitialized == 1;
+	        }
+	        for (int i = 0; i < getItemsCount(); i++) {
+	            if (!getItems(i).g()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
 	        }
 	        memoizedIsInitialized = 1;
 	        return true;
@@ -909,7 +930,7 @@ public final class PagesProto {
 	    public void a(com.belrafen.kz.e output) throws java.io.IOException {
 	        h();
 	        for (int i = 0; i < items_.size(); i++) {
-	            output.a(1, items_.c(i));
+	            output.a(1, items_.get(i));
 	        }
 	        if ((bitField0 & 0x1) == 0x1) {
 	            output.a(2, count_);
@@ -923,6 +944,9 @@ public final class PagesProto {
 	        if ((bitField0 & 0x8) == 0x8) {
 	            output.a(5, getNameBytes());
 	        }
+	        if ((bitField0 & 0x10) == 0x10) {
+	            output.a(6, itemCount_);
+	        }
 	    }
 
 	    @Override
@@ -932,13 +956,8 @@ public final class PagesProto {
 	            return size;
 	        }
 	        size = 0;
-	        {
-	            int dataSize = 0;
-	            for (int i = 0; i < items_.size(); i++) {
-	                dataSize += com.belrafen.kz.e.b(items_.c(i));
-	            }
-	            size += dataSize;
-	            size += 1 * getItemsList().size();
+	        for (int i = 0; i < items_.size(); i++) {
+	            size += com.belrafen.kz.e.b(1, items_.get(i));
 	        }
 	        if ((bitField0 & 0x1) == 0x1) {
 	            size += com.belrafen.kz.e.e(2, count_);
@@ -951,6 +970,9 @@ public final class PagesProto {
 	        }
 	        if ((bitField0 & 0x8) == 0x8) {
 	            size += com.belrafen.kz.e.b(5, getNameBytes());
+	        }
+	        if ((bitField0 & 0x10) == 0x10) {
+	            size += com.belrafen.kz.e.e(6, itemCount_);
 	        }
 	        memoizedSerializedSize = size;
 	        return size;
@@ -979,11 +1001,12 @@ public final class PagesProto {
 
 	    public static final class Builder extends com.belrafen.kz.h.a implements DetailOrBuilder {
 	        private int bitField0;
-	        private com.belrafen.kz.l items_ = com.belrafen.kz.k.a;
+	        private java.util.List<Messages.Item3> items_ = java.util.Collections.emptyList();
 	        private int count_;
 	        private Object tag_ = "";
 	        private int weight_;
 	        private Object name_ = "";
+	        private int itemCount_;
 
 	        private Builder() {
 	        }
@@ -1025,7 +1048,7 @@ public final class PagesProto {
 	            int from_bitField0 = bitField0;
 	            int to_bitField0 = 0;
 	            if ((bitField0 & 0x1) == 0x1) {
-	                items_ = new com.belrafen.kz.s(items_);
+	                items_ = java.util.Collections.unmodifiableList(items_);
 	                bitField0 &= ~0x1;
 	            }
 	            result.items_ = items_;
@@ -1045,6 +1068,10 @@ public final class PagesProto {
 	                to_bitField0 |= 0x8;
 	            }
 	            result.name_ = name_;
+	            if ((from_bitField0 & 0x20) == 0x20) {
+	                to_bitField0 |= 0x10;
+	            }
+	            result.itemCount_ = itemCount_;
 	            result.bitField0 = to_bitField0;
 	            return result;
 	        }
@@ -1076,11 +1103,19 @@ public final class PagesProto {
 	                bitField0 |= 0x10;
 	                name_ = other.name_;
 	            }
+	            if (other.hasItemCount()) {
+	                setItemCount(other.getItemCount());
+	            }
 	            return this;
 	        }
 
 	        @Override
 	        public final boolean g() {
+	            for (int i = 0; i < getItemsCount(); i++) {
+	                if (!getItems(i).g()) {
+	                    return false;
+	                }
+	            }
 	            return true;
 	        }
 
@@ -1101,12 +1136,12 @@ public final class PagesProto {
 
 	        private void ensureItemsIsMutable() {
 	            if ((bitField0 & 0x1) != 0x1) {
-	                items_ = new com.belrafen.kz.k(items_);
+	                items_ = new java.util.ArrayList<Messages.Item3>(items_);
 	                bitField0 |= 0x1;
 	            }
 	        }
 
-	        public java.util.List<String> getItemsList() {
+	        public java.util.List<Messages.Item3> getItemsList() {
 	            return java.util.Collections.unmodifiableList(items_);
 	        }
 
@@ -1114,11 +1149,11 @@ public final class PagesProto {
 	            return items_.size();
 	        }
 
-	        public String getItems(int index) {
+	        public Messages.Item3 getItems(int index) {
 	            return items_.get(index);
 	        }
 
-	        public Builder setItems(int index, String value) {
+	        public Builder setItems(int index, Messages.Item3 value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
@@ -1127,7 +1162,7 @@ public final class PagesProto {
 	            return this;
 	        }
 
-	        public Builder addItems(String value) {
+	        public Builder addItems(Messages.Item3 value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
@@ -1136,14 +1171,20 @@ public final class PagesProto {
 	            return this;
 	        }
 
-	        public Builder addAllItems(Iterable<? extends String> values) {
+	        public Builder addItems(Messages.Item3.Builder builderForValue) {
+	            ensureItemsIsMutable();
+	            items_.add((Messages.Item3) builderForValue.l());
+	            return this;
+	        }
+
+	        public Builder addAllItems(Iterable<? extends Messages.Item3> values) {
 	            ensureItemsIsMutable();
 	            a(values, items_);
 	            return this;
 	        }
 
 	        public Builder clearItems() {
-	            items_ = com.belrafen.kz.k.a;
+	            items_ = java.util.Collections.emptyList();
 	            bitField0 &= ~0x1;
 	            return this;
 	        }
@@ -1264,6 +1305,26 @@ public final class PagesProto {
 	            return this;
 	        }
 
+	        public boolean hasItemCount() {
+	            return (bitField0 & 0x20) == 0x20;
+	        }
+
+	        public int getItemCount() {
+	            return itemCount_;
+	        }
+
+	        public Builder setItemCount(int value) {
+	            itemCount_ = value;
+	            bitField0 |= 0x20;
+	            return this;
+	        }
+
+	        public Builder clearItemCount() {
+	            bitField0 &= ~0x20;
+	            itemCount_ = 0;
+	            return this;
+	        }
+
 	    }
 	}
 
@@ -1271,7 +1332,7 @@ public final class PagesProto {
 	}
 
 	/**
-	 * Message with the fields number (1), title (2), label (3), depth (4), entries (5), items (6).
+	 * Message with the fields number (1), title (2), label (3), depth (4), entries (5), items (6), itemCount (7), details (8), displayMode (9).
 	 */
 	public static final class MarketLimits extends com.belrafen.kz.h implements MarketLimitsOrBuilder {
 	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -1288,7 +1349,10 @@ public final class PagesProto {
 	    private Object label_;
 	    private int depth_;
 	    private java.util.List<Target2> entries_;
-	    private com.belrafen.kz.l items_;
+	    private java.util.List<Messages.Item3> items_;
+	    private int itemCount_;
+	    private java.util.List<Detail> details_;
+	    private int displayMode_;
 	    private byte memoizedIsInitialized = -1;
 	    private int memoizedSerializedSize = -1;
 
@@ -1348,10 +1412,28 @@ public final class PagesProto {
 	                    }
 	                    case 50: {
 	                        if ((mutable_bitField0 & 0x2) != 0x2) {
-	                            items_ = new com.belrafen.kz.k();
+	                            items_ = new java.util.ArrayList<Messages.Item3>();
 	                            mutable_bitField0 |= 0x2;
 	                        }
-	                        items_.add(input.i());
+	                        items_.add((Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry));
+	                        break;
+	                    }
+	                    case 56: {
+	                        bitField0 |= 0x10;
+	                        itemCount_ = input.g();
+	                        break;
+	                    }
+	                    case 66: {
+	                        if ((mutable_bitField0 & 0x4) != 0x4) {
+	                            details_ = new java.util.ArrayList<Detail>();
+	                            mutable_bitField0 |= 0x4;
+	                        }
+	                        details_.add((Detail) input.a(Detail.PARSER, extensionRegistry));
+	                        break;
+	                    }
+	                    case 72: {
+	                        bitField0 |= 0x20;
+	                        displayMode_ = input.g();
 	                        break;
 	                    }
 	                    default:
@@ -1368,7 +1450,10 @@ public final class PagesProto {
 	                entries_ = java.util.Collections.unmodifiableList(entries_);
 	            }
 	            if ((mutable_bitField0 & 0x2) == 0x2) {
-	                items_ = new com.belrafen.kz.s(items_);
+	                items_ = java.util.Collections.unmodifiableList(items_);
+	            }
+	            if ((mutable_bitField0 & 0x4) == 0x4) {
+	                details_ = java.util.Collections.unmodifiableList(details_);
 	            }
 	            bl();
 	        }
@@ -1456,7 +1541,7 @@ public final class PagesProto {
 	        return entries_.get(index);
 	    }
 
-	    public java.util.List<String> getItemsList() {
+	    public java.util.List<Messages.Item3> getItemsList() {
 	        return items_;
 	    }
 
@@ -1464,8 +1549,36 @@ public final class PagesProto {
 	        return items_.size();
 	    }
 
-	    public String getItems(int index) {
+	    public Messages.Item3 getItems(int index) {
 	        return items_.get(index);
+	    }
+
+	    public boolean hasItemCount() {
+	        return (bitField0 & 0x10) == 0x10;
+	    }
+
+	    public int getItemCount() {
+	        return itemCount_;
+	    }
+
+	    public java.util.List<Detail> getDetailsList() {
+	        return details_;
+	    }
+
+	    public int getDetailsCount() {
+	        return details_.size();
+	    }
+
+	    public Detail getDetails(int index) {
+	        return details_.get(index);
+	    }
+
+	    public boolean hasDisplayMode() {
+	        return (bitField0 & 0x20) == 0x20;
+	    }
+
+	    public int getDisplayMode() {
+	        return displayMode_;
 	    }
 
 	    private void initFields() {
@@ -1474,7 +1587,10 @@ public final class PagesProto {
 	        label_ = "";
 	        depth_ = 0;
 	        entries_ = java.util.Collections.emptyList();
-	        items_ = com.belrafen.kz.k.a;
+	        items_ = java.util.Collections.emptyList();
+	        itemCount_ = 0;
+	        details_ = java.util.Collections.emptyList();
+	        displayMode_ = 0;
 	    }
 
 	    @Override
@@ -1485,6 +1601,18 @@ public final class PagesProto {
 	        }
 	        for (int i = 0; i < getEntriesCount(); i++) {
 	            if (!getEntries(i).g()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
+	        }
+	        for (int i = 0; i < getItemsCount(); i++) {
+	            if (!getItems(i).g()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
+	        }
+	        for (int i = 0; i < getDetailsCount(); i++) {
+	            if (!getDetails(i).g()) {
 	                memoizedIsInitialized = 0;
 	                return false;
 	            }
@@ -1512,7 +1640,16 @@ public final class PagesProto {
 	            output.a(5, entries_.get(i));
 	        }
 	        for (int i = 0; i < items_.size(); i++) {
-	            output.a(6, items_.c(i));
+	            output.a(6, items_.get(i));
+	        }
+	        if ((bitField0 & 0x10) == 0x10) {
+	            output.a(7, itemCount_);
+	        }
+	        for (int i = 0; i < details_.size(); i++) {
+	            output.a(8, details_.get(i));
+	        }
+	        if ((bitField0 & 0x20) == 0x20) {
+	            output.a(9, displayMode_);
 	        }
 	    }
 
@@ -1538,13 +1675,17 @@ public final class PagesProto {
 	        for (int i = 0; i < entries_.size(); i++) {
 	            size += com.belrafen.kz.e.b(5, entries_.get(i));
 	        }
-	        {
-	            int dataSize = 0;
-	            for (int i = 0; i < items_.size(); i++) {
-	                dataSize += com.belrafen.kz.e.b(items_.c(i));
-	            }
-	            size += dataSize;
-	            size += 1 * getItemsList().size();
+	        for (int i = 0; i < items_.size(); i++) {
+	            size += com.belrafen.kz.e.b(6, items_.get(i));
+	        }
+	        if ((bitField0 & 0x10) == 0x10) {
+	            size += com.belrafen.kz.e.e(7, itemCount_);
+	        }
+	        for (int i = 0; i < details_.size(); i++) {
+	            size += com.belrafen.kz.e.b(8, details_.get(i));
+	        }
+	        if ((bitField0 & 0x20) == 0x20) {
+	            size += com.belrafen.kz.e.e(9, displayMode_);
 	        }
 	        memoizedSerializedSize = size;
 	        return size;
@@ -1578,7 +1719,10 @@ public final class PagesProto {
 	        private Object label_ = "";
 	        private int depth_;
 	        private java.util.List<Target2> entries_ = java.util.Collections.emptyList();
-	        private com.belrafen.kz.l items_ = com.belrafen.kz.k.a;
+	        private java.util.List<Messages.Item3> items_ = java.util.Collections.emptyList();
+	        private int itemCount_;
+	        private java.util.List<Detail> details_ = java.util.Collections.emptyList();
+	        private int displayMode_;
 
 	        private Builder() {
 	        }
@@ -1641,10 +1785,23 @@ public final class PagesProto {
 	            }
 	            result.entries_ = entries_;
 	            if ((bitField0 & 0x20) == 0x20) {
-	                items_ = new com.belrafen.kz.s(items_);
+	                items_ = java.util.Collections.unmodifiableList(items_);
 	                bitField0 &= ~0x20;
 	            }
 	            result.items_ = items_;
+	            if ((from_bitField0 & 0x40) == 0x40) {
+	                to_bitField0 |= 0x10;
+	            }
+	            result.itemCount_ = itemCount_;
+	            if ((bitField0 & 0x80) == 0x80) {
+	                details_ = java.util.Collections.unmodifiableList(details_);
+	                bitField0 &= ~0x80;
+	            }
+	            result.details_ = details_;
+	            if ((from_bitField0 & 0x100) == 0x100) {
+	                to_bitField0 |= 0x20;
+	            }
+	            result.displayMode_ = displayMode_;
 	            result.bitField0 = to_bitField0;
 	            return result;
 	        }
@@ -1685,6 +1842,21 @@ public final class PagesProto {
 	                    items_.addAll(other.items_);
 	                }
 	            }
+	            if (other.hasItemCount()) {
+	                setItemCount(other.getItemCount());
+	            }
+	            if (!other.details_.isEmpty()) {
+	                if (details_.isEmpty()) {
+	                    details_ = other.details_;
+	                    bitField0 &= ~0x80;
+	                } else {
+	                    ensureDetailsIsMutable();
+	                    details_.addAll(other.details_);
+	                }
+	            }
+	            if (other.hasDisplayMode()) {
+	                setDisplayMode(other.getDisplayMode());
+	            }
 	            return this;
 	        }
 
@@ -1692,6 +1864,16 @@ public final class PagesProto {
 	        public final boolean g() {
 	            for (int i = 0; i < getEntriesCount(); i++) {
 	                if (!getEntries(i).g()) {
+	                    return false;
+	                }
+	            }
+	            for (int i = 0; i < getItemsCount(); i++) {
+	                if (!getItems(i).g()) {
+	                    return false;
+	                }
+	            }
+	            for (int i = 0; i < getDetailsCount(); i++) {
+	                if (!getDetails(i).g()) {
 	                    return false;
 	                }
 	            }
@@ -1886,12 +2068,12 @@ public final class PagesProto {
 
 	        private void ensureItemsIsMutable() {
 	            if ((bitField0 & 0x20) != 0x20) {
-	                items_ = new com.belrafen.kz.k(items_);
+	                items_ = new java.util.ArrayList<Messages.Item3>(items_);
 	                bitField0 |= 0x20;
 	            }
 	        }
 
-	        public java.util.List<String> getItemsList() {
+	        public java.util.List<Messages.Item3> getItemsList() {
 	            return java.util.Collections.unmodifiableList(items_);
 	        }
 
@@ -1899,11 +2081,11 @@ public final class PagesProto {
 	            return items_.size();
 	        }
 
-	        public String getItems(int index) {
+	        public Messages.Item3 getItems(int index) {
 	            return items_.get(index);
 	        }
 
-	        public Builder setItems(int index, String value) {
+	        public Builder setItems(int index, Messages.Item3 value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
@@ -1912,7 +2094,7 @@ public final class PagesProto {
 	            return this;
 	        }
 
-	        public Builder addItems(String value) {
+	        public Builder addItems(Messages.Item3 value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
@@ -1921,369 +2103,120 @@ public final class PagesProto {
 	            return this;
 	        }
 
-	        public Builder addAllItems(Iterable<? extends String> values) {
+	        public Builder addItems(Messages.Item3.Builder builderForValue) {
+	            ensureItemsIsMutable();
+	            items_.add((Messages.Item3) builderForValue.l());
+	            return this;
+	        }
+
+	        public Builder addAllItems(Iterable<? extends Messages.Item3> values) {
 	            ensureItemsIsMutable();
 	            a(values, items_);
 	            return this;
 	        }
 
 	        public Builder clearItems() {
-	            items_ = com.belrafen.kz.k.a;
+	            items_ = java.util.Collections.emptyList();
 	            bitField0 &= ~0x20;
 	            return this;
 	        }
 
-	    }
-	}
-
-	public interface MarketModuleDataOrBuilder extends com.belrafen.kz.o {
-	}
-
-	/**
-	 * Message with the fields header (1), extra (2).
-	 */
-	public static final class MarketModuleData extends com.belrafen.kz.h implements MarketModuleDataOrBuilder {
-	    public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-	        @Override
-	        public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-	            return new MarketModuleData(input, extensionRegistry);
-	        }
-	    };
-	    private static final long serialVersionUID = 0;
-	    private static final MarketModuleData defaultInstance = new MarketModuleData(true);
-	    private int bitField0;
-	    private MarketLimits header_;
-	    private Detail extra_;
-	    private byte memoizedIsInitialized = -1;
-	    private int memoizedSerializedSize = -1;
-
-	    static {
-	        defaultInstance.initFields();
-	    }
-
-	    private MarketModuleData(com.belrafen.kz.h.a builder) {
-	        super(builder);
-	    }
-
-	    private MarketModuleData(boolean noInit) {
-	    }
-
-	    public static MarketModuleData getDefaultInstance() {
-	        return defaultInstance;
-	    }
-
-	    private MarketModuleData(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-	        initFields();
-	        int mutable_bitField0 = 0;
-	        try {
-	            boolean done = false;
-	            while (!done) {
-	                int tag = input.a();
-	                switch (tag) {
-	                    case 0:
-	                        done = true;
-	                        break;
-	                    case 10: {
-	                        MarketLimits.Builder subBuilder = null;
-	                        if ((bitField0 & 0x1) == 0x1) {
-	                            subBuilder = header_.toBuilder();
-	                        }
-	                        header_ = (MarketLimits) input.a(MarketLimits.PARSER, extensionRegistry);
-	                        if (subBuilder != null) {
-	                            subBuilder.mergeFrom(header_);
-	                            header_ = subBuilder.buildPartial();
-	                        }
-	                        bitField0 |= 0x1;
-	                        break;
-	                    }
-	                    case 18: {
-	                        Detail.Builder subBuilder = null;
-	                        if ((bitField0 & 0x2) == 0x2) {
-	                            subBuilder = extra_.toBuilder();
-	                        }
-	                        extra_ = (Detail) input.a(Detail.PARSER, extensionRegistry);
-	                        if (subBuilder != null) {
-	                            subBuilder.mergeFrom(extra_);
-	                            extra_ = subBuilder.buildPartial();
-	                        }
-	                        bitField0 |= 0x2;
-	                        break;
-	                    }
-	                    default:
-	                        done = !a(input, extensionRegistry, tag);
-	                        break;
-	                }
-	            }
-	        } catch (com.belrafen.kz.j e) {
-	            throw e.a(this);
-	        } catch (java.io.IOException e) {
-	            throw new com.belrafen.kz.j(e.getMessage()).a(this);
-	        } finally {
-	            bl();
-	        }
-	    }
-
-	    public boolean hasHeader() {
-	        return (bitField0 & 0x1) == 0x1;
-	    }
-
-	    public MarketLimits getHeader() {
-	        return header_;
-	    }
-
-	    public boolean hasExtra() {
-	        return (bitField0 & 0x2) == 0x2;
-	    }
-
-	    public Detail getExtra() {
-	        return extra_;
-	    }
-
-	    private void initFields() {
-	        header_ = MarketLimits.getDefaultInstance();
-	        extra_ = Detail.getDefaultInstance();
-	    }
-
-	    @Override
-	    public final boolean g() {
-	        byte isInitialized = memoizedIsInitialized;
-	        if (isInitialized != -1) {
-	            return isInitialized == 1;
-	        }
-	        if (hasHeader() && !getHeader().g()) {
-	            memoizedIsInitialized = 0;
-	            return false;
-	        }
-	        if (hasExtra() && !getExtra().g()) {
-	            memoizedIsInitialized = 0;
-	            return false;
-	        }
-	        memoizedIsInitialized = 1;
-	        return true;
-	    }
-
-	    @Override
-	    public void a(com.belrafen.kz.e output) throws java.io.IOException {
-	        h();
-	        if ((bitField0 & 0x1) == 0x1) {
-	            output.a(1, header_);
-	        }
-	        if ((bitField0 & 0x2) == 0x2) {
-	            output.a(2, extra_);
-	        }
-	    }
-
-	    @Override
-	    public int h() {
-	        int size = memoizedSerializedSize;
-	        if (size != -1) {
-	            return size;
-	        }
-	        size = 0;
-	        if ((bitField0 & 0x1) == 0x1) {
-	            size += com.belrafen.kz.e.b(1, header_);
-	        }
-	        if ((bitField0 & 0x2) == 0x2) {
-	            size += com.belrafen.kz.e.b(2, extra_);
-	        }
-	        memoizedSerializedSize = size;
-	        return size;
-	    }
-
-	    @Override
-	    protected Object writeReplace() {
-	        return super.writeReplace();
-	    }
-
-	    public static MarketModuleData parseFrom(byte[] data) throws com.belrafen.kz.j {
-	        return (MarketModuleData) PARSER.b(data);
-	    }
-
-	    public static Builder newBuilder() {
-	        return Builder.create();
-	    }
-
-	    public static Builder newBuilder(MarketModuleData prototype) {
-	        return newBuilder().mergeFrom(prototype);
-	    }
-
-	    public Builder toBuilder() {
-	        return newBuilder(this);
-	    }
-
-	    public static final class Builder extends com.belrafen.kz.h.a implements MarketModuleDataOrBuilder {
-	        private int bitField0;
-	        private MarketLimits header_ = MarketLimits.getDefaultInstance();
-	        private Detail extra_ = Detail.getDefaultInstance();
-
-	        private Builder() {
+	        public boolean hasItemCount() {
+	            return (bitField0 & 0x40) == 0x40;
 	        }
 
-	        private static Builder create() {
-	            return new Builder();
+	        public int getItemCount() {
+	            return itemCount_;
 	        }
 
-	        @Override
-	        public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-	            return mergeFrom(input, extensionRegistry);
-	        }
-
-	        @Override
-	        public com.belrafen.kz.h.a i() {
-	            return clone();
-	        }
-
-	        @Override
-	        public com.belrafen.kz.n k() {
-	            return buildPartial();
-	        }
-
-	        @Override
-	        public Builder clone() {
-	            return create().mergeFrom(buildPartial());
-	        }
-
-	        public MarketModuleData build() {
-	            MarketModuleData result = buildPartial();
-	            if (!result.g()) {
-	                throw a(result);
-	            }
-	            return result;
-	        }
-
-	        public MarketModuleData buildPartial() {
-	            MarketModuleData result = new MarketModuleData(this);
-	            int from_bitField0 = bitField0;
-	            int to_bitField0 = 0;
-	            if ((from_bitField0 & 0x1) == 0x1) {
-	                to_bitField0 |= 0x1;
-	            }
-	            result.header_ = header_;
-	            if ((from_bitField0 & 0x2) == 0x2) {
-	                to_bitField0 |= 0x2;
-	            }
-	            result.extra_ = extra_;
-	            result.bitField0 = to_bitField0;
-	            return result;
-	        }
-
-	        public Builder mergeFrom(MarketModuleData other) {
-	            if (other == MarketModuleData.getDefaultInstance()) {
-	                return this;
-	            }
-	            if (other.hasHeader()) {
-	                mergeHeader(other.getHeader());
-	            }
-	            if (other.hasExtra()) {
-	                mergeExtra(other.getExtra());
-	            }
+	        public Builder setItemCount(int value) {
+	            itemCount_ = value;
+	            bitField0 |= 0x40;
 	            return this;
 	        }
 
-	        @Override
-	        public final boolean g() {
-	            if (hasHeader() && !getHeader().g()) {
-	                return false;
-	            }
-	            if (hasExtra() && !getExtra().g()) {
-	                return false;
-	            }
-	            return true;
-	        }
-
-	        public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-	            MarketModuleData parsedMessage = null;
-	            try {
-	                parsedMessage = (MarketModuleData) PARSER.b(input, extensionRegistry);
-	            } catch (com.belrafen.kz.j e) {
-	                parsedMessage = (MarketModuleData) e.a();
-	                throw e;
-	            } finally {
-	                if (parsedMessage != null) {
-	                    mergeFrom(parsedMessage);
-	                }
-	            }
+	        public Builder clearItemCount() {
+	            bitField0 &= ~0x40;
+	            itemCount_ = 0;
 	            return this;
 	        }
 
-	        public boolean hasHeader() {
-	            return (bitField0 & 0x1) == 0x1;
+	        private void ensureDetailsIsMutable() {
+	            if ((bitField0 & 0x80) != 0x80) {
+	                details_ = new java.util.ArrayList<Detail>(details_);
+	                bitField0 |= 0x80;
+	            }
 	        }
 
-	        public MarketLimits getHeader() {
-	            return header_;
+	        public java.util.List<Detail> getDetailsList() {
+	            return java.util.Collections.unmodifiableList(details_);
 	        }
 
-	        public Builder setHeader(MarketLimits value) {
+	        public int getDetailsCount() {
+	            return details_.size();
+	        }
+
+	        public Detail getDetails(int index) {
+	            return details_.get(index);
+	        }
+
+	        public Builder setDetails(int index, Detail value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
-	            header_ = value;
-	            bitField0 |= 0x1;
+	            ensureDetailsIsMutable();
+	            details_.set(index, value);
 	            return this;
 	        }
 
-	        public Builder setHeader(MarketLimits.Builder builderForValue) {
-	            header_ = (MarketLimits) builderForValue.l();
-	            bitField0 |= 0x1;
-	            return this;
-	        }
-
-	        public Builder mergeHeader(MarketLimits value) {
-	            if ((bitField0 & 0x1) == 0x1 && header_ != MarketLimits.getDefaultInstance()) {
-	                header_ = MarketLimits.newBuilder(header_).mergeFrom(value).buildPartial();
-	            } else {
-	                header_ = value;
-	            }
-	            bitField0 |= 0x1;
-	            return this;
-	        }
-
-	        public Builder clearHeader() {
-	            bitField0 &= ~0x1;
-	            header_ = MarketLimits.getDefaultInstance();
-	            return this;
-	        }
-
-	        public boolean hasExtra() {
-	            return (bitField0 & 0x2) == 0x2;
-	        }
-
-	        public Detail getExtra() {
-	            return extra_;
-	        }
-
-	        public Builder setExtra(Detail value) {
+	        public Builder addDetails(Detail value) {
 	            if (value == null) {
 	                throw new NullPointerException();
 	            }
-	            extra_ = value;
-	            bitField0 |= 0x2;
+	            ensureDetailsIsMutable();
+	            details_.add(value);
 	            return this;
 	        }
 
-	        public Builder setExtra(Detail.Builder builderForValue) {
-	            extra_ = (Detail) builderForValue.l();
-	            bitField0 |= 0x2;
+	        public Builder addDetails(Detail.Builder builderForValue) {
+	            ensureDetailsIsMutable();
+	            details_.add((Detail) builderForValue.l());
 	            return this;
 	        }
 
-	        public Builder mergeExtra(Detail value) {
-	            if ((bitField0 & 0x2) == 0x2 && extra_ != Detail.getDefaultInstance()) {
-	                extra_ = Detail.newBuilder(extra_).mergeFrom(value).buildPartial();
-	            } else {
-	                extra_ = value;
-	            }
-	            bitField0 |= 0x2;
+	        public Builder addAllDetails(Iterable<? extends Detail> values) {
+	            ensureDetailsIsMutable();
+	            a(values, details_);
 	            return this;
 	        }
 
-	        public Builder clearExtra() {
-	            bitField0 &= ~0x2;
-	            extra_ = Detail.getDefaultInstance();
+	        public Builder clearDetails() {
+	            details_ = java.util.Collections.emptyList();
+	            bitField0 &= ~0x80;
+	            return this;
+	        }
+
+	        public boolean hasDisplayMode() {
+	            return (bitField0 & 0x100) == 0x100;
+	        }
+
+	        public int getDisplayMode() {
+	            return displayMode_;
+	        }
+
+	        public Builder setDisplayMode(int value) {
+	            displayMode_ = value;
+	            bitField0 |= 0x100;
+	            return this;
+	        }
+
+	        public Builder clearDisplayMode() {
+	            bitField0 &= ~0x100;
+	            displayMode_ = 0;
 	            return this;
 	        }
 
 	    }
 	}
+
 }

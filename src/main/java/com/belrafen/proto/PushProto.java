@@ -825,6 +825,11 @@ public final class PushProto {
 				return this;
 			}
 
+			// The push's name is its title.
+			public Builder setName(String value) {
+				return setTitle(value);
+			}
+
 			private Object body = "";
 
 			private Object link = "";
@@ -3017,7 +3022,7 @@ public final class PushProto {
 
 
     /**
-     * The client header sent with every request: the fields imei (1), deviceId (2), product (3), versionName (4), osVersion (5), platform (6), simOperator (7), connectType (8), engineVersionCode (9), supportedPlatform (10), channel (11), debug (12), token (13), userId (14), sdkVersion (15), model (16).
+     * The client header sent with every request: the fields imei (1), deviceId (2), product (3), versionName (4), osVersion (5), platform (6), simOperator (7), connectType (8), engineVersionCode (9), supportedPlatform (10), channel (11), debug (12), token (13), userId (14), sdkVersion (15), model (16), priority (17).
      */
     public static final class PushInfo2 extends com.belrafen.kz.h implements ConfigOrBuilder2 {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -3045,6 +3050,7 @@ public final class PushProto {
         private Object userId_;
         private int sdkVersion_;
         private Object model_;
+        private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -3166,6 +3172,11 @@ public final class PushProto {
                             model_ = input.i();
                             break;
                         }
+                        case 136: {
+                            bitField0 |= 0x10000;
+                            priority_ = input.g();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -3255,6 +3266,10 @@ public final class PushProto {
             return product_;
         }
 
+        public ProductIdentifier getProductInfo() {
+            return product_;
+        }
+
         /** The client's version name, the device id and the platform under the names the script pages read. */
         public String getVersion() {
             return getVersionName();
@@ -3270,6 +3285,11 @@ public final class PushProto {
 
         public PlatformType getPlatformType() {
             return getPlatform();
+        }
+
+        /** The whole header as bytes, handed to the script engine as its user info. */
+        public byte[] getUserInfoBytes() {
+            return toByteArray();
         }
 
         public boolean hasVersionName() {
@@ -3490,6 +3510,14 @@ public final class PushProto {
             return (com.belrafen.kz.c) ref;
         }
 
+        public boolean hasPriority() {
+            return (bitField0 & 0x10000) == 0x10000;
+        }
+
+        public int getPriority() {
+            return priority_;
+        }
+
         private void initFields() {
             imei_ = "";
             deviceId_ = "";
@@ -3507,6 +3535,7 @@ public final class PushProto {
             userId_ = "";
             sdkVersion_ = 0;
             model_ = "";
+            priority_ = 0;
         }
 
         @Override
@@ -3570,6 +3599,9 @@ public final class PushProto {
             if ((bitField0 & 0x8000) == 0x8000) {
                 output.a(16, getModelBytes());
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                output.a(17, priority_);
+            }
         }
 
         @Override
@@ -3627,6 +3659,9 @@ public final class PushProto {
             if ((bitField0 & 0x8000) == 0x8000) {
                 size += com.belrafen.kz.e.b(16, getModelBytes());
             }
+            if ((bitField0 & 0x10000) == 0x10000) {
+                size += com.belrafen.kz.e.e(17, priority_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -3670,6 +3705,7 @@ public final class PushProto {
             private Object userId_ = "";
             private int sdkVersion_;
             private Object model_ = "";
+            private int priority_;
 
             private PushInfoBuilder() {
             }
@@ -3774,6 +3810,10 @@ public final class PushProto {
                     to_bitField0 |= 0x8000;
                 }
                 result.model_ = model_;
+                if ((from_bitField0 & 0x10000) == 0x10000) {
+                    to_bitField0 |= 0x10000;
+                }
+                result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -3837,6 +3877,9 @@ public final class PushProto {
                 if (other.hasModel()) {
                     bitField0 |= 0x8000;
                     model_ = other.model_;
+                }
+                if (other.hasPriority()) {
+                    setPriority(other.getPriority());
                 }
                 return this;
             }
@@ -4334,6 +4377,26 @@ public final class PushProto {
             public PushInfoBuilder clearModel() {
                 bitField0 &= ~0x8000;
                 model_ = "";
+                return this;
+            }
+
+            public boolean hasPriority() {
+                return (bitField0 & 0x10000) == 0x10000;
+            }
+
+            public int getPriority() {
+                return priority_;
+            }
+
+            public PushInfoBuilder setPriority(int value) {
+                priority_ = value;
+                bitField0 |= 0x10000;
+                return this;
+            }
+
+            public PushInfoBuilder clearPriority() {
+                bitField0 &= ~0x10000;
+                priority_ = 0;
                 return this;
             }
 
@@ -5106,6 +5169,18 @@ public final class PushProto {
 		public boolean hasUrl() {
 			return ((bitField0 & 0x00000100) == 0x00000100);
 		}
+		public String getUrl() {
+			Object ref = url;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+			String s = bs.e();
+			if (bs.f()) {
+				url = s;
+			}
+			return s;
+		}
 		public com.belrafen.kz.c getUrlBytes() {
 			Object ref = url;
 			if (ref instanceof String) {
@@ -5320,6 +5395,19 @@ public final class PushProto {
 				return this;
 			}
 
+			/** The log upload's names: its index is the code, its file type and content the type and extra. */
+			public Builder setIndex(int value) {
+				return setCode(value);
+			}
+
+			public Builder setFileType(FieldType value) {
+				return setFieldType(value);
+			}
+
+			public Builder setContent(com.belrafen.kz.c value) {
+				return setExtra(value);
+			}
+
 			private Object name = "";
 			public Builder setName(String value) {
 				if (value == null) {
@@ -5480,6 +5568,15 @@ public final class PushProto {
          * that handles these enums together must call the right one per type.
          */
         public final int getCode() {
+            return this.code;
+        }
+
+        /** The code under the names the script pages and the multi-app reports read. */
+        public final int getNumber() {
+            return this.code;
+        }
+
+        public final int getAppId() {
             return this.code;
         }
 
@@ -6103,6 +6200,376 @@ public final class PushProto {
             public Builder clearHeight() {
                 bitField0 &= ~0x2;
                 height_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface ReportEntryOrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * The request entry a data report carries: the fields type (1), version (2), message (3).
+     */
+    public static final class ReportEntry extends com.belrafen.kz.h implements ReportEntryOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new ReportEntry(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final ReportEntry defaultInstance = new ReportEntry(true);
+        private int bitField0;
+        private int type_;
+        private int version_;
+        private Object message_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private ReportEntry(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private ReportEntry(boolean noInit) {
+        }
+
+        public static ReportEntry getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private ReportEntry(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            type_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            version_ = input.g();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            message_ = input.i();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        public boolean hasMessage() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getMessage() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                message_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                message_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        private void initFields() {
+            type_ = 0;
+            version_ = 0;
+            message_ = "";
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, type_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, version_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getMessageBytes());
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, type_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, version_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getMessageBytes());
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static ReportEntry parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (ReportEntry) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(ReportEntry prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements ReportEntryOrBuilder {
+            private int bitField0;
+            private int type_;
+            private int version_;
+            private Object message_ = "";
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public ReportEntry build() {
+                ReportEntry result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public ReportEntry buildPartial() {
+                ReportEntry result = new ReportEntry(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.message_ = message_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(ReportEntry other) {
+                if (other == ReportEntry.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (other.hasMessage()) {
+                    bitField0 |= 0x4;
+                    message_ = other.message_;
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                ReportEntry parsedMessage = null;
+                try {
+                    parsedMessage = (ReportEntry) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (ReportEntry) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x1;
+                type_ = 0;
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x2;
+                version_ = 0;
+                return this;
+            }
+
+            public boolean hasMessage() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getMessage() {
+                Object ref = message_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    message_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setMessage(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                message_ = value;
+                return this;
+            }
+
+            public Builder setMessageBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                message_ = value;
+                return this;
+            }
+
+            public Builder clearMessage() {
+                bitField0 &= ~0x4;
+                message_ = "";
                 return this;
             }
 

@@ -324,6 +324,24 @@ public final class RecordProto {
             }
         }
 
+        /** Field 2 as text: the name the score rows show. */
+        public String getLabel() {
+            Object ref = label;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).e();
+            if (((ByteString) ref).f()) {
+                label = s;
+            }
+            return s;
+        }
+
+        /** Field 1, the record's id, as the score rows report it. */
+        public int getValue() {
+            return priority;
+        }
+
         public boolean hasSummary() {
             return (presenceBits & 4) == 4;
         }
@@ -1513,6 +1531,47 @@ public final class RecordProto {
                 return setPriority(value);
             }
 
+            /**
+             * The app-info names of fields 2 and 5 to 11 and 16, as the plugin table's conversion
+             * sets them (name, version name, icon, download url, description, title, size, push).
+             */
+            public RecordInfo.RecordInfoBuilder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bits |= 2;
+                label = value;
+                return this;
+            }
+
+            public RecordInfo.RecordInfoBuilder setVersionName(String value) {
+                return setNote(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setIconUrl(String value) {
+                return setAlias(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setDownloadUrl(String value) {
+                return setHint(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setDescription(String value) {
+                return setExtra(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setTitle(String value) {
+                return setTag(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setSize(long value) {
+                return setStamp(value);
+            }
+
+            public RecordInfo.RecordInfoBuilder setPushInfo(PushInfo3.Builder builderForValue) {
+                return setFrame(builderForValue);
+            }
+
             public RecordInfo.RecordInfoBuilder setSummary(String value) {
                 // A null value is rejected before the bit is set, so a failed call leaves the
                 // builder unchanged.
@@ -1730,5 +1789,655 @@ public final class RecordProto {
     }
 
     public interface RecordInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public interface Dimensions2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * The size a record action asks for: the fields width (1), height (2).
+     */
+    public static final class Dimensions2 extends com.belrafen.kz.h implements Dimensions2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Dimensions2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Dimensions2 defaultInstance = new Dimensions2(true);
+        private int bitField0;
+        private int width_;
+        private int height_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Dimensions2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Dimensions2(boolean noInit) {
+        }
+
+        public static Dimensions2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Dimensions2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0 |= 0x1;
+                            width_ = input.g();
+                            break;
+                        }
+                        case 16: {
+                            bitField0 |= 0x2;
+                            height_ = input.g();
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasWidth() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getWidth() {
+            return width_;
+        }
+
+        public boolean hasHeight() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getHeight() {
+            return height_;
+        }
+
+        private void initFields() {
+            width_ = 0;
+            height_ = 0;
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, height_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(1, width_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(2, height_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Dimensions2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Dimensions2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Dimensions2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Dimensions2OrBuilder {
+            private int bitField0;
+            private int width_;
+            private int height_;
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Dimensions2 build() {
+                Dimensions2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Dimensions2 buildPartial() {
+                Dimensions2 result = new Dimensions2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.width_ = width_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.height_ = height_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Dimensions2 other) {
+                if (other == Dimensions2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasWidth()) {
+                    setWidth(other.getWidth());
+                }
+                if (other.hasHeight()) {
+                    setHeight(other.getHeight());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Dimensions2 parsedMessage = null;
+                try {
+                    parsedMessage = (Dimensions2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Dimensions2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasWidth() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getWidth() {
+                return width_;
+            }
+
+            public Builder setWidth(int value) {
+                width_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearWidth() {
+                bitField0 &= ~0x1;
+                width_ = 0;
+                return this;
+            }
+
+            public boolean hasHeight() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getHeight() {
+                return height_;
+            }
+
+            public Builder setHeight(int value) {
+                height_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearHeight() {
+                bitField0 &= ~0x2;
+                height_ = 0;
+                return this;
+            }
+
+        }
+    }
+
+    public interface Settings2OrBuilder extends com.belrafen.kz.o {
+    }
+
+    /**
+     * A record action (command 2102, read back as Messages10.Settings2, whose version and type
+     * numbers these share): the fields version (6), type (10), dimensions (15).
+     */
+    public static final class Settings2 extends com.belrafen.kz.h implements Settings2OrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new Settings2(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final Settings2 defaultInstance = new Settings2(true);
+        private int bitField0;
+        private int version_;
+        private int type_;
+        private Dimensions2 dimensions_;
+        private byte memoizedIsInitialized = -1;
+        private int memoizedSerializedSize = -1;
+
+        static {
+            defaultInstance.initFields();
+        }
+
+        private Settings2(com.belrafen.kz.h.a builder) {
+            super(builder);
+        }
+
+        private Settings2(boolean noInit) {
+        }
+
+        public static Settings2 getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private Settings2(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            initFields();
+            int mutable_bitField0 = 0;
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 48: {
+                            bitField0 |= 0x1;
+                            version_ = input.g();
+                            break;
+                        }
+                        case 80: {
+                            bitField0 |= 0x2;
+                            type_ = input.g();
+                            break;
+                        }
+                        case 122: {
+                            Dimensions2.Builder subBuilder = null;
+                            if ((bitField0 & 0x4) == 0x4) {
+                                subBuilder = dimensions_.toBuilder();
+                            }
+                            dimensions_ = (Dimensions2) input.a(Dimensions2.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(dimensions_);
+                                dimensions_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4;
+                            break;
+                        }
+                        default:
+                            done = !a(input, extensionRegistry, tag);
+                            break;
+                    }
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public int getVersion() {
+            return version_;
+        }
+
+        public boolean hasType() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public boolean hasDimensions() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public Dimensions2 getDimensions() {
+            return dimensions_;
+        }
+
+        private void initFields() {
+            version_ = 0;
+            type_ = 0;
+            dimensions_ = Dimensions2.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean g() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            if (hasDimensions() && !getDimensions().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void a(com.belrafen.kz.e output) throws java.io.IOException {
+            h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(6, version_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(10, type_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(15, dimensions_);
+            }
+        }
+
+        @Override
+        public int h() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.e(6, version_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.e(10, type_);
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(15, dimensions_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() {
+            return super.writeReplace();
+        }
+
+        public static Settings2 parseFrom(byte[] data) throws com.belrafen.kz.j {
+            return (Settings2) PARSER.b(data);
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        public static Builder newBuilder(Settings2 prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public static final class Builder extends com.belrafen.kz.h.a implements Settings2OrBuilder {
+            private int bitField0;
+            private int version_;
+            private int type_;
+            private Dimensions2 dimensions_ = Dimensions2.getDefaultInstance();
+
+            private Builder() {
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public com.belrafen.kz.h.a i() {
+                return clone();
+            }
+
+            @Override
+            public com.belrafen.kz.n k() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Settings2 build() {
+                Settings2 result = buildPartial();
+                if (!result.g()) {
+                    throw a(result);
+                }
+                return result;
+            }
+
+            public Settings2 buildPartial() {
+                Settings2 result = new Settings2(this);
+                int from_bitField0 = bitField0;
+                int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.type_ = type_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.dimensions_ = dimensions_;
+                result.bitField0 = to_bitField0;
+                return result;
+            }
+
+            public Builder mergeFrom(Settings2 other) {
+                if (other == Settings2.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (other.hasType()) {
+                    setType(other.getType());
+                }
+                if (other.hasDimensions()) {
+                    mergeDimensions(other.getDimensions());
+                }
+                return this;
+            }
+
+            @Override
+            public final boolean g() {
+                if (hasDimensions() && !getDimensions().g()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
+                Settings2 parsedMessage = null;
+                try {
+                    parsedMessage = (Settings2) PARSER.b(input, extensionRegistry);
+                } catch (com.belrafen.kz.j e) {
+                    parsedMessage = (Settings2) e.a();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public int getVersion() {
+                return version_;
+            }
+
+            public Builder setVersion(int value) {
+                version_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x1;
+                version_ = 0;
+                return this;
+            }
+
+            public boolean hasType() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public Builder setType(int value) {
+                type_ = value;
+                bitField0 |= 0x2;
+                return this;
+            }
+
+            public Builder clearType() {
+                bitField0 &= ~0x2;
+                type_ = 0;
+                return this;
+            }
+
+            public boolean hasDimensions() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public Dimensions2 getDimensions() {
+                return dimensions_;
+            }
+
+            public Builder setDimensions(Dimensions2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                dimensions_ = value;
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder setDimensions(Dimensions2.Builder builderForValue) {
+                dimensions_ = (Dimensions2) builderForValue.l();
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder mergeDimensions(Dimensions2 value) {
+                if ((bitField0 & 0x4) == 0x4 && dimensions_ != Dimensions2.getDefaultInstance()) {
+                    dimensions_ = Dimensions2.newBuilder(dimensions_).mergeFrom(value).buildPartial();
+                } else {
+                    dimensions_ = value;
+                }
+                bitField0 |= 0x4;
+                return this;
+            }
+
+            public Builder clearDimensions() {
+                bitField0 &= ~0x4;
+                dimensions_ = Dimensions2.getDefaultInstance();
+                return this;
+            }
+
+        }
     }
 }

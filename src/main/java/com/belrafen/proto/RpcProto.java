@@ -2595,6 +2595,11 @@ public final class RpcProto {
             return entries_;
         }
 
+        /** The entries under the name the growth screens read. */
+        public List getEntries() {
+            return entries_;
+        }
+
         private void initFields() {
             entries_ = Collections.emptyList();
         }
@@ -5999,6 +6004,19 @@ public final class RpcProto {
             return entryList_;
         }
 
+        /** The entry list under the names of the growth replies (income 14, level 16, experience 12). */
+        public EntryList getIncomeEntries() {
+            return entryList_;
+        }
+
+        public EntryList getLevelEntries() {
+            return entryList_;
+        }
+
+        public EntryList getExpEntries() {
+            return entryList_;
+        }
+
         public boolean hasPong() {
             return (bitField0_ & 0x800) == 2048;
         }
@@ -6084,6 +6102,15 @@ public final class RpcProto {
         }
 
         public int getSubcmd() {
+            return subcmd_;
+        }
+
+        /** The result and the reply's command under the names the growth screens read. */
+        public int getResultCode() {
+            return result_;
+        }
+
+        public int getCommand() {
             return subcmd_;
         }
 

@@ -11,7 +11,7 @@ public final class ScriptListProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields items (1), title (2), note (3).
      */
     public static final class Batch extends com.belrafen.kz.h implements BatchOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -23,6 +23,9 @@ public final class ScriptListProto {
         private static final long serialVersionUID = 0;
         private static final Batch defaultInstance = new Batch(true);
         private int bitField0;
+        private java.util.List<Labels.Label> items_;
+        private Object title_;
+        private Object note_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -52,6 +55,24 @@ public final class ScriptListProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            if ((mutable_bitField0 & 0x1) != 0x1) {
+                                items_ = new java.util.ArrayList<Labels.Label>();
+                                mutable_bitField0 |= 0x1;
+                            }
+                            items_.add((Labels.Label) input.a(Labels.Label.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x1;
+                            title_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x2;
+                            note_ = input.i();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -62,11 +83,83 @@ public final class ScriptListProto {
             } catch (java.io.IOException e) {
                 throw new com.belrafen.kz.j(e.getMessage()).a(this);
             } finally {
+                if ((mutable_bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                }
                 bl();
             }
         }
 
+        public java.util.List<Labels.Label> getItemsList() {
+            return items_;
+        }
+
+        public int getItemsCount() {
+            return items_.size();
+        }
+
+        public Labels.Label getItems(int index) {
+            return items_.get(index);
+        }
+
+        public boolean hasTitle() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                title_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasNote() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getNote() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                note_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getNoteBytes() {
+            Object ref = note_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                note_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
+            items_ = java.util.Collections.emptyList();
+            title_ = "";
+            note_ = "";
         }
 
         @Override
@@ -75,6 +168,12 @@ public final class ScriptListProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            for (int i = 0; i < getItemsCount(); i++) {
+                if (!getItems(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -82,6 +181,15 @@ public final class ScriptListProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            for (int i = 0; i < items_.size(); i++) {
+                output.a(1, items_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(2, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(3, getNoteBytes());
+            }
         }
 
         @Override
@@ -91,6 +199,15 @@ public final class ScriptListProto {
                 return size;
             }
             size = 0;
+            for (int i = 0; i < items_.size(); i++) {
+                size += com.belrafen.kz.e.b(1, items_.get(i));
+            }
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(2, getTitleBytes());
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(3, getNoteBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -118,6 +235,9 @@ public final class ScriptListProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements BatchOrBuilder {
             private int bitField0;
+            private java.util.List<Labels.Label> items_ = java.util.Collections.emptyList();
+            private Object title_ = "";
+            private Object note_ = "";
 
             private Builder() {
             }
@@ -158,6 +278,19 @@ public final class ScriptListProto {
                 Batch result = new Batch(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((bitField0 & 0x1) == 0x1) {
+                    items_ = java.util.Collections.unmodifiableList(items_);
+                    bitField0 &= ~0x1;
+                }
+                result.items_ = items_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x1;
+                }
+                result.title_ = title_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x2;
+                }
+                result.note_ = note_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -166,11 +299,33 @@ public final class ScriptListProto {
                 if (other == Batch.getDefaultInstance()) {
                     return this;
                 }
+                if (!other.items_.isEmpty()) {
+                    if (items_.isEmpty()) {
+                        items_ = other.items_;
+                        bitField0 &= ~0x1;
+                    } else {
+                        ensureItemsIsMutable();
+                        items_.addAll(other.items_);
+                    }
+                }
+                if (other.hasTitle()) {
+                    bitField0 |= 0x2;
+                    title_ = other.title_;
+                }
+                if (other.hasNote()) {
+                    bitField0 |= 0x4;
+                    note_ = other.note_;
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                for (int i = 0; i < getItemsCount(); i++) {
+                    if (!getItems(i).g()) {
+                        return false;
+                    }
+                }
                 return true;
             }
 
@@ -187,6 +342,142 @@ public final class ScriptListProto {
                     }
                 }
                 return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) != 0x1) {
+                    items_ = new java.util.ArrayList<Labels.Label>(items_);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            public java.util.List<Labels.Label> getItemsList() {
+                return java.util.Collections.unmodifiableList(items_);
+            }
+
+            public int getItemsCount() {
+                return items_.size();
+            }
+
+            public Labels.Label getItems(int index) {
+                return items_.get(index);
+            }
+
+            public Builder setItems(int index, Labels.Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.set(index, value);
+                return this;
+            }
+
+            public Builder addItems(Labels.Label value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemsIsMutable();
+                items_.add(value);
+                return this;
+            }
+
+            public Builder addItems(Labels.Label.Builder builderForValue) {
+                ensureItemsIsMutable();
+                items_.add((Labels.Label) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Labels.Label> values) {
+                ensureItemsIsMutable();
+                a(values, items_);
+                return this;
+            }
+
+            public Builder clearItems() {
+                items_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x1;
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    title_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                title_ = value;
+                return this;
+            }
+
+            public Builder setTitleBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                title_ = value;
+                return this;
+            }
+
+            public Builder clearTitle() {
+                bitField0 &= ~0x2;
+                title_ = "";
+                return this;
+            }
+
+            public boolean hasNote() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getNote() {
+                Object ref = note_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    note_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setNote(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                note_ = value;
+                return this;
+            }
+
+            public Builder setNoteBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                note_ = value;
+                return this;
+            }
+
+            public Builder clearNote() {
+                bitField0 &= ~0x4;
+                note_ = "";
+                return this;
+            }
+
+            public Builder setItems(java.util.List values) {
+                clearItems();
+                return addAllItems(values);
             }
 
         }
@@ -210,7 +501,7 @@ public final class ScriptListProto {
         private int bitField0;
         private int count_;
         private int limit_;
-        private Messages.Batch batch_;
+        private Batch batch_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -251,11 +542,11 @@ public final class ScriptListProto {
                             break;
                         }
                         case 26: {
-                            Messages.Batch.Builder subBuilder = null;
+                            Batch.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = batch_.toBuilder();
                             }
-                            batch_ = (Messages.Batch) input.a(Messages.Batch.PARSER, extensionRegistry);
+                            batch_ = (Batch) input.a(Batch.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(batch_);
                                 batch_ = subBuilder.buildPartial();
@@ -297,14 +588,14 @@ public final class ScriptListProto {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public Messages.Batch getBatch() {
+        public Batch getBatch() {
             return batch_;
         }
 
         private void initFields() {
             count_ = 0;
             limit_ = 0;
-            batch_ = Messages.Batch.getDefaultInstance();
+            batch_ = Batch.getDefaultInstance();
         }
 
         @Override
@@ -380,7 +671,7 @@ public final class ScriptListProto {
             private int bitField0;
             private int count_;
             private int limit_;
-            private Messages.Batch batch_ = Messages.Batch.getDefaultInstance();
+            private Batch batch_ = Batch.getDefaultInstance();
 
             private Builder() {
             }
@@ -520,11 +811,11 @@ public final class ScriptListProto {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public Messages.Batch getBatch() {
+            public Batch getBatch() {
                 return batch_;
             }
 
-            public Builder setBatch(Messages.Batch value) {
+            public Builder setBatch(Batch value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -533,15 +824,15 @@ public final class ScriptListProto {
                 return this;
             }
 
-            public Builder setBatch(Messages.Batch.Builder builderForValue) {
-                batch_ = (Messages.Batch) builderForValue.l();
+            public Builder setBatch(Batch.Builder builderForValue) {
+                batch_ = (Batch) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeBatch(Messages.Batch value) {
-                if ((bitField0 & 0x4) == 0x4 && batch_ != Messages.Batch.getDefaultInstance()) {
-                    batch_ = Messages.Batch.newBuilder(batch_).mergeFrom(value).buildPartial();
+            public Builder mergeBatch(Batch value) {
+                if ((bitField0 & 0x4) == 0x4 && batch_ != Batch.getDefaultInstance()) {
+                    batch_ = Batch.newBuilder(batch_).mergeFrom(value).buildPartial();
                 } else {
                     batch_ = value;
                 }
@@ -551,7 +842,7 @@ public final class ScriptListProto {
 
             public Builder clearBatch() {
                 bitField0 &= ~0x4;
-                batch_ = Messages.Batch.getDefaultInstance();
+                batch_ = Batch.getDefaultInstance();
                 return this;
             }
 

@@ -193,6 +193,30 @@ public final class Protos {
 	        return this.count_;
 	    }
 
+	    /**
+	     * The upload answer's names for the fields: the key is the name, the url and the upload
+	     * token the value, and the exists flag (status) the count.
+	     */
+	    public String getKey() {
+	        return getName();
+	    }
+
+	    public String getUrl() {
+	        return getValue();
+	    }
+
+	    public String getToken() {
+	        return getValue();
+	    }
+
+	    public int getStatus() {
+	        return this.count_;
+	    }
+
+	    public int getExistFlag() {
+	        return this.count_;
+	    }
+
 	    private void initFields() {
 	        this.name_ = "";
 	        this.value_ = "";
@@ -897,6 +921,11 @@ public final class Protos {
 	            }
 	        }
 
+	        /** The file to upload is the options field. */
+	        public Protos.Record.Builder setFile(VersionInfo value) {
+	            return setOptions(value);
+	        }
+
 	        public Protos.Record.Builder mergeOptions(VersionInfo value) {
 	            // Merge field by field only when options is already set to something other than
 	            // the shared default. Otherwise adopt value directly, so no merge is spent on an
@@ -1320,6 +1349,11 @@ public final class Protos {
 	            this.bitField0_ |= 1;
 	            this.id_ = value;
 	            return this;
+	        }
+
+	        /** A request's command goes in field 1, where an answer carries its result id. */
+	        public Protos.Envelope.Builder setCmd(int value) {
+	            return setId(value);
 	        }
 
 	        public boolean hasVersion() {

@@ -27,7 +27,7 @@ import com.belrafen.proto.Messages;
 import com.belrafen.proto.Messages.Attributes;
 import com.belrafen.proto.Messages.Binding;
 import com.belrafen.proto.Messages.Header2;
-import com.belrafen.proto.Messages.Item;
+import com.belrafen.proto.Messages.Item3;
 import com.belrafen.proto.Catalog2.Document;
 import com.belrafen.proto.RecordProto.RecordInfo;
 import com.belrafen.protorequest.ProtoResult;
@@ -417,7 +417,7 @@ public class ResultHandler {
      * Confirms with the user first. The outcome depends on connectivity and on the
      * SHOW_NET_CHANGE_DIALOG preference, which defaults to true.
      */
-    private void downloadApp(final Context context, final Messages.Item item, final ResultCallback callback) {
+    private void downloadApp(final Context context, final Messages.Item3 item, final ResultCallback callback) {
         DialogHelper.showDialog(context, context.getString(R.string.tips), context.getString(R.string.qr_result_download_content) + item.getStart().getAppInfo().getAppName(), context.getString(R.string.qr_result_download_ok), context.getString(R.string.qr_result_download_cancel), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class ResultHandler {
      * The task is stored, registered and counted only the first time a URL is seen. Starting the
      * download and opening the download page happen on every call.
      */
-    protected void addHistory(Context context, Item item) {
+    protected void addHistory(Context context, Item3 item) {
         String url = DownloadTask.readTaskUrl(item.getStart());
         if (!DownloadController.getTasks().containsKey(url)) {
             new DownloadTaskStore(context).add(url, item, item.getStart());
@@ -483,7 +483,7 @@ public class ResultHandler {
         Navigator.openDownloadUpdate(0, "QRCodeScan");
     }
 
-    private void reportScan(Context context, Item item) {
+    private void reportScan(Context context, Item3 item) {
         Navigator.openGameDetailFromMessage(item, "QRCode_Scan");
         GameDetailActivity.currentSoft = null;
     }

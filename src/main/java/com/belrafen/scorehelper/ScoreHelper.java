@@ -4,7 +4,7 @@ import com.belrafen.proto.PagesProto;
 
 public class ScoreHelper {
     public static String getScoreLabel(PagesProto.Target2 target2) {
-        return isTypeOne(target2) ? target2.getRange().getLabel() : target2.getLocation().getLabel();
+        return isTypeOne(target2) ? target2.getRange().getName() : target2.getLocation().getLabel();
     }
 
     public static int getScoreValue(PagesProto.Target2 target2) {

@@ -124,8 +124,16 @@ public class PackageUtils {
         return item != null ? item.getName() : "";
     }
 
-    public static int getAppId(Messages.Item3 item) {
-        return item != null ? item.getGameId() : 0;
+    public static long getVersionCode(Messages.Item3 item) {
+        return item != null ? getVersionCode(item.getStart()) : 0;
+    }
+
+    public static String getVersionName(Messages.Item3 item) {
+        return item != null ? getVersionName(item.getStart()) : "";
+    }
+
+    public static String getAppId(Messages.Item3 item) {
+        return item != null ? item.getGameId() : "";
     }
 
     /** As for an AppEntry, less its offset, which an Item3 does not carry: the game's scripts. */
@@ -164,11 +172,11 @@ public class PackageUtils {
                 ? appInfo.getBaseInfo().getFileInfo().getFileSize() : 0;
     }
 
-    public static long getItemApkSize(Messages.AppItem item) {
+    public static long getItemApkSize(Messages.Item3 item) {
         return item != null ? getApkSize(item.getApp()) : 0;
     }
 
-    public static String getItemPackageName(Messages.AppItem item) {
+    public static String getItemPackageName(Messages.Item3 item) {
         return item != null ? getPackageName(item.getApp()) : "";
     }
 

@@ -72,7 +72,7 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
                 .append("*").setForegroundColor(Color.RED)
                 .build());
 
-        setActionBarTitle(getString(R.string.script_complain_title));
+        setActionBarTitle(getStringRes(R.string.script_complain_title));
         setActionBarRightText("提交");
 
         complainTypes = new ArrayList();
@@ -85,21 +85,21 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
     }
 
     @Override
-    public void onShown() {
-        super.onShown();
+    public void onResume2() {
+        super.onResume2();
     }
 
     @Override
-    public void onDismissed() {
+    public void onDestroy2() {
         // Unbind comes last because it nulls the bound view fields. A second unbind throws.
-        super.onDismissed();
+        super.onDestroy2();
         presenter.onCancel();
         binder.unbind();
     }
 
     @Override
-    protected void onEnter() {
-        super.onEnter();
+    protected void onBlankClick() {
+        super.onBlankClick();
         floatViewManager.setCurrentPage(120001);
     }
 

@@ -30,8 +30,8 @@ import com.belrafen.model2.Labels;
 import com.belrafen.model3.Models;
 import com.belrafen.proto.Messages;
 import com.belrafen.proto.PushProto;
-import com.belrafen.contract.scriptdetail.ScriptDetailPresenter;
-import com.belrafen.contract.scriptdetail.ScriptDetailView;
+import com.belrafen.contract.ScriptDetailContract.ScriptDetailPresenter;
+import com.belrafen.contract.ScriptDetailContract.ScriptDetailView;
 import com.belrafen.script3.DurationFormatter;
 import com.belrafen.script3.ScreenSizeChecker;
 import com.belrafen.script3.ScriptItem;
@@ -193,7 +193,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         pageSwitcher = new StatusContentSwitcher();
 
         // The switcher takes the scroll view's place so status pages cover the content.
-        // restoreOriginal in bindScriptInfo puts the content back.
+        // restoreOriginal in setScriptInfo puts the content back.
         pageSwitcher.replaceWithId(mRoot, R.id.scroll_view);
         // Starts in the same status that showLoading uses, until the presenter binds data or
         // reports an error.
@@ -204,7 +204,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
             // 状态3：加载失败后点击重试
             if (status == 3) {
                 showLoading();
-                presenter.reload();
+                presenter.loadScriptInfo();
             }
         });
         // 初始化Presenter
@@ -212,7 +212,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         Intent intent = new Intent();
         // The presenter reads the script id from this extra, so the key must stay "script_id".
         intent.putExtra("script_id", params.scriptId);
-        presenter.handleIntent(intent);
+        presenter.onNewIntent(intent);
 
         setActionBarTitle(getStringRes(R.string.script_detail_title));
         setActionBarRightVisible(false);
@@ -224,8 +224,8 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         mShadowViewInstallGame.setVisibility(View.GONE);
         mTextHintInstallGame.setVisibility(View.GONE);
         // Puts the tip section into its empty state before any data arrives.
-        showTipRecords(null, 0);
-        presenter.start();
+        setRewardList(null, 0);
+        presenter.onAttach();
 
 
     }
@@ -261,7 +261,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         // Pairs with c.a().a(this) in the constructor. The presenter is destroyed before the views
         // are unbound.
         c.a().c(this);
-        presenter.destroy();
+        presenter.onDetach();
         unbinder.unbind();
     }
 
@@ -271,7 +271,12 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     }
 
     @Override
-    public void bindScriptInfo(ScriptItem script) {
+    public void showBuyScriptPanel() {
+        showLoading();
+    }
+
+    @Override
+    public void setScriptInfo(ScriptItem script) {
         ExpandableTextView.OnExpandListener onExpandListener = new ExpandableTextView.OnExpandListener() {
             @Override
             public void onToggle() {
@@ -306,7 +311,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
                         // false cancels this draw pass so the next frame draws the shortened text.
                         mTextAuthor.getViewTreeObserver().removeOnPreDrawListener(this);
                         mTextAuthor.setText(TextUtils.ellipsize(
-                                getResources().getString(R.string.script_author, script.getScript().getAuthor().getName()),
+                                getResources().getString(R.string.script_author, script.getScript().getDeveloper().getName()),
                                 mTextAuthor.getPaint(),
                                 mTextAuthor.getMeasuredWidth(),
                                 TextUtils.TruncateAt.END
@@ -385,7 +390,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     public void onScoreSucc(Models.ScoreSuccessEvent event) {
         // A successful score triggers a full reload so the new score and detail text are rebound.
         showLoading();
-        presenter.reload();
+        presenter.loadScriptInfo();
     }
 
     @m(a = r.MAIN)
@@ -523,7 +528,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
             mIsFitDeviceTextView.setText("本机不可用");
         }
 
-        // Cleared first because bindScriptInfo runs again on every reload. Otherwise the sizes
+        // Cleared first because setScriptInfo runs again on every reload. Otherwise the sizes
         // would be appended twice.
         mLayoutScreenRatioList.removeAllViews();
         mLayoutScreenRatioList.setHorizontalSpacing(ScreenUtils2.dpToPxRounded(getContext(), 10));
@@ -551,12 +556,12 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     }
 
     @Override
-    public void showErrorPage() {
+    public void showLoadError() {
         pageSwitcher.showStatus(3);
     }
 
     @Override
-    public void bindScriptWithSoftData(ScriptItem script, Messages.SoftData softData) {
+    public void setScriptInfo(ScriptItem script, Messages.Item3 softData) {
     }
 
     private void setInstallPanelVisibility(int visibility) {
@@ -567,7 +572,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     }
 
     @Override
-    public void setDownloadSoftDataV2(Messages.SoftData soft) {
+    public void setDownloadSoftDataV2(Messages.Item3 soft) {
         //绑定下载数据
         if (soft != null) {
             // A null soft data leaves the install button with its previous data.
@@ -576,7 +581,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     }
 
     @Override
-    public void showTipRecords(List list, int count) {
+    public void setRewardList(List list, int count) {
         // Null and empty lists both show the hint-only state. The constructor passes null so the
         // page starts in that state.
         if(list != null && list.size() !=0) {
@@ -608,7 +613,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     }
 
     @Override
-    public void hideInstallPanel() {
+    public void refreshAfterInstall() {
         mIconGame.setVisibility(View.GONE);
         mButtonInstallGame.setVisibility(View.GONE);
         mShadowViewInstallGame.setVisibility(View.GONE);
@@ -617,42 +622,42 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
 
     @OnClick(R.id.button_contact)
     public void onClickContactButton() {
-        presenter.contact();
+        presenter.onClickContact();
     }
 
     @OnClick(R.id.button_buy)
     public void onClickBuyButton() {
-        presenter.buy();
+        presenter.onClickBuy();
     }
 
     @OnClick(R.id.button_installGame)
     public void onClickInstallGameButton() {
-        presenter.installGame();
+        presenter.onClickPlaceholder();
     }
 
     @OnClick(R.id.button_goToUsageDetail)
     public void onClickGoToUsageDetail() {
-        presenter.goToUsageDetail();
+        presenter.onClickGuide();
     }
 
     @OnClick(R.id.button_goToVideoUsageDetail)
     public void onClickGoToVideoUsageDetail() {
-        presenter.goToVideoUsageDetail();
+        presenter.onClickManual();
     }
 
     @OnClick(R.id.button_tipBottom)
     public void onClickTip() {
-        presenter.showTip();
+        presenter.onClickTip();
     }
 
     @OnClick(R.id.button_goToRankList)
     public void onClickGoToTipRankList() {
-        presenter.goToTipRankList();
+        presenter.onClickRewardTip();
     }
 
     @OnClick(R.id.rate_textView)
     public void onClickScoreScript() {
-        presenter.scoreScript();
+        presenter.onClickScore();
     }
 
 

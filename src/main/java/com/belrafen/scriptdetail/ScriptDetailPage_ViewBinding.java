@@ -13,7 +13,7 @@ import com.belrafen.bind.ViewFinder;
 import com.belrafen.button.ActionButton;
 import com.belrafen.button.InstallButton;
 import com.belrafen.scroll.ScrollLayout;
-import com.belrafen.shadow.ShadowView;
+import com.belrafen.shadow.ShadowFrameLayout;
 import com.belrafen.text.InfoTextView;
 import com.belrafen.titlebar.TitleBar;
 import com.belrafen.widget.IconImageView;
@@ -66,7 +66,7 @@ public class ScriptDetailPage_ViewBinding implements Unbinder {
         // Every lookup searches under source, so each id must exist in the layout that source was
         // inflated from. The class passed for each view must also match the page field it is
         // assigned to.
-        target.mShadowViewUpper = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_upper, "field 'mShadowViewUpper'", ShadowView.class);
+        target.mShadowViewUpper = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_upper, "field 'mShadowViewUpper'", ShadowFrameLayout.class);
         target.mIconScript = ViewFinder.findRequiredViewAsType(source, R.id.icon_script, "field 'mIconScript'", IconImageView.class);
         target.mTextNormalState = ViewFinder.findRequiredViewAsType(source, R.id.text_normal_state, "field 'mTextNormalState'", ImageView.class);
         target.mTextExamining = ViewFinder.findRequiredViewAsType(source, R.id.text_examining, "field 'mTextExamining'", ImageView.class);
@@ -84,7 +84,7 @@ public class ScriptDetailPage_ViewBinding implements Unbinder {
         target.mTextAuthor = ViewFinder.findRequiredViewAsType(source, R.id.text_author, "field 'mTextAuthor'", TextView.class);
         target.mTextUpdateTime = ViewFinder.findRequiredViewAsType(source, R.id.text_update_time, "field 'mTextUpdateTime'", TextView.class);
         target.mGuidelineUpper2 = ViewFinder.findRequiredView(source, R.id.guideline_upper_2, "field 'mGuidelineUpper2'");
-        target.mShadowViewScriptState = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_script_state, "field 'mShadowViewScriptState'", ShadowView.class);
+        target.mShadowViewScriptState = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_script_state, "field 'mShadowViewScriptState'", ShadowFrameLayout.class);
         target.mTextTitleScriptState = ViewFinder.findRequiredViewAsType(source, R.id.text_title_script_state, "field 'mTextTitleScriptState'", TextView.class);
         target.mTextScriptState = ViewFinder.findRequiredViewAsType(source, R.id.text_script_state, "field 'mTextScriptState'", TextView.class);
         // Clickable views are looked up once into the reused local, cast for the page field, and
@@ -114,14 +114,14 @@ public class ScriptDetailPage_ViewBinding implements Unbinder {
             }
         });
         target.mGuidelineScriptState = ViewFinder.findRequiredView(source, R.id.guideline_script_state, "field 'mGuidelineScriptState'");
-        target.mShadowViewScriptUpdateInfo = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_script_update_info, "field 'mShadowViewScriptUpdateInfo'", ShadowView.class);
+        target.mShadowViewScriptUpdateInfo = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_script_update_info, "field 'mShadowViewScriptUpdateInfo'", ShadowFrameLayout.class);
         target.mTextTitleScriptUpdateInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_title_script_update_info, "field 'mTextTitleScriptUpdateInfo'", TextView.class);
         target.mTextScriptUpdateInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_script_update_info, "field 'mTextScriptUpdateInfo'", InfoTextView.class);
         target.mTextTitleScriptInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_title_script_info, "field 'mTextTitleScriptInfo'", TextView.class);
         target.mTextScriptInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_script_info, "field 'mTextScriptInfo'", InfoTextView.class);
         target.mTextTitleScreenRatio = ViewFinder.findRequiredViewAsType(source, R.id.text_title_screen_ratio, "field 'mTextTitleScreenRatio'", TextView.class);
         target.mLayoutScreenRatioList = ViewFinder.findRequiredViewAsType(source, R.id.layout_screen_ratio_list, "field 'mLayoutScreenRatioList'", ItemListLayout.class);
-        target.mShadowViewInstallGame = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_install_game, "field 'mShadowViewInstallGame'", ShadowView.class);
+        target.mShadowViewInstallGame = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_install_game, "field 'mShadowViewInstallGame'", ShadowFrameLayout.class);
         target.mIconGame = ViewFinder.findRequiredViewAsType(source, R.id.icon_game, "field 'mIconGame'", IconImageView.class);
         target.mTextHintInstallGame = ViewFinder.findRequiredViewAsType(source, R.id.text_hint_install_game, "field 'mTextHintInstallGame'", TextView.class);
         view = ViewFinder.findRequiredView(source, R.id.button_install_game, "field 'mButtonInstallGame' and method 'onClickInstallGameButton'");
@@ -183,7 +183,7 @@ public class ScriptDetailPage_ViewBinding implements Unbinder {
                 target.onClickTip();
             }
         });
-        target.mShadowViewTip = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_tip, "field 'mShadowViewTip'", ShadowView.class);
+        target.mShadowViewTip = ViewFinder.findRequiredViewAsType(source, R.id.shadow_view_tip, "field 'mShadowViewTip'", ShadowFrameLayout.class);
         target.mGuidelineScriptUpdateInfo = ViewFinder.findRequiredView(source, R.id.guideline_script_update_info, "field 'mGuidelineScriptUpdateInfo'");
         view = ViewFinder.findRequiredView(source, R.id.button_go_to_rank_list, "field 'mButtonGoToRankList' and method 'onClickGoToTipRankList'");
         target.mButtonGoToRankList = ViewFinder.castView(view, R.id.button_go_to_rank_list, "field 'mButtonGoToRankList'", TextView.class);

@@ -614,7 +614,7 @@ public class ScriptDetailActivity extends BaseActivity implements ScriptDetailCo
     public void showScriptScore(final int scriptId, final Messages.Item3 item) {
         // With a null item the button gets neither data nor a click hook.
         if (item != null) {
-            mButtonInstallGame.setSoftData(item.getSoftData());
+            mButtonInstallGame.setSoftData(item);
             mButtonInstallGame.setOnClickHook(new DownloadButton.OnClickHook() {
                 @Override
                 public void onHookTriggered() {

@@ -76,7 +76,7 @@ public class ScriptListHolder extends BaseViewHolder {
 
         titleView.setText(item.getScript().getInfo().getName());
         // An empty author name shows the "unknown" string instead of a blank developer label.
-        developerView.setText(context.getString(R.string.xx_script_developer, TextUtils.isEmpty(item.getScript().getInfo().getAuthor().getName())?context.getString(R.string.unknow):item.getScript().getInfo().getAuthor().getName()));
+        developerView.setText(context.getString(R.string.xx_script_developer, TextUtils.isEmpty(item.getScript().getInfo().getDeveloper().getName())?context.getString(R.string.unknow):item.getScript().getInfo().getDeveloper().getName()));
         versionView.setText(context.getString(R.string.xx_script_version, item.getScript().getInfo().getVersion().isEmpty()?context.getString(R.string.unknow):item.getScript().getInfo().getVersion()));
         watermarkView.setRotateDegress(-30);
         watermarkView.setText(R.string.script_advance);

@@ -38,7 +38,7 @@ public class ScriptRecordHolder extends BaseViewHolder {
     public void bindScriptRecord(final ScriptItemMapper record) {
         super.bind(record);
         titleView.setText(record.getRecord().getScriptName());
-        developerView.setText(context.getString(R.string.script_author, record.getRecord().getScriptInfo().getAuthor().getName()));
+        developerView.setText(context.getString(R.string.script_author, record.getRecord().getScriptInfo().getDeveloper().getName()));
         // The record time is in seconds. The long literal keeps the product in long arithmetic, so
         // 90 s becomes 90000 ms and large values do not wrap as int.
         timeView.setText(DateFormatter.formatDateMinute(record.getRecord().getTime() * 1000L));

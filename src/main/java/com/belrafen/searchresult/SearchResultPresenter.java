@@ -199,7 +199,7 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 										for (final Catalog2.Document document : batch.getLabelsList()) {
 											ActionItem actionItem = new ActionItem()
 													.setGravity(4)
-													.setType(Catalog2.Target2.newBuilder().setDocument(document).setKind(1).build())
+													.setType(PagesProto.Target2.newBuilder().setRange(document).setKind(1).build())
 													.setClickListener(new View.OnClickListener() {
 														@Override
 														public void onClick(View view) {
@@ -299,7 +299,7 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 							}
 							if (batch.getLabelsCount() > 0) {
 								for (Catalog2.Document document : batch.getLabelsList()) {
-									ActionItem actionItem = new ActionItem().setType(Catalog2.Target2.newBuilder().setDocument(document)
+									ActionItem actionItem = new ActionItem().setType(PagesProto.Target2.newBuilder().setRange(document)
 											.setKind(1).build());
 									items.add(actionItem);
 								}

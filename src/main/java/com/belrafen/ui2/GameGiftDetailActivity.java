@@ -28,7 +28,7 @@ import com.belrafen.widget2.CrackGameDownloadButton;
 import com.belrafen.widget2.GameGiftButton;
 import com.belrafen.widget2.TopBarView;
 import com.belrafen.bus.EventHub;
-import com.belrafen.model3.IndexHolder;
+import com.belrafen.model3.Models.IndexHolder;
 import com.belrafen.util.DateFormatter;
 import com.belrafen.util.ImageLoader;
 import com.belrafen.util.PercentFormatUtil;
@@ -396,7 +396,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 		try {
 			// If building the tag fails, the previous receiverMarkName, from the intent or "", is
 			// kept.
-			receiverMarkName = DownloadTask.getDownloadTag(gameSoft.getStart());
+			receiverMarkName = DownloadTask.readTaskUrl(gameSoft.getStart());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -404,7 +404,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 		downloadController.setDownloadTag(receiverMarkName);
 		// Reset after the first start, so later refreshes do not start the download again.
 		if (downloadNow) {
-			downloadController.startDownload(gameSoft.getStart());
+			downloadController.isInstalledOlder(gameSoft.getStart());
 			downloadNow = false;
 		}
 	}

@@ -46,7 +46,7 @@ public class DownloadButton extends BaseDownloadButton {
     /**
      * A null detail shows the placeholder state. Otherwise the start item is bound.
      */
-    public void setSoftData(Messages.SoftData detail) {
+    public void setSoftData(Messages.Item3 detail) {
         if (detail != null) {
             bind(detail, detail.getStart());
         } else {
@@ -58,7 +58,7 @@ public class DownloadButton extends BaseDownloadButton {
      * detail must be non-null. The detail item is bound, and an empty version name shows the
      * placeholder state instead.
      */
-    public void setLLSoftData(Messages.SoftData detail) {
+    public void setLLSoftData(Messages.Item3 detail) {
         if (!TextUtils.isEmpty(PackageUtils.getVersionName(detail.getDetail()))) {
             bind(detail, detail.getDetail());
         } else {
@@ -67,7 +67,7 @@ public class DownloadButton extends BaseDownloadButton {
     }
 
     @Override
-    public void bind(Messages.SoftData router, final AppProto.AppInfo info) {
+    public void bind(Messages.Item3 router, final AppProto.AppInfo info) {
         // Rebinds only for a new router hash. A router with the same hash keeps the previous info,
         // listener and tag.
         if (gameDetail == null || router.hashCode() != gameDetail.hashCode()) {
@@ -146,7 +146,7 @@ public class DownloadButton extends BaseDownloadButton {
                 }
 
                 @Override
-                public void onDownloadStart(AppProto.AppInfo appInfo, Messages.SoftData detail) {
+                public void onDownloadStart(AppProto.AppInfo appInfo, Messages.Item3 detail) {
                     if (exClickListener != null) {
                         exClickListener.onExAction(1004, info);
                     }

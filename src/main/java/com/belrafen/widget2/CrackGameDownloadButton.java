@@ -15,6 +15,7 @@ import com.belrafen.log.Logger;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Messages;
+import com.belrafen.response.ResponseHolder;
 import com.belrafen.util.NetworkUtil;
 import com.belrafen.util.ToastUtil;
 import com.zhushou.xx.R;
@@ -173,7 +174,7 @@ public class CrackGameDownloadButton extends DownloadButton {
             Toast.makeText(context, context.getResources().getString(R.string.address_erroe), Toast.LENGTH_LONG).show();
         } else {
 
-            DownloadTask exist = dbHelper.getTask(tag);
+            ResponseHolder exist = dbHelper.getTask(tag);
             if (exist != null) {
                 Toast.makeText(context, context.getResources().getString(R.string.task_exist), Toast.LENGTH_LONG)
                         .show();

@@ -47,7 +47,7 @@ import java.util.Iterator;
  * dispatches on it, so every state setter and click case must agree on these codes.
  */
 public class DownloadButton extends RelativeLayout implements DownloadStateObserver {
-    protected Messages.GameDetail gameDetail;
+    protected Messages.Item3 gameDetail;
     protected Context context;
 
     protected ProgressBar progressBar;
@@ -771,7 +771,7 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
         this.postInvalidate();
     }
 
-    public void bind(Messages.GameDetail gameDetail, AppProto.AppInfo gameItem) {
+    public void bind(Messages.Item3 gameDetail, AppProto.AppInfo gameItem) {
         this.gameItem = gameItem;
         this.gameDetail = gameDetail;
         // The discount flag is computed only when setChannelStyle ran before bind, needs the exact
@@ -962,7 +962,7 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
 
         void onDownloadRunning(DownloadTask task);
 
-        void onDownloadStart(AppProto.AppInfo game, Messages.GameDetail detail);
+        void onDownloadStart(AppProto.AppInfo game, Messages.Item3 detail);
 
         void onOpen();
 

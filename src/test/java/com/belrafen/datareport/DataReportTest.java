@@ -33,8 +33,8 @@ public class DataReportTest {
         AppContext.setContext(app);
         DataReport.getInstance().init(backend.url() + "/xxdatareport.php", null, null, new ReportInfoProvider() {
             @Override
-            public PushProto.ClientInfo getConfig() {
-                return PushProto.ClientInfo.getDefaultInstance();
+            public PushProto.PushInfo2 getConfig() {
+                return PushProto.PushInfo2.getDefaultInstance();
             }
         });
 

@@ -4,6 +4,7 @@ import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Catalog2;
 import com.belrafen.proto.PushProto;
 import com.belrafen.proto.Messages;
+import com.belrafen.proto.PagesProto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -23,8 +24,11 @@ import java.util.Map;
 /**
  * P5's proto handlers, for the store screens: search results (command 1720, a Messages9.Envelope
  * both ways), the game lists (command 1721, a Messages2.Envelope both ways: the rank and category
- * tree, one rank's games, one category's games) and the hot and fuzzy search words (the bare
- * requests REQUEST_HOT_SEARCH_KEY and REQUEST_FUZZY_SEARCH). The envelopes are read and written
+ * tree, one rank's games, one category's games), the hot and fuzzy search words (the bare
+ * requests REQUEST_HOT_SEARCH_KEY and REQUEST_FUZZY_SEARCH), a game by package
+ * (REQUEST_SOFTDATA_BYPKGNAME), the category tree (REQUEST_GAME_CATEGORY), the mine tab's find
+ * entries (REQUEST_FIND_TAB), the script market (REQUEST_GAME_MARKET_DATA), module script lists
+ * (REQUEST_XXMODULEDATA_LIST), the home feed (2206) and the script lists (2202). The envelopes are read and written
  * field by field, with the field numbers their parsers in com.belrafen.proto read; the games and
  * scripts in them are Messages.Item3 and Catalog2.Document built from the {@link Store}.
  */
@@ -37,8 +41,180 @@ public class HandlersP5Proto {
     public static void register(Backend b) {
         b.onCommand(1720, cmd -> Backend.Reply.ok(search(cmd.extra)));
         b.onCommand(1721, cmd -> Backend.Reply.ok(gameList(cmd.extra)));
-        b.onRequest("REQUEST_HOT_SEARCH_KEY", cmd -> Backend.Reply.ok(Messages.SuggestionList.newBuilder().build()));
-        b.onRequest("REQUEST_FUZZY_SEARCH", cmd -> Backend.Reply.ok(Messages.SearchResult.newBuilder().build()));
+        // Hot words: the game names, most downloaded first.
+        b.onRequest("REQUEST_HOT_SEARCH_KEY", cmd -> {
+            Messages.SuggestionList.Builder hot = Messages.SuggestionList.newBuilder();
+            for (Store.Game g : rank(1)) {
+                hot.addStrings(g.name);
+            }
+            return Backend.Reply.ok(hot.build());
+        });
+        // Suggestions: the names of the games and scripts that contain the typed key, case ignored.
+        b.onRequest("REQUEST_FUZZY_SEARCH", cmd -> {
+            String key = Messages.Packet.parseFrom(cmd.extra).getSearchKey();
+            Messages.SearchResult.Builder found = Messages.SearchResult.newBuilder();
+            if (!key.trim().isEmpty()) {
+                for (Store.Game g : Store.get().searchGames(key.trim())) {
+                    found.addIds(g.name);
+                }
+                for (Store.Script sc : Store.get().searchScripts(key.trim())) {
+                    found.addIds(sc.name);
+                }
+            }
+            return Backend.Reply.ok(found.build());
+        });
+        b.onRequest("REQUEST_SOFTDATA_BYPKGNAME", cmd -> {
+            Store.Game g = Store.get().softByPackage(Messages.Request.parseFrom(cmd.extra).getPackageName());
+            return Backend.Reply.ok(g == null ? Messages.Header2.getDefaultInstance() : Messages.Header2.newBuilder().setExtra(item(g)).build());
+        });
+        b.onRequest("REQUEST_GAME_CATEGORY", cmd -> Backend.Reply.ok(categoryCatalog()));
+        // The mine tab's find entries: the store holds none.
+        b.onRequest("REQUEST_FIND_TAB", cmd -> Backend.Reply.ok(Messages.Batch4.getDefaultInstance()));
+        b.onRequest("REQUEST_GAME_MARKET_DATA", cmd -> Backend.Reply.ok(market(Messages.Request3.parseFrom(cmd.extra).getId())));
+        b.onCommand(2206, cmd -> Backend.Reply.ok(home()));
+        b.onCommand(2202, cmd -> Backend.Reply.ok(assistList(cmd.extra)));
+        b.onRequest("REQUEST_XXMODULEDATA_LIST", cmd -> Backend.Reply.ok(moduleScripts(cmd.extra)));
+    }
+
+    /** Scripts per page of a module list. */
+    static final int MODULE_PAGE = 15;
+
+    /**
+     * A module's scripts (REQUEST_XXMODULEDATA_LIST, a Messages.Header). A module is a rank of the
+     * store (its id as command 1721 reads rank ids; the home feed's module is 1): the scripts of its
+     * games in rank order. The market request gives the module in code (field 2) and the offset in
+     * flags (10); the other gives them in clsId (5) and start (9, a page) with pageSize (11). The
+     * page goes back in a Messages.Batch6: priority = the next offset, the scripts as Target2 kind 1.
+     */
+    static Messages.Batch6 moduleScripts(byte[] request) throws IOException {
+        Map<Integer, List<Object>> header = read(request);
+        boolean market = header.containsKey(2) || header.containsKey(10);
+        int module = (int) number(header, market ? 2 : 5, 1);
+        int size = market ? MODULE_PAGE : (int) number(header, 11, MODULE_PAGE);
+        int offset = market ? (int) number(header, 10, 0) : (int) number(header, 9, 0) * size;
+        List<Store.Script> scripts = new ArrayList<>();
+        for (Store.Game g : rank(module)) {
+            scripts.addAll(Store.get().scriptsOf(g.id));
+        }
+        List<Store.Script> page = page(scripts, offset, size);
+        Messages.Batch6.Builder batch = Messages.Batch6.newBuilder().setPriority(offset + page.size());
+        for (Store.Script sc : page) {
+            batch.addTarget(PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)));
+        }
+        return batch.build();
+    }
+
+    /**
+     * Script lists (command 2202, an AppAssistMessages.AssistRequestMessage both ways). The request's
+     * product (field 3) names the list type in rank (the review requests) or else in id, with the
+     * offset in id or else in version, and the count in size. Types: 1 the scripts of the related
+     * items' ids; 2/102 most downloaded first; 3/103 newest first; 4/104 names containing the title;
+     * 5/105/106 the scripts of the game whose package is packageName; any other (7, the common
+     * scripts) all. The page goes back in resultList (field 4) as Target2 of kind 1, the script in range.
+     */
+    static byte[] assistList(byte[] request) throws IOException {
+        Map<Integer, List<Object>> product = read(bytes(read(request), 3));
+        boolean review = product.containsKey(8);
+        int type = (int) number(product, review ? 8 : 1, 0);
+        int offset = (int) number(product, review ? 1 : 2, 0);
+        int count = (int) number(product, 3, 15);
+        Store store = Store.get();
+        List<Store.Script> scripts = new ArrayList<>(store.scripts);
+        if (type == 1) {
+            List<Long> ids = new ArrayList<>();
+            for (Object target : product.getOrDefault(4, new ArrayList<>())) {
+                ids.add(number(read(bytes(read((byte[]) target), 3)), 1, -1));
+            }
+            scripts.removeIf(sc -> !ids.contains(sc.id));
+        } else if (type == 2 || type == 102) {
+            scripts.sort((a, c) -> Long.compare(c.downloads, a.downloads));
+        } else if (type == 3 || type == 103) {
+            scripts.sort((a, c) -> Long.compare(c.id, a.id));
+        } else if (type == 4 || type == 104) {
+            scripts = store.searchScripts(text(product, 5));
+        } else if (type == 5 || type == 105 || type == 106) {
+            String pkg = text(product, 7);
+            scripts.removeIf(sc -> game(sc.gameId) == null || !game(sc.gameId).packageName.equals(pkg));
+        }
+        Out list = new Out();
+        for (Store.Script sc : page(scripts, offset, count)) {
+            list.message(1, PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)).build().toByteArray());
+        }
+        Out reply = new Out();
+        reply.integer(1, 0);
+        reply.integer(2, 2);
+        reply.message(4, list.done());
+        return reply.done();
+    }
+
+    /**
+     * The home feed (command 2206, a Messages18.Record: first 0 = success, batch in field 5). The
+     * batch holds the store's banners (field 1, Messages.Attributes) and one module (field 2, a
+     * MarketModuleData of type ScriptList) with the store's games, most downloaded first.
+     */
+    static byte[] home() throws IOException {
+        Out batch = new Out();
+        for (Store.Banner bn : Store.get().banners) {
+            batch.message(1, Messages.Attributes.newBuilder().setId(String.valueOf(bn.id)).setTitle(bn.title)
+                    .setName(bn.title).setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url)).build().toByteArray());
+        }
+        PagesProto.MarketLimits.Builder games = PagesProto.MarketLimits.newBuilder().setNumber(1).setTitle(RANKS[0][1].toString())
+                .setLabel(RANKS[0][1].toString());
+        for (Store.Game g : rank(1)) {
+            games.addItems(item(g));
+        }
+        games.setItemCount(games.getItemsCount()).setDepth(games.getItemsCount());
+        batch.message(2, Messages.MarketModuleData.newBuilder()
+                .setType(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList)
+                .setLimits(games).build().toByteArray());
+        Out record = new Out();
+        record.integer(1, 0);
+        record.integer(2, 2);
+        record.message(5, batch.done());
+        return record.done();
+    }
+
+    /** Games per page of the script market (REQUEST_GAME_MARKET_DATA). */
+    static final int MARKET_PAGE = 10;
+
+    /**
+     * The category tree (REQUEST_GAME_CATEGORY): one primary item per category in the order the
+     * store first names them, count = its id (the 1-based position, as command 1721 reads it),
+     * priority = its number of games, description = its first game's icon.
+     */
+    static Messages.Catalog categoryCatalog() {
+        Messages.Catalog.Builder catalog = Messages.Catalog.newBuilder();
+        List<String> names = categories();
+        for (int i = 0; i < names.size(); i++) {
+            int n = 0;
+            String icon = "";
+            for (Store.Game g : Store.get().games) {
+                if (names.get(i).equals(g.category)) {
+                    icon = n++ == 0 ? Backend.link(g.icon) : icon;
+                }
+            }
+            catalog.addPrimaryItems(Messages.Item.newBuilder().setName(names.get(i)).setCount(i + 1).setPriority(n).setDescription(icon));
+        }
+        return catalog.build();
+    }
+
+    /**
+     * The script market (REQUEST_GAME_MARKET_DATA, page from 1 in the request's id): the games that
+     * have scripts, MARKET_PAGE a page, each with its script count; rank = the number of pages.
+     */
+    static Messages.Batch5 market(int page) {
+        List<Store.Game> withScripts = new ArrayList<>();
+        for (Store.Game g : Store.get().games) {
+            if (!Store.get().scriptsOf(g.id).isEmpty()) {
+                withScripts.add(g);
+            }
+        }
+        Messages.Batch5.Builder batch = Messages.Batch5.newBuilder()
+                .setRank((withScripts.size() + MARKET_PAGE - 1) / MARKET_PAGE);
+        for (Store.Game g : page(withScripts, (Math.max(1, page) - 1) * MARKET_PAGE, MARKET_PAGE)) {
+            batch.addItems(item(g).toBuilder().setScriptCount(Store.get().scriptsOf(g.id).size()));
+        }
+        return batch.build();
     }
 
     /**
@@ -185,7 +361,9 @@ public class HandlersP5Proto {
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setFileInfo(file)
+                .setIcon(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon))
                 .setDetail(AppProto.DetailInfo.newBuilder().setName(g.name).setAppName(g.name).setPackageName(g.packageName)
+                        .setDownloadInfo(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version))
                         .setVersionName(g.version).setDownload(AppProto.Download.newBuilder().setUrl(apk))
                         .setConfig(AppProto.Config.newBuilder().setPath(Backend.link("/game/" + g.id))))
                 .setBaseInfo(AppProto.BaseInfo.newBuilder().setPackageName(g.packageName).setName(g.name).setAppName(g.name)
@@ -199,7 +377,9 @@ public class HandlersP5Proto {
     static Catalog2.Document document(Store.Script s) {
         Store.Game g = game(s.gameId);
         return Catalog2.Document.newBuilder().setId((int) s.id).setName(s.name)
-                .setPackageName(g != null ? g.packageName : "").setPrice(0).build();
+                .setPackageName(g != null ? g.packageName : "").setPrice(0).setTitle(s.name).setDescription(s.desc)
+                .setIntroduction(s.desc).setAuthor(s.author).setGameName(g != null ? g.name : "").setUseCount(s.downloads)
+                .build();
     }
 
     static Store.Game game(long id) {

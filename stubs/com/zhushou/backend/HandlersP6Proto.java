@@ -1,9 +1,11 @@
 package com.zhushou.backend;
 
+import com.belrafen.proto.AccountProto;
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.proto.GameGifProtos;
 import com.belrafen.proto.GiftProtos;
 import com.belrafen.proto.Messages11;
+import com.belrafen.proto.Messages14;
 import com.belrafen.proto.RpcProto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
@@ -52,6 +54,102 @@ public class HandlersP6Proto {
         b.onCommand(2222, HandlersP6Proto::task);
         b.onCommand(1701, HandlersP6Proto::comment);
         b.onCommand(2204, HandlersP6Proto::growth);
+        b.onCommand(2203, HandlersP6Proto::complaint);
+        b.onCommand(2001, HandlersP6Proto::upload);
+        b.onPath("/upload/*", req -> {
+            byte[] data = HandlersP4.uploads.get(req.path.substring("/upload/".length()));
+            return data == null ? Backend.Response.status(404) : Backend.Response.bytes(data);
+        });
+    }
+
+    /**
+     * Command 2001, a file upload (proto2.Protos.Envelope: the file as a PushProto.VersionInfo in
+     * record.options, its bytes in extra, its md5 in desc). The bytes are kept under the md5 and served
+     * at /upload/&lt;md5&gt;; the reply (id 0) carries the attribute key = md5, url = that address,
+     * status 1 (stored, nothing more to upload). A signed-in user's head image becomes that url.
+     */
+    static Backend.Reply upload(Backend.Command cmd) throws Exception {
+        Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
+        if (user == null) {
+            return Backend.Reply.error(1001);
+        }
+        com.belrafen.proto.PushProto.VersionInfo file = com.belrafen.proto2.Protos.Envelope.parseFrom(cmd.extra).getRecord().getOptions();
+        String key = file.getDesc().isEmpty() ? md5(String.valueOf(System.nanoTime())) : file.getDesc();
+        HandlersP4.uploads.put(key, file.getExtra().toByteArray());
+        String url = Backend.link("/upload/" + key);
+        user.headUrl = url;
+        HandlersP5Proto.Out attribute = new HandlersP5Proto.Out();
+        attribute.message(1, key.getBytes(StandardCharsets.UTF_8));
+        attribute.message(2, url.getBytes(StandardCharsets.UTF_8));
+        attribute.integer(3, 1);
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        out.integer(1, 0);
+        out.integer(2, 0);
+        out.message(4, attribute.done());
+        return Backend.Reply.ok(out.done());
+    }
+
+    /**
+     * Command 2203: script complaints (a LibraryProto.Page, the action in pageSize, field 2; the reply a
+     * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
+     * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
+     * contact); a second one on the same open order is refused. 9 answers the order's complaint
+     * (payload, 5: the order) in item (name = kind, count = 1 once cancelled, details: contact,
+     * content). 11 cancels the order's complaint (stamp, 4: the order).
+     */
+    static Backend.Reply complaint(Backend.Command cmd) throws Exception {
+        Store store = Store.get();
+        Store.User user = store.session(cmd.uin, cmd.loginKey);
+        if (user == null) {
+            return Backend.Reply.error(1001);
+        }
+        Map<Integer, List<Object>> page = HandlersP5Proto.read(cmd.extra);
+        int op = (int) HandlersP5Proto.number(page, 2, 0);
+        Messages14.Page.Builder reply = Messages14.Page.newBuilder().setPageIndex(0);
+        if (op == 7) {
+            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
+            Map<Integer, List<Object>> owner = HandlersP5Proto.read(HandlersP5Proto.bytes(item, 4));
+            String order = HandlersP5Proto.text(item, 2);
+            if (openComplaint(order, user) != null) {
+                return Backend.Reply.ok(reply.setPageIndex(1).setTitle("该订单已在投诉中").build());
+            }
+            Store.Complaint c = new Store.Complaint();
+            c.orderId = order;
+            c.uin = user.uin;
+            c.scriptId = HandlersP5Proto.number(item, 1, 0);
+            c.type = HandlersP5Proto.text(item, 3);
+            c.content = HandlersP5Proto.text(owner, 1);
+            c.contact = HandlersP5Proto.text(owner, 5);
+            store.complaints.add(c);
+            return Backend.Reply.ok(reply.build());
+        }
+        String order = String.valueOf(op == 11
+                ? HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(page, 4)), 1, 0)
+                : HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(page, 5)), 1, 0));
+        Store.Complaint c = null;
+        for (Store.Complaint x : store.complaints) {
+            if (x.orderId.equals(order) && x.uin == user.uin) {
+                c = x;
+            }
+        }
+        if (c == null || (op == 11 && c.cancelled)) {
+            return Backend.Reply.ok(reply.setPageIndex(1).setTitle("没有该订单的投诉").build());
+        }
+        if (op == 11) {
+            c.cancelled = true;
+            return Backend.Reply.ok(reply.build());
+        }
+        return Backend.Reply.ok(reply.setItem(Messages14.Item.newBuilder().setName(c.type).setCount(c.cancelled ? 1 : 0)
+                .setDetails(Messages14.Details.newBuilder().setContact(c.contact).setContent(c.content))).build());
+    }
+
+    private static Store.Complaint openComplaint(String order, Store.User user) {
+        for (Store.Complaint c : Store.get().complaints) {
+            if (c.orderId.equals(order) && c.uin == user.uin && !c.cancelled) {
+                return c;
+            }
+        }
+        return null;
     }
 
     /**
@@ -347,6 +445,9 @@ public class HandlersP6Proto {
 
     static Backend.Reply account(Backend.Command cmd) throws Exception {
         Store store = Store.get();
+        if (varint(cmd.extra, 1) == 1) {
+            return accountUpdate(cmd);
+        }
         int version = (int) varint(cmd.extra, 4);
         byte[] ext = bytes(cmd.extra, 7);
         switch (version) {
@@ -393,12 +494,7 @@ public class HandlersP6Proto {
                     return Backend.Reply.error(1001);
                 }
                 return Backend.Reply.ok(Messages11.Record.newBuilder().setCode(0).setVersion(14)
-                        .setShadow(Messages11.UserProfile.newBuilder()
-                                .setName(u.nick).setNickname(u.nick).setNickName(u.nick).setAccountName(u.nick)
-                                .setPhone(u.phone == null ? "" : u.phone)
-                                .setLevel(Messages11.Level.newBuilder().setValue(u.level))
-                                .build())
-                        .build());
+                        .setShadow(profile(u)).build());
             }
             case 15: {
                 int action = (int) varint(ext, 1);
@@ -420,6 +516,40 @@ public class HandlersP6Proto {
                 return record(0, version, "");
             default:
                 return record(1, version, "");
+        }
+    }
+
+    /**
+     * 1205 sent as an AccountProto.Record (version 1 in field 1; userrequest.UserRequest), the kind in
+     * cmd: 7 sets the nickname to the query's account, 9 changes the password (update: keyName = the
+     * old one, keyValue = the new one; a wrong old one is refused with code 1), 13 the profile as above.
+     */
+    static Backend.Reply accountUpdate(Backend.Command cmd) throws Exception {
+        Store.User u = Store.get().session(cmd.uin, cmd.loginKey);
+        if (u == null) {
+            return Backend.Reply.error(1001);
+        }
+        AccountProto.Record req = AccountProto.Record.parseFrom(cmd.extra);
+        switch (req.getCmd()) {
+            case 7: {
+                String name = req.getQueryRequest().getAccount();
+                if (name.isEmpty()) {
+                    return record(1, 7, "昵称为空");
+                }
+                u.nick = name;
+                return record(0, 7, "");
+            }
+            case 9:
+                if (!req.getUpdateRequest().getKeyName().equals(u.password)) {
+                    return record(1, 9, "原密码错误");
+                }
+                u.password = req.getUpdateRequest().getKeyValue();
+                return record(0, 9, "");
+            case 13:
+                return Backend.Reply.ok(Messages11.Record.newBuilder().setCode(0).setVersion(14)
+                        .setShadow(profile(u)).build());
+            default:
+                return record(1, req.getCmd(), "");
         }
     }
 
@@ -445,6 +575,16 @@ public class HandlersP6Proto {
             }
         }
         return null;
+    }
+
+    static Messages11.UserProfile profile(Store.User u) {
+        return Messages11.UserProfile.newBuilder()
+                .setName(u.nick).setNickname(u.nick).setNickName(u.nick).setAccountName(u.nick)
+                .setPhone(u.phone == null ? "" : u.phone)
+                .setLevel(Messages11.Level.newBuilder().setValue(u.level))
+                .setExtraInfo(Messages11.ExtraInfo.newBuilder().setHeadUrl(u.headUrl))
+                .setBasicInfo(Messages11.BasicInfo.newBuilder().setSmallHeadUrl(u.headUrl))
+                .build();
     }
 
     private static String salt(Store.User u) {

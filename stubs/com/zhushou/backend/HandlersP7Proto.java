@@ -2,6 +2,7 @@ package com.zhushou.backend;
 
 import com.belrafen.proto.Messages10;
 import com.belrafen.proto.Messages16;
+import com.belrafen.proto.Messages8;
 import com.belrafen.proto.Messages7;
 
 /**
@@ -18,11 +19,19 @@ public class HandlersP7Proto {
     /** The status the check answers: never 2, the member status. */
     public static final int STATUS_NOT_MEMBER = 1;
 
+    /** The script status reports received (command 1713, Messages8.Entry bytes as sent). */
+    public static final java.util.List<byte[]> statusReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The tip reply's code for too little balance. */
     public static final int TIP_NO_BALANCE = 1001;
 
     public static void register(final Backend b) {
         b.onCommand(2102, HandlersP7Proto::scripts);
+        b.onCommand(2101, HandlersP7Proto::download);
+        b.onCommand(1713, cmd -> {
+            statusReports.add(cmd.extra);
+            return Backend.Reply.ok(Messages8.Entry.newBuilder().setWidth(0).setHeight(2).build());
+        });
         b.onCommand(2205, new Backend.CommandHandler() {
             @Override
             public Backend.Reply handle(Backend.Command cmd) {
@@ -105,5 +114,38 @@ public class HandlersP7Proto {
             default:
                 return Backend.Reply.ok(reply.setWidth(1).build());
         }
+    }
+
+    /**
+     * Command 2101: a script's file (a VerifyMessages.TouchAssistConfig both ways; the script id in
+     * limit.maxCount, field 5). A signed-in user gets mode 0, level 4 and the bundle (field 6) of an XSP2
+     * script: primary (Messages.Attributes) with the file's address in url and source.url. The store's
+     * scripts are all free, so none is refused for payment; an unknown script answers mode 2.
+     */
+    static Backend.Reply download(Backend.Command cmd) throws Exception {
+        if (Store.get().session(cmd.uin, cmd.loginKey) == null) {
+            return Backend.Reply.error(1001);
+        }
+        long id = HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(HandlersP5Proto.read(cmd.extra), 5)), 1, -1);
+        Store.Script script = Store.get().script(id);
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        if (script == null) {
+            out.integer(1, 2);
+            out.integer(2, 4);
+            return Backend.Reply.ok(out.done());
+        }
+        String url = Backend.link(script.downloadUrl);
+        HandlersP5Proto.Out source = new HandlersP5Proto.Out();
+        source.message(1, url.getBytes("UTF-8"));
+        HandlersP5Proto.Out primary = new HandlersP5Proto.Out();
+        primary.message(5, url.getBytes("UTF-8"));
+        primary.message(6, source.done());
+        HandlersP5Proto.Out bundle = new HandlersP5Proto.Out();
+        bundle.message(1, primary.done());
+        bundle.integer(3, 1);
+        out.integer(1, 0);
+        out.integer(2, 4);
+        out.message(6, bundle.done());
+        return Backend.Reply.ok(out.done());
     }
 }

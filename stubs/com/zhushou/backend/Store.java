@@ -72,6 +72,8 @@ public class Store {
         public String password;
         public int level;
         public boolean member;
+        /** The head image's address once uploaded (command 2001). */
+        public String headUrl = "";
         /** The scripts the user added to my scripts (command 2102, type 15), newest last. */
         public List<Long> myScripts = new CopyOnWriteArrayList<>();
     }
@@ -97,6 +99,17 @@ public class Store {
         public List<Long> doneBy = new CopyOnWriteArrayList<>();
     }
 
+    /** A complaint about a script order (command 2203). */
+    public static class Complaint {
+        public String orderId;
+        public long scriptId;
+        public long uin;
+        public String type;
+        public String content;
+        public String contact;
+        public boolean cancelled;
+    }
+
     private static final Store INSTANCE = new Store();
 
     public final List<Game> games = new CopyOnWriteArrayList<>();
@@ -106,6 +119,9 @@ public class Store {
     public final List<User> users = new CopyOnWriteArrayList<>();
     public final List<Banner> banners = new CopyOnWriteArrayList<>();
     public final List<Task> tasks = new CopyOnWriteArrayList<>();
+    public final List<Complaint> complaints = new CopyOnWriteArrayList<>();
+    /** Helper apps the app installs itself (not listed with the games): the player and its pro edition. */
+    public final List<Game> apps = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
 
     public static Store get() {
@@ -125,6 +141,23 @@ public class Store {
         users.clear();
         banners.clear();
         tasks.clear();
+        complaints.clear();
+        apps.clear();
+        String[][] a = {{"101", "CoolPlay", "com.coolplay"}, {"102", "CoolPlay Pro", "com.coolplay.pro"}};
+        for (String[] r : a) {
+            Game app = new Game();
+            app.id = Long.parseLong(r[0]);
+            app.name = r[1];
+            app.packageName = r[2];
+            app.category = "Tool";
+            app.icon = "/img/app" + r[0] + ".png";
+            app.downloadUrl = "/apk/" + r[2] + ".apk";
+            app.size = 2 * 1024 * 1024L;
+            app.version = "2.0";
+            app.versionCode = 20;
+            app.desc = r[1] + ": the helper app";
+            apps.add(app);
+        }
         Object[][] t = {{1, 1, "绑定手机", "Bind a phone number", 1, "", 20},
                 {2, 1, "完善资料", "Set your nickname", 2, "", 10},
                 {3, 2, "安装游戏", "Install Star Farm", 3, "com.example.starfarm", 50}};
@@ -237,6 +270,20 @@ public class Store {
         for (Game g : games) {
             if (g.packageName.equals(pkg)) {
                 return g;
+            }
+        }
+        return null;
+    }
+
+    /** A game or, failing that, a helper app by package name. */
+    public Game softByPackage(String pkg) {
+        Game g = gameByPackage(pkg);
+        if (g != null) {
+            return g;
+        }
+        for (Game app : apps) {
+            if (app.packageName.equals(pkg)) {
+                return app;
             }
         }
         return null;

@@ -13,7 +13,7 @@ import com.belrafen.event.EventTypes;
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.login4.LoginManager;
 import com.belrafen.login4.LoginState;
-import com.belrafen.proto.UserProfileProto;
+import com.belrafen.proto.Messages11;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.request.PasswordRequest;
@@ -129,9 +129,9 @@ public class PasswordPresenter implements LoginStateObserver, AccountContract.Ac
                 FloatViewController.getInstance().getCurrentManager().closeDialog(150000, true);
                 // The cast assumes the result data is a Record; any other type throws
                 // ClassCastException.
-                UserProfileProto.Record record = (UserProfileProto.Record) protoResult.data;
+                Messages11.Record record = (Messages11.Record) protoResult.data;
                 if (record.getCode() == 0) {
-                    UserProfileProto.Envelope envelope = record.getTrailer().getEnvelope();
+                    Messages11.NotifyInfo envelope = record.getTrailer().getNotifyInfo();
                     // With no phone number the nickname becomes the login name; otherwise the
                     // phone number is stored on the user and used as the login name.
                     if (TextUtils.isEmpty(phoneNum)) {
@@ -214,7 +214,7 @@ public class PasswordPresenter implements LoginStateObserver, AccountContract.Ac
                     @Override
                     public void onSuccess(ProtoResult protoResult) {
                         FloatViewController.getInstance().getCurrentManager().closeDialog(150000, true);
-                        UserProfileProto.Record record = (UserProfileProto.Record) protoResult.data;
+                        Messages11.Record record = (Messages11.Record) protoResult.data;
                         if (record.getCode() == 0) {
                             ToastUtil.showResShort(R.string.user_center_password_success);
                             // After a reset the user is logged out before the view is told and the

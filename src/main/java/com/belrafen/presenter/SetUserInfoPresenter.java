@@ -19,7 +19,7 @@ import com.belrafen.event.EventTypes;
 import com.belrafen.files.FileCopier;
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.log.Logger;
-import com.belrafen.proto.UserProfileProto;
+import com.belrafen.proto.Messages11;
 import com.belrafen.proto2.Protos;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
@@ -221,7 +221,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
                 FloatViewController.getInstance().getCurrentManager().closeDialog(150000, true);
                 // With no result data only the generic error can be shown.
                 if (protoResult.getData() != null) {
-                    UserProfileProto.Record record = (UserProfileProto.Record) protoResult.getData();
+                    Messages11.Record record = (Messages11.Record) protoResult.getData();
                     if (record.getCode() == 1004 || record.getCode() == 1032) {
                         DialogHelper.showCommonTipsDialog();
                     } else {
@@ -252,7 +252,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
 
             @Override
             public void onSuccess(ProtoResult protoResult) {
-                UserProfileProto.Record record = (UserProfileProto.Record) protoResult.getData();
+                Messages11.Record record = (Messages11.Record) protoResult.getData();
                 // A null record or a non-zero code is routed to onError, which shows the generic
                 // error for null data.
                 if (record == null || record.getCode() != 0) {
@@ -278,7 +278,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
             public void onError(ProtoResult protoResult) {
                 FloatViewController.getInstance().getCurrentManager().closeDialog(150000, true);
                 if (protoResult.getData() != null) {
-                    UserProfileProto.Record record = (UserProfileProto.Record) protoResult.getData();
+                    Messages11.Record record = (Messages11.Record) protoResult.getData();
                     // Unlike the other requests, only code 1001 shows the tips dialog here.
                     if (record.getCode() == 1001) {
                         DialogHelper.showCommonTipsDialog();

@@ -4972,7 +4972,7 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields .
+     * Message with the fields versionInfo (1), version (2), description (3), force (4).
      */
     public static final class UpdateResponse extends com.belrafen.kz.h implements UpdateResponseOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -4984,6 +4984,10 @@ public final class AppProto {
         private static final long serialVersionUID = 0;
         private static final UpdateResponse defaultInstance = new UpdateResponse(true);
         private int bitField0;
+        private PushProto.VersionInfo versionInfo_;
+        private Object version_;
+        private Object description_;
+        private boolean force_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -5013,6 +5017,34 @@ public final class AppProto {
                         case 0:
                             done = true;
                             break;
+                        case 10: {
+                            PushProto.VersionInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = versionInfo_.toBuilder();
+                            }
+                            versionInfo_ = (PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(versionInfo_);
+                                versionInfo_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x1;
+                            break;
+                        }
+                        case 18: {
+                            bitField0 |= 0x2;
+                            version_ = input.i();
+                            break;
+                        }
+                        case 26: {
+                            bitField0 |= 0x4;
+                            description_ = input.i();
+                            break;
+                        }
+                        case 32: {
+                            bitField0 |= 0x8;
+                            force_ = input.h();
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -5027,7 +5059,81 @@ public final class AppProto {
             }
         }
 
+        public boolean hasVersionInfo() {
+            return (bitField0 & 0x1) == 0x1;
+        }
+
+        public PushProto.VersionInfo getVersionInfo() {
+            return versionInfo_;
+        }
+
+        public boolean hasVersion() {
+            return (bitField0 & 0x2) == 0x2;
+        }
+
+        public String getVersion() {
+            Object ref = version_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                version_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getVersionBytes() {
+            Object ref = version_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                version_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasDescription() {
+            return (bitField0 & 0x4) == 0x4;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasForce() {
+            return (bitField0 & 0x8) == 0x8;
+        }
+
+        public boolean getForce() {
+            return force_;
+        }
+
         private void initFields() {
+            versionInfo_ = PushProto.VersionInfo.getDefaultInstance();
+            version_ = "";
+            description_ = "";
+            force_ = false;
         }
 
         @Override
@@ -5036,6 +5142,10 @@ public final class AppProto {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
+            if (hasVersionInfo() && !getVersionInfo().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -5043,6 +5153,18 @@ public final class AppProto {
         @Override
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
+            if ((bitField0 & 0x1) == 0x1) {
+                output.a(1, versionInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                output.a(2, getVersionBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                output.a(3, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                output.a(4, force_);
+            }
         }
 
         @Override
@@ -5052,6 +5174,18 @@ public final class AppProto {
                 return size;
             }
             size = 0;
+            if ((bitField0 & 0x1) == 0x1) {
+                size += com.belrafen.kz.e.b(1, versionInfo_);
+            }
+            if ((bitField0 & 0x2) == 0x2) {
+                size += com.belrafen.kz.e.b(2, getVersionBytes());
+            }
+            if ((bitField0 & 0x4) == 0x4) {
+                size += com.belrafen.kz.e.b(3, getDescriptionBytes());
+            }
+            if ((bitField0 & 0x8) == 0x8) {
+                size += com.belrafen.kz.e.b(4, force_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -5079,6 +5213,10 @@ public final class AppProto {
 
         public static final class Builder extends com.belrafen.kz.h.a implements UpdateResponseOrBuilder {
             private int bitField0;
+            private PushProto.VersionInfo versionInfo_ = PushProto.VersionInfo.getDefaultInstance();
+            private Object version_ = "";
+            private Object description_ = "";
+            private boolean force_;
 
             private Builder() {
             }
@@ -5119,6 +5257,22 @@ public final class AppProto {
                 UpdateResponse result = new UpdateResponse(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
+                if ((from_bitField0 & 0x1) == 0x1) {
+                    to_bitField0 |= 0x1;
+                }
+                result.versionInfo_ = versionInfo_;
+                if ((from_bitField0 & 0x2) == 0x2) {
+                    to_bitField0 |= 0x2;
+                }
+                result.version_ = version_;
+                if ((from_bitField0 & 0x4) == 0x4) {
+                    to_bitField0 |= 0x4;
+                }
+                result.description_ = description_;
+                if ((from_bitField0 & 0x8) == 0x8) {
+                    to_bitField0 |= 0x8;
+                }
+                result.force_ = force_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -5127,11 +5281,28 @@ public final class AppProto {
                 if (other == UpdateResponse.getDefaultInstance()) {
                     return this;
                 }
+                if (other.hasVersionInfo()) {
+                    mergeVersionInfo(other.getVersionInfo());
+                }
+                if (other.hasVersion()) {
+                    bitField0 |= 0x2;
+                    version_ = other.version_;
+                }
+                if (other.hasDescription()) {
+                    bitField0 |= 0x4;
+                    description_ = other.description_;
+                }
+                if (other.hasForce()) {
+                    setForce(other.getForce());
+                }
                 return this;
             }
 
             @Override
             public final boolean g() {
+                if (hasVersionInfo() && !getVersionInfo().g()) {
+                    return false;
+                }
                 return true;
             }
 
@@ -5147,6 +5318,141 @@ public final class AppProto {
                         mergeFrom(parsedMessage);
                     }
                 }
+                return this;
+            }
+
+            public boolean hasVersionInfo() {
+                return (bitField0 & 0x1) == 0x1;
+            }
+
+            public PushProto.VersionInfo getVersionInfo() {
+                return versionInfo_;
+            }
+
+            public Builder setVersionInfo(PushProto.VersionInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                versionInfo_ = value;
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder setVersionInfo(PushProto.VersionInfo.Builder builderForValue) {
+                versionInfo_ = (PushProto.VersionInfo) builderForValue.l();
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder mergeVersionInfo(PushProto.VersionInfo value) {
+                if ((bitField0 & 0x1) == 0x1 && versionInfo_ != PushProto.VersionInfo.getDefaultInstance()) {
+                    versionInfo_ = PushProto.VersionInfo.newBuilder(versionInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    versionInfo_ = value;
+                }
+                bitField0 |= 0x1;
+                return this;
+            }
+
+            public Builder clearVersionInfo() {
+                bitField0 &= ~0x1;
+                versionInfo_ = PushProto.VersionInfo.getDefaultInstance();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return (bitField0 & 0x2) == 0x2;
+            }
+
+            public String getVersion() {
+                Object ref = version_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    version_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                version_ = value;
+                return this;
+            }
+
+            public Builder setVersionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x2;
+                version_ = value;
+                return this;
+            }
+
+            public Builder clearVersion() {
+                bitField0 &= ~0x2;
+                version_ = "";
+                return this;
+            }
+
+            public boolean hasDescription() {
+                return (bitField0 & 0x4) == 0x4;
+            }
+
+            public String getDescription() {
+                Object ref = description_;
+                if (!(ref instanceof String)) {
+                    String s = ((com.belrafen.kz.c) ref).e();
+                    description_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDescription(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                description_ = value;
+                return this;
+            }
+
+            public Builder setDescriptionBytes(com.belrafen.kz.c value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x4;
+                description_ = value;
+                return this;
+            }
+
+            public Builder clearDescription() {
+                bitField0 &= ~0x4;
+                description_ = "";
+                return this;
+            }
+
+            public boolean hasForce() {
+                return (bitField0 & 0x8) == 0x8;
+            }
+
+            public boolean getForce() {
+                return force_;
+            }
+
+            public Builder setForce(boolean value) {
+                force_ = value;
+                bitField0 |= 0x8;
+                return this;
+            }
+
+            public Builder clearForce() {
+                bitField0 &= ~0x8;
+                force_ = false;
                 return this;
             }
 

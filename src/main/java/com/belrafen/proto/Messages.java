@@ -24834,720 +24834,6 @@ public final class Messages {
         }
     }
 
-    public interface InfoOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields name (1), packageName (2).
-     */
-    public static final class Info extends com.belrafen.kz.h implements InfoOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Info(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Info defaultInstance = new Info(true);
-        private int bitField0;
-        private Object name_;
-        private Object packageName_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Info(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Info(boolean noInit) {
-        }
-
-        public static Info getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Info(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            name_ = input.i();
-                            break;
-                        }
-                        case 18: {
-                            bitField0 |= 0x2;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasName() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getName() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                name_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getNameBytes() {
-            Object ref = name_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                name_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            name_ = "";
-            packageName_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, getPackageNameBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Info parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Info) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Info prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements InfoOrBuilder {
-            private int bitField0;
-            private Object name_ = "";
-            private Object packageName_ = "";
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Info build() {
-                Info result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Info buildPartial() {
-                Info result = new Info(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.name_ = name_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.packageName_ = packageName_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Info other) {
-                if (other == Info.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasName()) {
-                    bitField0 |= 0x1;
-                    name_ = other.name_;
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x2;
-                    packageName_ = other.packageName_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Info parsedMessage = null;
-                try {
-                    parsedMessage = (Info) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Info) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasName() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getName() {
-                Object ref = name_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    name_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                name_ = value;
-                return this;
-            }
-
-            public Builder setNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                name_ = value;
-                return this;
-            }
-
-            public Builder clearName() {
-                bitField0 &= ~0x1;
-                name_ = "";
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder clearPackageName() {
-                bitField0 &= ~0x2;
-                packageName_ = "";
-                return this;
-            }
-
-        }
-    }
-
-    public interface BaseInfoOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields fileInfo (1), versionName (2).
-     */
-    public static final class BaseInfo extends com.belrafen.kz.h implements BaseInfoOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new BaseInfo(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final BaseInfo defaultInstance = new BaseInfo(true);
-        private int bitField0;
-        private FileInfo fileInfo_;
-        private Object versionName_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private BaseInfo(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private BaseInfo(boolean noInit) {
-        }
-
-        public static BaseInfo getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private BaseInfo(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            FileInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = fileInfo_.toBuilder();
-                            }
-                            fileInfo_ = (FileInfo) input.a(FileInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(fileInfo_);
-                                fileInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        case 18: {
-                            bitField0 |= 0x2;
-                            versionName_ = input.i();
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasFileInfo() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public FileInfo getFileInfo() {
-            return fileInfo_;
-        }
-
-        public boolean hasVersionName() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public String getVersionName() {
-            Object ref = versionName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                versionName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getVersionNameBytes() {
-            Object ref = versionName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                versionName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        private void initFields() {
-            fileInfo_ = FileInfo.getDefaultInstance();
-            versionName_ = "";
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasFileInfo() && !getFileInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, fileInfo_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, getVersionNameBytes());
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, fileInfo_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, getVersionNameBytes());
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static BaseInfo parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (BaseInfo) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(BaseInfo prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements BaseInfoOrBuilder {
-            private int bitField0;
-            private FileInfo fileInfo_ = FileInfo.getDefaultInstance();
-            private Object versionName_ = "";
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public BaseInfo build() {
-                BaseInfo result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public BaseInfo buildPartial() {
-                BaseInfo result = new BaseInfo(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.fileInfo_ = fileInfo_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.versionName_ = versionName_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(BaseInfo other) {
-                if (other == BaseInfo.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasFileInfo()) {
-                    mergeFileInfo(other.getFileInfo());
-                }
-                if (other.hasVersionName()) {
-                    bitField0 |= 0x2;
-                    versionName_ = other.versionName_;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasFileInfo() && !getFileInfo().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                BaseInfo parsedMessage = null;
-                try {
-                    parsedMessage = (BaseInfo) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (BaseInfo) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasFileInfo() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public FileInfo getFileInfo() {
-                return fileInfo_;
-            }
-
-            public Builder setFileInfo(FileInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                fileInfo_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setFileInfo(FileInfo.Builder builderForValue) {
-                fileInfo_ = (FileInfo) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeFileInfo(FileInfo value) {
-                if ((bitField0 & 0x1) == 0x1 && fileInfo_ != FileInfo.getDefaultInstance()) {
-                    fileInfo_ = FileInfo.newBuilder(fileInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    fileInfo_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearFileInfo() {
-                bitField0 &= ~0x1;
-                fileInfo_ = FileInfo.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasVersionName() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public String getVersionName() {
-                Object ref = versionName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    versionName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setVersionName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                versionName_ = value;
-                return this;
-            }
-
-            public Builder setVersionNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                versionName_ = value;
-                return this;
-            }
-
-            public Builder clearVersionName() {
-                bitField0 &= ~0x2;
-                versionName_ = "";
-                return this;
-            }
-
-        }
-    }
-
     public interface VersionOrBuilder extends com.belrafen.kz.o {
     }
 
@@ -25911,7 +25197,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields header (1), packageName (2), details (3), name (4), count (5), start (6), description (7), owner (8), priority (9).
+     * Message with the fields name (4), count (5), description (7), priority (9).
      */
     public static final class Item extends com.belrafen.kz.h implements ItemOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -25923,14 +25209,9 @@ public final class Messages {
         private static final long serialVersionUID = 0;
         private static final Item defaultInstance = new Item(true);
         private int bitField0;
-        private Header header_;
-        private Object packageName_;
-        private Details details_;
         private Object name_;
         private int count_;
-        private AppProto.AppInfo start_;
         private Object description_;
-        private Item3 owner_;
         private int priority_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -25961,80 +25242,23 @@ public final class Messages {
                         case 0:
                             done = true;
                             break;
-                        case 10: {
-                            Header.Builder subBuilder = null;
-                            if ((bitField0 & 0x1) == 0x1) {
-                                subBuilder = header_.toBuilder();
-                            }
-                            header_ = (Header) input.a(Header.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(header_);
-                                header_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x1;
-                            break;
-                        }
-                        case 18: {
-                            bitField0 |= 0x2;
-                            packageName_ = input.i();
-                            break;
-                        }
-                        case 26: {
-                            Details.Builder subBuilder = null;
-                            if ((bitField0 & 0x4) == 0x4) {
-                                subBuilder = details_.toBuilder();
-                            }
-                            details_ = (Details) input.a(Details.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(details_);
-                                details_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x4;
-                            break;
-                        }
                         case 34: {
-                            bitField0 |= 0x8;
+                            bitField0 |= 0x1;
                             name_ = input.i();
                             break;
                         }
                         case 40: {
-                            bitField0 |= 0x10;
+                            bitField0 |= 0x2;
                             count_ = input.g();
                             break;
                         }
-                        case 50: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x20) == 0x20) {
-                                subBuilder = start_.toBuilder();
-                            }
-                            start_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(start_);
-                                start_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x20;
-                            break;
-                        }
                         case 58: {
-                            bitField0 |= 0x40;
+                            bitField0 |= 0x4;
                             description_ = input.i();
                             break;
                         }
-                        case 66: {
-                            Item3.Builder subBuilder = null;
-                            if ((bitField0 & 0x80) == 0x80) {
-                                subBuilder = owner_.toBuilder();
-                            }
-                            owner_ = (Item3) input.a(Item3.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(owner_);
-                                owner_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x80;
-                            break;
-                        }
                         case 72: {
-                            bitField0 |= 0x100;
+                            bitField0 |= 0x8;
                             priority_ = input.g();
                             break;
                         }
@@ -26052,51 +25276,8 @@ public final class Messages {
             }
         }
 
-        public boolean hasHeader() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public Header getHeader() {
-            return header_;
-        }
-
-        public boolean hasPackageName() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public String getPackageName() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                packageName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getPackageNameBytes() {
-            Object ref = packageName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                packageName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasDetails() {
-            return (bitField0 & 0x4) == 0x4;
-        }
-
-        public Details getDetails() {
-            return details_;
-        }
-
         public boolean hasName() {
-            return (bitField0 & 0x8) == 0x8;
+            return (bitField0 & 0x1) == 0x1;
         }
 
         public String getName() {
@@ -26123,23 +25304,15 @@ public final class Messages {
         }
 
         public boolean hasCount() {
-            return (bitField0 & 0x10) == 0x10;
+            return (bitField0 & 0x2) == 0x2;
         }
 
         public int getCount() {
             return count_;
         }
 
-        public boolean hasStart() {
-            return (bitField0 & 0x20) == 0x20;
-        }
-
-        public AppProto.AppInfo getStart() {
-            return start_;
-        }
-
         public boolean hasDescription() {
-            return (bitField0 & 0x40) == 0x40;
+            return (bitField0 & 0x4) == 0x4;
         }
 
         public String getDescription() {
@@ -26165,16 +25338,8 @@ public final class Messages {
             return (com.belrafen.kz.c) ref;
         }
 
-        public boolean hasOwner() {
-            return (bitField0 & 0x80) == 0x80;
-        }
-
-        public Item3 getOwner() {
-            return owner_;
-        }
-
         public boolean hasPriority() {
-            return (bitField0 & 0x100) == 0x100;
+            return (bitField0 & 0x8) == 0x8;
         }
 
         public int getPriority() {
@@ -26182,14 +25347,9 @@ public final class Messages {
         }
 
         private void initFields() {
-            header_ = Header.getDefaultInstance();
-            packageName_ = "";
-            details_ = Details.getDefaultInstance();
             name_ = "";
             count_ = 0;
-            start_ = AppProto.AppInfo.getDefaultInstance();
             description_ = "";
-            owner_ = Item3.getDefaultInstance();
             priority_ = 0;
         }
 
@@ -26199,22 +25359,6 @@ public final class Messages {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
-            if (hasHeader() && !getHeader().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasDetails() && !getDetails().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasStart() && !getStart().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasOwner() && !getOwner().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
             memoizedIsInitialized = 1;
             return true;
         }
@@ -26223,30 +25367,15 @@ public final class Messages {
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
             if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, header_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                output.a(3, details_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
                 output.a(4, getNameBytes());
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x2) == 0x2) {
                 output.a(5, count_);
             }
-            if ((bitField0 & 0x20) == 0x20) {
-                output.a(6, start_);
-            }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x4) == 0x4) {
                 output.a(7, getDescriptionBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
-                output.a(8, owner_);
-            }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x8) == 0x8) {
                 output.a(9, priority_);
             }
         }
@@ -26259,30 +25388,15 @@ public final class Messages {
             }
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, header_);
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, getPackageNameBytes());
-            }
-            if ((bitField0 & 0x4) == 0x4) {
-                size += com.belrafen.kz.e.b(3, details_);
-            }
-            if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(4, getNameBytes());
             }
-            if ((bitField0 & 0x10) == 0x10) {
+            if ((bitField0 & 0x2) == 0x2) {
                 size += com.belrafen.kz.e.e(5, count_);
             }
-            if ((bitField0 & 0x20) == 0x20) {
-                size += com.belrafen.kz.e.b(6, start_);
-            }
-            if ((bitField0 & 0x40) == 0x40) {
+            if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(7, getDescriptionBytes());
             }
-            if ((bitField0 & 0x80) == 0x80) {
-                size += com.belrafen.kz.e.b(8, owner_);
-            }
-            if ((bitField0 & 0x100) == 0x100) {
+            if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.e(9, priority_);
             }
             memoizedSerializedSize = size;
@@ -26312,14 +25426,9 @@ public final class Messages {
 
         public static final class Builder extends com.belrafen.kz.h.a implements ItemOrBuilder {
             private int bitField0;
-            private Header header_ = Header.getDefaultInstance();
-            private Object packageName_ = "";
-            private Details details_ = Details.getDefaultInstance();
             private Object name_ = "";
             private int count_;
-            private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
             private Object description_ = "";
-            private Item3 owner_ = Item3.getDefaultInstance();
             private int priority_;
 
             private Builder() {
@@ -26364,37 +25473,17 @@ public final class Messages {
                 if ((from_bitField0 & 0x1) == 0x1) {
                     to_bitField0 |= 0x1;
                 }
-                result.header_ = header_;
+                result.name_ = name_;
                 if ((from_bitField0 & 0x2) == 0x2) {
                     to_bitField0 |= 0x2;
                 }
-                result.packageName_ = packageName_;
+                result.count_ = count_;
                 if ((from_bitField0 & 0x4) == 0x4) {
                     to_bitField0 |= 0x4;
                 }
-                result.details_ = details_;
+                result.description_ = description_;
                 if ((from_bitField0 & 0x8) == 0x8) {
                     to_bitField0 |= 0x8;
-                }
-                result.name_ = name_;
-                if ((from_bitField0 & 0x10) == 0x10) {
-                    to_bitField0 |= 0x10;
-                }
-                result.count_ = count_;
-                if ((from_bitField0 & 0x20) == 0x20) {
-                    to_bitField0 |= 0x20;
-                }
-                result.start_ = start_;
-                if ((from_bitField0 & 0x40) == 0x40) {
-                    to_bitField0 |= 0x40;
-                }
-                result.description_ = description_;
-                if ((from_bitField0 & 0x80) == 0x80) {
-                    to_bitField0 |= 0x80;
-                }
-                result.owner_ = owner_;
-                if ((from_bitField0 & 0x100) == 0x100) {
-                    to_bitField0 |= 0x100;
                 }
                 result.priority_ = priority_;
                 result.bitField0 = to_bitField0;
@@ -26405,32 +25494,16 @@ public final class Messages {
                 if (other == Item.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasHeader()) {
-                    mergeHeader(other.getHeader());
-                }
-                if (other.hasPackageName()) {
-                    bitField0 |= 0x2;
-                    packageName_ = other.packageName_;
-                }
-                if (other.hasDetails()) {
-                    mergeDetails(other.getDetails());
-                }
                 if (other.hasName()) {
-                    bitField0 |= 0x8;
+                    bitField0 |= 0x1;
                     name_ = other.name_;
                 }
                 if (other.hasCount()) {
                     setCount(other.getCount());
                 }
-                if (other.hasStart()) {
-                    mergeStart(other.getStart());
-                }
                 if (other.hasDescription()) {
-                    bitField0 |= 0x40;
+                    bitField0 |= 0x4;
                     description_ = other.description_;
-                }
-                if (other.hasOwner()) {
-                    mergeOwner(other.getOwner());
                 }
                 if (other.hasPriority()) {
                     setPriority(other.getPriority());
@@ -26440,18 +25513,6 @@ public final class Messages {
 
             @Override
             public final boolean g() {
-                if (hasHeader() && !getHeader().g()) {
-                    return false;
-                }
-                if (hasDetails() && !getDetails().g()) {
-                    return false;
-                }
-                if (hasStart() && !getStart().g()) {
-                    return false;
-                }
-                if (hasOwner() && !getOwner().g()) {
-                    return false;
-                }
                 return true;
             }
 
@@ -26470,124 +25531,8 @@ public final class Messages {
                 return this;
             }
 
-            public boolean hasHeader() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public Header getHeader() {
-                return header_;
-            }
-
-            public Builder setHeader(Header value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                header_ = value;
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder setHeader(Header.Builder builderForValue) {
-                header_ = (Header) builderForValue.l();
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder mergeHeader(Header value) {
-                if ((bitField0 & 0x1) == 0x1 && header_ != Header.getDefaultInstance()) {
-                    header_ = Header.newBuilder(header_).mergeFrom(value).buildPartial();
-                } else {
-                    header_ = value;
-                }
-                bitField0 |= 0x1;
-                return this;
-            }
-
-            public Builder clearHeader() {
-                bitField0 &= ~0x1;
-                header_ = Header.getDefaultInstance();
-                return this;
-            }
-
-            public boolean hasPackageName() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public String getPackageName() {
-                Object ref = packageName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    packageName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setPackageName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder setPackageNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x2;
-                packageName_ = value;
-                return this;
-            }
-
-            public Builder clearPackageName() {
-                bitField0 &= ~0x2;
-                packageName_ = "";
-                return this;
-            }
-
-            public boolean hasDetails() {
-                return (bitField0 & 0x4) == 0x4;
-            }
-
-            public Details getDetails() {
-                return details_;
-            }
-
-            public Builder setDetails(Details value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                details_ = value;
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder setDetails(Details.Builder builderForValue) {
-                details_ = (Details) builderForValue.l();
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder mergeDetails(Details value) {
-                if ((bitField0 & 0x4) == 0x4 && details_ != Details.getDefaultInstance()) {
-                    details_ = Details.newBuilder(details_).mergeFrom(value).buildPartial();
-                } else {
-                    details_ = value;
-                }
-                bitField0 |= 0x4;
-                return this;
-            }
-
-            public Builder clearDetails() {
-                bitField0 &= ~0x4;
-                details_ = Details.getDefaultInstance();
-                return this;
-            }
-
             public boolean hasName() {
-                return (bitField0 & 0x8) == 0x8;
+                return (bitField0 & 0x1) == 0x1;
             }
 
             public String getName() {
@@ -26604,7 +25549,7 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8;
+                bitField0 |= 0x1;
                 name_ = value;
                 return this;
             }
@@ -26613,19 +25558,19 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x8;
+                bitField0 |= 0x1;
                 name_ = value;
                 return this;
             }
 
             public Builder clearName() {
-                bitField0 &= ~0x8;
+                bitField0 &= ~0x1;
                 name_ = "";
                 return this;
             }
 
             public boolean hasCount() {
-                return (bitField0 & 0x10) == 0x10;
+                return (bitField0 & 0x2) == 0x2;
             }
 
             public int getCount() {
@@ -26634,57 +25579,18 @@ public final class Messages {
 
             public Builder setCount(int value) {
                 count_ = value;
-                bitField0 |= 0x10;
+                bitField0 |= 0x2;
                 return this;
             }
 
             public Builder clearCount() {
-                bitField0 &= ~0x10;
+                bitField0 &= ~0x2;
                 count_ = 0;
                 return this;
             }
 
-            public boolean hasStart() {
-                return (bitField0 & 0x20) == 0x20;
-            }
-
-            public AppProto.AppInfo getStart() {
-                return start_;
-            }
-
-            public Builder setStart(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                start_ = value;
-                bitField0 |= 0x20;
-                return this;
-            }
-
-            public Builder setStart(AppProto.AppInfo.Builder builderForValue) {
-                start_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x20;
-                return this;
-            }
-
-            public Builder mergeStart(AppProto.AppInfo value) {
-                if ((bitField0 & 0x20) == 0x20 && start_ != AppProto.AppInfo.getDefaultInstance()) {
-                    start_ = AppProto.AppInfo.newBuilder(start_).mergeFrom(value).buildPartial();
-                } else {
-                    start_ = value;
-                }
-                bitField0 |= 0x20;
-                return this;
-            }
-
-            public Builder clearStart() {
-                bitField0 &= ~0x20;
-                start_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
-            }
-
             public boolean hasDescription() {
-                return (bitField0 & 0x40) == 0x40;
+                return (bitField0 & 0x4) == 0x4;
             }
 
             public String getDescription() {
@@ -26701,7 +25607,7 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x4;
                 description_ = value;
                 return this;
             }
@@ -26710,58 +25616,19 @@ public final class Messages {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField0 |= 0x40;
+                bitField0 |= 0x4;
                 description_ = value;
                 return this;
             }
 
             public Builder clearDescription() {
-                bitField0 &= ~0x40;
+                bitField0 &= ~0x4;
                 description_ = "";
                 return this;
             }
 
-            public boolean hasOwner() {
-                return (bitField0 & 0x80) == 0x80;
-            }
-
-            public Item3 getOwner() {
-                return owner_;
-            }
-
-            public Builder setOwner(Item3 value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                owner_ = value;
-                bitField0 |= 0x80;
-                return this;
-            }
-
-            public Builder setOwner(Item3.Builder builderForValue) {
-                owner_ = (Item3) builderForValue.l();
-                bitField0 |= 0x80;
-                return this;
-            }
-
-            public Builder mergeOwner(Item3 value) {
-                if ((bitField0 & 0x80) == 0x80 && owner_ != Item3.getDefaultInstance()) {
-                    owner_ = Item3.newBuilder(owner_).mergeFrom(value).buildPartial();
-                } else {
-                    owner_ = value;
-                }
-                bitField0 |= 0x80;
-                return this;
-            }
-
-            public Builder clearOwner() {
-                bitField0 &= ~0x80;
-                owner_ = Item3.getDefaultInstance();
-                return this;
-            }
-
             public boolean hasPriority() {
-                return (bitField0 & 0x100) == 0x100;
+                return (bitField0 & 0x8) == 0x8;
             }
 
             public int getPriority() {
@@ -26770,553 +25637,13 @@ public final class Messages {
 
             public Builder setPriority(int value) {
                 priority_ = value;
-                bitField0 |= 0x100;
+                bitField0 |= 0x8;
                 return this;
             }
 
             public Builder clearPriority() {
-                bitField0 &= ~0x100;
+                bitField0 &= ~0x8;
                 priority_ = 0;
-                return this;
-            }
-
-        }
-    }
-
-    public interface BaseOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields appName (1), apkFile (2).
-     */
-    public static final class Base extends com.belrafen.kz.h implements BaseOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new Base(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final Base defaultInstance = new Base(true);
-        private int bitField0;
-        private Object appName_;
-        private ApkFile apkFile_;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private Base(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private Base(boolean noInit) {
-        }
-
-        public static Base getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private Base(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        case 10: {
-                            bitField0 |= 0x1;
-                            appName_ = input.i();
-                            break;
-                        }
-                        case 18: {
-                            ApkFile.Builder subBuilder = null;
-                            if ((bitField0 & 0x2) == 0x2) {
-                                subBuilder = apkFile_.toBuilder();
-                            }
-                            apkFile_ = (ApkFile) input.a(ApkFile.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(apkFile_);
-                                apkFile_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x2;
-                            break;
-                        }
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        public boolean hasAppName() {
-            return (bitField0 & 0x1) == 0x1;
-        }
-
-        public String getAppName() {
-            Object ref = appName_;
-            if (ref instanceof String) {
-                return (String) ref;
-            }
-            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
-            String s = bs.e();
-            if (bs.f()) {
-                appName_ = s;
-            }
-            return s;
-        }
-
-        public com.belrafen.kz.c getAppNameBytes() {
-            Object ref = appName_;
-            if (ref instanceof String) {
-                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
-                appName_ = b;
-                return b;
-            }
-            return (com.belrafen.kz.c) ref;
-        }
-
-        public boolean hasApkFile() {
-            return (bitField0 & 0x2) == 0x2;
-        }
-
-        public ApkFile getApkFile() {
-            return apkFile_;
-        }
-
-        private void initFields() {
-            appName_ = "";
-            apkFile_ = ApkFile.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            if (hasApkFile() && !getApkFile().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-            if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, getAppNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                output.a(2, apkFile_);
-            }
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, getAppNameBytes());
-            }
-            if ((bitField0 & 0x2) == 0x2) {
-                size += com.belrafen.kz.e.b(2, apkFile_);
-            }
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static Base parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (Base) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(Base prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements BaseOrBuilder {
-            private int bitField0;
-            private Object appName_ = "";
-            private ApkFile apkFile_ = ApkFile.getDefaultInstance();
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public Base build() {
-                Base result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public Base buildPartial() {
-                Base result = new Base(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                if ((from_bitField0 & 0x1) == 0x1) {
-                    to_bitField0 |= 0x1;
-                }
-                result.appName_ = appName_;
-                if ((from_bitField0 & 0x2) == 0x2) {
-                    to_bitField0 |= 0x2;
-                }
-                result.apkFile_ = apkFile_;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(Base other) {
-                if (other == Base.getDefaultInstance()) {
-                    return this;
-                }
-                if (other.hasAppName()) {
-                    bitField0 |= 0x1;
-                    appName_ = other.appName_;
-                }
-                if (other.hasApkFile()) {
-                    mergeApkFile(other.getApkFile());
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                if (hasApkFile() && !getApkFile().g()) {
-                    return false;
-                }
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                Base parsedMessage = null;
-                try {
-                    parsedMessage = (Base) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (Base) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
-                return this;
-            }
-
-            public boolean hasAppName() {
-                return (bitField0 & 0x1) == 0x1;
-            }
-
-            public String getAppName() {
-                Object ref = appName_;
-                if (!(ref instanceof String)) {
-                    String s = ((com.belrafen.kz.c) ref).e();
-                    appName_ = s;
-                    return s;
-                }
-                return (String) ref;
-            }
-
-            public Builder setAppName(String value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                appName_ = value;
-                return this;
-            }
-
-            public Builder setAppNameBytes(com.belrafen.kz.c value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                bitField0 |= 0x1;
-                appName_ = value;
-                return this;
-            }
-
-            public Builder clearAppName() {
-                bitField0 &= ~0x1;
-                appName_ = "";
-                return this;
-            }
-
-            public boolean hasApkFile() {
-                return (bitField0 & 0x2) == 0x2;
-            }
-
-            public ApkFile getApkFile() {
-                return apkFile_;
-            }
-
-            public Builder setApkFile(ApkFile value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                apkFile_ = value;
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder setApkFile(ApkFile.Builder builderForValue) {
-                apkFile_ = (ApkFile) builderForValue.l();
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder mergeApkFile(ApkFile value) {
-                if ((bitField0 & 0x2) == 0x2 && apkFile_ != ApkFile.getDefaultInstance()) {
-                    apkFile_ = ApkFile.newBuilder(apkFile_).mergeFrom(value).buildPartial();
-                } else {
-                    apkFile_ = value;
-                }
-                bitField0 |= 0x2;
-                return this;
-            }
-
-            public Builder clearApkFile() {
-                bitField0 &= ~0x2;
-                apkFile_ = ApkFile.getDefaultInstance();
-                return this;
-            }
-
-        }
-    }
-
-    public interface ApkFileOrBuilder extends com.belrafen.kz.o {
-    }
-
-    /**
-     * Message with the fields .
-     */
-    public static final class ApkFile extends com.belrafen.kz.h implements ApkFileOrBuilder {
-        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
-            @Override
-            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-                return new ApkFile(input, extensionRegistry);
-            }
-        };
-        private static final long serialVersionUID = 0;
-        private static final ApkFile defaultInstance = new ApkFile(true);
-        private int bitField0;
-        private byte memoizedIsInitialized = -1;
-        private int memoizedSerializedSize = -1;
-
-        static {
-            defaultInstance.initFields();
-        }
-
-        private ApkFile(com.belrafen.kz.h.a builder) {
-            super(builder);
-        }
-
-        private ApkFile(boolean noInit) {
-        }
-
-        public static ApkFile getDefaultInstance() {
-            return defaultInstance;
-        }
-
-        private ApkFile(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
-            initFields();
-            int mutable_bitField0 = 0;
-            try {
-                boolean done = false;
-                while (!done) {
-                    int tag = input.a();
-                    switch (tag) {
-                        case 0:
-                            done = true;
-                            break;
-                        default:
-                            done = !a(input, extensionRegistry, tag);
-                            break;
-                    }
-                }
-            } catch (com.belrafen.kz.j e) {
-                throw e.a(this);
-            } catch (java.io.IOException e) {
-                throw new com.belrafen.kz.j(e.getMessage()).a(this);
-            } finally {
-                bl();
-            }
-        }
-
-        private void initFields() {
-        }
-
-        @Override
-        public final boolean g() {
-            byte isInitialized = memoizedIsInitialized;
-            if (isInitialized != -1) {
-                return isInitialized == 1;
-            }
-            memoizedIsInitialized = 1;
-            return true;
-        }
-
-        @Override
-        public void a(com.belrafen.kz.e output) throws java.io.IOException {
-            h();
-        }
-
-        @Override
-        public int h() {
-            int size = memoizedSerializedSize;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            memoizedSerializedSize = size;
-            return size;
-        }
-
-        @Override
-        protected Object writeReplace() {
-            return super.writeReplace();
-        }
-
-        public static ApkFile parseFrom(byte[] data) throws com.belrafen.kz.j {
-            return (ApkFile) PARSER.b(data);
-        }
-
-        public static Builder newBuilder() {
-            return Builder.create();
-        }
-
-        public static Builder newBuilder(ApkFile prototype) {
-            return newBuilder().mergeFrom(prototype);
-        }
-
-        public Builder toBuilder() {
-            return newBuilder(this);
-        }
-
-        public static final class Builder extends com.belrafen.kz.h.a implements ApkFileOrBuilder {
-            private int bitField0;
-
-            private Builder() {
-            }
-
-            private static Builder create() {
-                return new Builder();
-            }
-
-            @Override
-            public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public com.belrafen.kz.h.a i() {
-                return clone();
-            }
-
-            @Override
-            public com.belrafen.kz.n k() {
-                return buildPartial();
-            }
-
-            @Override
-            public Builder clone() {
-                return create().mergeFrom(buildPartial());
-            }
-
-            public ApkFile build() {
-                ApkFile result = buildPartial();
-                if (!result.g()) {
-                    throw a(result);
-                }
-                return result;
-            }
-
-            public ApkFile buildPartial() {
-                ApkFile result = new ApkFile(this);
-                int from_bitField0 = bitField0;
-                int to_bitField0 = 0;
-                result.bitField0 = to_bitField0;
-                return result;
-            }
-
-            public Builder mergeFrom(ApkFile other) {
-                if (other == ApkFile.getDefaultInstance()) {
-                    return this;
-                }
-                return this;
-            }
-
-            @Override
-            public final boolean g() {
-                return true;
-            }
-
-            public Builder mergeFrom(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws java.io.IOException {
-                ApkFile parsedMessage = null;
-                try {
-                    parsedMessage = (ApkFile) PARSER.b(input, extensionRegistry);
-                } catch (com.belrafen.kz.j e) {
-                    parsedMessage = (ApkFile) e.a();
-                    throw e;
-                } finally {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
-                    }
-                }
                 return this;
             }
 

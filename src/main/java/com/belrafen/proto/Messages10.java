@@ -11,7 +11,7 @@ public final class Messages10 {
     }
 
     /**
-     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9), type (10), activateInfo (11), anchor (12), pageInfo (13), frame (14).
+     * Message with the fields width (1), height (2), pad (3), label (4), outline (5), version (6), blend (7), glow (8), channel (9), type (10), activateInfo (11), anchor (12), pageInfo (13), frame (14), entry (15).
      */
     public static final class Settings2 extends com.belrafen.kz.h implements Settings2OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -37,6 +37,7 @@ public final class Messages10 {
         private Anchor anchor_;
         private PageInfo pageInfo_;
         private Messages10.Frame frame_;
+        private Entry entry_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -200,6 +201,19 @@ public final class Messages10 {
                             bitField0 |= 0x2000;
                             break;
                         }
+                        case 122: {
+                            Entry.Builder subBuilder = null;
+                            if ((bitField0 & 0x4000) == 0x4000) {
+                                subBuilder = entry_.toBuilder();
+                            }
+                            entry_ = (Entry) input.a(Entry.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(entry_);
+                                entry_ = subBuilder.buildPartial();
+                            }
+                            bitField0 |= 0x4000;
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -345,6 +359,14 @@ public final class Messages10 {
             return frame_;
         }
 
+        public boolean hasEntry() {
+            return (bitField0 & 0x4000) == 0x4000;
+        }
+
+        public Entry getEntry() {
+            return entry_;
+        }
+
         private void initFields() {
             width_ = 0;
             height_ = 0;
@@ -360,6 +382,7 @@ public final class Messages10 {
             anchor_ = Anchor.getDefaultInstance();
             pageInfo_ = PageInfo.getDefaultInstance();
             frame_ = Messages10.Frame.getDefaultInstance();
+            entry_ = Entry.getDefaultInstance();
         }
 
         @Override
@@ -397,6 +420,10 @@ public final class Messages10 {
                 return false;
             }
             if (hasFrame() && !getFrame().g()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (hasEntry() && !getEntry().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -449,6 +476,9 @@ public final class Messages10 {
             if ((bitField0 & 0x2000) == 0x2000) {
                 output.a(14, frame_);
             }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                output.a(15, entry_);
+            }
         }
 
         @Override
@@ -500,6 +530,9 @@ public final class Messages10 {
             if ((bitField0 & 0x2000) == 0x2000) {
                 size += com.belrafen.kz.e.b(14, frame_);
             }
+            if ((bitField0 & 0x4000) == 0x4000) {
+                size += com.belrafen.kz.e.b(15, entry_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -541,6 +574,7 @@ public final class Messages10 {
             private Anchor anchor_ = Anchor.getDefaultInstance();
             private PageInfo pageInfo_ = PageInfo.getDefaultInstance();
             private Messages10.Frame frame_ = Messages10.Frame.getDefaultInstance();
+            private Entry entry_ = Entry.getDefaultInstance();
 
             private Builder() {
             }
@@ -637,6 +671,10 @@ public final class Messages10 {
                     to_bitField0 |= 0x2000;
                 }
                 result.frame_ = frame_;
+                if ((from_bitField0 & 0x4000) == 0x4000) {
+                    to_bitField0 |= 0x4000;
+                }
+                result.entry_ = entry_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -688,6 +726,9 @@ public final class Messages10 {
                 if (other.hasFrame()) {
                     mergeFrame(other.getFrame());
                 }
+                if (other.hasEntry()) {
+                    mergeEntry(other.getEntry());
+                }
                 return this;
             }
 
@@ -715,6 +756,9 @@ public final class Messages10 {
                     return false;
                 }
                 if (hasFrame() && !getFrame().g()) {
+                    return false;
+                }
+                if (hasEntry() && !getEntry().g()) {
                     return false;
                 }
                 return true;
@@ -1183,6 +1227,49 @@ public final class Messages10 {
                 bitField0 &= ~0x2000;
                 frame_ = Messages10.Frame.getDefaultInstance();
                 return this;
+            }
+
+            public boolean hasEntry() {
+                return (bitField0 & 0x4000) == 0x4000;
+            }
+
+            public Entry getEntry() {
+                return entry_;
+            }
+
+            public Builder setEntry(Entry value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                entry_ = value;
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder setEntry(Entry.Builder builderForValue) {
+                entry_ = (Entry) builderForValue.l();
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder mergeEntry(Entry value) {
+                if ((bitField0 & 0x4000) == 0x4000 && entry_ != Entry.getDefaultInstance()) {
+                    entry_ = Entry.newBuilder(entry_).mergeFrom(value).buildPartial();
+                } else {
+                    entry_ = value;
+                }
+                bitField0 |= 0x4000;
+                return this;
+            }
+
+            public Builder clearEntry() {
+                bitField0 &= ~0x4000;
+                entry_ = Entry.getDefaultInstance();
+                return this;
+            }
+
+            public Builder setLabel(Entry value) {
+                return setEntry(value);
             }
 
         }

@@ -512,7 +512,7 @@ public final class Messages14 {
         private int bitField0;
         private int pageIndex_;
         private Object title_;
-        private Messages.Item3 item_;
+        private Item item_;
         private Object message_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -554,11 +554,11 @@ public final class Messages14 {
                             break;
                         }
                         case 26: {
-                            Messages.Item3.Builder subBuilder = null;
+                            Item.Builder subBuilder = null;
                             if ((bitField0 & 0x4) == 0x4) {
                                 subBuilder = item_.toBuilder();
                             }
-                            item_ = (Messages.Item3) input.a(Messages.Item3.PARSER, extensionRegistry);
+                            item_ = (Item) input.a(Item.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(item_);
                                 item_ = subBuilder.buildPartial();
@@ -624,7 +624,7 @@ public final class Messages14 {
             return (bitField0 & 0x4) == 0x4;
         }
 
-        public Messages.Item3 getItem() {
+        public Item getItem() {
             return item_;
         }
 
@@ -658,7 +658,7 @@ public final class Messages14 {
         private void initFields() {
             pageIndex_ = 0;
             title_ = "";
-            item_ = Messages.Item3.getDefaultInstance();
+            item_ = Item.getDefaultInstance();
             message_ = "";
         }
 
@@ -741,7 +741,7 @@ public final class Messages14 {
             private int bitField0;
             private int pageIndex_;
             private Object title_ = "";
-            private Messages.Item3 item_ = Messages.Item3.getDefaultInstance();
+            private Item item_ = Item.getDefaultInstance();
             private Object message_ = "";
 
             private Builder() {
@@ -909,11 +909,11 @@ public final class Messages14 {
                 return (bitField0 & 0x4) == 0x4;
             }
 
-            public Messages.Item3 getItem() {
+            public Item getItem() {
                 return item_;
             }
 
-            public Builder setItem(Messages.Item3 value) {
+            public Builder setItem(Item value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -922,15 +922,15 @@ public final class Messages14 {
                 return this;
             }
 
-            public Builder setItem(Messages.Item3.Builder builderForValue) {
-                item_ = (Messages.Item3) builderForValue.l();
+            public Builder setItem(Item.Builder builderForValue) {
+                item_ = (Item) builderForValue.l();
                 bitField0 |= 0x4;
                 return this;
             }
 
-            public Builder mergeItem(Messages.Item3 value) {
-                if ((bitField0 & 0x4) == 0x4 && item_ != Messages.Item3.getDefaultInstance()) {
-                    item_ = Messages.Item3.newBuilder(item_).mergeFrom(value).buildPartial();
+            public Builder mergeItem(Item value) {
+                if ((bitField0 & 0x4) == 0x4 && item_ != Item.getDefaultInstance()) {
+                    item_ = Item.newBuilder(item_).mergeFrom(value).buildPartial();
                 } else {
                     item_ = value;
                 }
@@ -940,7 +940,7 @@ public final class Messages14 {
 
             public Builder clearItem() {
                 bitField0 &= ~0x4;
-                item_ = Messages.Item3.getDefaultInstance();
+                item_ = Item.getDefaultInstance();
                 return this;
             }
 

@@ -1158,6 +1158,13 @@ public final class Messages9 {
         
         return this;
       }
+      // A search request's names: its offset is the version field, its count the kind.
+      public Builder setOffset(int value) {
+        return setVersion(value);
+      }
+      public Builder setCount(int value) {
+        return setKind(value);
+      }
       public Builder setStamp(
           Stamp.Builder builderForValue) {
         // build() runs the Stamp completeness check before the value is stored, and the bit is set

@@ -417,6 +417,34 @@ public final class PageCacheProto {
             }
         }
 
+        /**
+         * A money record's names for fields 1 to 6 (direction, amount, time, title, detail,
+         * source), as the income and outcome list shows them.
+         */
+        public int getDirection() {
+            return getVersion();
+        }
+
+        public int getMoney() {
+            return getSize();
+        }
+
+        public long getTime() {
+            return getTimestamp();
+        }
+
+        public String getTitle() {
+            return getOwner();
+        }
+
+        public String getDetail() {
+            return getGroup();
+        }
+
+        public String getSource() {
+            return getNote();
+        }
+
         private void initFields() {
             version = 0;
             size = 0;
@@ -640,6 +668,11 @@ public final class PageCacheProto {
         }
 
         private Object key;
+
+        /** The key under the name the experience rows show as the record's title. */
+        public String getLabel() {
+            return getKey();
+        }
 
         public String getKey() {
             Object ref = key;

@@ -346,6 +346,11 @@ public final class PushProto {
 			}
 		}
 
+		/** The title under the name the script cards read (the developer shown on a card). */
+		public String getValue() {
+			return getTitle();
+		}
+
 		public com.belrafen.kz.c
 		getTitleBytes() {
 			// After this call the field holds the byte form, so getTitle decodes again later.
@@ -5181,6 +5186,10 @@ public final class PushProto {
 			}
 			return s;
 		}
+		/** The url under the name the script cards read for the icon. */
+		public String getValue() {
+			return getUrl();
+		}
 		public com.belrafen.kz.c getUrlBytes() {
 			Object ref = url;
 			if (ref instanceof String) {
@@ -5405,6 +5414,19 @@ public final class PushProto {
 			}
 
 			public Builder setContent(com.belrafen.kz.c value) {
+				return setExtra(value);
+			}
+
+			/** An uploaded image's names: its size is the timestamp field, its crc the desc, its data the extra. */
+			public Builder setFileSize(long value) {
+				return setTimestamp(value);
+			}
+
+			public Builder setCrc(String value) {
+				return setDesc(value);
+			}
+
+			public Builder setData(com.belrafen.kz.c value) {
 				return setExtra(value);
 			}
 

@@ -70,6 +70,7 @@ public final class RecordProto {
         private VersionInfo config;
         private int retries;
         private Object comment;
+        private int category;
 
         static {
             // Must run after DEFAULT_INSTANCE is assigned above; static initializers run in text
@@ -266,6 +267,10 @@ public final class RecordProto {
                             case 226 -> {
                                 presenceBits |= 67108864;
                                 comment = input.i();
+                            }
+                            case 232 -> {
+                                presenceBits |= 134217728;
+                                category = input.j();
                             }
                             default -> {
                                 // Tags not listed above go to this.a; when it returns false,
@@ -689,6 +694,15 @@ public final class RecordProto {
             return (presenceBits & 67108864) == 67108864;
         }
 
+        /** Field 29: the category number of the app a plugin record was made from. */
+        public boolean hasCategory() {
+            return (presenceBits & 134217728) == 134217728;
+        }
+
+        public int getCategory() {
+            return category;
+        }
+
         public String getComment() {
             Object ref = comment;
             if (ref instanceof String) {
@@ -744,6 +758,7 @@ public final class RecordProto {
             config = VersionInfo.getDefaultInstance();
             retries = 0;
             comment = "";
+            category = 0;
         }
 
         @Override
@@ -889,6 +904,10 @@ public final class RecordProto {
                 output.a(28, getCommentBytes());
             }
 
+            if ((presenceBits & 134217728) == 134217728) {
+                output.b(29, category);
+            }
+
         }
 
         @Override
@@ -1028,6 +1047,10 @@ public final class RecordProto {
                     size += CodedOutputStream.b(28, getCommentBytes());
                 }
 
+                if ((presenceBits & 134217728) == 134217728) {
+                    size += CodedOutputStream.f(29, category);
+                }
+
                 memoizedSerializedSize = size;
                 return size;
             }
@@ -1086,6 +1109,7 @@ public final class RecordProto {
             private int limit;
             private VersionInfo config;
             private Object comment;
+            private int category;
 
             @Override
             public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1321,6 +1345,11 @@ public final class RecordProto {
                 }
 
                 result.comment = comment;
+                if ((from_bitField0_ & 268435456) == 268435456) {
+                    to_bitField0_ |= 134217728;
+                }
+
+                result.category = category;
                 // The message's bits are rebuilt from the builder's, not copied, because fields
                 // after items sit at different positions.
                 result.presenceBits = to_bitField0_;
@@ -1474,6 +1503,11 @@ public final class RecordProto {
                         comment = other.comment;
                     }
 
+                    if (other.hasCategory()) {
+                        bits |= 268435456;
+                        category = other.getCategory();
+                    }
+
                     return this;
                 }
             }
@@ -1570,6 +1604,15 @@ public final class RecordProto {
 
             public RecordInfo.RecordInfoBuilder setPushInfo(PushInfo3.Builder builderForValue) {
                 return setFrame(builderForValue);
+            }
+
+            public RecordInfo.RecordInfoBuilder setCategory(AppProto.Category value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bits |= 268435456;
+                category = value.getNumber();
+                return this;
             }
 
             public RecordInfo.RecordInfoBuilder setSummary(String value) {

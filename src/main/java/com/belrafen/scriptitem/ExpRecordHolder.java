@@ -56,7 +56,7 @@ public class ExpRecordHolder extends BaseViewHolder {
         mImageIndicator.setImageResource(indicatorIcons[item.getIndex() % indicatorIcons.length]);
         mTextRecordTitle.setText(item.data.getLabel());
         // The record key is read as seconds and cast to int before formatting.
-        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.data.getKey()));
+        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.data.getHits()));
         // Shown as "+N经验值", where N comes from the record's key bytes.
         mTextExp.setText("+" + item.data.getKeyBytes() + "经验值");
     }

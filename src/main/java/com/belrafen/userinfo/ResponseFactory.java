@@ -63,16 +63,19 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 responseBody = Messages6.Request.parseFrom(message.getText().d());
                 break;
             case 1721:
-                responseBody = Messages7.Record.parseFrom(message.getText().d());
+                // the game lists' envelope: every 1721 reader (GameRequests' callers) reads a Messages2.Envelope
+                responseBody = Messages2.Envelope.parseFrom(message.getText().d());
                 break;
             case 2101:
-                responseBody = Messages8.Entry.parseFrom(message.getText().d());
+                // the script download's config: ScriptRequest.downloadScript reads a TouchAssistConfig
+                responseBody = VerifyMessages.TouchAssistConfig.parseFrom(message.getText().d());
                 break;
             case 2102:
                 responseBody = Messages10.Settings2.parseFrom(message.getText().d());
                 break;
             case 2202:
-                responseBody = VerifyMessages.TouchAssistConfig.parseFrom(message.getText().d());
+                // the assist requests (RequestSender, ReviewRequest, ScriptRequest) are answered in kind
+                responseBody = AppAssistMessages.AssistRequestMessage.parseFrom(message.getText().d());
                 break;
             case 2203:
                 responseBody = Messages13.Record.parseFrom(message.getText().d());
@@ -96,7 +99,8 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 responseBody = CacheProtos.CacheEntry.parseFrom(message.getText().d());
                 break;
             case 3119:
-                responseBody = AppAssistMessages.AssistRequestMessage.parseFrom(message.getText().d());
+                // the member check: SeniorPermissionAop reads a Messages7.Record
+                responseBody = Messages7.Record.parseFrom(message.getText().d());
                 break;
         }
 

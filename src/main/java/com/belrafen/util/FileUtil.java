@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -79,7 +80,7 @@ public class FileUtil {
         return deleteFile(dir);
     }
 
-    public static boolean copyFile(String from, String to) {
+    public static boolean copyFile(String from, String to) throws IOException {
         try (InputStream in = new FileInputStream(from)) {
             prepareFile(to);
             try (OutputStream out = new FileOutputStream(to)) {
@@ -90,8 +91,6 @@ public class FileUtil {
                 }
             }
             return true;
-        } catch (Exception e) {
-            return false;
         }
     }
 

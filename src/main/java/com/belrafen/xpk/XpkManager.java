@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.belrafen.util.AppContext;
 
+import org.json.JSONException;
+
 import java.io.File;
 
 /**
@@ -37,7 +39,7 @@ public class XpkManager {
     }
 
     /** True when the package's unpack directory holds its deployed data. */
-    public static boolean isDeployed(String dir) {
+    public static boolean isDeployed(String dir) throws JSONException {
         String[] files = new File(dir).list();
         return files != null && files.length > 0;
     }

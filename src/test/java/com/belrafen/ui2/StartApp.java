@@ -40,6 +40,8 @@ public class StartApp {
         if (args.length > 0) {
             out = args[0];
         }
+        // Screens runs in Robolectric's own class loader, which sees its own copy of this class
+        System.setProperty("xx.start.png", out);
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Screens.class);
         for (Failure f : result.getFailures()) {
@@ -96,7 +98,7 @@ public class StartApp {
             for (int i = 0; i < shots.size(); i++) {
                 canvas.drawBitmap(shots.get(i), 720f * i, 0f, null);
             }
-            try (FileOutputStream fos = new FileOutputStream(out)) {
+            try (FileOutputStream fos = new FileOutputStream(System.getProperty("xx.start.png", out))) {
                 all.compress(Bitmap.CompressFormat.PNG, 100, fos);
             }
         }

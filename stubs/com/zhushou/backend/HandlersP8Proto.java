@@ -1,0 +1,65 @@
+package com.zhushou.backend;
+
+import com.belrafen.proto.Messages;
+
+/**
+ * P8's proto handlers: the download page's recommended games (REQUEST_XXDATA_LIST, a
+ * Messages.Request2 with offset and count, answered with the store's games in Envelope2.data) and
+ * the multi-app support list (REQUEST_MULTI_APP_SUPPORT_LIST, the installed package names in the
+ * request's tags, answered with those the store knows in ItemList2.item: package, name, flags 0).
+ */
+public class HandlersP8Proto {
+
+    /** The pro edition of the helper app that the installer offers (command 2209). */
+    static final String PRO_PACKAGE = "com.coolplay.pro";
+
+    public static void register(Backend b) {
+        for (Store.Game app : Store.get().apps) {
+            b.onPath(app.downloadUrl, req -> Backend.Response.bytes(HandlersP8.apk(app)));
+        }
+        b.onCommand(2209, cmd -> Backend.Reply.ok(proRelease()));
+        b.onRequest("REQUEST_XXDATA_LIST", cmd -> {
+            Messages.Request2 req = Messages.Request2.parseFrom(cmd.extra);
+            Messages.Envelope2.Builder reply = Messages.Envelope2.newBuilder();
+            for (Store.Game g : HandlersP5Proto.page(Store.get().games, req.getOffset(), req.getCount())) {
+                reply.addData(HandlersP5Proto.item(g));
+            }
+            return Backend.Reply.ok(reply.build());
+        });
+        b.onRequest("REQUEST_MULTI_APP_SUPPORT_LIST", cmd -> {
+            Messages.ItemList2.Builder reply = Messages.ItemList2.newBuilder();
+            for (Object pkg : Messages.Record.parseFrom(cmd.extra).getTagsList()) {
+                Store.Game g = Store.get().gameByPackage((String) pkg);
+                if (g != null) {
+                    reply.addItem(Messages.BannerList.newBuilder().setPackageName(g.packageName).setName(g.name).setFlags(0));
+                }
+            }
+            return Backend.Reply.ok(reply.build());
+        });
+    }
+
+    /**
+     * Command 2209 (a PageProtos.Snapshot both ways): version 0 and the pro helper app in page
+     * (field 5: title = name, author = package, summary = download address, path = version name,
+     * content = md5 of the file, timestamp = its size).
+     */
+    static byte[] proRelease() throws Exception {
+        Store.Game pro = Store.get().softByPackage(PRO_PACKAGE);
+        StringBuilder md5 = new StringBuilder();
+        for (byte x : java.security.MessageDigest.getInstance("MD5").digest(HandlersP8.apk(pro))) {
+            md5.append(String.format("%02x", x));
+        }
+        HandlersP5Proto.Out page = new HandlersP5Proto.Out();
+        page.message(1, pro.name.getBytes("UTF-8"));
+        page.message(2, pro.packageName.getBytes("UTF-8"));
+        page.message(3, Backend.link(pro.downloadUrl).getBytes("UTF-8"));
+        page.message(4, pro.version.getBytes("UTF-8"));
+        page.message(5, md5.toString().getBytes("UTF-8"));
+        page.integer(6, (int) pro.size);
+        HandlersP5Proto.Out snapshot = new HandlersP5Proto.Out();
+        snapshot.integer(1, 0);
+        snapshot.integer(2, 1);
+        snapshot.message(5, page.done());
+        return snapshot.done();
+    }
+}

@@ -8,7 +8,7 @@ public abstract class b<T> implements p<T> {
 
     private T checkInitialized(T message) throws j {
         if (message != null && !((n) message).g()) {
-            throw new com.belrafen.protobuf.ParseException(
+            throw new com.belrafen.protobuf.InvalidProtocolBufferException(
                     "Message was missing required fields.  (Lite runtime could not determine which fields were missing).")
                     .a((n) message);
         }

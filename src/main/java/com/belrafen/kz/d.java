@@ -31,7 +31,7 @@ public class d {
     }
 
     static j wrap(com.google.protobuf.InvalidProtocolBufferException e) {
-        return new com.belrafen.protobuf.ParseException(e.getMessage());
+        return new com.belrafen.protobuf.InvalidProtocolBufferException(e.getMessage());
     }
 
     /** readTag */

@@ -28,7 +28,6 @@ public class ResponseParser implements ProtoConverter.ConverterHook {
     public Object parseBody(int appid, PushProto.PushMessage message) throws ParseException {
         ResponseBody body = null;
         // Any appid not listed leaves body null. Parse failures propagate as ParseException.
-        try {
         switch (appid) {
             case 2001:
                 body = Protos.Envelope.parseFrom(message.getText().toByteArray());
@@ -62,11 +61,6 @@ public class ResponseParser implements ProtoConverter.ConverterHook {
             case 4101:
                 body = PageMessages.Record.parseFrom(message.getText().toByteArray());
                 break;
-        }
-        } catch (ParseException e) {
-            throw e;
-        } catch (com.belrafen.kz.j e) {
-            throw new ParseException(e.getMessage());
         }
         return body;
     }

@@ -1,6 +1,6 @@
 package com.belrafen.protobuf;
 
-/** The app's name for a failed parse of a message; the class the runtime throws for kz.j. */
+/** The app's name for a failed parse of a message; kz.j, what parseFrom throws, is its subclass. */
 public class ParseException extends com.belrafen.parse.ParseException {
     private static final long serialVersionUID = 1L;
 

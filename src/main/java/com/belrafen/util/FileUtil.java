@@ -122,8 +122,11 @@ public class FileUtil {
         }
     }
 
-    public static boolean writeFile(byte[] data, String path) {
-        return writeBytes(data, path);
+    public static boolean writeFile(byte[] data, String path) throws IOException {
+        if (!writeBytes(data, path)) {
+            throw new IOException("Cannot write " + path);
+        }
+        return true;
     }
 
     public static boolean writeFile(String text, File file, String charset) {

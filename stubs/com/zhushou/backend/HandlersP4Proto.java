@@ -8,13 +8,24 @@ import com.belrafen.proto.Messages7;
  * P4's proto handlers that the start needs: the membership check (3119) always answers "not a
  * member": the asked record comes back as it was sent (result 0, no member status 2); only a test's
  * own handler may answer otherwise. The activity banner check (1703) answers sequence 0 with no
- * activity to show; the market banner list (REQUEST_GAME_MARKET_Banner_DATA) is empty.
+ * activity to show; a market banner (REQUEST_GAME_MARKET_Banner_DATA) is looked up by its id in the store.
  */
 public class HandlersP4Proto {
 
     public static void register(Backend b) {
         b.onCommand(3119, cmd -> Backend.Reply.ok(Messages7.Record.parseFrom(cmd.extra)));
         b.onCommand(1703, cmd -> Backend.Reply.ok(BatchProtos.Batch.newBuilder().setSequence(0).setPriority(1).build()));
-        b.onRequest("REQUEST_GAME_MARKET_Banner_DATA", cmd -> Backend.Reply.ok(Messages.Binding.newBuilder().build()));
+        b.onRequest("REQUEST_GAME_MARKET_Banner_DATA", cmd -> {
+            // one banner by id (Placement.startIndex): size 0 and the banner in detail, or size 1 if unknown
+            long id = Messages.Placement.parseFrom(cmd.extra).getStartIndex();
+            for (Store.Banner bn : Store.get().banners) {
+                if (bn.id == id) {
+                    return Backend.Reply.ok(Messages.Binding.newBuilder().setSize(0).setDetail(Messages.Attributes.newBuilder()
+                            .setId(String.valueOf(bn.id)).setTitle(bn.title).setName(bn.title)
+                            .setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url))).build());
+                }
+            }
+            return Backend.Reply.ok(Messages.Binding.newBuilder().setSize(1).build());
+        });
     }
 }

@@ -150,22 +150,30 @@ public class HandlersP5Proto {
     /**
      * The home feed (command 2206, a Messages18.Record: first 0 = success, batch in field 5). The
      * batch holds the store's banners (field 1, Messages.Attributes) and one module (field 2, a
-     * MarketModuleData of type ScriptList) with the store's games, most downloaded first.
+     * MarketModuleData of type ScriptList_WithIcon) with the store's games, most downloaded first,
+     * and their scripts as its entries.
      */
     static byte[] home() throws IOException {
         Out batch = new Out();
         for (Store.Banner bn : Store.get().banners) {
-            batch.message(1, Messages.Attributes.newBuilder().setId(String.valueOf(bn.id)).setTitle(bn.title)
+            // the home banner pager (PagerBannerHolder) shows each banner's id as its image URL
+            batch.message(1, Messages.Attributes.newBuilder().setId(Backend.link(bn.image)).setTitle(bn.title)
                     .setName(bn.title).setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url)).build().toByteArray());
         }
         PagesProto.MarketLimits.Builder games = PagesProto.MarketLimits.newBuilder().setNumber(1).setTitle(RANKS[0][1].toString())
                 .setLabel(RANKS[0][1].toString());
         for (Store.Game g : rank(1)) {
             games.addItems(item(g));
+            // the rows the home page draws: the games' scripts (ActionItems read each entry)
+            for (Store.Script sc : Store.get().scriptsOf(g.id)) {
+                games.addEntries(PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)));
+            }
         }
         games.setItemCount(games.getItemsCount()).setDepth(games.getItemsCount());
+        // the home page (AppDetailListPresenter) builds List_Icon, Banner, List and ScriptList_WithIcon
+        // modules only; ScriptList is the script tab's
         batch.message(2, Messages.MarketModuleData.newBuilder()
-                .setType(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList)
+                .setType(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList_WithIcon)
                 .setLimits(games).build().toByteArray());
         Out record = new Out();
         record.integer(1, 0);
@@ -265,6 +273,8 @@ public class HandlersP5Proto {
         }
         Out envelope = new Out();
         envelope.integer(1, 0);
+        // field 2 is required: the request's own (its count) goes back
+        envelope.integer(2, (int) number(read(request), 2, 1));
         envelope.message(5, batch.done());
         return envelope.done();
     }
@@ -305,6 +315,10 @@ public class HandlersP5Proto {
             Out bundle = new Out();
             for (Object[] r : RANKS) {
                 bundle.message(1, Messages.Detail3.newBuilder().setId((Integer) r[0]).setName((String) r[1]).setScore((Integer) r[2]).build().toByteArray());
+            }
+            // the home screen's game tab (GameRankTabFragment) lists the second items: the same ranks
+            for (Object[] r : RANKS) {
+                bundle.message(2, Messages.Detail3.newBuilder().setId((Integer) r[0]).setName((String) r[1]).setScore((Integer) r[2]).build().toByteArray());
             }
             for (Object[] r : TOOL_RANKS) {
                 bundle.message(3, Messages.Detail3.newBuilder().setId((Integer) r[0]).setName((String) r[1]).setScore((Integer) r[2]).build().toByteArray());
@@ -361,17 +375,33 @@ public class HandlersP5Proto {
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setFileInfo(file)
-                .setIcon(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon))
+                .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
+                .setBase(AppProto.Base.newBuilder().setAppName(g.name).setApkFile(file))
                 .setDetail(AppProto.DetailInfo.newBuilder().setName(g.name).setAppName(g.name).setPackageName(g.packageName)
-                        .setDownloadInfo(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version))
+                        .setDownloadInfo(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version), apk))
                         .setVersionName(g.version).setDownload(AppProto.Download.newBuilder().setUrl(apk))
                         .setConfig(AppProto.Config.newBuilder().setPath(Backend.link("/game/" + g.id))))
                 .setBaseInfo(AppProto.BaseInfo.newBuilder().setPackageName(g.packageName).setName(g.name).setAppName(g.name)
                         .setAppIcon(icon).setAppId(String.valueOf(g.id)).setVersionName(g.version).setVersion(g.versionCode)
-                        .setDownloadInfo(download).setFileInfo(file))
+                        .setDownloadInfo(download).setFileInfo(file).setVersionInfo(download))
                 .build();
         return Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
                 .setDescription(g.desc).setStart(start).setSize((int) g.size).build();
+    }
+
+    /** The link with its url (field 9, which the app reads and the builder can't set) added. */
+    static PushProto.VersionInfo link(PushProto.VersionInfo.Builder info, String url) {
+        try {
+            Out withUrl = new Out();
+            withUrl.message(9, url.getBytes(StandardCharsets.UTF_8));
+            byte[] head = info.build().toByteArray();
+            byte[] tail = withUrl.done();
+            byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
+            System.arraycopy(tail, 0, all, head.length, tail.length);
+            return PushProto.VersionInfo.parseFrom(all);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Catalog2.Document document(Store.Script s) {

@@ -21,15 +21,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * P6's proto handlers, for the account and user screens: feedback (command 1001, a
- * FeedbackProto.Feedback both ways) and the account commands (1205, a Messages11.Record both ways,
- * the request kind in its version). Received feedback is kept in {@link #feedbacks}.
+ * FeedbackProto.Feedback both ways), the account commands (1205, a Messages11.Record both ways,
+ * the request kind in its version; or an AccountProto.Record, see accountUpdate), the gift centre
+ * and my gifts (1702), tasks (2222), scores and comments (1701), level and ledger (2204),
+ * complaints (2203) and file uploads (2001). Received feedback is kept in {@link #feedbacks}.
  *
  * 1205 by the request's version: 1 registers an account name (Item: name, title = password, url =
  * phone), 3 sends an SMS code (stand-in: none is sent), 5 checks an SMS code (any non-empty code
- * passes) and signs the phone's user in, 9 changes the nickname (Envelope2.name), 13 fetches the
+ * passes; its kind in field 4: 101 register, refused with 1003 for a known phone, 103 reset, refused
+ * for an unknown one, both then sign the phone's user in; 102 binds the phone to the signed-in user,
+ * 105 checks that it is theirs), 9 changes the nickname (Envelope2.name), 13 fetches the
  * profile (reply version 14, the profile in shadow), 15 is an ActionRequest (code 101 looks an
  * account up and answers its salt in padding.loginKey, 102 signs in with md5(salt + password) in
- * qrUrl), 25 takes feedback. A sign-in answers the login in padding (label = login key, timestamp =
+ * qrUrl), 25 takes feedback. A sign-in answers the login in padding and trailer.notifyInfo (label = login key, timestamp =
  * uin, name = salt). The request's sub-message sits in field 7 and is read by field number here.
  */
 public class HandlersP6Proto {
@@ -163,7 +167,8 @@ public class HandlersP6Proto {
             return Backend.Reply.error(1001);
         }
         int type = RpcProto.Envelope.parseFrom(cmd.extra).getType();
-        RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setResult(0).setSubcmd(type + 1).setType(type);
+        RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setVersion(0).setCode(0).setResult(0)
+                .setSubcmd(type + 1).setType(type);
         if (type == 9) {
             reply.setPlayerInfo(RpcProto.PlayerInfo.newBuilder());
         }
@@ -452,30 +457,65 @@ public class HandlersP6Proto {
         byte[] ext = bytes(cmd.extra, 7);
         switch (version) {
             case 1: {
-                String name = string(ext, 2);
+                // registration by phone (PasswordPresenter) sends no name: the phone is the account name
+                String phone = string(ext, 4);
+                String name = string(ext, 2).isEmpty() ? phone : string(ext, 2);
                 String password = string(ext, 3);
                 if (name.isEmpty() || password.isEmpty()) {
                     return record(1, version, "账号或密码为空");
                 }
+                if (!phone.isEmpty() && store.userByPhone(phone) != null) {
+                    return record(1003, version, "该手机号已注册");
+                }
                 if (byName(store, name) != null) {
                     return record(2, version, "账号已存在");
                 }
-                Store.User u = newUser(store, name, string(ext, 4));
+                Store.User u = newUser(store, name, phone);
                 u.password = password;
                 return login(u, version);
             }
-            case 3:
-                return string(ext, 2).isEmpty() ? record(1, version, "手机号为空") : record(0, version, "");
+            case 3: {
+                // an SMS code is asked for (stand-in: none is sent); the kind (101 register, 102 bind,
+                // 103 reset, 105 check the old phone) in field 3
+                String phone = string(ext, 2);
+                int kind = (int) varint(ext, 3);
+                Store.User owner = store.userByPhone(phone);
+                if (phone.isEmpty()) {
+                    return record(1, version, "手机号为空");
+                }
+                if ((kind == 101 || kind == 102) && owner != null) {
+                    return record(1003, version, "该手机号已注册");
+                }
+                if (kind == 103 && owner == null) {
+                    return record(1, version, "该手机号未注册");
+                }
+                return record(0, version, "");
+            }
             case 5: {
+                // an SMS code is checked (any non-empty code passes); the kind in field 4. A bind
+                // (102) gives the signed-in user the phone.
                 String phone = string(ext, 2);
                 if (phone.isEmpty() || string(ext, 3).isEmpty()) {
                     return record(1, version, "验证码错误");
                 }
-                Store.User u = store.userByPhone(phone);
-                if (u == null) {
-                    u = newUser(store, phone, phone);
+                if (varint(ext, 4) == 102) {
+                    Store.User u = store.session(cmd.uin, cmd.loginKey);
+                    if (u == null) {
+                        return Backend.Reply.error(1001);
+                    }
+                    u.phone = phone;
                 }
-                return login(u, version);
+                return record(0, version, "");
+            }
+            case 7: {
+                // a forgotten password is reset: the phone in url, the new password in name (as
+                // PasswordPresenter.resetPassword hands it over)
+                Store.User u = store.userByPhone(string(ext, 4));
+                if (u == null || string(ext, 2).isEmpty()) {
+                    return record(1, version, "该手机号未注册");
+                }
+                u.password = string(ext, 2);
+                return record(0, version, "");
             }
             case 9: {
                 Store.User u = store.session(cmd.uin, cmd.loginKey);
@@ -591,12 +631,13 @@ public class HandlersP6Proto {
         return "salt" + u.uin;
     }
 
-    /** Signs the user in: a fresh login key, answered in padding. */
+    /** Signs the user in: a fresh login key, answered in padding (and in trailer, where registration reads it). */
     private static Backend.Reply login(Store.User u, int version) {
         u.loginKey = "key" + u.uin + "-" + System.nanoTime();
+        Messages11.NotifyInfo login = Messages11.NotifyInfo.newBuilder()
+                .setLabel(u.loginKey).setTimestamp(u.uin).setName(salt(u)).setLoginKey(u.loginKey).build();
         return Backend.Reply.ok(Messages11.Record.newBuilder().setCode(0).setVersion(version + 1)
-                .setPadding(Messages11.NotifyInfo.newBuilder()
-                        .setLabel(u.loginKey).setTimestamp(u.uin).setName(salt(u)).setLoginKey(u.loginKey))
+                .setPadding(login).setTrailer(Messages11.Trailer.newBuilder().setNotifyInfo(login))
                 .build());
     }
 

@@ -77,8 +77,10 @@ public class HandlersP7Proto {
         switch (type) {
             case 1: {
                 Messages10.Bundle2.Builder pad = Messages10.Bundle2.newBuilder();
-                for (Integer id : req.getFrame().getValuesList()) {
-                    Store.Script s = store.script(id);
+                // the ids (frame, field 14: values, field 2) read off the wire: each id a varint
+                for (Object id : HandlersP5Proto.read(HandlersP5Proto.bytes(HandlersP5Proto.read(cmd.extra), 14))
+                        .getOrDefault(2, new java.util.ArrayList<>())) {
+                    Store.Script s = id instanceof Long ? store.script((Long) id) : null;
                     if (s != null) {
                         pad.addFirst(HandlersP5Proto.document(s));
                     }

@@ -1,19 +1,62 @@
 package com.zhushou.backend;
 
+import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Messages;
+import com.belrafen.proto.PushProto;
 
 /**
  * P8's proto handlers: the download page's recommended games (REQUEST_XXDATA_LIST, a
  * Messages.Request2 with offset and count, answered with the store's games in Envelope2.data) and
  * the multi-app support list (REQUEST_MULTI_APP_SUPPORT_LIST, the installed package names in the
- * request's tags, answered with those the store knows in ItemList2.item: package, name, flags 0).
+ * request's tags, answered with those the store knows in ItemList2.item: package, name, flags 0)
+ * and the app's own update check (REQUEST_UPDATE, a Messages.Request2 whose headerInfo carries the
+ * running versionName): {@link #release} is offered when its version is above that one.
  */
 public class HandlersP8Proto {
 
     /** The pro edition of the helper app that the installer offers (command 2209). */
     static final String PRO_PACKAGE = "com.coolplay.pro";
 
+    /** The app's own newest release (version, download address, size, description); null for none. */
+    public static volatile Store.Game release;
+    /** Whether the offered release must be installed (ForceUpdateActivity). */
+    public static volatile boolean forceUpdate;
+
+    static {
+        reset();
+    }
+
+    /** Back to the seeded release 2.0, not forced. */
+    public static void reset() {
+        Store.Game app = new Store.Game();
+        app.name = "XX";
+        app.packageName = "com.zhushou.xx";
+        app.version = "2.0";
+        app.versionCode = 2;
+        app.downloadUrl = "/apk/com.zhushou.xx.apk";
+        app.size = 256 * 1024L;
+        app.desc = "2.0: faster start";
+        release = app;
+        forceUpdate = false;
+    }
+
     public static void register(Backend b) {
+        b.onPath("/apk/com.zhushou.xx.apk", req -> Backend.Response.bytes(HandlersP8.apk(release)));
+        b.onRequest("REQUEST_UPDATE", cmd -> {
+            Messages.Request2 req = Messages.Request2.parseFrom(cmd.extra);
+            Store.Game app = release;
+            AppProto.UpdateResponse.Builder reply = AppProto.UpdateResponse.newBuilder();
+            if (app != null && newer(app.version, req.getHeaderInfo().getVersionName())) {
+                reply.setVersionInfo(PushProto.VersionInfo.newBuilder()
+                                .setCode(app.versionCode)
+                                .setName(Backend.link(app.downloadUrl))
+                                .setTimestamp(app.size))
+                        .setVersion(app.version)
+                        .setDescription(app.desc)
+                        .setForce(forceUpdate);
+            }
+            return Backend.Reply.ok(reply.build());
+        });
         for (Store.Game app : Store.get().apps) {
             b.onPath(app.downloadUrl, req -> Backend.Response.bytes(HandlersP8.apk(app)));
         }
@@ -36,6 +79,26 @@ public class HandlersP8Proto {
             }
             return Backend.Reply.ok(reply.build());
         });
+    }
+
+    /** Whether dotted version a is above b ("2.0" above "1.0"; an empty or unreadable b is below all). */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = number(x, i), q = number(y, i);
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+
+    private static int number(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

@@ -55,5 +55,31 @@ public class RecyclerList extends android.support.v7.widget.RecyclerView {
         public ItemLayoutParams(int width, int height) {
             super(width, height);
         }
+
+        public ItemLayoutParams(LayoutParams source) {
+            super(source);
+        }
+
+        /** Plain list params as ItemLayoutParams; a layout manager's own kind is kept. */
+        static android.view.ViewGroup.LayoutParams of(android.view.ViewGroup.LayoutParams lp) {
+            return lp != null && lp.getClass() == LayoutParams.class ? new ItemLayoutParams((LayoutParams) lp) : lp;
+        }
+    }
+
+    /** The rows carry RecyclerList.ItemLayoutParams where the layout manager asks for plain params. */
+    @Override
+    public android.view.ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return ItemLayoutParams.of(super.generateLayoutParams(attrs));
+    }
+
+    @Override
+    protected android.view.ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return ItemLayoutParams.of(super.generateDefaultLayoutParams());
+    }
+
+    @Override
+    protected android.view.ViewGroup.LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
+        return ItemLayoutParams.of(super.generateLayoutParams(p));
     }
 }
+

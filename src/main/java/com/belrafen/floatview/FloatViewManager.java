@@ -715,8 +715,9 @@ public abstract class FloatViewManager {
         addView2(tag, null);
     }
 
+    /** Makes the view with this tag visible again; hideFloatViews is its counterpart. */
     public void showFloatView(int tag) {
-        addView2(tag, null);
+        showViewByTag(tag);
     }
 
     public void sendEmptyMessage(int tag) {

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter of ListItems that loads its rows page by page through an ItemClickListener. The row's
+ * Adapter of ListItems that loads its rows page by page through an ItemClickListener, the first
+ * page as soon as a list shows it. The row's
  * view type is the item's getItemType; a subclass makes the holders in onCreateDefViewHolder (or
  * one of the other forms below, which hand on to each other). With no items the status view (when
  * set) fills the list: loading, no data, load failed or the status that the loader names. A row
@@ -55,6 +56,10 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
                 }
             });
             refreshDelegate.attachTo((RecyclerAdapter) recyclerView);
+        }
+        // the first page loads once the list shows the adapter (its users ask again only to reload)
+        if (items.isEmpty() && !loading) {
+            load(0);
         }
     }
     private boolean headerEnabled = true;

@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belrafen.login2.Navigator;
-import com.belrafen.network.BackendSetting;
-import com.belrafen.util.AppContext;
-import com.zhushou.backend.Backend;
+import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +25,11 @@ import org.robolectric.annotation.Config;
  * (command 1721) and shows a tab per rank that the stand-in serves, the first rank's games below.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class ToolRankActivityTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
-    }
-
     @Test
     public void showsTheServedRanks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
-        AppContext.setContext(app);
 
         Navigator.openGameRank();
         Intent intent = shadowOf(app).getNextStartedActivity();

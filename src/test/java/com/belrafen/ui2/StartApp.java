@@ -90,7 +90,11 @@ public class StartApp {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
             for (int tab = 0; tab < 4; tab++) {
                 home.selectTab(tab);
-                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                // the tab's requests go to the backend on other threads: give them real time too
+                for (int i = 0; i < 20; i++) {
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(50);
+                }
                 shots.add(draw(home));
             }
             Bitmap all = Bitmap.createBitmap(720 * shots.size(), 1280, Bitmap.Config.ARGB_8888);

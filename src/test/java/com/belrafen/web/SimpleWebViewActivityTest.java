@@ -11,8 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.belrafen.model4.WebViewData;
-import com.belrafen.network.BackendSetting;
-import com.belrafen.util.AppContext;
+import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Backend;
 import com.zhushou.xx.R;
 
@@ -34,17 +33,11 @@ import java.util.Scanner;
  * serves.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class SimpleWebViewActivityTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
-    }
-
     @Test
     public void opensTheServedArticle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
-        AppContext.setContext(app);
         String url = Backend.link("/news/1.html");
 
         SimpleWebViewActivity.launch(app, 1, new WebViewData().setUrl(url).setTitle("Star Farm").setTag("news"));

@@ -5,15 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belrafen.login2.Navigator;
-import com.belrafen.network.BackendSetting;
-import com.belrafen.util.AppContext;
-import com.zhushou.backend.Backend;
+import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,23 +18,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The search screen opened the way the home top bar opens it, with a key: it sends the search
  * (command 1720) and lists the game and the scripts that the stand-in found for the key.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class SearchActivityTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
-    }
-
     @Test
     public void showsTheServedResults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
-        AppContext.setContext(app);
 
         Navigator.openSearch(1100, "star");
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -46,7 +40,7 @@ public class SearchActivityTest {
         View root = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 10000;
         while (!(contains(root, "Star Farm") && contains(root, "Star Farm helper 1")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         assertTrue("the served game is not listed", contains(root, "Star Farm"));

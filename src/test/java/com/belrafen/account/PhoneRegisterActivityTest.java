@@ -1,0 +1,70 @@
+package com.belrafen.account;
+
+import static com.belrafen.login3.LoginActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.belrafen.ui2.StartTest;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.widget.GameInputView;
+import com.zhushou.backend.Store;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Phone registration: SMS code asked and checked, password set twice, the new user signed in; then the forgotten password is reset. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class PhoneRegisterActivityTest {
+
+    /** Types the phone and code on the phone screen (intent_type 1 register, 2 forgotten) and returns the set_password intent. */
+    static Intent verifyPhone(int type, String phone) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PhoneRegisterActivity a = Robolectric.buildActivity(PhoneRegisterActivity.class,
+                new Intent(app, PhoneRegisterActivity.class).putExtra("intent_type", type)).setup().get();
+        ((GameInputView) a.findViewById(R.id.activity_phone_register_phone_num)).setText(phone);
+        GameInputView code = a.findViewById(R.id.activity_phone_register_verified_code);
+        code.findViewById(R.id.widget_game_input_right_text).performClick();
+        await(() -> false == code.findViewById(R.id.widget_game_input_right_text).isEnabled());
+        code.setText("123456");
+        a.findViewById(R.id.activity_phone_register_btn_next).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    static void setPassword(Intent intent, String password) {
+        SetPasswordActivity a = Robolectric.buildActivity(SetPasswordActivity.class, intent).setup().get();
+        ((GameInputView) a.findViewById(R.id.activity_set_password_password)).setText(password);
+        ((GameInputView) a.findViewById(R.id.activity_set_password_password_again)).setText(password);
+        a.findViewById(R.id.activity_set_password_submit).performClick();
+    }
+
+    @Test
+    public void registersWithPhoneThenResetsPassword() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = verifyPhone(1, "13912345678");
+        assertNotNull(next);
+        assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        setPassword(next, "pass1234");
+        assertTrue("no user info screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
+        assertEquals(RegisterSetUserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(UserInfoManager.isLoggedIn());
+        Store.User user = Store.get().userByPhone("13912345678");
+        assertEquals(user.uin, UserInfoManager.getCurrentUser().getUserId());
+
+        Intent reset = verifyPhone(2, "13912345678");
+        assertEquals(2, reset.getIntExtra("intent_key_type", 0));
+        setPassword(reset, "newpass99");
+        assertTrue("password not reset", await(() -> "newpass99".equals(user.password)));
+    }
+}

@@ -1,0 +1,73 @@
+package com.belrafen.apptool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import com.belrafen.dialog2.UpdateActivity;
+import com.belrafen.proto.PushProto;
+import com.belrafen.ui2.SettingActivity;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.HandlersP8Proto;
+import com.zhushou.xx.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screen's update button: a newer version on the stand-in opens UpdateActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class UpdateCheckerTest {
+
+    @After
+    public void tearDown() {
+        HandlersP8Proto.reset();
+    }
+
+    /** Clicks the update button and waits (at most 10 s) for the screen it opens or the toast. */
+    private static Intent check(SettingActivity setting) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        setting.findViewById(R.id.btn_update).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(setting).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void newerVersionOpensUpdateActivity() throws Exception {
+        HandlersP8Proto.reset();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Intent next = check(setting);
+        assertNotNull("no update screen opened", next);
+        assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2.0", next.getStringExtra("version"));
+        PushProto.VersionInfo info = PushProto.VersionInfo.parseFrom(next.getByteArrayExtra("object"));
+        assertEquals(256 * 1024L, info.getTimestamp());
+
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
+        assertEquals("2.0: faster start", ((android.widget.TextView) update.findViewById(R.id.update_state)).getText().toString());
+    }
+
+    @Test
+    public void noNewerVersionSaysUpToDate() throws Exception {
+        HandlersP8Proto.release.version = "1.0";
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertNull(check(setting));
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+}

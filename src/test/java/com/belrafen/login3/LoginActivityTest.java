@@ -1,0 +1,48 @@
+package com.belrafen.login3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.belrafen.ui2.StartTest;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.widget.GameInputView;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/** Login: the stored account (tester / secret) signs in through query + password, the profile is read, the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class LoginActivityTest {
+
+    /** Runs the main looper until the condition holds or 10 s have passed (the stand-in answers on a real socket). */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void loginSignsInAndCloses() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText("tester");
+        ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
+        login.findViewById(R.id.activity_login_login).performClick();
+        assertTrue("login screen still open", await(login::isFinishing));
+        assertTrue(UserInfoManager.isLoggedIn());
+        assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());
+        assertEquals("tester", UserInfoManager.getCurrentUser().getNickName());
+    }
+}

@@ -128,6 +128,8 @@ public class Backend {
         public int status = 200;
         public String contentType = "application/octet-stream";
         public byte[] body = new byte[0];
+        /** Sends the body at about this many bytes a second (a real download's pace); 0: at once. */
+        public int bytesPerSecond;
 
         public static Response json(String json) {
             return text(json, "application/json; charset=utf-8");
@@ -337,7 +339,18 @@ public class Backend {
         ex.sendResponseHeaders(resp.status, resp.body.length == 0 ? -1 : resp.body.length);
         if (resp.body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(resp.body);
+                int step = resp.bytesPerSecond > 0 ? Math.max(1, resp.bytesPerSecond / 10) : resp.body.length;
+                for (int at = 0; at < resp.body.length; at += step) {
+                    out.write(resp.body, at, Math.min(step, resp.body.length - at));
+                    if (resp.bytesPerSecond > 0) {
+                        out.flush();
+                        try {
+                            Thread.sleep(100);
+                        } catch (InterruptedException e) {
+                            break;
+                        }
+                    }
+                }
             }
         }
         ex.close();

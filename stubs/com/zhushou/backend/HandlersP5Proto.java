@@ -84,7 +84,8 @@ public class HandlersP5Proto {
      * store (its id as command 1721 reads rank ids; the home feed's module is 1): the scripts of its
      * games in rank order. The market request gives the module in code (field 2) and the offset in
      * flags (10); the other gives them in clsId (5) and start (9, a page) with pageSize (11). The
-     * page goes back in a Messages.Batch6: priority = the next offset, the scripts as Target2 kind 1.
+     * page goes back in a Messages.Batch6: priority = the next offset, the scripts as Target2 kind 1,
+     * the module's games of the same page as items.
      */
     static Messages.Batch6 moduleScripts(byte[] request) throws IOException {
         Map<Integer, List<Object>> header = read(request);
@@ -97,9 +98,14 @@ public class HandlersP5Proto {
             scripts.addAll(Store.get().scriptsOf(g.id));
         }
         List<Store.Script> page = page(scripts, offset, size);
-        Messages.Batch6.Builder batch = Messages.Batch6.newBuilder().setPriority(offset + page.size());
+        List<Store.Game> games = page(rank(module), offset, size);
+        Messages.Batch6.Builder batch = Messages.Batch6.newBuilder().setPriority(offset + Math.max(page.size(), games.size()));
         for (Store.Script sc : page) {
             batch.addTarget(PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)));
+        }
+        // the module's game pages (ModuleContainerActivity, ModuleListActivity) read its games
+        for (Store.Game g : games) {
+            batch.addItem(item(g));
         }
         return batch.build();
     }
@@ -182,9 +188,6 @@ public class HandlersP5Proto {
         return record.done();
     }
 
-    /** Games per page of the script market (REQUEST_GAME_MARKET_DATA). */
-    static final int MARKET_PAGE = 10;
-
     /**
      * The category tree (REQUEST_GAME_CATEGORY): one primary item per category in the order the
      * store first names them, count = its id (the 1-based position, as command 1721 reads it),
@@ -201,26 +204,27 @@ public class HandlersP5Proto {
                     icon = n++ == 0 ? Backend.link(g.icon) : icon;
                 }
             }
-            catalog.addPrimaryItems(Messages.Item.newBuilder().setName(names.get(i)).setCount(i + 1).setPriority(n).setDescription(icon));
+            Messages.Item category = Messages.Item.newBuilder().setName(names.get(i)).setCount(i + 1).setPriority(n).setDescription(icon).build();
+            catalog.addPrimaryItems(category);
+            // the game tab's category page (GameClassifyFragment) lists the feature items: the same
+            catalog.addTertiaryItems(category);
         }
         return catalog.build();
     }
 
     /**
-     * The script market (REQUEST_GAME_MARKET_DATA, page from 1 in the request's id): the games that
-     * have scripts, MARKET_PAGE a page, each with its script count; rank = the number of pages.
+     * The script market (REQUEST_GAME_MARKET_DATA, page from 1 in the request's id): one page
+     * (rank = the number of pages), whose items are the headline banners that the script tab shows
+     * over its list (Messages.Attributes: id = the image URL, as the banner holders read it); the
+     * scripts themselves come from the script lists (2202) that the tab asks for next.
      */
     static Messages.Batch5 market(int page) {
-        List<Store.Game> withScripts = new ArrayList<>();
-        for (Store.Game g : Store.get().games) {
-            if (!Store.get().scriptsOf(g.id).isEmpty()) {
-                withScripts.add(g);
+        Messages.Batch5.Builder batch = Messages.Batch5.newBuilder().setRank(1);
+        if (page <= 1) {
+            for (Store.Banner bn : Store.get().banners) {
+                batch.addItems(Messages.Attributes.newBuilder().setId(Backend.link(bn.image)).setTitle(bn.title)
+                        .setName(bn.title).setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url)));
             }
-        }
-        Messages.Batch5.Builder batch = Messages.Batch5.newBuilder()
-                .setRank((withScripts.size() + MARKET_PAGE - 1) / MARKET_PAGE);
-        for (Store.Game g : page(withScripts, (Math.max(1, page) - 1) * MARKET_PAGE, MARKET_PAGE)) {
-            batch.addItems(item(g).toBuilder().setScriptCount(Store.get().scriptsOf(g.id).size()));
         }
         return batch.build();
     }

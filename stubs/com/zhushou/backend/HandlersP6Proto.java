@@ -28,9 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *
  * 1205 by the request's version: 1 registers an account name (Item: name, title = password, url =
  * phone), 3 sends an SMS code (stand-in: none is sent), 5 checks an SMS code (any non-empty code
- * passes; its kind in field 4: 101 register, refused with 1003 for a known phone, 103 reset, refused
- * for an unknown one, both then sign the phone's user in; 102 binds the phone to the signed-in user,
- * 105 checks that it is theirs), 9 changes the nickname (Envelope2.name), 13 fetches the
+ * passes; a bind, kind 102 in field 4, gives the signed-in user the phone), 7 resets a forgotten
+ * password, 9 changes the nickname (Envelope2.name), 13 fetches the
  * profile (reply version 14, the profile in shadow), 15 is an ActionRequest (code 101 looks an
  * account up and answers its salt in padding.loginKey, 102 signs in with md5(salt + password) in
  * qrUrl), 25 takes feedback. A sign-in answers the login in padding and trailer.notifyInfo (label = login key, timestamp =
@@ -99,7 +98,7 @@ public class HandlersP6Proto {
      * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
      * contact); a second one on the same open order is refused. 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count = 1 once cancelled, details: contact,
-     * content). 11 cancels the order's complaint (stamp, 4: the order).
+     * content). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
      */
     static Backend.Reply complaint(Backend.Command cmd) throws Exception {
         Store store = Store.get();
@@ -110,6 +109,33 @@ public class HandlersP6Proto {
         Map<Integer, List<Object>> page = HandlersP5Proto.read(cmd.extra);
         int op = (int) HandlersP5Proto.number(page, 2, 0);
         Messages14.Page.Builder reply = Messages14.Page.newBuilder().setPageIndex(0);
+        if (op == 13) {
+            // a script's score (item: id = the script, score = the stars' sum times 50, 100..500): the
+            // user's score is saved (replacing an earlier one), the script's score becomes the average
+            // in stars; answered with result (field 2, as MessagesProto.Page reads it) 0
+            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
+            Store.Script script = store.script(HandlersP5Proto.number(item, 1, -1));
+            int score = (int) HandlersP5Proto.number(item, 6, 0);
+            HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+            if (script == null || score <= 0) {
+                out.integer(2, 1);
+                return Backend.Reply.ok(out.done());
+            }
+            for (Store.Comment old : store.commentsOf(script.id)) {
+                if (old.uin == user.uin) {
+                    store.comments.remove(old);
+                }
+            }
+            store.addComment(script.id, user.uin, "", score);
+            float sum = 0;
+            List<Store.Comment> all = store.commentsOf(script.id);
+            for (Store.Comment c : all) {
+                sum += c.score;
+            }
+            script.score = sum / all.size() / 100f;
+            out.integer(2, 0);
+            return Backend.Reply.ok(out.done());
+        }
         if (op == 7) {
             Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
             Map<Integer, List<Object>> owner = HandlersP5Proto.read(HandlersP5Proto.bytes(item, 4));
@@ -156,23 +182,75 @@ public class HandlersP6Proto {
         return null;
     }
 
+    /** The level table (level, title, experience needed, reward) that 2204 type 15 answers. */
+    static final Object[][] LEVELS = {
+            {1, "新手", 0L, "无"}, {2, "学徒", 100L, "10原力值"}, {3, "熟练", 300L, "30原力值"},
+            {4, "高手", 800L, "80原力值"}, {5, "大师", 2000L, "200原力值"}};
+
     /**
      * Command 2204, an RpcProto.Envelope both ways (the request kind in type, field 20), answered with
      * result 0 and subcmd = type + 1. 9 (the old version's bonus): the store keeps no old-version
-     * data, so the player info is all zero and the app shows nothing.
+     * data, so the player info is all zero and the app shows nothing. 11 the experience records and
+     * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
+     * (Stats: hits = when, key = the task; Metadata: direction 0, size = the reward, owner = the
+     * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
+     * reward). The records go in entryList (field 11), appended to the envelope's bytes.
      */
     static Backend.Reply growth(Backend.Command cmd) throws Exception {
         Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
         if (user == null) {
             return Backend.Reply.error(1001);
         }
-        int type = RpcProto.Envelope.parseFrom(cmd.extra).getType();
+        RpcProto.Envelope req = RpcProto.Envelope.parseFrom(cmd.extra);
+        int type = req.getType();
         RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setVersion(0).setCode(0).setResult(0)
                 .setSubcmd(type + 1).setType(type);
         if (type == 9) {
             reply.setPlayerInfo(RpcProto.PlayerInfo.newBuilder());
         }
-        return Backend.Reply.ok(reply.build());
+        HandlersP5Proto.Out entries = new HandlersP5Proto.Out();
+        List<Store.Task> done = new ArrayList<>();
+        for (Store.Task t : Store.get().tasks) {
+            if (t.doneBy.contains(user.uin)) {
+                done.add(t);
+            }
+        }
+        long now = System.currentTimeMillis() / 1000;
+        if (type == 11 || type == 13) {
+            int size = type == 13 ? Math.max(1, req.getSetting().getY()) : done.size() + 1;
+            int offset = type == 13 ? req.getSetting().getX() * size : 0;
+            for (Store.Task t : HandlersP5Proto.page(done, offset, size)) {
+                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+                if (type == 11) {
+                    e.integer(1, (int) now);
+                    e.message(3, t.name.getBytes(StandardCharsets.UTF_8));
+                } else {
+                    e.integer(1, 0);
+                    e.integer(2, t.score);
+                    e.integer(3, (int) now);
+                    e.message(4, t.name.getBytes(StandardCharsets.UTF_8));
+                    e.message(5, t.desc.getBytes(StandardCharsets.UTF_8));
+                    e.message(6, "任务".getBytes(StandardCharsets.UTF_8));
+                }
+                entries.message(1, e.done());
+            }
+        } else if (type == 15) {
+            for (Object[] level : LEVELS) {
+                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+                e.integer(1, (Integer) level[0]);
+                e.message(2, ((String) level[1]).getBytes(StandardCharsets.UTF_8));
+                e.integer(3, (int) (long) (Long) level[2]);
+                e.message(4, ((String) level[3]).getBytes(StandardCharsets.UTF_8));
+                entries.message(1, e.done());
+            }
+        }
+        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        out.message(11, entries.done());
+        byte[] head = reply.build().toByteArray();
+        byte[] tail = out.done();
+        byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
+        System.arraycopy(tail, 0, all, head.length, tail.length);
+        return Backend.Reply.ok(all);
     }
 
     /**

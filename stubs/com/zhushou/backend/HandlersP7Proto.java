@@ -12,7 +12,8 @@ import com.belrafen.proto.Messages7;
  * Tipping (command 2205, script3.RemoteRequests, a Messages16.Root both ways): the reply carries
  * the request's operation + 1. Nobody here has a balance or has tipped: a tip (1) is refused with
  * 1001, too little balance; the ranking (3), the tipped status (5) and the user's own rank (7)
- * come back empty.
+ * come back empty. Also the script commands: 2102 (script details, my scripts, activation codes,
+ * OCR libraries, purchase records), 2101 (a script's file) and 1713 (script status reports, kept).
  */
 public class HandlersP7Proto {
 
@@ -65,7 +66,8 @@ public class HandlersP7Proto {
      * in pad.first. 15: adds (anchor.offsetY 1) or removes (0) the script anchor.offsetX to or from
      * the user's scripts. 13: the user's scripts, from pageInfo.start, pageInfo.limit of them, in blend.
      * 5: the user's purchase records in glow: payment is a stand-in, so there are none. 19: the OCR
-     * libraries in outline: the store holds none. 7: an activation code: refused (width 1), as
+     * libraries in outline (HandlersP7.OCR_LIBS: id in count, file name in note, label in code,
+     * version in name, file address in title, its MD5 in summary). 7: an activation code: refused (width 1), as
      * every licence reply is.
      */
     static Backend.Reply scripts(Backend.Command cmd) throws Exception {
@@ -91,8 +93,16 @@ public class HandlersP7Proto {
                 return Backend.Reply.ok(reply.setWidth(1).setLabel("激活码无效").build());
             case 5:
                 return user == null ? Backend.Reply.error(1001) : Backend.Reply.ok(reply.setGlow(Messages10.Batch.newBuilder()).build());
-            case 19:
-                return Backend.Reply.ok(reply.setOutline(Messages10.Animation2.newBuilder()).build());
+            case 19: {
+                Messages10.Animation2.Builder outline = Messages10.Animation2.newBuilder();
+                for (String[] lib : HandlersP7.OCR_LIBS) {
+                    outline.addItems(com.belrafen.proto.Catalog2.Record.newBuilder()
+                            .setCount(Integer.parseInt(lib[0])).setNote(lib[1]).setCode(lib[2]).setName("1.0")
+                            .setTitle(Backend.link("/ocr/" + lib[1] + ".traineddata"))
+                            .setSummary(HandlersP7.md5(HandlersP7.ocrFile(lib[1]))));
+                }
+                return Backend.Reply.ok(reply.setOutline(outline).build());
+            }
             case 13:
             case 15: {
                 if (user == null) {

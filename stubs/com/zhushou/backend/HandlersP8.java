@@ -35,6 +35,8 @@ public class HandlersP8 {
 
     /** The splash ads offered, first one shown; empty means no ad. */
     public static final List<SplashAd> splashAds = new CopyOnWriteArrayList<>();
+    /** The pace at which the games' files are sent (bytes a second); 0, the default: at once. */
+    public static volatile int apkBytesPerSecond;
     /** Every data report received: the deciphered bytes of a Messages19.Bundle2. */
     public static final List<byte[]> reports = new CopyOnWriteArrayList<>();
     /** Every device report received: the request bytes of command 4101 (a PageMessages.Record). */
@@ -55,12 +57,17 @@ public class HandlersP8 {
         splashAds.add(ad);
         reports.clear();
         devices.clear();
+        apkBytesPerSecond = 0;
     }
 
     public static void register(final Backend b) {
         for (Store.Game g : Store.get().games) {
             final Store.Game game = g;
-            b.onPath(game.downloadUrl, req -> Backend.Response.bytes(apk(game)));
+            b.onPath(game.downloadUrl, req -> {
+                Backend.Response r = Backend.Response.bytes(apk(game));
+                r.bytesPerSecond = apkBytesPerSecond;
+                return r;
+            });
         }
         b.onCommand(1901, cmd -> Backend.Reply.ok(splashJson(b).getBytes(StandardCharsets.UTF_8)));
         b.onPath("/img/splash9001.png", req -> Backend.Response.bytes(png()));

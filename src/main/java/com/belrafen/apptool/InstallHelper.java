@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.widget.Toast;
-
 import com.belrafen.provider.FileProviderHelper;
+import com.belrafen.util.ToastUtil;
 import com.belrafen.xpk.XpkManager;
 
 import java.io.File;
@@ -50,7 +49,8 @@ public class InstallHelper {
     /** Like installApk, with a toast that says the installer is opening (or that it failed). */
     public static boolean installWithTip(Context context, File apk, Object task) {
         boolean ok = installApk(context, apk);
-        Toast.makeText(context, ok ? "正在打开安装程序" : "安装包已损坏，请重新下载", Toast.LENGTH_SHORT).show();
+        // called from the download's own thread: the toast goes through the main thread
+        ToastUtil.showInContext(context, ok ? "正在打开安装程序" : "安装包已损坏，请重新下载");
         return ok;
     }
 

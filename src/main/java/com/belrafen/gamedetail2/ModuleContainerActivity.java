@@ -95,7 +95,7 @@ public class ModuleContainerActivity extends BaseActivity {
 
                                 @Override
                                 public void onSuccess(ProtoResult response) {
-                                    Messages.GameListPage result = (Messages.GameListPage) response.data;
+                                    Messages.Batch6 result = (Messages.Batch6) response.data;
 
                                     // response.data is swapped from the page message to a plain
                                     // list of its items before the outer callback sees it.

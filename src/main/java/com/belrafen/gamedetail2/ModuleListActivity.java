@@ -116,7 +116,7 @@ public class ModuleListActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(ProtoResult response) {
-                        Messages.GameListPage data = (Messages.GameListPage) response.getData();
+                        Messages.Batch6 data = (Messages.Batch6) response.getData();
                         // A missing page or item list is reported as a failed load.
                         if (data == null || data.getItemList() == null) {
                             onError(response);

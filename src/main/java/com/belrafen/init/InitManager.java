@@ -11,6 +11,7 @@ import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.config4.PretenderFlag;
 import com.belrafen.config4.ServerUrls;
 import com.belrafen.datareport.DataReport;
+import com.belrafen.download.DownloadCenter;
 import com.belrafen.deviceupload.DeviceUploader;
 import com.belrafen.packet.ResponseParser;
 import com.belrafen.prefs.SharedPrefs;
@@ -57,6 +58,8 @@ public class InitManager {
         // the saved user; this also sets up the login centre that every request's header reads
         UserInfoManager.init(context);
         DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, null);
+        // the download centre tells the download buttons and lists of each task's progress
+        DownloadCenter.getInstance().init(context);
         ProtoConverter.getInstance().addHook(new PacketParser());
         ProtoConverter.getInstance().addHook(new ResponseFactory());
         ProtoConverter.getInstance().addHook(new ResponseParser());

@@ -11,7 +11,9 @@ import com.belrafen.installrequest.InstallRequest;
 import com.belrafen.log.Logger;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.AppProto.AppInfo;
+import com.belrafen.proto.AppProto.BaseInfo;
 import com.belrafen.proto.AppProto.DetailInfo;
+import com.belrafen.proto.AppProto.FileInfo;
 import com.belrafen.proto.Messages.Header2;
 import com.belrafen.proto.Messages.Item3;
 import com.belrafen.proto.PageProtos.PageInfo;
@@ -245,15 +247,26 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
                 .setPackageName(packageName)
                 .setDownloadInfo(versionInfo)
                 .build();
+        // the download reads the file and the package from the base info: the pro edition's go there too
+        BaseInfo baseInfo = BaseInfo.newBuilder(coolPlayNormal.getStart().getBaseInfo())
+                .setName(appName)
+                .setAppName(appName)
+                .setPackageName(packageName)
+                .setVersionName(versionName)
+                .setFileInfo(FileInfo.newBuilder(coolPlayNormal.getStart().getBaseInfo().getFileInfo())
+                        .setUrl(downloadUrl)
+                        .setFileSize(fileSize))
+                .build();
         AppInfo appInfo = AppInfo.newBuilder(coolPlayNormal.getStart())
                 .setDetail(detailInfo)
+                .setBaseInfo(baseInfo)
                 .setIcon(icon)
                 .build();
         // All other fields of the normal item are kept. Only the name, set to the package name,
-        // and the owner change.
+        // and the start (the app that the download button shows) change.
         return Item3.newBuilder(coolPlayNormal)
                 .setName(packageName)
-                .setOwner(appInfo)
+                .setStart(appInfo)
                 .build();
     }
 

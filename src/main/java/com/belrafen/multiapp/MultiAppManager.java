@@ -15,6 +15,7 @@ import com.belrafen.download.PackageActionHandler;
 import com.belrafen.dialog3.DialogHelper;
 import com.belrafen.dialog3.DialogParams;
 import com.belrafen.net2.BackgroundExecutor;
+import com.belrafen.network.BackendSetting;
 import com.belrafen.apptool.InstallHelper;
 import com.belrafen.protorequest.ErrorReportingCallback;
 import com.belrafen.protorequest.ProtoResult;
@@ -182,8 +183,8 @@ public class MultiAppManager implements PackageActionHandler
 
 			@Override
 			public void run() {
-				String realUrl = String.format("http://api.multilaunch.example/script/checkMultiLaunch.php?appid=%s&client_ver=%s&tengine_ver=%s",
-						RequestHeaderInfo.buildDefaultInfo().getProductInfo().getAppId() + "", RequestHeaderInfo.buildDefaultInfo().getClientVersion(), ApkToolLoader.getApkToolVersion(AppContext.getApplication()));
+				String realUrl = BackendSetting.url(String.format("http://api.multilaunch.example/script/checkMultiLaunch.php?appid=%s&client_ver=%s&tengine_ver=%s",
+						RequestHeaderInfo.buildDefaultInfo().getProductInfo().getAppId() + "", RequestHeaderInfo.buildDefaultInfo().getClientVersion(), ApkToolLoader.getApkToolVersion(AppContext.getApplication())));
 
 				if (TextUtil.isEmptyString(ApkToolLoader.getApkToolVersion(AppContext.getApplication()))){
 					Logger.debug("MultiAppManager", "本地没有多开的apk, 必须要下载:" + ApkToolLoader.getApkToolVersion(AppContext.getApplication()));

@@ -4615,7 +4615,7 @@ public final class Messages {
         private static final Batch5 defaultInstance = new Batch5(true);
         private int bitField0;
         private int rank_;
-        private java.util.List<Item3> items_;
+        private java.util.List<Attributes> items_;
         private java.util.List<MarketModuleData> refs_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -4653,10 +4653,10 @@ public final class Messages {
                         }
                         case 18: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
-                                items_ = new java.util.ArrayList<Item3>();
+                                items_ = new java.util.ArrayList<Attributes>();
                                 mutable_bitField0 |= 0x1;
                             }
-                            items_.add((Item3) input.a(Item3.PARSER, extensionRegistry));
+                            items_.add((Attributes) input.a(Attributes.PARSER, extensionRegistry));
                             break;
                         }
                         case 26: {
@@ -4695,7 +4695,7 @@ public final class Messages {
             return rank_;
         }
 
-        public java.util.List<Item3> getItemsList() {
+        public java.util.List<Attributes> getItemsList() {
             return items_;
         }
 
@@ -4703,7 +4703,7 @@ public final class Messages {
             return items_.size();
         }
 
-        public Item3 getItems(int index) {
+        public Attributes getItems(int index) {
             return items_.get(index);
         }
 
@@ -4805,7 +4805,7 @@ public final class Messages {
         public static final class Builder extends com.belrafen.kz.h.a implements Batch5OrBuilder {
             private int bitField0;
             private int rank_;
-            private java.util.List<Item3> items_ = java.util.Collections.emptyList();
+            private java.util.List<Attributes> items_ = java.util.Collections.emptyList();
             private java.util.List<MarketModuleData> refs_ = java.util.Collections.emptyList();
 
             private Builder() {
@@ -4945,12 +4945,12 @@ public final class Messages {
 
             private void ensureItemsIsMutable() {
                 if ((bitField0 & 0x2) != 0x2) {
-                    items_ = new java.util.ArrayList<Item3>(items_);
+                    items_ = new java.util.ArrayList<Attributes>(items_);
                     bitField0 |= 0x2;
                 }
             }
 
-            public java.util.List<Item3> getItemsList() {
+            public java.util.List<Attributes> getItemsList() {
                 return java.util.Collections.unmodifiableList(items_);
             }
 
@@ -4958,11 +4958,11 @@ public final class Messages {
                 return items_.size();
             }
 
-            public Item3 getItems(int index) {
+            public Attributes getItems(int index) {
                 return items_.get(index);
             }
 
-            public Builder setItems(int index, Item3 value) {
+            public Builder setItems(int index, Attributes value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4971,7 +4971,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addItems(Item3 value) {
+            public Builder addItems(Attributes value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4980,13 +4980,13 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addItems(Item3.Builder builderForValue) {
+            public Builder addItems(Attributes.Builder builderForValue) {
                 ensureItemsIsMutable();
-                items_.add((Item3) builderForValue.l());
+                items_.add((Attributes) builderForValue.l());
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends Item3> values) {
+            public Builder addAllItems(Iterable<? extends Attributes> values) {
                 ensureItemsIsMutable();
                 a(values, items_);
                 return this;
@@ -8197,7 +8197,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields priority (1), target (2).
+     * Message with the fields priority (1), target (2), item (3).
      */
     public static final class Batch6 extends com.belrafen.kz.h implements Batch6OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -8211,6 +8211,7 @@ public final class Messages {
         private int bitField0;
         private int priority_;
         private java.util.List<PagesProto.Target2> target_;
+        private java.util.List<Item3> item_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -8253,6 +8254,14 @@ public final class Messages {
                             target_.add((PagesProto.Target2) input.a(PagesProto.Target2.PARSER, extensionRegistry));
                             break;
                         }
+                        case 26: {
+                            if ((mutable_bitField0 & 0x2) != 0x2) {
+                                item_ = new java.util.ArrayList<Item3>();
+                                mutable_bitField0 |= 0x2;
+                            }
+                            item_.add((Item3) input.a(Item3.PARSER, extensionRegistry));
+                            break;
+                        }
                         default:
                             done = !a(input, extensionRegistry, tag);
                             break;
@@ -8265,6 +8274,9 @@ public final class Messages {
             } finally {
                 if ((mutable_bitField0 & 0x1) == 0x1) {
                     target_ = java.util.Collections.unmodifiableList(target_);
+                }
+                if ((mutable_bitField0 & 0x2) == 0x2) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
                 }
                 bl();
             }
@@ -8290,9 +8302,22 @@ public final class Messages {
             return target_.get(index);
         }
 
+        public java.util.List<Item3> getItemList() {
+            return item_;
+        }
+
+        public int getItemCount() {
+            return item_.size();
+        }
+
+        public Item3 getItem(int index) {
+            return item_.get(index);
+        }
+
         private void initFields() {
             priority_ = 0;
             target_ = java.util.Collections.emptyList();
+            item_ = java.util.Collections.emptyList();
         }
 
         @Override
@@ -8303,6 +8328,12 @@ public final class Messages {
             }
             for (int i = 0; i < getTargetCount(); i++) {
                 if (!getTarget(i).g()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getItemCount(); i++) {
+                if (!getItem(i).g()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -8320,6 +8351,9 @@ public final class Messages {
             for (int i = 0; i < target_.size(); i++) {
                 output.a(2, target_.get(i));
             }
+            for (int i = 0; i < item_.size(); i++) {
+                output.a(3, item_.get(i));
+            }
         }
 
         @Override
@@ -8334,6 +8368,9 @@ public final class Messages {
             }
             for (int i = 0; i < target_.size(); i++) {
                 size += com.belrafen.kz.e.b(2, target_.get(i));
+            }
+            for (int i = 0; i < item_.size(); i++) {
+                size += com.belrafen.kz.e.b(3, item_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -8364,6 +8401,7 @@ public final class Messages {
             private int bitField0;
             private int priority_;
             private java.util.List<PagesProto.Target2> target_ = java.util.Collections.emptyList();
+            private java.util.List<Item3> item_ = java.util.Collections.emptyList();
 
             private Builder() {
             }
@@ -8413,6 +8451,11 @@ public final class Messages {
                     bitField0 &= ~0x2;
                 }
                 result.target_ = target_;
+                if ((bitField0 & 0x4) == 0x4) {
+                    item_ = java.util.Collections.unmodifiableList(item_);
+                    bitField0 &= ~0x4;
+                }
+                result.item_ = item_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -8433,6 +8476,15 @@ public final class Messages {
                         target_.addAll(other.target_);
                     }
                 }
+                if (!other.item_.isEmpty()) {
+                    if (item_.isEmpty()) {
+                        item_ = other.item_;
+                        bitField0 &= ~0x4;
+                    } else {
+                        ensureItemIsMutable();
+                        item_.addAll(other.item_);
+                    }
+                }
                 return this;
             }
 
@@ -8440,6 +8492,11 @@ public final class Messages {
             public final boolean g() {
                 for (int i = 0; i < getTargetCount(); i++) {
                     if (!getTarget(i).g()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getItemCount(); i++) {
+                    if (!getItem(i).g()) {
                         return false;
                     }
                 }
@@ -8533,6 +8590,61 @@ public final class Messages {
             public Builder clearTarget() {
                 target_ = java.util.Collections.emptyList();
                 bitField0 &= ~0x2;
+                return this;
+            }
+
+            private void ensureItemIsMutable() {
+                if ((bitField0 & 0x4) != 0x4) {
+                    item_ = new java.util.ArrayList<Item3>(item_);
+                    bitField0 |= 0x4;
+                }
+            }
+
+            public java.util.List<Item3> getItemList() {
+                return java.util.Collections.unmodifiableList(item_);
+            }
+
+            public int getItemCount() {
+                return item_.size();
+            }
+
+            public Item3 getItem(int index) {
+                return item_.get(index);
+            }
+
+            public Builder setItem(int index, Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.set(index, value);
+                return this;
+            }
+
+            public Builder addItem(Item3 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureItemIsMutable();
+                item_.add(value);
+                return this;
+            }
+
+            public Builder addItem(Item3.Builder builderForValue) {
+                ensureItemIsMutable();
+                item_.add((Item3) builderForValue.l());
+                return this;
+            }
+
+            public Builder addAllItem(Iterable<? extends Item3> values) {
+                ensureItemIsMutable();
+                a(values, item_);
+                return this;
+            }
+
+            public Builder clearItem() {
+                item_ = java.util.Collections.emptyList();
+                bitField0 &= ~0x4;
                 return this;
             }
 

@@ -2516,6 +2516,8 @@ public final class RpcProto {
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
         private List entries_;
+        /** Each entry's bytes as read, so that a screen can read them as its own kind (see as). */
+        private List rawEntries_ = Collections.emptyList();
 
         static {
             DEFAULT_INSTANCE.initFields();
@@ -2558,9 +2560,12 @@ public final class RpcProto {
                                     {
                                         if ((mutableBitField0 & 1) != 1) {
                                             entries_ = new ArrayList<>();
+                                            rawEntries_ = new ArrayList<>();
                                             mutableBitField0 |= 1;
                                         }
-                                        entries_.add(input.a(EntryProto.Entry.PARSER, extensionRegistry));
+                                        com.belrafen.kz.c raw = input.i();
+                                        rawEntries_.add(raw);
+                                        entries_.add(EntryProto.Entry.PARSER.b(raw));
                                         continue;
                                     }
                                 default:
@@ -2598,6 +2603,25 @@ public final class RpcProto {
         /** The entries under the name the growth screens read. */
         public List getEntries() {
             return entries_;
+        }
+
+        /**
+         * This list with its entries read as another message: the growth screens each read their own
+         * kind (PageCacheProto.Stats, Metadata, PageEntry) from the same list.
+         */
+        public EntryList as(com.belrafen.kz.p parser) {
+            EntryList view = new EntryList(true);
+            view.entries_ = new ArrayList<>();
+            for (Object raw : rawEntries_) {
+                try {
+                    view.entries_.add(parser.b((com.belrafen.kz.c) raw));
+                } catch (com.belrafen.kz.j e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            view.entries_ = Collections.unmodifiableList(view.entries_);
+            view.rawEntries_ = rawEntries_;
+            return view;
         }
 
         private void initFields() {
@@ -6006,15 +6030,15 @@ public final class RpcProto {
 
         /** The entry list under the names of the growth replies (income 14, level 16, experience 12). */
         public EntryList getIncomeEntries() {
-            return entryList_;
+            return entryList_.as(PageCacheProto.Metadata.PARSER);
         }
 
         public EntryList getLevelEntries() {
-            return entryList_;
+            return entryList_.as(PageCacheProto.PageEntry.PARSER);
         }
 
         public EntryList getExpEntries() {
-            return entryList_;
+            return entryList_.as(PageCacheProto.Stats.PARSER);
         }
 
         public boolean hasPong() {
@@ -7080,9 +7104,13 @@ public final class RpcProto {
                 return type_;
             }
 
+            /** The request kind; a request's required code (field 2) is that kind too unless set apart. */
             public Envelope.Builder setType(int value) {
                 bitField0_ |= 0x80000;
                 type_ = value;
+                if ((bitField0_ & 2) == 0) {
+                    setCode(value);
+                }
                 return this;
             }
 

@@ -57,7 +57,8 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 responseBody = Messages3.Record.parseFrom(message.getText().d());
                 break;
             case 1713:
-                responseBody = Messages4.Document.parseFrom(message.getText().d());
+                // the script status report: ScriptRequestHelper sends, and ScriptEngineStatusReporter reads, a Messages8.Entry
+                responseBody = Messages8.Entry.parseFrom(message.getText().d());
                 break;
             case 1719:
                 responseBody = Messages6.Request.parseFrom(message.getText().d());
@@ -81,7 +82,8 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 responseBody = Messages13.Record.parseFrom(message.getText().d());
                 break;
             case 2204:
-                responseBody = Messages14.Page.parseFrom(message.getText().d());
+                // api.StatusRequests sends an RpcProto.Envelope, and every reader casts the answer to one
+                responseBody = RpcProto.Envelope.parseFrom(message.getText().d());
                 break;
             case 2205:
                 responseBody = Messages16.Root.parseFrom(message.getText().d());
@@ -93,7 +95,8 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 responseBody = PageProtos.Snapshot.parseFrom(message.getText().d());
                 break;
             case 2209:
-                responseBody = RpcProto.Envelope.parseFrom(message.getText().d());
+                // installrequest.InstallRequest sends a PageProtos.Snapshot, and its reader casts the answer to one
+                responseBody = PageProtos.Snapshot.parseFrom(message.getText().d());
                 break;
             case 2222:
                 responseBody = CacheProtos.CacheEntry.parseFrom(message.getText().d());

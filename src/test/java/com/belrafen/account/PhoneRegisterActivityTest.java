@@ -15,6 +15,7 @@ import com.belrafen.widget.GameInputView;
 import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,11 @@ public class PhoneRegisterActivityTest {
         ((GameInputView) a.findViewById(R.id.activity_set_password_password)).setText(password);
         ((GameInputView) a.findViewById(R.id.activity_set_password_password_again)).setText(password);
         a.findViewById(R.id.activity_set_password_submit).performClick();
+    }
+
+    @After
+    public void resetStore() {
+        Store.get().reset();
     }
 
     @Test

@@ -3,8 +3,14 @@ package com.belrafen.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,13 +21,18 @@ import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.ui3.DownloadButton;
+import com.zhushou.backend.HandlersP8;
 import com.zhushou.xx.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,6 +42,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class DownloadButtonTest {
+
+    @After
+    public void tearDown() {
+        HandlersP8.reset();
+    }
 
     @Test
     public void downloadButtonFetchesTheFileAndReachesInstall() throws Exception {
@@ -55,6 +71,12 @@ public class DownloadButtonTest {
         }
         assertNotNull("the stand-in served no game", served[0]);
 
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        HandlersP8.apkBytesPerSecond = 4 * 1024 * 1024;
+        // on Wi-Fi, so the download starts without the mobile-data question
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DownloadButton button = new DownloadButton(activity);
         activity.setContentView(button);
@@ -62,24 +84,31 @@ public class DownloadButtonTest {
         TextView text = button.findViewById(com.script.R.id.text);
         ProgressBar bar = button.findViewById(R.id.progressbar);
 
-        System.out.println("before click: " + text.getText() + " tag " + button.getDownloadTag());
+        assertEquals(activity.getString(R.string.download), text.getText().toString());
+
         button.performClick();
-        ShadowLooper.idleMainLooper();
-        System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " dialog " + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " tasks " + DownloadController.getTasks());
-        DownloadTask task = null;
+        DownloadTask task = DownloadController.getDownloadTask(button.getDownloadTag());
+        assertNotNull("the click started no download", task);
         int progressSeen = 0;
-        for (int i = 0; i < 300 && (task == null || task.state != 102); i++) {
+        for (int i = 0; i < 300 && task.state != 102; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            task = DownloadController.getDownloadTask(button.getDownloadTag());
-            if (task != null && task.state == 100) {
+            if (task.state == 100) {
                 progressSeen = Math.max(progressSeen, bar.getProgress());
             }
         }
-        assertNotNull("no download task", task);
-        System.out.println("state " + task.state + " bytes " + task.downloadedBytes + "/" + task.totalBytes + " progress " + progressSeen + " text " + text.getText());
         assertEquals(102, task.state);
+        assertTrue("no progress was shown", progressSeen > 0 && progressSeen < 100);
         assertEquals(served[0].getSize(), task.targetFile.length());
-        assertTrue(progressSeen > 0);
+        // the install step: the button says install and the system installer is opened with the file
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(activity.getString(R.string.download_detail_install), text.getText().toString());
+        assertNotNull("the installer was not opened: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

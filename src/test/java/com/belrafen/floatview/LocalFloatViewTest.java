@@ -54,6 +54,8 @@ public class LocalFloatViewTest {
             }
         });
         FloatViewController.getInstance().init(app);
+        // The managers are process-wide: an activity that an earlier test left resumed is gone now.
+        DialogManager.getInstance().onActivityDestroyed(DialogManager.getInstance().getActivityRef().get());
         FloatViewManager manager = FloatViewController.getInstance().getCurrentManager();
         assertSame(DialogManager.getInstance(), manager);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -15,6 +16,7 @@ import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview.FloatViewFactory;
 import com.belrafen.floatview3.SmallFloatView;
 import com.belrafen.network.BackendSetting;
+import com.belrafen.preload.ResourcePreloadContext;
 import com.zhushou.backend.Backend;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** The float window: its service puts the float ball over the app; a tap opens the script panel. */
@@ -39,6 +42,18 @@ public class FloatWindowTest {
         }
     }
 
+    /**
+     * The float views use ResourcePreloadContext, whose Resources load drawable classes through the
+     * system class loader (as on a phone). Under Robolectric that loader isn't the one holding
+     * Android's classes, so a ProgressBar's drawable fails to cast: point it at Android's loader.
+     */
+    static void preloadResourcesUseAndroidLoader() throws Exception {
+        Resources res = new ResourcePreloadContext(RuntimeEnvironment.getApplication()).getResources();
+        Field loader = Resources.class.getDeclaredField("mClassLoader");
+        loader.setAccessible(true);
+        loader.set(res, Resources.class.getClassLoader());
+    }
+
     private static void tap(SmallFloatView view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
@@ -46,8 +61,9 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void floatBallOpensTheScriptPanel() {
+    public void floatBallOpensTheScriptPanel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        preloadResourcesUseAndroidLoader();
         FloatViewFactory.getInstance().register(new FragmentFactory());
         FloatViewController.getInstance().init(app);
         Robolectric.buildActivity(Activity.class).setup();

@@ -34,6 +34,12 @@ public class LoginActivityTest {
         return done.getAsBoolean();
     }
 
+    /** Signs a stored account in the way the login screen does (query, then password, then profile). */
+    public static void signIn(String name, String password) throws InterruptedException {
+        com.belrafen.login4.LoginManager.loginAfterQuery(name, password, null);
+        await(() -> UserInfoManager.isLoggedIn() && !android.text.TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickName()));
+    }
+
     @Test
     public void loginSignsInAndCloses() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

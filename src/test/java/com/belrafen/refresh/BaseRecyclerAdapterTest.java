@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The tip record list pages its rows through its load listener: a refresh asks for page 0 and the
- * loaded rows are bound into their holders; an answer to a load that a newer refresh replaced is
- * dropped.
+ * The tip record list pages its rows through its load listener: showing the list asks for page 0,
+ * a refresh asks for it again and the loaded rows are bound into their holders; an answer to a load
+ * that a newer refresh replaced is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,7 +52,6 @@ public class BaseRecyclerAdapterTest {
         });
         list.setAdapter(adapter);
 
-        adapter.refresh();
         ActivityResult stale = answers.get(0);
         adapter.refresh();
         answers.get(1).complete(records("Ann", "Bo"));

@@ -1,10 +1,11 @@
 package com.belrafen.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
@@ -37,18 +38,25 @@ import java.util.Scanner;
 public class SimpleWebViewActivityTest {
     @Test
     public void opensTheServedArticle() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        // the news rows launch it from the screen that lists them
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         String url = Backend.link("/news/1.html");
 
-        SimpleWebViewActivity.launch(app, 1, new WebViewData().setUrl(url).setTitle("Star Farm").setTag("news"));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
+        SimpleWebViewActivity.launch(list, 1, new WebViewData().setUrl(url).setTitle("Star Farm").setTag("news"));
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        ActivityController<SimpleWebViewActivity> controller = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).create();
+        SimpleWebViewActivity activity = controller.get();
+        WebView page = (WebView) activity.findViewById(R.id.web_view);
+        controller.start().resume().visible();
         activity.webView.getViewTreeObserver().dispatchOnPreDraw();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Star Farm", ((TextView) activity.findViewById(R.id.xx_simple_web_top_bar_title)).getText().toString());
-        WebView page = (WebView) activity.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        // the loading status covers the page until the page reports progress
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(page, activity.findViewById(R.id.web_view));
 
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = conn.getInputStream()) {

@@ -1,0 +1,82 @@
+package com.belrafen.account;
+
+import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.belrafen.ui2.StartTest;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.widget.GameInputView;
+import com.zhushou.backend.Store;
+import com.zhushou.xx.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** Profile: shows the signed-in user, changes the nickname and the password on the stand-in, logs out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class MyDetailActivityTest {
+
+    /** Clicks a view with this id in the float windows (the app's dialogs are float views). */
+    public static boolean clickInWindows(int id) {
+        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) {
+                return v.performClick();
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void resetStore() {
+        Store.get().reset();
+    }
+
+    @Test
+    public void editsTheProfileAndLogsOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn("tester", "secret");
+        MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
+        assertEquals("tester", ((TextView) detail.findViewById(R.id.txt_nickname)).getText().toString());
+
+        detail.findViewById(R.id.txt_nickname).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        SetNicknameActivity nick = Robolectric.buildActivity(SetNicknameActivity.class, next).setup().get();
+        ((GameInputView) nick.findViewById(R.id.activity_login_set_nickname_edit)).setText("Neo");
+        nick.findViewById(R.id.activity_login_set_nickname_finish).performClick();
+        assertTrue("nickname not saved", await(() -> "Neo".equals(Store.get().user(10001).nick) && nick.isFinishing()));
+
+        detail.findViewById(R.id.my_detail_reset_pwd).performClick();
+        ModifyPasswordActivity pwd = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((GameInputView) pwd.findViewById(R.id.activity_modify_password_old_password)).setText("secret");
+        ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password)).setText("secret2");
+        ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password_again)).setText("secret2");
+        pwd.findViewById(R.id.activity_modify_password_finish).performClick();
+        assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password)));
+
+        detail.findViewById(R.id.my_detail_logout).performClick();
+        await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg));
+        assertFalse(UserInfoManager.isLoggedIn());
+        assertTrue(detail.isFinishing());
+    }
+}

@@ -1,0 +1,36 @@
+package com.belrafen.gamedetail2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.belrafen.home.StoreScreens;
+import com.belrafen.login2.Navigator;
+import com.belrafen.ui2.StartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
+ * it asks for the game by package and shows it with its scripts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class GameDetailTest {
+    @Test
+    public void showsTheGameAndItsScripts() throws Exception {
+        Navigator.openGameDetail("com.example.starfarm", "Star Farm", "Rank");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+}

@@ -1,0 +1,48 @@
+package com.belrafen.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.belrafen.gamedetail2.ModuleContainerActivity;
+import com.belrafen.login2.Navigator;
+
+import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The home tab (mine.HomeFragment, the first of HomeActivity) asks for the home feed (command
+ * 2206) and lists the module that the stand-in serves: the games' scripts. A module's page asks for
+ * the module's list (REQUEST_XXMODULEDATA_LIST) and lists its games.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class HomeFeedTest {
+    @Test
+    public void showsTheServedModule() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+
+    /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */
+    @Test
+    public void modulePageListsTheModulesGames() throws Exception {
+        Navigator.openModulePage(1, "热门榜", 0, 0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ModuleContainerActivity page = Robolectric.buildActivity(ModuleContainerActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "热门榜", "Kingdom Wars", "Sky Racer");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+}

@@ -1,0 +1,91 @@
+package com.belrafen.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** What the store screens' tests share: finding a shown text and waiting for the stand-in's answer. */
+public class StoreScreens {
+
+    /** True when a shown TextView under view holds exactly text. */
+    public static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The shown TextView under view that holds exactly text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text the way a finger does: the nearest view around it that takes clicks. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap at " + text + "\n" + dump(root, ""));
+        }
+        view.performClick();
+    }
+
+    /**
+     * Runs the main looper (its clock too, 50 ms a step) until every text is shown under root, at
+     * most 10 s of real time: the stand-in answers on a socket of its own.
+     */
+    public static boolean await(View root, String... texts) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            boolean all = true;
+            for (String text : texts) {
+                all &= shows(root, text);
+            }
+            if (all) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** The view tree with ids, sizes and texts, for a failure's message. */
+    public static String dump(View v, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        try {
+            out.append(v.getId() > 0 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "");
+        } catch (RuntimeException e) {
+            // no name for it
+        }
+        out.append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append(v.getVisibility() == View.VISIBLE ? "" : " hidden");
+        if (v instanceof TextView) {
+            out.append(" '").append(((TextView) v).getText()).append('\'');
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.append(dump(((ViewGroup) v).getChildAt(i), indent + "  "));
+            }
+        }
+        return out.toString();
+    }
+}

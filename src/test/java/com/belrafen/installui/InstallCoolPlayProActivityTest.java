@@ -1,0 +1,40 @@
+package com.belrafen.installui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import com.belrafen.ui2.StartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The helper-app installer: the screen asks the stand-in for the pro edition (command 2209) and
+ * the normal player, and offers both for download.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class InstallCoolPlayProActivityTest {
+
+    @Test
+    public void offersTheServedProAndNormalPlayer() throws Exception {
+        InstallCoolPlayProActivity activity = Robolectric.buildActivity(InstallCoolPlayProActivity.class).setup().get();
+        for (int i = 0; i < 100 && activity.mProDownloadBtn.getDownloadTag() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the pro edition was not offered", activity.mProDownloadBtn.getDownloadTag());
+        assertNotNull("the normal player was not offered", activity.mNormalDownloadBtn.getDownloadTag());
+        // each button downloads its own file: the pro edition's address comes from command 2209
+        assertEquals("com.coolplay.pro.apk", activity.mProDownloadBtn.getDownloadTag());
+        assertEquals("com.coolplay.apk", activity.mNormalDownloadBtn.getDownloadTag());
+        assertEquals("下载绿色安全版", ((TextView) activity.mProDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
+        assertEquals("下载酷玩普通版", ((TextView) activity.mNormalDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
+    }
+}

@@ -1,0 +1,33 @@
+package com.belrafen.mainscript;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.belrafen.home.StoreScreens;
+import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The script tab (MainScriptFragment, the bottom bar's script button) lists the scripts that the
+ * stand-in serves (command 2202), newest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class ScriptTabTest {
+    @Test
+    public void listsTheServedScripts() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
+        View root = home.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+}

@@ -1,0 +1,51 @@
+package com.belrafen.mine;
+
+import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class MineFragmentTest {
+
+    /** The first shown TextView whose text is this, or null. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheSignedInUser() throws Exception {
+        signIn("tester", "secret");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.selectTab(3);
+        View root = home.getWindow().getDecorView();
+        assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
+    }
+}

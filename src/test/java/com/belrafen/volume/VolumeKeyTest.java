@@ -1,0 +1,48 @@
+package com.belrafen.volume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.belrafen.prefs.SharedPrefs;
+import com.belrafen.ui2.SettingActivity;
+import com.belrafen.ui2.StartTest;
+import com.belrafen.ui2.VolumeSettingActivity;
+import com.belrafen.widget2.CheckableImageView;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Volume keys: the settings item opens the volume key page; a tap on a row flips that setting only. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class VolumeKeyTest {
+
+    @Test
+    public void settingsOpenTheVolumePageAndARowFlipsItsSwitch() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.xx_my_item_volume_setting).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VolumeSettingActivity.class.getName(), next.getComponent().getClassName());
+
+        VolumeSettingActivity page = Robolectric.buildActivity(VolumeSettingActivity.class, next).setup().get();
+        CheckableImageView stopByVolume = (CheckableImageView) page.findViewById(R.id.volume_control_script_button);
+        CheckableImageView hideView = (CheckableImageView) page.findViewById(R.id.small_float_permanent_btn);
+        assertTrue(stopByVolume.isChecked());
+        assertFalse(hideView.isChecked());
+
+        ((View) stopByVolume.getParent()).performClick();
+        assertFalse(stopByVolume.isChecked());
+        assertFalse(SharedPrefs.getBoolean("IS_STOP_SPIRIT_BY_VOLUME_KEY_OPEN", true));
+        assertFalse("the other switch flipped", SharedPrefs.getBoolean("IS_HIDE_VIEW_WHEN_RUNNING_AND_SHOW_BY_VOLUME_KEY_SWITCH_OPEN", false));
+    }
+}

@@ -74,6 +74,34 @@ public class HandlersP5Proto {
         b.onCommand(2206, cmd -> Backend.Reply.ok(home()));
         b.onCommand(2202, cmd -> Backend.Reply.ok(assistList(cmd.extra)));
         b.onRequest("REQUEST_XXMODULEDATA_LIST", cmd -> Backend.Reply.ok(moduleScripts(cmd.extra)));
+        b.onCommand(1067, cmd -> Backend.Reply.ok(news(cmd.extra)));
+    }
+
+    /**
+     * The disguise mode's news (command 1067 to the majia address, a SearchMessages.Query both
+     * ways): the request's pageInfo (field 5) holds the page (1, from 0) and its size (2). One news
+     * item per seeded game: the reply's items (6, an ItemList) hold Envelope.Payloads (1) with the
+     * title (1), the image's address in author (2) and the article's address in summary (3).
+     * page (1) and limit (2) are required: the request's go back.
+     */
+    static byte[] news(byte[] request) throws IOException {
+        Map<Integer, List<Object>> query = read(request);
+        Map<Integer, List<Object>> pageInfo = read(bytes(query, 5));
+        int size = (int) number(pageInfo, 2, 10);
+        List<Store.Game> page = page(Store.get().games, (int) number(pageInfo, 1, 0) * size, size);
+        Out items = new Out();
+        for (Store.Game g : page) {
+            Out news = new Out();
+            news.message(1, g.name.getBytes(StandardCharsets.UTF_8));
+            news.message(2, Backend.link(g.icon).getBytes(StandardCharsets.UTF_8));
+            news.message(3, Backend.link("/news/" + g.id + ".html").getBytes(StandardCharsets.UTF_8));
+            items.message(1, news.done());
+        }
+        Out reply = new Out();
+        reply.integer(1, (int) number(query, 1, 0));
+        reply.integer(2, (int) number(query, 2, 1));
+        reply.message(6, items.done());
+        return reply.done();
     }
 
     /** Scripts per page of a module list. */
@@ -381,6 +409,7 @@ public class HandlersP5Proto {
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setFileInfo(file)
                 .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
                 .setBase(AppProto.Base.newBuilder().setAppName(g.name).setApkFile(file))
+                .setApp(AppProto.App.newBuilder().setPackageName(g.packageName).setName(g.name).setSize((int) g.size))
                 .setDetail(AppProto.DetailInfo.newBuilder().setName(g.name).setAppName(g.name).setPackageName(g.packageName)
                         .setDownloadInfo(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version), apk))
                         .setVersionName(g.version).setDownload(AppProto.Download.newBuilder().setUrl(apk))

@@ -92,11 +92,14 @@ public class HandlersP6Proto {
         return Backend.Reply.ok(out.done());
     }
 
+    /** Each script's scores by user (command 2203, 13), as sent (stars x 50). */
+    public static final Map<Long, Map<Long, Integer>> scriptScores = new java.util.concurrent.ConcurrentHashMap<>();
+
     /**
      * Command 2203: script complaints (a LibraryProto.Page, the action in pageSize, field 2; the reply a
      * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
      * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
-     * contact); a second one on the same open order is refused. 9 answers the order's complaint
+     * contact); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count = 1 once cancelled, details: contact,
      * content). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
      */
@@ -108,6 +111,31 @@ public class HandlersP6Proto {
         }
         Map<Integer, List<Object>> page = HandlersP5Proto.read(cmd.extra);
         int op = (int) HandlersP5Proto.number(page, 2, 0);
+        if (op == 13) {
+            // a script's score (item: id = the script, score = stars x 50): the user's last score
+            // counts, the script's score becomes the average in stars; answered as a MessagesProto.Page
+            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
+            long scriptId = HandlersP5Proto.number(item, 1, 0);
+            int score = (int) HandlersP5Proto.number(item, 6, 0);
+            Store.Script script = null;
+            for (Store.Script x : store.scripts) {
+                if (x.id == scriptId) {
+                    script = x;
+                }
+            }
+            if (script == null || score <= 0) {
+                return Backend.Reply.ok(com.belrafen.proto.MessagesProto.Page.newBuilder().setResult(1)
+                        .setMessage("没有该脚本").build());
+            }
+            Map<Long, Integer> scores = scriptScores.computeIfAbsent(scriptId, k -> new java.util.concurrent.ConcurrentHashMap<>());
+            scores.put(user.uin, score);
+            float sum = 0;
+            for (int s : scores.values()) {
+                sum += s;
+            }
+            script.score = sum / scores.size() / 100f;
+            return Backend.Reply.ok(com.belrafen.proto.MessagesProto.Page.newBuilder().setResult(0).build());
+        }
         Messages14.Page.Builder reply = Messages14.Page.newBuilder().setPageIndex(0);
         if (op == 13) {
             // a script's score (item: id = the script, score = the stars' sum times 50, 100..500): the

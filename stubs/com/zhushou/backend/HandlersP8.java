@@ -1,6 +1,8 @@
 package com.zhushou.backend;
 
 import com.belrafen.util.CipherUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -15,8 +17,8 @@ import javax.imageio.ImageIO;
 
 /**
  * P8's handlers: the seeded games' APK files at their full size (so a download moves as many
- * bytes as the game's file size says), the app's own splash ad (command 1901 on XXAD.php, a JSON
- * array of ads) with its picture, the data report endpoint (xxdatareport.php) and the device
+ * bytes as the game's file size says), the app's own splash ad (command 1901 on XXAD.php, a Messages17.Envelope
+ * listing the ads) with its picture, the data report endpoint (xxdatareport.php) and the device
  * report (command 4101). Reports are kept as received in {@link #reports} and {@link #devices}.
  */
 public class HandlersP8 {
@@ -69,7 +71,7 @@ public class HandlersP8 {
                 return r;
             });
         }
-        b.onCommand(1901, cmd -> Backend.Reply.ok(splashJson(b).getBytes(StandardCharsets.UTF_8)));
+        b.onCommand(1901, cmd -> Backend.Reply.ok(splashList(b)));
         b.onPath("/img/splash9001.png", req -> Backend.Response.bytes(png()));
         b.onPath("/xxdatareport.php", req -> {
             byte[] plain = decipher(b, req.body);
@@ -81,8 +83,8 @@ public class HandlersP8 {
         });
         b.onCommand(4101, cmd -> {
             devices.add(cmd.extra);
-            // an empty PageMessages.Record: page number 0, which the app takes as accepted
-            return Backend.Reply.ok(new byte[0]);
+            // a PageMessages.Record with page number 0 (accepted) and page size 0, both required
+            return Backend.Reply.ok(new byte[]{0x08, 0x00, 0x10, 0x00});
         });
     }
 
@@ -97,21 +99,38 @@ public class HandlersP8 {
         return data;
     }
 
-    static String splashJson(Backend b) {
-        StringBuilder sb = new StringBuilder("[");
+    /**
+     * The ads as the app reads them (a Messages17.Envelope: sequence id 1, ack 0, item list in field
+     * 6): each an item_info
+     * with the id in name, title in displayName, picture address in url, click address in link,
+     * seconds in scale, skip flag in flags, control id in offsetX, script id in width (0: none).
+     */
+    static byte[] splashList(Backend b) throws java.io.IOException {
+        ByteArrayOutputStream list = new ByteArrayOutputStream();
+        CodedOutputStream lo = CodedOutputStream.newInstance(list);
+        lo.writeInt32(1, splashAds.size());
         for (SplashAd ad : splashAds) {
-            if (sb.length() > 1) {
-                sb.append(',');
-            }
-            sb.append("{\"adId\":\"").append(ad.adId).append("\",\"title\":\"").append(ad.title)
-                    .append("\",\"picUrl\":\"").append(b.url()).append(ad.picPath)
-                    .append("\",\"url\":\"").append(ad.url.startsWith("/") ? b.url() + ad.url : ad.url)
-                    .append("\",\"delaySeconds\":").append(ad.delaySeconds)
-                    .append(",\"showSkipFlag\":").append(ad.showSkipFlag)
-                    .append(",\"controlId\":").append(ad.controlId)
-                    .append(",\"scriptId\":").append(ad.scriptId).append('}');
+            ByteArrayOutputStream item = new ByteArrayOutputStream();
+            CodedOutputStream io = CodedOutputStream.newInstance(item);
+            io.writeString(1, ad.adId);
+            io.writeString(2, ad.title);
+            io.writeInt32(6, ad.scriptId > 0 ? ad.scriptId : 0);
+            io.writeInt32(8, ad.controlId);
+            io.writeInt32(10, ad.delaySeconds);
+            io.writeString(11, b.url() + ad.picPath);
+            io.writeString(12, ad.url.startsWith("/") ? b.url() + ad.url : ad.url);
+            io.writeInt32(14, ad.showSkipFlag);
+            io.flush();
+            lo.writeBytes(2, ByteString.copyFrom(item.toByteArray()));
         }
-        return sb.append(']').toString();
+        lo.flush();
+        ByteArrayOutputStream env = new ByteArrayOutputStream();
+        CodedOutputStream eo = CodedOutputStream.newInstance(env);
+        eo.writeInt32(1, 1);
+        eo.writeInt32(2, 0);
+        eo.writeBytes(6, ByteString.copyFrom(list.toByteArray()));
+        eo.flush();
+        return env.toByteArray();
     }
 
     /** The report body is Base64 of the enciphered bytes, with one of the known keys. */

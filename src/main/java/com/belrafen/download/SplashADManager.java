@@ -6,13 +6,11 @@ import android.text.TextUtils;
 
 import com.belrafen.api.SimpleRequests;
 import com.belrafen.log.Logger;
-import com.belrafen.proto.PushProto;
-import com.belrafen.protorequest.ProtoConverter;
+import com.belrafen.proto.Messages17;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.util.AppContext;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,19 +19,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's own splash ad. The ad list comes from the ad server (command 1901, body a JSON array of
- * ads); the first ad's picture is downloaded and the ad is kept with the picture's local path, so
+ * The app's own splash ad. The ad list comes from the ad server (command 1901, whose body
+ * packet.ResponseParser reads as a Messages17.Envelope: its item list holds the ads); the first ad's picture is downloaded and the ad is kept with the picture's local path, so
  * the next launch can show it. getSplashToShow hands out the kept ad and asks for a fresh list.
  */
 public class SplashADManager {
 
     private static final String PREFS = "splash_ad";
     private static final String KEY_ENTRY = "entry";
-    private static boolean hookAdded = false;
 
     public static class Target {
         private int platform;
@@ -88,6 +84,25 @@ public class SplashADManager {
 
         public Target getTarget() {
             return target;
+        }
+
+        /**
+         * An ad of the server's list: id in name, title in displayName, picture address in url,
+         * click address in link, seconds shown in scale, skip button in flags, control id and
+         * platform in offsetX and offsetY, script id in width (0: none).
+         */
+        static SplashInfo fromItem(Messages17.item_info item) {
+            SplashInfo info = new SplashInfo();
+            info.adId = item.getName();
+            info.title = item.getDisplayName();
+            info.picUrl = item.getUrlBytes().e();
+            info.url = item.getLinkBytes().e();
+            info.delaySeconds = item.getScale();
+            info.showSkipFlag = item.getFlags();
+            info.controlId = item.getOffsetX();
+            info.target.platform = item.getOffsetY();
+            info.scriptId = item.getWidth() > 0 ? item.getWidth() : -1;
+            return info;
         }
 
         static SplashInfo fromJson(JSONObject json) {
@@ -148,11 +163,10 @@ public class SplashADManager {
      * stored. An empty list drops the kept ad.
      */
     public static boolean requestSplash() {
-        addHook();
         return SimpleRequests.sendSimpleRequest(new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
-                final List ads = (List) result.data;
+                final List ads = ((Messages17.Envelope) result.data).getItem().getItemsList();
                 if (ads.isEmpty()) {
                     updateSplashEntry(null);
                     return;
@@ -160,7 +174,7 @@ public class SplashADManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        SplashInfo info = (SplashInfo) ads.get(0);
+                        SplashInfo info = SplashInfo.fromItem((Messages17.item_info) ads.get(0));
                         String path = downloadPicture(info);
                         if (path != null) {
                             SplashEntry entry = new SplashEntry();
@@ -179,36 +193,6 @@ public class SplashADManager {
 
             @Override
             public void onProgress(int current, int total) {
-            }
-        });
-    }
-
-    private static synchronized void addHook() {
-        if (hookAdded) {
-            return;
-        }
-        hookAdded = true;
-        ProtoConverter.getInstance().addHook(new ProtoConverter.ConverterHook() {
-            @Override
-            public Object parseBody(int code, PushProto.PushMessage message) {
-                if (code != 1901) {
-                    return null;
-                }
-                List ads = new ArrayList();
-                try {
-                    JSONArray array = new JSONArray(new String(message.getText().toByteArray(), "UTF-8"));
-                    for (int i = 0; i < array.length(); i++) {
-                        ads.add(SplashInfo.fromJson(array.getJSONObject(i)));
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return ads;
-            }
-
-            @Override
-            public ProtoResult parse(byte[] input, String key) {
-                return null;
             }
         });
     }

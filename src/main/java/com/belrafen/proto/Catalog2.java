@@ -161,7 +161,7 @@ public final class Catalog2 {
                             index_ = input.g();
                             break;
                         }
-                        case 90: {
+                        case 88: {
                             if ((mutable_bitField0 & 0x1L) != 0x1L) {
                                 page_ = new java.util.ArrayList<Integer>();
                                 mutable_bitField0 |= 0x1L;
@@ -7473,7 +7473,7 @@ public final class Catalog2 {
                         case 0:
                             done = true;
                             break;
-                        case 10: {
+                        case 8: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
                                 score_ = new java.util.ArrayList<Integer>();
                                 mutable_bitField0 |= 0x1;

@@ -651,7 +651,7 @@ public final class FeedbackProto {
                             osVersion_ = input.i();
                             break;
                         }
-                        case 98: {
+                        case 96: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
                                 items_ = new java.util.ArrayList<Integer>();
                                 mutable_bitField0 |= 0x1;

@@ -2760,7 +2760,7 @@ public final class Messages10 {
                             count_ = input.g();
                             break;
                         }
-                        case 18: {
+                        case 16: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
                                 values_ = new java.util.ArrayList<Integer>();
                                 mutable_bitField0 |= 0x1;

@@ -17,7 +17,6 @@ public class ScriptItem {
     private Catalog2.Document info;
     private Catalog2.Document nextInfo;
     private String path;
-    private String file;
 
     public ScriptItem() {
     }
@@ -72,8 +71,9 @@ public class ScriptItem {
         this.path = path;
     }
 
+    /** The scanner's name for setPath: the script file's path. */
     public void setFile(String file) {
-        this.file = file;
+        setPath(file);
     }
 
     /** True when the script belongs to the game with this package name. */

@@ -24,6 +24,7 @@ import com.belrafen.script2.FloatClient;
 import com.belrafen.script2.IBinderServer;
 import com.belrafen.script2.ScriptClient;
 import com.belrafen.storage.AppConstants;
+import com.belrafen.util.ToastManager;
 import com.belrafen.util.AppContext;
 
 import java.util.Locale;
@@ -110,6 +111,16 @@ public class ScriptContentProvider2 extends ContentProvider {
       public void run() {
         FloatViewFactory.getInstance().register(new FragmentFactory());
         FloatViewController.getInstance().init(AppContext.getApplication());
+        // the toasts that the float windows and the script clients show over other apps
+        ToastManager.init(AppContext.getApplication());
+        // This process's script and float window clients, where the other side's lookups find
+        // them (call() registers the script client too, when a process asks this provider for it).
+        try {
+          BinderContentProvider.getRemoteService().bind(ClientBinderRegistry.getScriptClientKey(), ScriptClientManager.getInstance());
+          BinderContentProvider.getRemoteService().bind(ClientBinderRegistry.getFloatClientKey(), com.belrafen.scriptclient.FloatClient.getInstance());
+        } catch (Throwable e) {
+          e.printStackTrace();
+        }
       }
     });
     Router.addInterceptor(new Interceptor() {

@@ -78,9 +78,15 @@ public class ResponseFactory implements ProtoConverter.ConverterHook {
                 // the assist requests (RequestSender, ReviewRequest, ScriptRequest) are answered in kind
                 responseBody = AppAssistMessages.AssistRequestMessage.parseFrom(message.getText().d());
                 break;
-            case 2203:
-                responseBody = Messages13.Record.parseFrom(message.getText().d());
+            case 2203: {
+                // api.FeedbackRequests' answers: a complaint's is read (ComplainPresenter) as a
+                // Messages14.Page, whose field 1 is a number; a script's score (ScriptScoreDialog) as a
+                // MessagesProto.Page: field 1 its message text, field 2 its result
+                byte[] body = message.getText().d();
+                responseBody = body.length > 0 && body[0] == 8 ? Messages14.Page.parseFrom(body)
+                        : com.belrafen.proto.MessagesProto.Page.parseFrom(body);
                 break;
+            }
             case 2204:
                 // api.StatusRequests sends an RpcProto.Envelope, and every reader casts the answer to one
                 responseBody = RpcProto.Envelope.parseFrom(message.getText().d());

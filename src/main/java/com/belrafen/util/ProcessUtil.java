@@ -7,8 +7,11 @@ public class ProcessUtil {
     private ProcessUtil() {
     }
 
-    /** Read from /proc/self/cmdline; falls back to the running-process list. */
+    /** The framework's name where it has one (API 28+); else read from /proc/self/cmdline, then the running-process list. */
     public static String getCurrentProcessName() {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.app.Application.getProcessName();
+        }
         try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
             byte[] buf = new byte[256];
             int n = in.read(buf);

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +62,17 @@ public class UpdateCheckerTest {
 
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
         assertEquals("2.0: faster start", ((android.widget.TextView) update.findViewById(R.id.update_state)).getText().toString());
+
+        // "update": the new version's file comes from the stand-in and goes to the installer
+        update.ok(null);
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the installer was not opened: " + ShadowToast.getTextOfLatestToast(), install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     @Test

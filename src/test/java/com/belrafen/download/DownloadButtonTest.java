@@ -19,6 +19,7 @@ import com.belrafen.downloadrequest.DownloadListRequest;
 import com.belrafen.proto.Messages;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
+import com.belrafen.storage.PathRepository;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.ui3.DownloadButton;
 import com.zhushou.backend.HandlersP8;
@@ -72,6 +73,8 @@ public class DownloadButtonTest {
         assertNotNull("the stand-in served no game", served[0]);
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the storage paths on this test's external storage (set once per process at the start)
+        PathRepository.initAll();
         HandlersP8.apkBytesPerSecond = 4 * 1024 * 1024;
         // on Wi-Fi, so the download starts without the mobile-data question
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -108,7 +111,7 @@ public class DownloadButtonTest {
             install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(activity.getString(R.string.download_detail_install), text.getText().toString());
-        assertNotNull("the installer was not opened: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), install);
+        assertNotNull("the installer was not opened", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

@@ -47,7 +47,7 @@ public class FloatWindowTest {
      * system class loader (as on a phone). Under Robolectric that loader isn't the one holding
      * Android's classes, so a ProgressBar's drawable fails to cast: point it at Android's loader.
      */
-    static void preloadResourcesUseAndroidLoader() throws Exception {
+    public static void preloadResourcesUseAndroidLoader() throws Exception {
         Resources res = new ResourcePreloadContext(RuntimeEnvironment.getApplication()).getResources();
         Field loader = Resources.class.getDeclaredField("mClassLoader");
         loader.setAccessible(true);

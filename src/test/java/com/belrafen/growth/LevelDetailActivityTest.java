@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Level and ledger: the level table, and the experience and income records of a task the user has done. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
+@Config(application = StartTest.BackendMainApplication.class)
 public class LevelDetailActivityTest {
 
     @After
@@ -30,14 +30,7 @@ public class LevelDetailActivityTest {
 
     private static boolean shows(Class<? extends Activity> type, String text) throws Exception {
         View root = Robolectric.buildActivity(type).setup().get().getWindow().getDecorView();
-        boolean ok = await(() -> find(root, text) != null);
-        dump(root, "");
-        return ok;
-    }
-
-    static void dump(View v, String in) {
-        System.err.println("DBG " + in + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " " + (v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() : "") + (v.isShown() ? "" : " hidden"));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+        return await(() -> find(root, text) != null);
     }
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.belrafen.floatview.FloatView;
-import com.belrafen.scriptdialog.ScriptLoadingView;
+import com.belrafen.scriptdialog.SwitchScriptModeView;
 import com.belrafen.storage.DatabaseConfig;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.util.AppContext;
@@ -35,10 +35,10 @@ public class FloatViewFactoryTest {
         assertEquals(app.getString(R.string.download), AppContext.getContext().getString(R.string.download));
 
         DatabaseConfig.setupDatabase();
-        FloatView loading = com.belrafen.floatview.FloatViewFactory.getInstance().create(110001, null);
-        assertTrue(loading instanceof ScriptLoadingView);
-        assertEquals(110001, loading.getFloatViewTag());
-        assertTrue(((ScriptLoadingView) loading).getContext() instanceof ResourcePreloadContext);
+        FloatView loading = com.belrafen.floatview.FloatViewFactory.getInstance().create(110003, null);
+        assertTrue(loading instanceof SwitchScriptModeView);
+        assertEquals(110003, loading.getFloatViewTag());
+        assertTrue(((SwitchScriptModeView) loading).getContext() instanceof ResourcePreloadContext);
         assertNull("an unknown float view", new FloatViewFactory().create(42, null));
     }
 }

@@ -41,6 +41,9 @@ public class QuickLaunchTest {
 
     @Test
     public void aGameFromQuickLaunchStopsAtTheMembershipCheck() throws InterruptedException {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        ShadowLooper.idleMainLooper();
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.starfarm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
@@ -61,14 +64,13 @@ public class QuickLaunchTest {
             View row = list.getLayoutManager().findViewByPosition(1);
             card = row == null ? null : row.findViewById(R.id.root_game);
         }
-        assertNotNull("the game isn't listed " + list.getAdapter().getItemCount() + " " + list.getChildCount() + " " + list.getWidth() + "x" + list.getHeight(), card);
+        assertNotNull("the game isn't listed", card);
         card.performClick();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         FloatView top = DialogManager.getInstance().getTopView();
         FloatViewDialogs.BaseConfig prompt = top instanceof BaseFloatView ? ((BaseFloatView) top).extraConfig : null;
-        System.out.println("TOP " + com.belrafen.floatview.FloatViewController.getInstance().getCurrentManager() + " " + top + " " + prompt + " " + DialogManager.getInstance().getTopActivityRef().get());
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) prompt).content));
         assertNull("the game was started", shadowOf(page).getNextStartedActivity());
     }

@@ -1,0 +1,93 @@
+package com.belrafen.giftcenter;
+
+import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static com.belrafen.mine.MineFragmentTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.belrafen.dialog2.LoginInvalidActivity;
+import com.belrafen.login3.LoginActivityChild;
+import com.belrafen.ui2.MyGameGiftActivity;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
+import com.zhushou.xx.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Gift centre: the served gifts are listed, one is claimed with its button, and my gifts then show it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
+public class GiftCenterActivityTest {
+
+    @After
+    public void resetStore() {
+        Store.get().reset();
+    }
+
+    /** Opens the gift centre with the first gift's game installed and clicks that gift's get button. */
+    private static Store.Gift clickFirstGift() throws Exception {
+        Store.Gift gift = Store.get().gifts.get(0);
+        // a gift is taken only for an installed game
+        PackageInfo game = new PackageInfo();
+        game.packageName = Store.get().game(gift.gameId).packageName;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        View root = Robolectric.buildActivity(GiftCenterActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue("gifts not listed", await(() -> find(root, gift.name) != null));
+        View row = find(root, gift.name);
+        while (row.findViewById(R.id.tv_get) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_get).performClick();
+        return gift;
+    }
+
+    /** Session expiry: the stand-in answers 1001 to a stale login key; the app asks to log in again, and OK logs out and opens login. */
+    @Test
+    public void expiredSessionAsksToLogInAgain() throws Exception {
+        signIn("tester", "secret");
+        Store.get().user(10001).loginKey = "expired";
+        clickFirstGift();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("no login-expired screen", await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(app).peekNextStartedActivity() != null;
+        }));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginInvalidActivity.class.getName(), next.getComponent().getClassName());
+        LoginInvalidActivity dialog = Robolectric.buildActivity(LoginInvalidActivity.class, next).setup().get();
+        dialog.findViewById(R.id.button_right).performClick();
+        assertFalse(UserInfoManager.isLoggedIn());
+        assertEquals(LoginActivityChild.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void claimsAGift() throws Exception {
+        signIn("tester", "secret");
+        Store.Gift gift = clickFirstGift();
+        assertTrue("gift not claimed", await(() -> gift.takenBy.contains(10001L)));
+
+        View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue("my gifts don't show it", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null));
+    }
+}

@@ -1,0 +1,50 @@
+package com.belrafen.scoredialog;
+
+import static com.belrafen.account.MyDetailActivityTest.clickInWindows;
+import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belrafen.floatview.FloatViewController;
+import com.belrafen.proto.Catalog2;
+import com.belrafen.tip.TipExtras;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.HandlersP6Proto;
+import com.zhushou.backend.Store;
+import com.zhushou.xx.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A script's score: five stars for function and four for instructions, confirmed, reach the stand-in as 450. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class ScriptScoreDialogTest {
+
+    @After
+    public void resetStore() {
+        Store.get().reset();
+        HandlersP6Proto.scriptScores.clear();
+    }
+
+    @Test
+    public void scoresAScript() throws Exception {
+        signIn("tester", "secret");
+        Store.Script script = Store.get().scripts.get(0);
+        TipExtras.Params params = new TipExtras.Params();
+        params.scriptId = (int) script.id;
+        params.scriptMeta = Catalog2.Document.newBuilder().setId((int) script.id).build();
+        FloatViewController.getInstance().getCurrentManager().show(1618, params);
+        assertTrue("no score dialog", await(() -> clickInWindows(R.id.img_func_score_5)));
+        clickInWindows(R.id.img_instruct_score_4);
+        clickInWindows(R.id.button_right);
+        assertTrue("no confirm", await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg)));
+        assertTrue("score not saved", await(() -> HandlersP6Proto.scriptScores.containsKey(script.id)));
+        assertEquals(450, (int) HandlersP6Proto.scriptScores.get(script.id).get(10001L));
+        assertEquals(4.5f, script.score, 0.01f);
+    }
+}

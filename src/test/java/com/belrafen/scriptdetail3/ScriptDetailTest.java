@@ -1,0 +1,33 @@
+package com.belrafen.scriptdetail3;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.belrafen.home.StoreScreens;
+import com.belrafen.ui2.StartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A script's detail, opened the way the script rows open it (the "script_id" extra): it asks for
+ * the script and shows its name, game and description.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class ScriptDetailTest {
+    @Test
+    public void showsTheServedScript() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptDetailActivity.class).putExtra("script_id", 101);
+        ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+}

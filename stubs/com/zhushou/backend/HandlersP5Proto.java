@@ -406,9 +406,12 @@ public class HandlersP5Proto {
                 .setPackageName(g.packageName).setPkgName(g.packageName).setIconUrl(icon)
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
-                .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setFileInfo(file)
+                .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
                 .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
                 .setBase(AppProto.Base.newBuilder().setAppName(g.name).setApkFile(file))
+                // two screenshots (the game detail's picture row: each item's name is its address)
+                .addItem(AppProto.Item.newBuilder().setName(Backend.link("/img/shot" + g.id + "-1.png")))
+                .addItem(AppProto.Item.newBuilder().setName(Backend.link("/img/shot" + g.id + "-2.png")))
                 .setApp(AppProto.App.newBuilder().setPackageName(g.packageName).setName(g.name).setSize((int) g.size))
                 .setDetail(AppProto.DetailInfo.newBuilder().setName(g.name).setAppName(g.name).setPackageName(g.packageName)
                         .setDownloadInfo(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version), apk))
@@ -419,7 +422,8 @@ public class HandlersP5Proto {
                         .setDownloadInfo(download).setFileInfo(file).setVersionInfo(download))
                 .build();
         return Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
-                .setDescription(g.desc).setStart(start).setSize((int) g.size).build();
+                .setDescription(g.desc).setStart(start).setApp(start).setScript(start).setSize((int) g.size)
+                .setScriptCount(Store.get().scriptsOf(g.id).size()).build();
     }
 
     /** The link with its url (field 9, which the app reads and the builder can't set) added. */

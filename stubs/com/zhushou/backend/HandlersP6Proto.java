@@ -100,7 +100,7 @@ public class HandlersP6Proto {
      * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
      * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
      * contact); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
-     * (payload, 5: the order) in item (name = kind, count = 1 once cancelled, details: contact,
+     * (payload, 5: the order) in item (name = kind, count 1 open, 3 once cancelled, details: contact,
      * content). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
      */
     static Backend.Reply complaint(Backend.Command cmd) throws Exception {
@@ -197,7 +197,7 @@ public class HandlersP6Proto {
             c.cancelled = true;
             return Backend.Reply.ok(reply.build());
         }
-        return Backend.Reply.ok(reply.setItem(Messages14.Item.newBuilder().setName(c.type).setCount(c.cancelled ? 1 : 0)
+        return Backend.Reply.ok(reply.setItem(Messages14.Item.newBuilder().setName(c.type).setCount(c.cancelled ? 3 : 1)
                 .setDetails(Messages14.Details.newBuilder().setContact(c.contact).setContent(c.content))).build());
     }
 

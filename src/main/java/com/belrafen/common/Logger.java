@@ -1,16 +1,10 @@
 package com.belrafen.common;
 
-import android.util.Log;
-
 /**
- * Debug log of the shared helpers.
+ * Debug log of the shared helpers; it is com.belrafen.log.Logger.
  */
-public final class Logger {
+public final class Logger extends com.belrafen.log.Logger {
 
     private Logger() {
-    }
-
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrafen.config;
 
+import com.belrafen.util.AppContext;
+
 import java.io.File;
 
 /**
@@ -9,6 +11,8 @@ import java.io.File;
 public class PathConfig extends com.belrafen.storage.PathConfig {
     @Override
     public void init() {
+        // the app's folder is named after its package, as UpdateActivity's download path is
+        setAppDirName(AppContext.getPackageName2());
         basePath = getExternalAppDir() + "/";
         downloadPath = basePath + "download/";
         imagesPath = basePath + "images/";

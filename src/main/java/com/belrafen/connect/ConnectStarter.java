@@ -1,21 +1,13 @@
 package com.belrafen.connect;
 
 import android.content.Context;
-import android.content.Intent;
+
+import com.belrafen.apptool.AppTool;
 
 /** Starts an installed app by its package name; does nothing when it has no launcher screen. */
 public class ConnectStarter {
 
     public static boolean start(Context context, String packageName) {
-        if (context == null || packageName == null) {
-            return false;
-        }
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        if (intent == null) {
-            return false;
-        }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return true;
+        return AppTool.launchApp(packageName, context);
     }
 }

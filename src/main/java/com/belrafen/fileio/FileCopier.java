@@ -1,21 +1,16 @@
 package com.belrafen.fileio;
 
+import com.belrafen.util.FileUtil;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
 
 /**
- * Saves and removes the small files the app keeps its lists in.
+ * Saves and removes the small files the app keeps its lists in; hands on to {@link FileUtil}.
  */
 public class FileCopier {
 
     public static boolean deleteFile(String path) {
-        if (path == null) {
-            return false;
-        }
-        File file = new File(path);
-        return file.exists() && file.delete();
+        return FileUtil.deleteFile(path);
     }
 
     /**
@@ -23,23 +18,6 @@ public class FileCopier {
      * folders.
      */
     public static boolean writeString(String text, File file, String charset) {
-        File parent = file.getParentFile();
-        if (parent != null && !parent.exists()) {
-            parent.mkdirs();
-        }
-        Writer writer = null;
-        try {
-            writer = new OutputStreamWriter(new FileOutputStream(file), charset);
-            writer.write(text);
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        } finally {
-            try {
-                if (writer != null) writer.close();
-            } catch (Exception ignored) {
-            }
-        }
+        return FileUtil.writeString(text, file, charset);
     }
 }

@@ -1,39 +1,25 @@
 package com.belrafen.files;
 
+import com.belrafen.util.FileUtil;
+
 import java.io.File;
 
 /**
- * File removal helpers.
+ * File removal helpers; they hand on to {@link FileUtil}.
  */
 public class FileCopier {
 
     /** Deletes a file or a whole directory; a missing path is left alone. */
     public static boolean delete(String path) {
-        if (path == null) return false;
-        return delete(new File(path));
+        return FileUtil.deleteFile(path);
     }
 
     public static boolean deleteFile(String path) {
-        return delete(path);
+        return FileUtil.deleteFile(path);
     }
 
     /** Deletes a temporary file if it is there. */
     public static void clear(File file) {
-        if (file != null) {
-            delete(file);
-        }
-    }
-
-    private static boolean delete(File file) {
-        if (!file.exists()) return false;
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    delete(child);
-                }
-            }
-        }
-        return file.delete();
+        FileUtil.deleteFile(file);
     }
 }

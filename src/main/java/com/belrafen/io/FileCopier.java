@@ -29,6 +29,6 @@ public class FileCopier {
 
     /** Deletes a file or a whole directory; a missing path is left alone. */
     public static boolean delete(String path) {
-        return path != null && com.belrafen.files.FileCopier.delete(path);
+        return com.belrafen.util.FileUtil.deleteFile(path);
     }
 }

@@ -1,16 +1,5 @@
 package com.belrafen.ipc;
 
-import android.os.Bundle;
-import android.os.IBinder;
-
-/** Carries a binder in a Bundle (for ContentProvider.call replies). */
-public class BinderUtils {
-
-    public static void putBinder(Bundle bundle, String key, IBinder binder) {
-        bundle.putBinder(key, binder);
-    }
-
-    public static IBinder getBinder(Bundle bundle, String key) {
-        return bundle == null ? null : bundle.getBinder(key);
-    }
+/** Carries a binder in a Bundle (for ContentProvider.call replies); it is com.belrafen.binder.BinderUtils. */
+public class BinderUtils extends com.belrafen.binder.BinderUtils {
 }

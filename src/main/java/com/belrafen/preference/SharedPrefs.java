@@ -2,9 +2,4 @@ package com.belrafen.preference;
 
 /** The app's shared preferences under the name the mine tab imports; it is com.belrafen.prefs.SharedPrefs. */
 public class SharedPrefs extends com.belrafen.prefs.SharedPrefs {
-
-    /** A flag that is off until it is set. */
-    public static boolean getBoolean(String key) {
-        return getBoolean(key, false);
-    }
 }

@@ -1,32 +1,5 @@
 package com.belrafen.system;
 
-import android.util.Log;
-
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
-/** Log output under the app's tags. */
-public class Logger {
-    public static boolean debugEnabled = true;
-    public static boolean logcatEnabled = true;
-
-    public static void debug(String tag, String msg) {
-        if (debugEnabled && logcatEnabled) {
-            Log.d(tag, String.valueOf(msg));
-        }
-    }
-
-    public static void log(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
-    }
-
-    public static void error(String tag, Throwable e) {
-        Log.e(tag, String.valueOf(e), e);
-    }
-
-    public static String getStackTraceString(Throwable e) {
-        StringWriter sw = new StringWriter();
-        e.printStackTrace(new PrintWriter(sw));
-        return sw.toString();
-    }
+/** Log output under the app's tags, under the name that the script client imports. */
+public class Logger extends com.belrafen.sr.Logger {
 }

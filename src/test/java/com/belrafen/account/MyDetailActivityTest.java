@@ -35,11 +35,17 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @Config(application = StartTest.BackendMainApplication.class)
 public class MyDetailActivityTest {
 
-    /** Clicks a view with this id in the float windows (the app's dialogs are float views). */
-    public static boolean clickInWindows(int id) {
+    /** The windows' root views, bottom first (the app's dialogs are float windows). */
+    public static java.util.List<View> windows() {
         WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
-        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
-            View v = root.findViewById(id);
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    /** Clicks a view with this id in the topmost window that has one. */
+    public static boolean clickInWindows(int id) {
+        java.util.List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
             if (v != null && v.isShown()) {
                 return v.performClick();
             }
@@ -78,5 +84,17 @@ public class MyDetailActivityTest {
         await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg));
         assertFalse(UserInfoManager.isLoggedIn());
         assertTrue(detail.isFinishing());
+    }
+
+    /** Avatar: the clipped image (ImageClipActivity's TokenEvent) is uploaded (2001) and becomes the user's head image. */
+    @Test
+    public void uploadsTheClippedAvatar() throws Exception {
+        signIn("tester", "secret");
+        Robolectric.buildActivity(MyDetailActivity.class).setup();
+        java.io.File clipped = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");
+        java.nio.file.Files.write(clipped.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        com.belrafen.events.EventDispatcher.getInstance().post(new com.belrafen.event.EventTypes.TokenEvent().setToken(clipped.getAbsolutePath()));
+        assertTrue("avatar not uploaded", await(() -> !Store.get().user(10001).headUrl.isEmpty()
+                && Store.get().user(10001).headUrl.equals(UserInfoManager.getCurrentUser().getAvatarUrl())));
     }
 }

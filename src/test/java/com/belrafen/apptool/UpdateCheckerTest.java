@@ -10,6 +10,7 @@ import android.os.Environment;
 
 import com.belrafen.dialog2.UpdateActivity;
 import com.belrafen.proto.PushProto;
+import com.belrafen.storage.PathRepository;
 import com.belrafen.ui2.SettingActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.HandlersP8Proto;
@@ -63,6 +64,12 @@ public class UpdateCheckerTest {
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
         assertEquals("2.0: faster start", ((android.widget.TextView) update.findViewById(R.id.update_state)).getText().toString());
 
+        // the storage paths of the start, on this test's external storage
+        PathRepository.initAll();
+        // the file provider keeps the storage root of the process's first test: this test has its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
         // "update": the new version's file comes from the stand-in and goes to the installer
         update.ok(null);
         Intent install = null;
@@ -71,7 +78,7 @@ public class UpdateCheckerTest {
             ShadowLooper.idleMainLooper();
             install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertNotNull("the installer was not opened: " + ShadowToast.getTextOfLatestToast(), install);
+        assertNotNull("the installer was not opened", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 

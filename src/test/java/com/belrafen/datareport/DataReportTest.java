@@ -50,9 +50,16 @@ public class DataReportTest {
         }
 
         assertFalse("no report reached the stand-in", HandlersP8.reports.isEmpty());
-        Messages19.Bundle2 bundle = Messages19.Bundle2.parseFrom(HandlersP8.reports.get(0));
-        assertEquals(2003, bundle.getRecords(0).getCount());
-        assertEquals("Star Farm", bundle.getRecords(0).getLabels(0).getValue());
+        // the report carries every event kept so far (the start's own too): find this one
+        String name = null;
+        for (byte[] report : HandlersP8.reports) {
+            for (Messages19.Record record : Messages19.Bundle2.parseFrom(report).getRecordsList()) {
+                if (record.getCount() == 2003) {
+                    name = record.getLabels(0).getValue();
+                }
+            }
+        }
+        assertEquals("Star Farm", name);
         // acknowledged with "1": the sent records leave the local store
         while (!DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

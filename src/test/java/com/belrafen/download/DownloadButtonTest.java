@@ -75,6 +75,10 @@ public class DownloadButtonTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the storage paths on this test's external storage (set once per process at the start)
         PathRepository.initAll();
+        // the file provider keeps the storage root of the process's first test: this test has its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
         HandlersP8.apkBytesPerSecond = 4 * 1024 * 1024;
         // on Wi-Fi, so the download starts without the mobile-data question
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -1,5 +1,8 @@
 package com.belrafen.gamedetail2;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +11,10 @@ import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
+import com.belrafen.ui2.PicShowActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
- * it asks for the game by package and shows it with its scripts.
+ * it asks for the game by package and shows it with its scripts; a screenshot opens the picture
+ * viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -32,5 +39,15 @@ public class GameDetailTest {
         View root = detail.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
+
+        // a screenshot opens the picture viewer at it
+        View shot = root.findViewById(R.id.item_icon_game_detail);
+        assertNotNull(StoreScreens.dump(root, ""), shot);
+        ((View) shot.getParent()).performClick();
+        Intent pictures = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PicShowActivity.class.getName(), pictures.getComponent().getClassName());
+        assertArrayEquals(new String[] {Backend.link("/img/shot1-1.png"), Backend.link("/img/shot1-2.png")},
+                pictures.getStringArrayExtra("urls"));
+        Robolectric.buildActivity(PicShowActivity.class, pictures).setup();
     }
 }

@@ -3,6 +3,7 @@ package com.belrafen.home;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,6 +11,8 @@ import com.belrafen.gamedetail2.ModuleContainerActivity;
 import com.belrafen.login2.Navigator;
 
 import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.RootToolActivity;
+import com.veltevio.router_lib.Router;
 import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
@@ -44,5 +47,15 @@ public class HomeFeedTest {
         View root = page.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "热门榜", "Kingdom Wars", "Sky Racer");
         assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+
+    /** The Root tools page (route "root_tool_list", from the root method screen) is module 1's page. */
+    @Test
+    public void rootToolsListModuleOne() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Router.navigate("root_tool_list").start(from);
+        RootToolActivity page = Robolectric.buildActivity(RootToolActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        View root = page.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Root工具", "Kingdom Wars"));
     }
 }

@@ -36,6 +36,7 @@ public class LoginActivityTest {
 
     /** Signs a stored account in the way the login screen does (query, then password, then profile). */
     public static void signIn(String name, String password) throws InterruptedException {
+        UserInfoManager.clearCurrentUser();
         com.belrafen.login4.LoginManager.loginAfterQuery(name, password, null);
         await(() -> UserInfoManager.isLoggedIn() && !android.text.TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickName()));
     }

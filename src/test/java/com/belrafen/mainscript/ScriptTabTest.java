@@ -1,10 +1,14 @@
 package com.belrafen.mainscript;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
+import com.belrafen.login2.Navigator;
+import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -28,6 +33,17 @@ public class ScriptTabTest {
         home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+    }
+
+    /** A script module's page (Navigator.openModuleWithIcon, its more button) lists the module's scripts. */
+    @Test
+    public void modulePageListsTheModulesScripts() throws Exception {
+        Navigator.openModuleWithIcon(true, 1, "热门榜", 0, 0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ModuleScriptListActivity page = Robolectric.buildActivity(ModuleScriptListActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "热门榜", "Kingdom Wars helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.launch2.LaunchManager;
 import com.belrafen.model4.WebViewData;
+import com.belrafen.tool.ToolActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.web.SimpleWebViewActivity;
 import com.zhushou.backend.Backend;
@@ -43,5 +46,25 @@ public class PretenderNewsTest {
         WebViewData data = article.getParcelableExtra("WEB_VIEW_PRETENDER_DATA");
         assertEquals(Backend.link("/news/2.html"), data.getUrl());
         assertEquals("Dragon Quest Idle", data.getTitle());
+    }
+
+    /** The tool tab's uninstall management (tool.ToolActivity) lists the installed games. */
+    @Test
+    public void toolListsTheInstalledGames() throws Exception {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.starfarm";
+        game.versionName = "1.1";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Star Farm";
+        game.applicationInfo.sourceDir = "/data/app/starfarm.apk";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+
+        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        StoreScreens.tap(root, home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
+        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View list = tools.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
     }
 }

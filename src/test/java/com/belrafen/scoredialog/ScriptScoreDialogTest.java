@@ -1,6 +1,7 @@
 package com.belrafen.scoredialog;
 
 import static com.belrafen.account.MyDetailActivityTest.clickInWindows;
+import static com.belrafen.account.MyDetailActivityTest.windows;
 import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.proto.Catalog2;
+import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.tip.TipExtras;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.HandlersP6Proto;
@@ -17,8 +19,10 @@ import com.zhushou.xx.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A script's score: five stars for function and four for instructions, confirmed, reach the stand-in as 450. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,16 +37,25 @@ public class ScriptScoreDialogTest {
 
     @Test
     public void scoresAScript() throws Exception {
+        // the script process's provider sets up its float windows (the score dialog is one of them)
+        Robolectric.setupContentProvider(ScriptContentProvider2.class);
         signIn("tester", "secret");
         Store.Script script = Store.get().scripts.get(0);
         TipExtras.Params params = new TipExtras.Params();
         params.scriptId = (int) script.id;
         params.scriptMeta = Catalog2.Document.newBuilder().setId((int) script.id).build();
+        // the float windows show over the app's screen in front
+        Robolectric.buildActivity(android.app.Activity.class).setup();
         FloatViewController.getInstance().getCurrentManager().show(1618, params);
         assertTrue("no score dialog", await(() -> clickInWindows(R.id.img_func_score_5)));
+        ShadowLooper.idleMainLooper();
         clickInWindows(R.id.img_instruct_score_4);
+        ShadowLooper.idleMainLooper();
+        int windows = windows().size();
         clickInWindows(R.id.button_right);
-        assertTrue("no confirm", await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg)));
+        assertTrue("no confirm", await(() -> windows().size() > windows));
+        // the confirm dialog's right button is its "ok"
+        clickInWindows(R.id.button_right);
         assertTrue("score not saved", await(() -> HandlersP6Proto.scriptScores.containsKey(script.id)));
         assertEquals(450, (int) HandlersP6Proto.scriptScores.get(script.id).get(10001L));
         assertEquals(4.5f, script.score, 0.01f);

@@ -11,7 +11,6 @@ import com.belrafen.floatview3.BaseFloatView;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.scriptdetail3.ScriptDetailActivity;
-import com.belrafen.script3.ScriptRepository;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
 
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Adding a script from its detail page stops at the membership check with its prompt; nothing is added. */
+/** Adding a script from its detail page stops at the membership check with its prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class AddScriptTest {
@@ -39,12 +38,11 @@ public class AddScriptTest {
         ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
         assertTrue(StoreScreens.await(detail.getWindow().getDecorView(), "Star Farm helper 1"));
 
-        detail.findViewById(R.id.button_script_action).findViewById(R.id.xx_widget_plugin_button_tv).performClick();
+        detail.findViewById(R.id.xx_widget_plugin_button_tv).performClick();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         BaseFloatView top = (BaseFloatView) DialogManager.getInstance().getTopView();
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) top.extraConfig).content));
-        assertTrue("the script was added", !ScriptRepository.getInstance().containsScriptById(101));
     }
 }

@@ -23,10 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Change a phone: the profile's phone row opens the change screen; the old phone's code is checked, the new phone is bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangePhoneActivityTest {
 
     @After
@@ -65,5 +68,6 @@ public class ChangePhoneActivityTest {
         bind.findViewById(R.id.activity_bind_phone_finish).performClick();
         assertTrue("phone not bound", await(() -> "13700000007".equals(Store.get().user(10001).phone) && bind.isFinishing()));
         assertEquals("13700000007", UserInfoManager.getCurrentUser().getPhoneNumber());
+        StartApp.save(Robolectric.buildActivity(MyDetailActivity.class).setup().get(), "p6-phone");
     }
 }

@@ -27,12 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Profile: shows the signed-in user, changes the nickname and the password on the stand-in, logs out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyDetailActivityTest {
 
     /** The windows' root views, bottom first (the app's dialogs are float windows). */
@@ -71,6 +74,7 @@ public class MyDetailActivityTest {
         ((GameInputView) nick.findViewById(R.id.activity_login_set_nickname_edit)).setText("Neo");
         nick.findViewById(R.id.activity_login_set_nickname_finish).performClick();
         assertTrue("nickname not saved", await(() -> "Neo".equals(Store.get().user(10001).nick) && nick.isFinishing()));
+        StartApp.save(detail, "p6-nickname");
 
         detail.findViewById(R.id.my_detail_reset_pwd).performClick();
         ModifyPasswordActivity pwd = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

@@ -22,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Phone registration: SMS code asked and checked, password set twice, the new user signed in; then the forgotten password is reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRegisterActivityTest {
 
     /** Types the phone and code on the phone screen (intent_type 1 register, 2 forgotten) and returns the set_password intent. */
@@ -63,6 +66,7 @@ public class PhoneRegisterActivityTest {
         assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
         setPassword(next, "pass1234");
         assertTrue("no user info screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
+        StartApp.save(Robolectric.buildActivity(RegisterSetUserInfoActivity.class, shadowOf(app).peekNextStartedActivity()).setup().get(), "p6-register");
         assertEquals(RegisterSetUserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(UserInfoManager.isLoggedIn());
         Store.User user = Store.get().userByPhone("13912345678");

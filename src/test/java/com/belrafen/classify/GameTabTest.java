@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The game tab (mine.GameRankTabFragment, tab 1 of HomeActivity) asks for the rank tree (command
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameTabTest {
     @Test
     public void showsTheRanksAndCategories() throws Exception {
@@ -33,6 +36,7 @@ public class GameTabTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "热门榜", "好评榜", "Kingdom Wars");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(home, "p5-gametab");
 
         // the last tab lists the categories (REQUEST_GAME_CATEGORY); a category opens its games
         StoreScreens.tap(root, home.getString(R.string.gameclassify));

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameDetailTest {
     @Test
     public void showsTheGameAndItsScripts() throws Exception {
@@ -39,6 +42,7 @@ public class GameDetailTest {
         View root = detail.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(detail, "p5-gamedetail");
 
         // a screenshot opens the picture viewer at it
         View shot = root.findViewById(R.id.item_icon_game_detail);

@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -36,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 /** Gift centre: the served gifts are listed, one is claimed with its button, and my gifts then show it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GiftCenterActivityTest {
 
     @After
@@ -89,5 +92,6 @@ public class GiftCenterActivityTest {
 
         View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
         assertTrue("my gifts don't show it", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null));
+        StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "p6-gift");
     }
 }

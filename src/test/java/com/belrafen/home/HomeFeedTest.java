@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home tab (mine.HomeFragment, the first of HomeActivity) asks for the home feed (command
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFeedTest {
     @Test
     public void showsTheServedModule() throws Exception {
@@ -36,6 +39,7 @@ public class HomeFeedTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(home, "p5-home");
     }
 
     /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */

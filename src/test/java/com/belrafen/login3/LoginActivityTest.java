@@ -16,12 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
 /** Login: the stored account (tester / secret) signs in through query + password, the profile is read, the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginActivityTest {
 
     /** Runs the main looper until the condition holds or 10 s have passed (the stand-in answers on a real socket). */
@@ -48,6 +51,7 @@ public class LoginActivityTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
         login.findViewById(R.id.activity_login_login).performClick();
         assertTrue("login screen still open", await(login::isFinishing));
+        StartApp.save(login, "p6-login");
         assertTrue(UserInfoManager.isLoggedIn());
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());
         assertEquals("tester", UserInfoManager.getCurrentUser().getNickName());

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The script tab (MainScriptFragment, the bottom bar's script button) lists the scripts that the
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptTabTest {
     @Test
     public void listsTheServedScripts() throws Exception {
@@ -34,6 +37,7 @@ public class ScriptTabTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(home, "p5-scripttab");
     }
 
     /** A script module's page (Navigator.openModuleWithIcon, its more button) lists the module's scripts. */

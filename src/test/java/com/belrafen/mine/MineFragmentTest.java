@@ -17,10 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineFragmentTest {
 
     /** The first shown TextView whose text is this, or null. */
@@ -46,6 +49,7 @@ public class MineFragmentTest {
         home.selectTab(3);
         View root = home.getWindow().getDecorView();
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
+        StartApp.save(home, "p6-mine");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
     }
 }

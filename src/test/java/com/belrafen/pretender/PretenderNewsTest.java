@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Disguise mode: the home the splash opens when the cloud switch says is_pretender
@@ -31,6 +33,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PretenderNewsTest {
     @Test
     public void listsTheServedNewsAndOpensOne() throws Exception {
@@ -39,6 +42,7 @@ public class PretenderNewsTest {
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class, intent).setup().get();
         View root = home.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm", "Dragon Quest Idle"));
+        StartApp.save(home, "p5-pretender");
 
         StoreScreens.tap(root, "Dragon Quest Idle");
         Intent article = shadowOf(home).getNextStartedActivity();

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A script's detail, opened the way the script rows open it (the "script_id" extra): it asks for
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptDetailTest {
     @Test
     public void showsTheServedScript() throws Exception {
@@ -29,5 +32,6 @@ public class ScriptDetailTest {
         View root = detail.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(detail, "p5-scriptdetail");
     }
 }

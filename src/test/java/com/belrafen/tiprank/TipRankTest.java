@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A script's tip rank, opened the way the script detail opens it (route "tip_rank" with the
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TipRankTest {
     @Test
     public void showsTheServedRanking() throws Exception {
@@ -34,5 +37,6 @@ public class TipRankTest {
         View root = rank.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Tip rank", "暂无数据", "请先登录后查看当前排名");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(rank, "p5-tiprank");
     }
 }

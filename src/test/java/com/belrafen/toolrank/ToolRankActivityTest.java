@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The game rank screen, opened the way the home page opens it: it asks for the rank tree
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolRankActivityTest {
     @Test
     public void showsTheServedRanks() throws Exception {
@@ -43,6 +46,7 @@ public class ToolRankActivityTest {
         }
         assertTrue("the served rank tabs are not shown", contains(root, "热门榜") && contains(root, "好评榜"));
         assertTrue("the first rank's most downloaded game is not listed", contains(root, "Kingdom Wars"));
+        StartApp.save(activity, "p5-toolrank");
     }
 
     static boolean contains(View view, String text) {

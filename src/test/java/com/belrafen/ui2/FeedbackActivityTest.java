@@ -16,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Feedback: an empty text is refused on the spot; a filled one reaches the stand-in with its contact. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackActivityTest {
 
     @Test
@@ -38,6 +40,7 @@ public class FeedbackActivityTest {
         ((EditText) a.findViewById(R.id.contact)).setText("13800000000");
         submit.performClick();
         assertTrue("feedback not received", await(() -> HandlersP6Proto.feedbacks.size() > before));
+        StartApp.save(a, "p6-feedback");
         assertEquals("The script stops on level 3", HandlersP6Proto.feedbacks.get(before).getConfig().getContent());
     }
 }

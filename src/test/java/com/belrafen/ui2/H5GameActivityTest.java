@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * An H5 game, opened the way the web pages' JS bridge opens it (webview_url, full screen, the
@@ -26,9 +27,10 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class H5GameActivityTest {
     @Test
-    public void loadsTheGameFullScreen() {
+    public void loadsTheGameFullScreen() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         String url = Backend.link("/news/1.html");
         page.startActivity(new Intent(page, H5GameActivity.class).putExtra("webview_url", url)
@@ -44,5 +46,6 @@ public class H5GameActivityTest {
         assertEquals(View.GONE, game.findViewById(R.id.xx_simple_web_top_bar_root).getVisibility());
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded != null && loaded.startsWith(url));
+        StartApp.save(game, "p5-h5game");
     }
 }

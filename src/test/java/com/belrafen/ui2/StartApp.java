@@ -65,6 +65,18 @@ public class StartApp {
         return bitmap;
     }
 
+    /**
+     * Writes a screen as target/screens/NAME.png (a test that calls it runs in
+     * GraphicsMode NATIVE, so that the screen is really drawn).
+     */
+    public static void save(Activity activity, String name) throws java.io.IOException {
+        java.io.File dir = new java.io.File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(new java.io.File(dir, name + ".png"))) {
+            draw(activity).compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+    }
+
     /** The start as a Robolectric run; StartApp.main runs it outside surefire. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

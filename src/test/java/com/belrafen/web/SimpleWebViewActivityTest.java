@@ -27,6 +27,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The pretender's web page screen, opened the way its news rows open it (launch with type 1):
@@ -35,6 +37,7 @@ import java.util.Scanner;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SimpleWebViewActivityTest {
     @Test
     public void opensTheServedArticle() throws Exception {
@@ -57,6 +60,7 @@ public class SimpleWebViewActivityTest {
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(page, activity.findViewById(R.id.web_view));
+        StartApp.save(activity, "p5-web");
 
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = conn.getInputStream()) {

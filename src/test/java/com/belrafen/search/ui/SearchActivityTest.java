@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import com.belrafen.ui2.StartApp;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The search screen opened the way the home top bar opens it, with a key: it sends the search
@@ -28,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchActivityTest {
     @Test
     public void showsTheServedResults() throws Exception {
@@ -45,6 +48,7 @@ public class SearchActivityTest {
         }
         assertTrue("the served game is not listed", contains(root, "Star Farm"));
         assertTrue("the served script is not listed", contains(root, "Star Farm helper 1"));
+        StartApp.save(activity, "p5-search");
     }
 
     static boolean contains(View view, String text) {

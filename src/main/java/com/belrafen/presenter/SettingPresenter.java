@@ -9,6 +9,7 @@ import com.belrafen.callbacks2.ActivityListeners;
 import com.belrafen.homeitem.TextItem;
 import com.belrafen.refresh.ActivityResult;
 import com.belrafen.util.AppContext;
+import com.belrafen.util.FileUtil;
 import com.belrafen.util.ToastUtil;
 
 import java.io.File;
@@ -57,10 +58,7 @@ public class SettingPresenter implements ActivityListeners.ActivityResultListene
             return;
         }
         for (File file : files) {
-            if (file.isDirectory()) {
-                deleteContents(file);
-            }
-            file.delete();
+            FileUtil.deleteFile(file);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.belrafen.toolrank;
 
+import static com.belrafen.home.StoreScreens.shows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belrafen.login2.Navigator;
 import com.belrafen.ui2.StartTest;
@@ -40,27 +39,12 @@ public class ToolRankActivityTest {
 
         View root = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 10000;
-        while (!(contains(root, "热门榜") && contains(root, "Kingdom Wars")) && System.currentTimeMillis() < end) {
+        while (!(shows(root, "热门榜") && shows(root, "Kingdom Wars")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue("the served rank tabs are not shown", contains(root, "热门榜") && contains(root, "好评榜"));
-        assertTrue("the first rank's most downloaded game is not listed", contains(root, "Kingdom Wars"));
+        assertTrue("the served rank tabs are not shown", shows(root, "热门榜") && shows(root, "好评榜"));
+        assertTrue("the first rank's most downloaded game is not listed", shows(root, "Kingdom Wars"));
         StartApp.save(activity, "p5-toolrank");
-    }
-
-    static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (contains(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,13 +1,12 @@
 package com.belrafen.search.ui;
 
+import static com.belrafen.home.StoreScreens.shows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belrafen.login2.Navigator;
 import com.belrafen.ui2.StartTest;
@@ -42,27 +41,12 @@ public class SearchActivityTest {
 
         View root = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 10000;
-        while (!(contains(root, "Star Farm") && contains(root, "Star Farm helper 1")) && System.currentTimeMillis() < end) {
+        while (!(shows(root, "Star Farm") && shows(root, "Star Farm helper 1")) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue("the served game is not listed", contains(root, "Star Farm"));
-        assertTrue("the served script is not listed", contains(root, "Star Farm helper 1"));
+        assertTrue("the served game is not listed", shows(root, "Star Farm"));
+        assertTrue("the served script is not listed", shows(root, "Star Farm helper 1"));
         StartApp.save(activity, "p5-search");
-    }
-
-    static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (contains(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Pins each resource name that src/main/res defines, and that a first-commit
 com.veltevio.*/R.java numbers, to that number: writes res/values/public.xml and declares
-the pinned ids that no values file declares in res/values/ids_public.xml."""
+the pinned ids that no values file declares at the end of res/values/ids.xml."""
 import glob, os, re, sys
 base = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 res = os.path.join(base, "src/main/res")
@@ -18,7 +18,7 @@ for rj in sorted(glob.glob(os.path.join(base, "src/main/java/com/veltevio/*/R.ja
             nums.setdefault((typ, m.group(1)), int(m.group(2), 0))
 defined = set()
 declared_ids = set()
-skip = ("public.xml", "ids_public.xml")
+skip = ("public.xml",)
 for d in sorted(os.listdir(res)):
     path = os.path.join(res, d)
     kind = d.split("-")[0]
@@ -57,9 +57,11 @@ with open(os.path.join(res, "values/public.xml"), "w") as out:
     for t, n, v in pins:
         out.write(f'    <public type="{t}" name="{n}" id="0x{v:08x}" />\n')
     out.write("</resources>\n")
-with open(os.path.join(res, "values/ids_public.xml"), "w") as out:
-    out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by scripts/pin.py: the pinned ids that no other values file declares. -->\n<resources>\n')
-    for t, n, v in pins:
-        if t == "id" and n not in declared_ids:
-            out.write(f'    <item type="id" name="{n}" />\n')
-    out.write("</resources>\n")
+missing = [n for t, n, v in pins if t == "id" and n not in declared_ids]
+if missing:
+    ids = os.path.join(res, "values/ids.xml")
+    text = open(ids, encoding="utf-8").read()
+    at = text.rindex("</resources>")
+    text = text[:at] + "".join(f'    <item type="id" name="{n}" />\n' for n in missing) + text[at:]
+    with open(ids, "w", encoding="utf-8") as out:
+        out.write(text)

@@ -20,8 +20,8 @@ import java.util.concurrent.Executors;
  * storage.ApiUrls): a small HTTP server on 127.0.0.1 that reads the app's requests in the app's own
  * protocol and answers from the in-memory {@link Store}.
  *
- * How a part adds its handlers: write one class com.zhushou.backend.HandlersP&lt;n&gt; (HandlersP5, ...)
- * in this package with
+ * How handlers are added: one class com.zhushou.backend.XxxHandlers, named after what it serves,
+ * listed in {@link #HANDLERS}, with
  * <pre>
  *     public static void register(Backend b) {
  *         b.onCommand(1234, cmd -&gt; Reply.ok(SomeProto.Reply.newBuilder()...build()));   // proto command code
@@ -29,10 +29,8 @@ import java.util.concurrent.Executors;
  *         b.onPath("/SomePage.php", req -&gt; Response.json("{...}"));                     // plain GET / JSON
  *     }
  * </pre>
- * The server finds HandlersP1..HandlersP8 (and HandlersP1Proto..HandlersP8Proto, to keep handlers that need
- * the proto classes apart from those that don't) by name at start; a missing one is skipped. A stubs/ file that
- * doesn't compile breaks the Maven build of every part (the excludes list only src/main/java files), so
- * check that yours compiles after each change.
+ * The server registers the classes of {@link #HANDLERS} by name at start, in that order (a later
+ * registration of a command replaces an earlier one).
  * A proto handler gets a {@link Command}: the command code, uin, login key and the request's extra
  * bytes (parse them with the proto message the app sends, e.g. XxReq.parseFrom(cmd.extra)); it returns
  * {@link Reply#ok(Object)} with the reply message (or its bytes), or {@link Reply#error(int)} for an
@@ -216,6 +214,10 @@ public class Backend {
         return running;
     }
 
+    /** The handler classes, each registered at start. */
+    static final String[] HANDLERS = {"PictureHandlers", "ConfigHandlers", "BannerHandlers", "ArticleHandlers",
+            "StoreHandlers", "AccountHandlers", "EngineHandlers", "ScriptHandlers", "ReportHandlers", "UpdateHandlers"};
+
     public Backend() {
         keys.add("REPLACE_WITH_KEY");
         try {
@@ -223,15 +225,11 @@ public class Backend {
         } catch (Throwable t) {
             System.err.println("backend: no ProtoCodec (" + t + "), proto commands unavailable");
         }
-        for (int i = 1; i <= 8; i++) {
-            for (String name : new String[]{"HandlersP" + i, "HandlersP" + i + "Proto"}) {
-                try {
-                    Class.forName("com.zhushou.backend." + name).getMethod("register", Backend.class).invoke(null, this);
-                } catch (ClassNotFoundException e) {
-                    // that part has no handlers (yet)
-                } catch (Throwable t) {
-                    System.err.println("backend: " + name + " failed to register: " + t);
-                }
+        for (String name : HANDLERS) {
+            try {
+                Class.forName("com.zhushou.backend." + name).getMethod("register", Backend.class).invoke(null, this);
+            } catch (Throwable t) {
+                System.err.println("backend: " + name + " failed to register: " + t);
             }
         }
     }

@@ -68,6 +68,6 @@ public class ChangePhoneActivityTest {
         bind.findViewById(R.id.activity_bind_phone_finish).performClick();
         assertTrue("phone not bound", await(() -> "13700000007".equals(Store.get().user(10001).phone) && bind.isFinishing()));
         assertEquals("13700000007", UserInfoManager.getCurrentUser().getPhoneNumber());
-        StartApp.save(Robolectric.buildActivity(MyDetailActivity.class).setup().get(), "p6-phone");
+        StartApp.save(Robolectric.buildActivity(MyDetailActivity.class).setup().get(), "phone");
     }
 }

@@ -74,7 +74,7 @@ public class MyDetailActivityTest {
         ((GameInputView) nick.findViewById(R.id.activity_login_set_nickname_edit)).setText("Neo");
         nick.findViewById(R.id.activity_login_set_nickname_finish).performClick();
         assertTrue("nickname not saved", await(() -> "Neo".equals(Store.get().user(10001).nick) && nick.isFinishing()));
-        StartApp.save(detail, "p6-nickname");
+        StartApp.save(detail, "nickname");
 
         detail.findViewById(R.id.my_detail_reset_pwd).performClick();
         ModifyPasswordActivity pwd = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

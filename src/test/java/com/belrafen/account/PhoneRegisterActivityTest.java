@@ -66,7 +66,7 @@ public class PhoneRegisterActivityTest {
         assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
         setPassword(next, "pass1234");
         assertTrue("no user info screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
-        StartApp.save(Robolectric.buildActivity(RegisterSetUserInfoActivity.class, shadowOf(app).peekNextStartedActivity()).setup().get(), "p6-register");
+        StartApp.save(Robolectric.buildActivity(RegisterSetUserInfoActivity.class, shadowOf(app).peekNextStartedActivity()).setup().get(), "register");
         assertEquals(RegisterSetUserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(UserInfoManager.isLoggedIn());
         Store.User user = Store.get().userByPhone("13912345678");

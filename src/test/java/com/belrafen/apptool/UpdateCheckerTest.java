@@ -13,7 +13,7 @@ import com.belrafen.proto.PushProto;
 import com.belrafen.storage.PathRepository;
 import com.belrafen.ui2.SettingActivity;
 import com.belrafen.ui2.StartTest;
-import com.zhushou.backend.HandlersP8Proto;
+import com.zhushou.backend.UpdateHandlers;
 import com.zhushou.xx.R;
 
 import org.junit.After;
@@ -34,7 +34,7 @@ public class UpdateCheckerTest {
 
     @After
     public void tearDown() {
-        HandlersP8Proto.reset();
+        UpdateHandlers.reset();
     }
 
     /** Clicks the update button and waits (at most 10 s) for the screen it opens or the toast. */
@@ -52,7 +52,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void newerVersionOpensUpdateActivity() throws Exception {
-        HandlersP8Proto.reset();
+        UpdateHandlers.reset();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Intent next = check(setting);
         assertNotNull("no update screen opened", next);
@@ -84,7 +84,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void noNewerVersionSaysUpToDate() throws Exception {
-        HandlersP8Proto.release.version = "1.0";
+        UpdateHandlers.release.version = "1.0";
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertNull(check(setting));
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());

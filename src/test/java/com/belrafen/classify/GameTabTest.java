@@ -36,7 +36,7 @@ public class GameTabTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "热门榜", "好评榜", "Kingdom Wars");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(home, "p5-gametab");
+        StartApp.save(home, "gametab");
 
         // the last tab lists the categories (REQUEST_GAME_CATEGORY); a category opens its games
         StoreScreens.tap(root, home.getString(R.string.gameclassify));

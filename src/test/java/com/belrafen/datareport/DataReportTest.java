@@ -10,7 +10,7 @@ import com.belrafen.proto.Messages19;
 import com.belrafen.proto.PushProto;
 import com.belrafen.util.AppContext;
 import com.zhushou.backend.Backend;
-import com.zhushou.backend.HandlersP8;
+import com.zhushou.backend.ReportHandlers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class DataReportTest {
     @Test
     public void eventReachesTheStandIn() throws Exception {
         Backend backend = Backend.start();
-        HandlersP8.reset();
+        ReportHandlers.reset();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setApplication(app);
         AppContext.setContext(app);
@@ -44,15 +44,15 @@ public class DataReportTest {
             Thread.sleep(50);
         }
         DataReport.getInstance().flush();
-        while (HandlersP8.reports.isEmpty() && System.currentTimeMillis() < end) {
+        while (ReportHandlers.reports.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
 
-        assertFalse("no report reached the stand-in", HandlersP8.reports.isEmpty());
+        assertFalse("no report reached the stand-in", ReportHandlers.reports.isEmpty());
         // the report carries every event kept so far (the start's own too): find this one
         String name = null;
-        for (byte[] report : HandlersP8.reports) {
+        for (byte[] report : ReportHandlers.reports) {
             for (Messages19.Record record : Messages19.Bundle2.parseFrom(report).getRecordsList()) {
                 if (record.getCount() == 2003) {
                     name = record.getLabels(0).getValue();

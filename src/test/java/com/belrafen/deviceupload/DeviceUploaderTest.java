@@ -11,7 +11,7 @@ import android.os.Build;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.proto.PageMessages;
 import com.belrafen.ui2.StartTest;
-import com.zhushou.backend.HandlersP8;
+import com.zhushou.backend.ReportHandlers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class DeviceUploaderTest {
     public void deviceDetailsReachTheStandInOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_WIFI_STATE);
-        HandlersP8.reset();
+        ReportHandlers.reset();
         SharedPrefs.putBoolean("KEY_UPLOAD_DEVICE_INFO", false);
 
         DeviceUploader.uploadDeviceInfo(app);
@@ -42,13 +42,13 @@ public class DeviceUploaderTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("the report was not accepted", SharedPrefs.getBoolean("KEY_UPLOAD_DEVICE_INFO", false));
-        assertEquals(1, HandlersP8.devices.size());
-        PageMessages.Record record = PageMessages.Record.parseFrom(HandlersP8.devices.get(0));
+        assertEquals(1, ReportHandlers.devices.size());
+        PageMessages.Record record = PageMessages.Record.parseFrom(ReportHandlers.devices.get(0));
         assertEquals(Build.CPU_ABI == null ? "" : Build.CPU_ABI, record.getDetails().getHeader().getAbi1());
 
         DeviceUploader.uploadDeviceInfo(app);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        assertEquals("sent again", 1, HandlersP8.devices.size());
+        assertEquals("sent again", 1, ReportHandlers.devices.size());
     }
 }

@@ -22,7 +22,7 @@ import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.storage.PathRepository;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.ui3.DownloadButton;
-import com.zhushou.backend.HandlersP8;
+import com.zhushou.backend.ReportHandlers;
 import com.zhushou.xx.R;
 
 import org.junit.After;
@@ -46,7 +46,7 @@ public class DownloadButtonTest {
 
     @After
     public void tearDown() {
-        HandlersP8.reset();
+        ReportHandlers.reset();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class DownloadButtonTest {
         java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map) roots.get(null)).clear();
-        HandlersP8.apkBytesPerSecond = 4 * 1024 * 1024;
+        ReportHandlers.apkBytesPerSecond = 4 * 1024 * 1024;
         // on Wi-Fi, so the download starts without the mobile-data question
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -10,7 +10,7 @@ import android.view.View;
 import com.belrafen.init.InitManager;
 import com.belrafen.ui2.SplashActivity;
 import com.belrafen.ui2.StartTest;
-import com.zhushou.backend.HandlersP8;
+import com.zhushou.backend.ReportHandlers;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class SplashAdTest {
 
     @Test
     public void splashShowsTheAdTheStandInServes() throws Exception {
-        HandlersP8.reset();
+        ReportHandlers.reset();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(InitManager.requiredPermissions().toArray(new String[0]));
 

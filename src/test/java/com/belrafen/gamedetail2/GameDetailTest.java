@@ -42,7 +42,7 @@ public class GameDetailTest {
         View root = detail.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(detail, "p5-gamedetail");
+        StartApp.save(detail, "gamedetail");
 
         // a screenshot opens the picture viewer at it
         View shot = root.findViewById(R.id.item_icon_game_detail);

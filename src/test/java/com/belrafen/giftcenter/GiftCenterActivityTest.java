@@ -92,6 +92,6 @@ public class GiftCenterActivityTest {
 
         View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
         assertTrue("my gifts don't show it", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null));
-        StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "p6-gift");
+        StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "gift");
     }
 }

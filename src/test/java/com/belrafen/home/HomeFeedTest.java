@@ -39,7 +39,7 @@ public class HomeFeedTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(home, "p5-home");
+        StartApp.save(home, "home");
     }
 
     /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.belrafen.util.AppContext;
 import com.zhushou.backend.Backend;
-import com.zhushou.backend.HandlersP3;
+import com.zhushou.backend.PictureHandlers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class GlideImageLoaderTest {
         assertEquals(Color.RED, shown.getPixel(3, 3));
 
         Backend.start();
-        HandlersP3.register(Backend.get());
+        PictureHandlers.register(Backend.get());
         ImageView remote = new ImageView(app);
         ImageLoaderFactory.getInstance().display(remote, Backend.link("/img/game1.png"));
         waitFor(remote, null);

@@ -51,7 +51,7 @@ public class LoginActivityTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
         login.findViewById(R.id.activity_login_login).performClick();
         assertTrue("login screen still open", await(login::isFinishing));
-        StartApp.save(login, "p6-login");
+        StartApp.save(login, "login");
         assertTrue(UserInfoManager.isLoggedIn());
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());
         assertEquals("tester", UserInfoManager.getCurrentUser().getNickName());

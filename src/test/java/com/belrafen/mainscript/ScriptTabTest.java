@@ -37,7 +37,7 @@ public class ScriptTabTest {
         View root = home.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(home, "p5-scripttab");
+        StartApp.save(home, "scripttab");
     }
 
     /** A script module's page (Navigator.openModuleWithIcon, its more button) lists the module's scripts. */

@@ -49,7 +49,7 @@ public class MineFragmentTest {
         home.selectTab(3);
         View root = home.getWindow().getDecorView();
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
-        StartApp.save(home, "p6-mine");
+        StartApp.save(home, "mine");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
     }
 }

@@ -42,7 +42,7 @@ public class PretenderNewsTest {
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class, intent).setup().get();
         View root = home.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm", "Dragon Quest Idle"));
-        StartApp.save(home, "p5-pretender");
+        StartApp.save(home, "pretender");
 
         StoreScreens.tap(root, "Dragon Quest Idle");
         Intent article = shadowOf(home).getNextStartedActivity();

@@ -12,7 +12,7 @@ import com.belrafen.proto.Catalog2;
 import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.tip.TipExtras;
 import com.belrafen.ui2.StartTest;
-import com.zhushou.backend.HandlersP6Proto;
+import com.zhushou.backend.AccountHandlers;
 import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
@@ -32,7 +32,7 @@ public class ScriptScoreDialogTest {
     @After
     public void resetStore() {
         Store.get().reset();
-        HandlersP6Proto.scriptScores.clear();
+        AccountHandlers.scriptScores.clear();
     }
 
     @Test
@@ -56,8 +56,8 @@ public class ScriptScoreDialogTest {
         assertTrue("no confirm", await(() -> windows().size() > windows));
         // the confirm dialog's right button is its "ok"
         clickInWindows(R.id.button_right);
-        assertTrue("score not saved", await(() -> HandlersP6Proto.scriptScores.containsKey(script.id)));
-        assertEquals(450, (int) HandlersP6Proto.scriptScores.get(script.id).get(10001L));
+        assertTrue("score not saved", await(() -> AccountHandlers.scriptScores.containsKey(script.id)));
+        assertEquals(450, (int) AccountHandlers.scriptScores.get(script.id).get(10001L));
         assertEquals(4.5f, script.score, 0.01f);
     }
 }

@@ -32,6 +32,6 @@ public class ScriptDetailTest {
         View root = detail.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(detail, "p5-scriptdetail");
+        StartApp.save(detail, "scriptdetail");
     }
 }

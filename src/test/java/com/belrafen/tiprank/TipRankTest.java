@@ -37,6 +37,6 @@ public class TipRankTest {
         View root = rank.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "Tip rank", "暂无数据", "请先登录后查看当前排名");
         assertTrue(StoreScreens.dump(root, ""), shown);
-        StartApp.save(rank, "p5-tiprank");
+        StartApp.save(rank, "tiprank");
     }
 }

@@ -45,6 +45,6 @@ public class ToolRankActivityTest {
         }
         assertTrue("the served rank tabs are not shown", shows(root, "热门榜") && shows(root, "好评榜"));
         assertTrue("the first rank's most downloaded game is not listed", shows(root, "Kingdom Wars"));
-        StartApp.save(activity, "p5-toolrank");
+        StartApp.save(activity, "toolrank");
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zhushou.backend.HandlersP6Proto;
+import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -35,12 +35,12 @@ public class FeedbackActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(a.getString(R.string.feedback_content_can_not_be_null), ShadowToast.getTextOfLatestToast());
 
-        int before = HandlersP6Proto.feedbacks.size();
+        int before = AccountHandlers.feedbacks.size();
         ((EditText) a.findViewById(R.id.content)).setText("The script stops on level 3");
         ((EditText) a.findViewById(R.id.contact)).setText("13800000000");
         submit.performClick();
-        assertTrue("feedback not received", await(() -> HandlersP6Proto.feedbacks.size() > before));
-        StartApp.save(a, "p6-feedback");
-        assertEquals("The script stops on level 3", HandlersP6Proto.feedbacks.get(before).getConfig().getContent());
+        assertTrue("feedback not received", await(() -> AccountHandlers.feedbacks.size() > before));
+        StartApp.save(a, "feedback");
+        assertEquals("The script stops on level 3", AccountHandlers.feedbacks.get(before).getConfig().getContent());
     }
 }

@@ -46,6 +46,6 @@ public class H5GameActivityTest {
         assertEquals(View.GONE, game.findViewById(R.id.xx_simple_web_top_bar_root).getVisibility());
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded != null && loaded.startsWith(url));
-        StartApp.save(game, "p5-h5game");
+        StartApp.save(game, "h5game");
     }
 }

@@ -60,7 +60,7 @@ public class SimpleWebViewActivityTest {
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(page, activity.findViewById(R.id.web_view));
-        StartApp.save(activity, "p5-web");
+        StartApp.save(activity, "web");
 
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = conn.getInputStream()) {

@@ -47,6 +47,6 @@ public class SearchActivityTest {
         }
         assertTrue("the served game is not listed", shows(root, "Star Farm"));
         assertTrue("the served script is not listed", shows(root, "Star Farm helper 1"));
-        StartApp.save(activity, "p5-search");
+        StartApp.save(activity, "search");
     }
 }

@@ -8,11 +8,11 @@ import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
 
 /**
- * P3's routes: the pictures (game icons, banners) the store hands out under /img/. Each is a plain
+ * The picture handlers: the pictures (game icons, banners) the store hands out under /img/. Each is a plain
  * PNG whose colour comes from its name, so different pictures differ; a name that isn't a .png is
  * not found.
  */
-public class HandlersP3 {
+public class PictureHandlers {
 
     public static void register(Backend b) {
         b.onPath("/img/*", req -> {

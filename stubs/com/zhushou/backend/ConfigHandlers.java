@@ -1,11 +1,11 @@
 package com.zhushou.backend;
 
 /**
- * P4's plain handlers: the cloud switch and start config JSON that network2.ConfigStore fetches
+ * The config handlers: the cloud switch and start config JSON that network2.ConfigStore fetches
  * (open_android.php, open_majia.php), the server time (a plain body of seconds), and APK/script
  * downloads of the seeded games and scripts, and file uploads (upload.Uploader).
  */
-public class HandlersP4 {
+public class ConfigHandlers {
 
     /**
      * The cloud switches and start config as network2.ConfigStore keeps them (one flat JSON object):

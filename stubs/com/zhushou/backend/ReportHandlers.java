@@ -16,12 +16,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.imageio.ImageIO;
 
 /**
- * P8's handlers: the seeded games' APK files at their full size (so a download moves as many
+ * The download, splash ad and report handlers: the seeded games' APK files at their full size (so a download moves as many
  * bytes as the game's file size says), the app's own splash ad (command 1901 on XXAD.php, a Messages17.Envelope
  * listing the ads) with its picture, the data report endpoint (xxdatareport.php) and the device
  * report (command 4101). Reports are kept as received in {@link #reports} and {@link #devices}.
  */
-public class HandlersP8 {
+public class ReportHandlers {
 
     /** One splash ad as the stand-in offers it; the picture is served at picPath. */
     public static class SplashAd {

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * P5's proto handlers, for the store screens: search results (command 1720, a Messages9.Envelope
+ * The store screens' handlers: search results (command 1720, a Messages9.Envelope
  * both ways), the game lists (command 1721, a Messages2.Envelope both ways: the rank and category
  * tree, one rank's games, one category's games), the hot and fuzzy search words (the bare
  * requests REQUEST_HOT_SEARCH_KEY and REQUEST_FUZZY_SEARCH), a game by package
@@ -32,7 +32,7 @@ import java.util.Map;
  * field by field, with the field numbers their parsers in com.belrafen.proto read; the games and
  * scripts in them are Messages.Item3 and Catalog2.Document built from the {@link Store}.
  */
-public class HandlersP5Proto {
+public class StoreHandlers {
 
     /** The rank tabs (id, name, layout type) and the new-tool tabs that the tree lists. */
     static final Object[][] RANKS = {{1, "热门榜", 0}, {2, "新游榜", 0}, {3, "好评榜", 0}};

@@ -1,12 +1,12 @@
 package com.zhushou.backend;
 
 /**
- * P7's plain handlers: the script engine's version check (runner.ScriptEngineUpdater asks
+ * The engine handlers: the script engine's version check (runner.ScriptEngineUpdater asks
  * config3.ApiUrls.tengineVersionUrl). The stand-in offers the engine version the app ships
  * (runner.ScriptEngineUpdater.builtinVersion) with no files, so no update is found. Also the OCR
  * libraries' files (/ocr/*) and the cloning tool's (/script/checkMultiLaunch.php).
  */
-public class HandlersP7 {
+public class EngineHandlers {
 
     public static final String ENGINE_VERSION = "1.9.18";
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * P6's proto handlers, for the account and user screens: feedback (command 1001, a
+ * The account and user screens' handlers and user screens: feedback (command 1001, a
  * FeedbackProto.Feedback both ways), the account commands (1205, a Messages11.Record both ways,
  * the request kind in its version; or an AccountProto.Record, see accountUpdate), the gift centre
  * and my gifts (1702), tasks (2222), scores and comments (1701), level and ledger (2204),
@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * qrUrl), 25 takes feedback. A sign-in answers the login in padding and trailer.notifyInfo (label = login key, timestamp =
  * uin, name = salt). The request's sub-message sits in field 7 and is read by field number here.
  */
-public class HandlersP6Proto {
+public class AccountHandlers {
 
     /** Every feedback received, as sent. */
     public static final List<FeedbackProto.Feedback> feedbacks = new CopyOnWriteArrayList<>();
@@ -52,15 +52,15 @@ public class HandlersP6Proto {
                     .setConfigVersion(0)
                     .build());
         });
-        b.onCommand(1205, HandlersP6Proto::account);
-        b.onCommand(1702, HandlersP6Proto::gift);
-        b.onCommand(2222, HandlersP6Proto::task);
-        b.onCommand(1701, HandlersP6Proto::comment);
-        b.onCommand(2204, HandlersP6Proto::growth);
-        b.onCommand(2203, HandlersP6Proto::complaint);
-        b.onCommand(2001, HandlersP6Proto::upload);
+        b.onCommand(1205, AccountHandlers::account);
+        b.onCommand(1702, AccountHandlers::gift);
+        b.onCommand(2222, AccountHandlers::task);
+        b.onCommand(1701, AccountHandlers::comment);
+        b.onCommand(2204, AccountHandlers::growth);
+        b.onCommand(2203, AccountHandlers::complaint);
+        b.onCommand(2001, AccountHandlers::upload);
         b.onPath("/upload/*", req -> {
-            byte[] data = HandlersP4.uploads.get(req.path.substring("/upload/".length()));
+            byte[] data = ConfigHandlers.uploads.get(req.path.substring("/upload/".length()));
             return data == null ? Backend.Response.status(404) : Backend.Response.bytes(data);
         });
     }
@@ -78,14 +78,14 @@ public class HandlersP6Proto {
         }
         com.belrafen.proto.PushProto.VersionInfo file = com.belrafen.proto2.Protos.Envelope.parseFrom(cmd.extra).getRecord().getOptions();
         String key = file.getDesc().isEmpty() ? md5(String.valueOf(System.nanoTime())) : file.getDesc();
-        HandlersP4.uploads.put(key, file.getExtra().toByteArray());
+        ConfigHandlers.uploads.put(key, file.getExtra().toByteArray());
         String url = Backend.link("/upload/" + key);
         user.headUrl = url;
-        HandlersP5Proto.Out attribute = new HandlersP5Proto.Out();
+        StoreHandlers.Out attribute = new StoreHandlers.Out();
         attribute.message(1, key.getBytes(StandardCharsets.UTF_8));
         attribute.message(2, url.getBytes(StandardCharsets.UTF_8));
         attribute.integer(3, 1);
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        StoreHandlers.Out out = new StoreHandlers.Out();
         out.integer(1, 0);
         out.integer(2, 0);
         out.message(4, attribute.done());
@@ -109,14 +109,14 @@ public class HandlersP6Proto {
         if (user == null) {
             return Backend.Reply.error(1001);
         }
-        Map<Integer, List<Object>> page = HandlersP5Proto.read(cmd.extra);
-        int op = (int) HandlersP5Proto.number(page, 2, 0);
+        Map<Integer, List<Object>> page = StoreHandlers.read(cmd.extra);
+        int op = (int) StoreHandlers.number(page, 2, 0);
         if (op == 13) {
             // a script's score (item: id = the script, score = stars x 50): the user's last score
             // counts, the script's score becomes the average in stars; answered as a MessagesProto.Page
-            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
-            long scriptId = HandlersP5Proto.number(item, 1, 0);
-            int score = (int) HandlersP5Proto.number(item, 6, 0);
+            Map<Integer, List<Object>> item = StoreHandlers.read(StoreHandlers.bytes(page, 6));
+            long scriptId = StoreHandlers.number(item, 1, 0);
+            int score = (int) StoreHandlers.number(item, 6, 0);
             Store.Script script = null;
             for (Store.Script x : store.scripts) {
                 if (x.id == scriptId) {
@@ -141,10 +141,10 @@ public class HandlersP6Proto {
             // a script's score (item: id = the script, score = the stars' sum times 50, 100..500): the
             // user's score is saved (replacing an earlier one), the script's score becomes the average
             // in stars; answered with result (field 2, as MessagesProto.Page reads it) 0
-            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
-            Store.Script script = store.script(HandlersP5Proto.number(item, 1, -1));
-            int score = (int) HandlersP5Proto.number(item, 6, 0);
-            HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+            Map<Integer, List<Object>> item = StoreHandlers.read(StoreHandlers.bytes(page, 6));
+            Store.Script script = store.script(StoreHandlers.number(item, 1, -1));
+            int score = (int) StoreHandlers.number(item, 6, 0);
+            StoreHandlers.Out out = new StoreHandlers.Out();
             if (script == null || score <= 0) {
                 out.integer(2, 1);
                 return Backend.Reply.ok(out.done());
@@ -165,25 +165,25 @@ public class HandlersP6Proto {
             return Backend.Reply.ok(out.done());
         }
         if (op == 7) {
-            Map<Integer, List<Object>> item = HandlersP5Proto.read(HandlersP5Proto.bytes(page, 6));
-            Map<Integer, List<Object>> owner = HandlersP5Proto.read(HandlersP5Proto.bytes(item, 4));
-            String order = HandlersP5Proto.text(item, 2);
+            Map<Integer, List<Object>> item = StoreHandlers.read(StoreHandlers.bytes(page, 6));
+            Map<Integer, List<Object>> owner = StoreHandlers.read(StoreHandlers.bytes(item, 4));
+            String order = StoreHandlers.text(item, 2);
             if (openComplaint(order, user) != null) {
                 return Backend.Reply.ok(reply.setPageIndex(1).setTitle("该订单已在投诉中").build());
             }
             Store.Complaint c = new Store.Complaint();
             c.orderId = order;
             c.uin = user.uin;
-            c.scriptId = HandlersP5Proto.number(item, 1, 0);
-            c.type = HandlersP5Proto.text(item, 3);
-            c.content = HandlersP5Proto.text(owner, 1);
-            c.contact = HandlersP5Proto.text(owner, 5);
+            c.scriptId = StoreHandlers.number(item, 1, 0);
+            c.type = StoreHandlers.text(item, 3);
+            c.content = StoreHandlers.text(owner, 1);
+            c.contact = StoreHandlers.text(owner, 5);
             store.complaints.add(c);
             return Backend.Reply.ok(reply.build());
         }
         String order = String.valueOf(op == 11
-                ? HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(page, 4)), 1, 0)
-                : HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(page, 5)), 1, 0));
+                ? StoreHandlers.number(StoreHandlers.read(StoreHandlers.bytes(page, 4)), 1, 0)
+                : StoreHandlers.number(StoreHandlers.read(StoreHandlers.bytes(page, 5)), 1, 0));
         Store.Complaint c = null;
         for (Store.Complaint x : store.complaints) {
             if (x.orderId.equals(order) && x.uin == user.uin) {
@@ -236,7 +236,7 @@ public class HandlersP6Proto {
         if (type == 9) {
             reply.setPlayerInfo(RpcProto.PlayerInfo.newBuilder());
         }
-        HandlersP5Proto.Out entries = new HandlersP5Proto.Out();
+        StoreHandlers.Out entries = new StoreHandlers.Out();
         List<Store.Task> done = new ArrayList<>();
         for (Store.Task t : Store.get().tasks) {
             if (t.doneBy.contains(user.uin)) {
@@ -247,8 +247,8 @@ public class HandlersP6Proto {
         if (type == 11 || type == 13) {
             int size = type == 13 ? Math.max(1, req.getSetting().getY()) : done.size() + 1;
             int offset = type == 13 ? req.getSetting().getX() * size : 0;
-            for (Store.Task t : HandlersP5Proto.page(done, offset, size)) {
-                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+            for (Store.Task t : StoreHandlers.page(done, offset, size)) {
+                StoreHandlers.Out e = new StoreHandlers.Out();
                 if (type == 11) {
                     e.integer(1, (int) now);
                     e.message(3, t.name.getBytes(StandardCharsets.UTF_8));
@@ -264,7 +264,7 @@ public class HandlersP6Proto {
             }
         } else if (type == 15) {
             for (Object[] level : LEVELS) {
-                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+                StoreHandlers.Out e = new StoreHandlers.Out();
                 e.integer(1, (Integer) level[0]);
                 e.message(2, ((String) level[1]).getBytes(StandardCharsets.UTF_8));
                 e.integer(3, (int) (long) (Long) level[2]);
@@ -272,7 +272,7 @@ public class HandlersP6Proto {
                 entries.message(1, e.done());
             }
         }
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        StoreHandlers.Out out = new StoreHandlers.Out();
         out.message(11, entries.done());
         byte[] head = reply.build().toByteArray();
         byte[] tail = out.done();
@@ -291,9 +291,9 @@ public class HandlersP6Proto {
      */
     static Backend.Reply comment(Backend.Command cmd) throws Exception {
         Store store = Store.get();
-        Map<Integer, List<Object>> event = HandlersP5Proto.read(cmd.extra);
-        int code = (int) HandlersP5Proto.number(event, 2, 0);
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        Map<Integer, List<Object>> event = StoreHandlers.read(cmd.extra);
+        int code = (int) StoreHandlers.number(event, 2, 0);
+        StoreHandlers.Out out = new StoreHandlers.Out();
         out.integer(1, 0);
         out.integer(2, code + 1);
         if (code == 5) {
@@ -301,9 +301,9 @@ public class HandlersP6Proto {
             if (user == null) {
                 return Backend.Reply.error(1001);
             }
-            Map<Integer, List<Object>> c = HandlersP5Proto.read(HandlersP5Proto.bytes(event, 7));
-            long gameId = Long.parseLong("0" + HandlersP5Proto.text(c, 3).replaceAll("[^0-9]", ""));
-            int stars = (int) HandlersP5Proto.number(c, 4, 0);
+            Map<Integer, List<Object>> c = StoreHandlers.read(StoreHandlers.bytes(event, 7));
+            long gameId = Long.parseLong("0" + StoreHandlers.text(c, 3).replaceAll("[^0-9]", ""));
+            int stars = (int) StoreHandlers.number(c, 4, 0);
             Store.Game game = store.game(gameId);
             if (game == null || stars <= 0) {
                 out.integer(1, 1);
@@ -323,17 +323,17 @@ public class HandlersP6Proto {
             game.score = sum / all.size();
             out.message(8, new byte[0]);
         } else if (code == 1) {
-            Map<Integer, List<Object>> stats = HandlersP5Proto.read(HandlersP5Proto.bytes(event, 3));
-            int size = (int) HandlersP5Proto.number(stats, 2, 15);
-            List<Store.Comment> all = store.commentsOf(HandlersP5Proto.number(stats, 4, 0));
-            HandlersP5Proto.Out reply = new HandlersP5Proto.Out();
-            reply.integer(1, (int) HandlersP5Proto.number(stats, 1, 0));
+            Map<Integer, List<Object>> stats = StoreHandlers.read(StoreHandlers.bytes(event, 3));
+            int size = (int) StoreHandlers.number(stats, 2, 15);
+            List<Store.Comment> all = store.commentsOf(StoreHandlers.number(stats, 4, 0));
+            StoreHandlers.Out reply = new StoreHandlers.Out();
+            reply.integer(1, (int) StoreHandlers.number(stats, 1, 0));
             reply.integer(2, size);
             reply.integer(3, all.size());
             out.message(3, reply.done());
-            HandlersP5Proto.Out edits = new HandlersP5Proto.Out();
-            for (Store.Comment c : HandlersP5Proto.page(all, (int) HandlersP5Proto.number(stats, 1, 0) * size, size)) {
-                HandlersP5Proto.Out e = new HandlersP5Proto.Out();
+            StoreHandlers.Out edits = new StoreHandlers.Out();
+            for (Store.Comment c : StoreHandlers.page(all, (int) StoreHandlers.number(stats, 1, 0) * size, size)) {
+                StoreHandlers.Out e = new StoreHandlers.Out();
                 e.integer(1, (int) c.id);
                 e.integer(2, c.score);
                 e.message(3, c.content.getBytes(StandardCharsets.UTF_8));
@@ -358,23 +358,23 @@ public class HandlersP6Proto {
      * A ScriptListProto.Request (its batch in field 3) is the block-script report: kept, answered empty.
      */
     static Backend.Reply task(Backend.Command cmd) throws Exception {
-        Map<Integer, List<Object>> req = HandlersP5Proto.read(cmd.extra);
+        Map<Integer, List<Object>> req = StoreHandlers.read(cmd.extra);
         if (req.containsKey(3)) {
             blockReports.add(cmd.extra);
             return Backend.Reply.ok(new byte[0]);
         }
         Store store = Store.get();
         Store.User user = store.session(cmd.uin, cmd.loginKey);
-        int op = (int) HandlersP5Proto.number(req, 2, 0);
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        int op = (int) StoreHandlers.number(req, 2, 0);
+        StoreHandlers.Out out = new StoreHandlers.Out();
         out.integer(1, 0);
         out.integer(2, op + 1);
         if (op == 3) {
             if (user == null) {
                 return Backend.Reply.error(1001);
             }
-            for (Object item : HandlersP5Proto.read(HandlersP5Proto.bytes(req, 6)).getOrDefault(1, new ArrayList<>())) {
-                long id = HandlersP5Proto.number(HandlersP5Proto.read((byte[]) item), 1, -1);
+            for (Object item : StoreHandlers.read(StoreHandlers.bytes(req, 6)).getOrDefault(1, new ArrayList<>())) {
+                long id = StoreHandlers.number(StoreHandlers.read((byte[]) item), 1, -1);
                 for (Store.Task t : store.tasks) {
                     if (t.id == id && !t.doneBy.contains(user.uin)) {
                         t.doneBy.add(user.uin);
@@ -382,20 +382,20 @@ public class HandlersP6Proto {
                 }
             }
         } else if (op == 1) {
-            Map<Integer, List<Object>> info = HandlersP5Proto.read(HandlersP5Proto.bytes(req, 4));
-            int list = (int) HandlersP5Proto.number(info, 3, 1);
+            Map<Integer, List<Object>> info = StoreHandlers.read(StoreHandlers.bytes(req, 4));
+            int list = (int) StoreHandlers.number(info, 3, 1);
             List<Store.Task> tasks = new ArrayList<>();
             for (Store.Task t : store.tasks) {
                 if (t.list == list) {
                     tasks.add(t);
                 }
             }
-            HandlersP5Proto.Out sections = new HandlersP5Proto.Out();
-            for (Store.Task t : HandlersP5Proto.page(tasks, (int) HandlersP5Proto.number(info, 1, 0),
-                    (int) HandlersP5Proto.number(info, 2, 20))) {
+            StoreHandlers.Out sections = new StoreHandlers.Out();
+            for (Store.Task t : StoreHandlers.page(tasks, (int) StoreHandlers.number(info, 1, 0),
+                    (int) StoreHandlers.number(info, 2, 20))) {
                 boolean done = user != null && (t.doneBy.contains(user.uin)
                         || (t.sortOrder == 1 && user.phone != null && !user.phone.isEmpty()));
-                HandlersP5Proto.Out d = new HandlersP5Proto.Out();
+                StoreHandlers.Out d = new StoreHandlers.Out();
                 d.integer(1, (int) t.id);
                 d.integer(2, t.list);
                 d.integer(3, t.sortOrder);
@@ -422,17 +422,17 @@ public class HandlersP6Proto {
      */
     static Backend.Reply gift(Backend.Command cmd) throws Exception {
         Store store = Store.get();
-        Map<Integer, List<Object>> doc = HandlersP5Proto.read(cmd.extra);
-        int type = (int) HandlersP5Proto.number(doc, 25, 0);
+        Map<Integer, List<Object>> doc = StoreHandlers.read(cmd.extra);
+        int type = (int) StoreHandlers.number(doc, 25, 0);
         Store.User user = store.session(cmd.uin, cmd.loginKey);
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        StoreHandlers.Out out = new StoreHandlers.Out();
         out.integer(1, 0);
         out.integer(25, type);
         switch (type) {
             case 1: {
-                Map<Integer, List<Object>> article = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 3));
-                String key = HandlersP5Proto.text(article, 1).toLowerCase(Locale.ROOT);
-                int size = (int) HandlersP5Proto.number(article, 3, 15);
+                Map<Integer, List<Object>> article = StoreHandlers.read(StoreHandlers.bytes(doc, 3));
+                String key = StoreHandlers.text(article, 1).toLowerCase(Locale.ROOT);
+                int size = (int) StoreHandlers.number(article, 3, 15);
                 List<Store.Gift> found = new ArrayList<>();
                 for (Store.Gift g : store.gifts) {
                     Store.Game game = store.game(g.gameId);
@@ -441,14 +441,14 @@ public class HandlersP6Proto {
                         found.add(g);
                     }
                 }
-                out.message(12, giftFrame(found, (int) HandlersP5Proto.number(article, 2, 0) * size, size, user));
+                out.message(12, giftFrame(found, (int) StoreHandlers.number(article, 2, 0) * size, size, user));
                 break;
             }
             case 5: {
                 if (user == null) {
                     return Backend.Reply.error(1001);
                 }
-                int id = (int) HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 7)), 1, -1);
+                int id = (int) StoreHandlers.number(StoreHandlers.read(StoreHandlers.bytes(doc, 7)), 1, -1);
                 Store.Gift g = store.gift(id);
                 if (g == null) {
                     out.integer(1, 1);
@@ -466,9 +466,9 @@ public class HandlersP6Proto {
                 if (user == null) {
                     return Backend.Reply.error(1001);
                 }
-                Map<Integer, List<Object>> icon = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 9));
-                Store.Gift g = store.gift(HandlersP5Proto.number(icon, 2, -1));
-                if (HandlersP5Proto.number(icon, 1, 0) == 0 && g != null && !g.hiddenFor.contains(user.uin)) {
+                Map<Integer, List<Object>> icon = StoreHandlers.read(StoreHandlers.bytes(doc, 9));
+                Store.Gift g = store.gift(StoreHandlers.number(icon, 2, -1));
+                if (StoreHandlers.number(icon, 1, 0) == 0 && g != null && !g.hiddenFor.contains(user.uin)) {
                     g.hiddenFor.add(user.uin);
                 }
                 out.message(8, GiftProtos.GiftResultResponse.newBuilder()
@@ -476,8 +476,8 @@ public class HandlersP6Proto {
                 break;
             }
             case 9: {
-                Map<Integer, List<Object>> footer = HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 11));
-                int list = (int) HandlersP5Proto.number(footer, 1, 101);
+                Map<Integer, List<Object>> footer = StoreHandlers.read(StoreHandlers.bytes(doc, 11));
+                int list = (int) StoreHandlers.number(footer, 1, 101);
                 List<Store.Gift> gifts = new ArrayList<>();
                 if (list == 104 || list == 105 || list == 106) {
                     if (user == null) {
@@ -491,12 +491,12 @@ public class HandlersP6Proto {
                 } else {
                     gifts.addAll(store.gifts);
                 }
-                out.message(12, giftFrame(gifts, (int) HandlersP5Proto.number(footer, 2, 0),
-                        (int) HandlersP5Proto.number(footer, 3, 15), user));
+                out.message(12, giftFrame(gifts, (int) StoreHandlers.number(footer, 2, 0),
+                        (int) StoreHandlers.number(footer, 3, 15), user));
                 break;
             }
             case 13: {
-                int id = (int) HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(doc, 15)), 1, -1);
+                int id = (int) StoreHandlers.number(StoreHandlers.read(StoreHandlers.bytes(doc, 15)), 1, -1);
                 Store.Gift g = store.gift(id);
                 if (g == null) {
                     out.integer(1, 1);
@@ -518,13 +518,13 @@ public class HandlersP6Proto {
             byGame.computeIfAbsent(g.gameId, k -> new ArrayList<>()).add(g);
         }
         List<Long> games = new ArrayList<>(byGame.keySet());
-        List<Long> page = HandlersP5Proto.page(games, offset, count);
-        HandlersP5Proto.Out frame = new HandlersP5Proto.Out();
+        List<Long> page = StoreHandlers.page(games, offset, count);
+        StoreHandlers.Out frame = new StoreHandlers.Out();
         for (Long gameId : page) {
-            HandlersP5Proto.Out entry = new HandlersP5Proto.Out();
+            StoreHandlers.Out entry = new StoreHandlers.Out();
             Store.Game game = Store.get().game(gameId);
             if (game != null) {
-                entry.message(1, HandlersP5Proto.item(game).toByteArray());
+                entry.message(1, StoreHandlers.item(game).toByteArray());
             }
             for (Store.Gift g : byGame.get(gameId)) {
                 entry.message(2, giftInfo(g, user).toByteArray());

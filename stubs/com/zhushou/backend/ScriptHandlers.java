@@ -6,7 +6,7 @@ import com.belrafen.proto.Messages8;
 import com.belrafen.proto.Messages7;
 
 /**
- * P7's handlers: the senior membership check (command 3119, sent by SeniorPermissionAop to
+ * The script handlers: the senior membership check (command 3119, sent by SeniorPermissionAop to
  * config3.ApiUrls.checkStartUrl with a Messages7.Record request). The stand-in has no members:
  * the reply is result 0 (the check ran) with status 1 (not a member; 2 would be a member).
  * Tipping (command 2205, script3.RemoteRequests, a Messages16.Root both ways): the reply carries
@@ -15,7 +15,7 @@ import com.belrafen.proto.Messages7;
  * come back empty. Also the script commands: 2102 (script details, my scripts, activation codes,
  * OCR libraries, purchase records), 2101 (a script's file) and 1713 (script status reports, kept).
  */
-public class HandlersP7Proto {
+public class ScriptHandlers {
 
     /** The status the check answers: never 2, the member status. */
     public static final int STATUS_NOT_MEMBER = 1;
@@ -27,8 +27,8 @@ public class HandlersP7Proto {
     public static final int TIP_NO_BALANCE = 1001;
 
     public static void register(final Backend b) {
-        b.onCommand(2102, HandlersP7Proto::scripts);
-        b.onCommand(2101, HandlersP7Proto::download);
+        b.onCommand(2102, ScriptHandlers::scripts);
+        b.onCommand(2101, ScriptHandlers::download);
         b.onCommand(1713, cmd -> {
             statusReports.add(cmd.extra);
             return Backend.Reply.ok(Messages8.Entry.newBuilder().setWidth(0).setHeight(2).build());
@@ -66,7 +66,7 @@ public class HandlersP7Proto {
      * in pad.first. 15: adds (anchor.offsetY 1) or removes (0) the script anchor.offsetX to or from
      * the user's scripts. 13: the user's scripts, from pageInfo.start, pageInfo.limit of them, in blend.
      * 5: the user's purchase records in glow: payment is a stand-in, so there are none. 19: the OCR
-     * libraries in outline (HandlersP7.OCR_LIBS: id in count, file name in note, label in code,
+     * libraries in outline (EngineHandlers.OCR_LIBS: id in count, file name in note, label in code,
      * version in name, file address in title, its MD5 in summary). 7: an activation code: refused (width 1), as
      * every licence reply is.
      */
@@ -80,11 +80,11 @@ public class HandlersP7Proto {
             case 1: {
                 Messages10.Bundle2.Builder pad = Messages10.Bundle2.newBuilder();
                 // the ids (frame, field 14: values, field 2) read off the wire: each id a varint
-                for (Object id : HandlersP5Proto.read(HandlersP5Proto.bytes(HandlersP5Proto.read(cmd.extra), 14))
+                for (Object id : StoreHandlers.read(StoreHandlers.bytes(StoreHandlers.read(cmd.extra), 14))
                         .getOrDefault(2, new java.util.ArrayList<>())) {
                     Store.Script s = id instanceof Long ? store.script((Long) id) : null;
                     if (s != null) {
-                        pad.addFirst(HandlersP5Proto.document(s));
+                        pad.addFirst(StoreHandlers.document(s));
                     }
                 }
                 return Backend.Reply.ok(reply.setPad(pad).build());
@@ -95,11 +95,11 @@ public class HandlersP7Proto {
                 return user == null ? Backend.Reply.error(1001) : Backend.Reply.ok(reply.setGlow(Messages10.Batch.newBuilder()).build());
             case 19: {
                 Messages10.Animation2.Builder outline = Messages10.Animation2.newBuilder();
-                for (String[] lib : HandlersP7.OCR_LIBS) {
+                for (String[] lib : EngineHandlers.OCR_LIBS) {
                     outline.addItems(com.belrafen.proto.Catalog2.Record.newBuilder()
                             .setCount(Integer.parseInt(lib[0])).setNote(lib[1]).setCode(lib[2]).setName("1.0")
                             .setTitle(Backend.link("/ocr/" + lib[1] + ".traineddata"))
-                            .setSummary(HandlersP7.md5(HandlersP7.ocrFile(lib[1]))));
+                            .setSummary(EngineHandlers.md5(EngineHandlers.ocrFile(lib[1]))));
                 }
                 return Backend.Reply.ok(reply.setOutline(outline).build());
             }
@@ -117,9 +117,9 @@ public class HandlersP7Proto {
                     return Backend.Reply.ok(reply.build());
                 }
                 Messages10.ItemList.Builder blend = Messages10.ItemList.newBuilder();
-                for (Long id : HandlersP5Proto.page(new java.util.ArrayList<>(user.myScripts),
+                for (Long id : StoreHandlers.page(new java.util.ArrayList<>(user.myScripts),
                         req.getPageInfo().getStart(), req.getPageInfo().getLimit())) {
-                    blend.addItems(HandlersP5Proto.document(store.script(id)));
+                    blend.addItems(StoreHandlers.document(store.script(id)));
                 }
                 return Backend.Reply.ok(reply.setBlend(blend).build());
             }
@@ -138,21 +138,21 @@ public class HandlersP7Proto {
         if (Store.get().session(cmd.uin, cmd.loginKey) == null) {
             return Backend.Reply.error(1001);
         }
-        long id = HandlersP5Proto.number(HandlersP5Proto.read(HandlersP5Proto.bytes(HandlersP5Proto.read(cmd.extra), 5)), 1, -1);
+        long id = StoreHandlers.number(StoreHandlers.read(StoreHandlers.bytes(StoreHandlers.read(cmd.extra), 5)), 1, -1);
         Store.Script script = Store.get().script(id);
-        HandlersP5Proto.Out out = new HandlersP5Proto.Out();
+        StoreHandlers.Out out = new StoreHandlers.Out();
         if (script == null) {
             out.integer(1, 2);
             out.integer(2, 4);
             return Backend.Reply.ok(out.done());
         }
         String url = Backend.link(script.downloadUrl);
-        HandlersP5Proto.Out source = new HandlersP5Proto.Out();
+        StoreHandlers.Out source = new StoreHandlers.Out();
         source.message(1, url.getBytes("UTF-8"));
-        HandlersP5Proto.Out primary = new HandlersP5Proto.Out();
+        StoreHandlers.Out primary = new StoreHandlers.Out();
         primary.message(5, url.getBytes("UTF-8"));
         primary.message(6, source.done());
-        HandlersP5Proto.Out bundle = new HandlersP5Proto.Out();
+        StoreHandlers.Out bundle = new StoreHandlers.Out();
         bundle.message(1, primary.done());
         bundle.integer(3, 1);
         out.integer(1, 0);

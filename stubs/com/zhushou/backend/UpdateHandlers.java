@@ -5,14 +5,14 @@ import com.belrafen.proto.Messages;
 import com.belrafen.proto.PushProto;
 
 /**
- * P8's proto handlers: the download page's recommended games (REQUEST_XXDATA_LIST, a
+ * The update handlers: the download page's recommended games (REQUEST_XXDATA_LIST, a
  * Messages.Request2 with offset and count, answered with the store's games in Envelope2.data) and
  * the multi-app support list (REQUEST_MULTI_APP_SUPPORT_LIST, the installed package names in the
  * request's tags, answered with those the store knows in ItemList2.item: package, name, flags 0)
  * and the app's own update check (REQUEST_UPDATE, a Messages.Request2 whose headerInfo carries the
  * running versionName): {@link #release} is offered when its version is above that one.
  */
-public class HandlersP8Proto {
+public class UpdateHandlers {
 
     /** The pro edition of the helper app that the installer offers (command 2209). */
     static final String PRO_PACKAGE = "com.coolplay.pro";
@@ -41,7 +41,7 @@ public class HandlersP8Proto {
     }
 
     public static void register(Backend b) {
-        b.onPath("/apk/com.zhushou.xx.apk", req -> Backend.Response.bytes(HandlersP8.apk(release)));
+        b.onPath("/apk/com.zhushou.xx.apk", req -> Backend.Response.bytes(ReportHandlers.apk(release)));
         b.onRequest("REQUEST_UPDATE", cmd -> {
             Messages.Request2 req = Messages.Request2.parseFrom(cmd.extra);
             Store.Game app = release;
@@ -58,14 +58,14 @@ public class HandlersP8Proto {
             return Backend.Reply.ok(reply.build());
         });
         for (Store.Game app : Store.get().apps) {
-            b.onPath(app.downloadUrl, req -> Backend.Response.bytes(HandlersP8.apk(app)));
+            b.onPath(app.downloadUrl, req -> Backend.Response.bytes(ReportHandlers.apk(app)));
         }
         b.onCommand(2209, cmd -> Backend.Reply.ok(proRelease()));
         b.onRequest("REQUEST_XXDATA_LIST", cmd -> {
             Messages.Request2 req = Messages.Request2.parseFrom(cmd.extra);
             Messages.Envelope2.Builder reply = Messages.Envelope2.newBuilder();
-            for (Store.Game g : HandlersP5Proto.page(Store.get().games, req.getOffset(), req.getCount())) {
-                reply.addData(HandlersP5Proto.item(g));
+            for (Store.Game g : StoreHandlers.page(Store.get().games, req.getOffset(), req.getCount())) {
+                reply.addData(StoreHandlers.item(g));
             }
             return Backend.Reply.ok(reply.build());
         });
@@ -109,17 +109,17 @@ public class HandlersP8Proto {
     static byte[] proRelease() throws Exception {
         Store.Game pro = Store.get().softByPackage(PRO_PACKAGE);
         StringBuilder md5 = new StringBuilder();
-        for (byte x : java.security.MessageDigest.getInstance("MD5").digest(HandlersP8.apk(pro))) {
+        for (byte x : java.security.MessageDigest.getInstance("MD5").digest(ReportHandlers.apk(pro))) {
             md5.append(String.format("%02x", x));
         }
-        HandlersP5Proto.Out page = new HandlersP5Proto.Out();
+        StoreHandlers.Out page = new StoreHandlers.Out();
         page.message(1, pro.name.getBytes("UTF-8"));
         page.message(2, pro.packageName.getBytes("UTF-8"));
         page.message(3, Backend.link(pro.downloadUrl).getBytes("UTF-8"));
         page.message(4, pro.version.getBytes("UTF-8"));
         page.message(5, md5.toString().getBytes("UTF-8"));
         page.integer(6, (int) pro.size);
-        HandlersP5Proto.Out snapshot = new HandlersP5Proto.Out();
+        StoreHandlers.Out snapshot = new StoreHandlers.Out();
         snapshot.integer(1, 0);
         snapshot.integer(2, 1);
         snapshot.message(5, page.done());

@@ -1,11 +1,11 @@
 package com.zhushou.backend;
 
 /**
- * P5's plain handlers: the article pages that the store's and the pretender's web screens open
+ * The article handlers: the article pages that the store's and the pretender's web screens open
  * (/news/&lt;id&gt;.html; /game/&lt;id&gt;, the banners' address), one per seeded game, with the
  * game's name as the page title and its description as the text.
  */
-public class HandlersP5 {
+public class ArticleHandlers {
 
     public static void register(Backend b) {
         // a game's page (the address of the banners and of the game detail's config)

@@ -35,7 +35,7 @@ public class TipRankTest {
         Intent intent = shadowOf(detail).getNextStartedActivity();
         TipRankActivity rank = Robolectric.buildActivity(TipRankActivity.class, intent).setup().get();
         View root = rank.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Tip rank", "暂无数据", "请先登录后查看当前排名");
+        boolean shown = StoreScreens.await(root, "打赏榜", "暂无数据", "请先登录后查看当前排名");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(rank, "tiprank");
     }

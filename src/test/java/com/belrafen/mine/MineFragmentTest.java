@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
+/** The mine tab: after sign-in it shows the user's name, level and its menu (tasks, gifts, settings). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,11 +44,16 @@ public class MineFragmentTest {
 
     @Test
     public void showsTheSignedInUser() throws Exception {
+        // the account record that the script process keeps: the level that the VIP name shows
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cooluser.dat").toPath(),
+                "{\"level\":{\"level\":3,\"levelName\":\"Knight\"}}".getBytes("UTF-8"));
         signIn("tester", "secret");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.selectTab(3);
         View root = home.getWindow().getDecorView();
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
+        TextView vip = root.findViewById(com.zhushou.xx.R.id.xx_my_vip);
+        assertTrue(vip.getText().toString(), vip.getText().toString().startsWith("LV3 Knight"));
         StartApp.save(home, "mine");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
     }

@@ -1,11 +1,17 @@
 package com.belrafen.multiapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -32,8 +39,8 @@ import java.util.concurrent.TimeUnit;
 @Config(application = StartTest.BackendMainApplication.class)
 public class MultiAppTest {
 
-    @Test
-    public void theCloneListShowsTheUsersClonableGames() throws InterruptedException {
+    /** Opens the clone list the way the home screen does, with one clonable game installed. */
+    static MultiAppActivity openCloneList() throws InterruptedException {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.starfarm";
         game.versionName = "1.0";
@@ -49,9 +56,32 @@ public class MultiAppTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void theCloneListShowsTheUsersClonableGames() throws InterruptedException {
+        MultiAppActivity page = openCloneList();
         assertEquals(1, MultiAppManager.getInstance().getApps().size());
         assertEquals("com.example.starfarm", MultiAppManager.getInstance().getApps().get(0).getSupportInfo().getPackageName());
         bk list = (bk) page.findViewById(R.id.xx_activity_multi_app_recycler_view);
         assertEquals(MultiAppManager.getInstance().getApps().size(), list.getAdapter().getItemCount() - 1);
+    }
+
+    /** The first clone, confirmed in its dialog, is followed by the tip that tells where clones start. */
+    @Test
+    public void aFirstCloneShowsWhereClonesStart() throws InterruptedException {
+        MultiAppActivity page = openCloneList();
+        View root = page.getWindow().getDecorView();
+        assertTrue(StoreScreens.await(root, "多开"));
+        StoreScreens.tap(root, "多开");
+        ShadowDialog.getLatestDialog().findViewById(R.id.xx_dialog_btn_pos).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        TextView text = tip.findViewById(R.id.xx_dialog_content_bottom);
+        assertTrue(text.getText().toString(), text.getText().toString().contains("“首页-启动-更多”"));
+        tip.findViewById(R.id.xx_dialog_btn_pos).performClick();
+        assertFalse(tip.isShowing());
     }
 }

@@ -27,9 +27,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * complaints (2203) and file uploads (2001). Received feedback is kept in {@link #feedbacks}.
  *
  * 1205 by the request's version: 1 registers an account name (Item: name, title = password, url =
- * phone), 3 sends an SMS code (stand-in: none is sent), 5 checks an SMS code (any non-empty code
- * passes; a bind, kind 102 in field 4, gives the signed-in user the phone), 7 resets a forgotten
- * password, 9 changes the nickname (Envelope2.name), 13 fetches the
+ * phone), 3 sends an SMS code (kept in the store and printed, none is sent), 5 checks an SMS code
+ * (only the one sent to the phone passes; a bind, kind 102 in field 4, gives the signed-in user the
+ * phone), 7 resets a forgotten password, 9 changes the nickname (Envelope2.name), 13 fetches the
  * profile (reply version 14, the profile in shadow), 15 is an ActionRequest (code 101 looks an
  * account up and answers its salt in padding.loginKey, 102 signs in with md5(salt + password) in
  * qrUrl), 25 takes feedback. A sign-in answers the login in padding and trailer.notifyInfo (label = login key, timestamp =
@@ -539,7 +539,7 @@ public class AccountHandlers {
 
     /**
      * A gift as the app shows it: state 2 (can take; with the user's code once taken) or 3 (no code
-     * left), the counts from the codes taken.
+     * left), the counts from the codes taken; current is what remains (the detail prints it as 剩余 n%).
      */
     static GameGifProtos.GameGifInfo giftInfo(Store.Gift g, Store.User user) {
         Store.Game game = Store.get().game(g.gameId);
@@ -551,7 +551,7 @@ public class AccountHandlers {
                 .setIcon(GameGifProtos.Icon.newBuilder().setUrl(game != null ? Backend.link(game.icon) : ""))
                 .setCode(code).setGiftCode(code).setState(mine >= 0 || remain > 0 ? 2 : 3)
                 .setTotal(g.total).setTotalCount(g.total).setRemain(remain).setRemainCount(remain)
-                .setCurrent(g.takenBy.size()).build();
+                .setCurrent(remain).build();
     }
 
     static Backend.Reply account(Backend.Command cmd) throws Exception {
@@ -581,8 +581,8 @@ public class AccountHandlers {
                 return login(u, version);
             }
             case 3: {
-                // an SMS code is asked for (stand-in: none is sent); the kind (101 register, 102 bind,
-                // 103 reset, 105 check the old phone) in field 3
+                // an SMS code is asked for: kept for the phone and printed here (no SMS is sent); the
+                // kind (101 register, 102 bind, 103 reset, 105 check the old phone) in field 3
                 String phone = string(ext, 2);
                 int kind = (int) varint(ext, 3);
                 Store.User owner = store.userByPhone(phone);
@@ -595,13 +595,16 @@ public class AccountHandlers {
                 if (kind == 103 && owner == null) {
                     return record(1, version, "该手机号未注册");
                 }
+                String code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+                store.smsCodes.put(phone, code);
+                System.out.println("backend: SMS code " + code + " to " + phone);
                 return record(0, version, "");
             }
             case 5: {
-                // an SMS code is checked (any non-empty code passes); the kind in field 4. A bind
-                // (102) gives the signed-in user the phone.
+                // an SMS code is checked (only the one last sent to the phone passes); the kind in
+                // field 4. A bind (102) gives the signed-in user the phone.
                 String phone = string(ext, 2);
-                if (phone.isEmpty() || string(ext, 3).isEmpty()) {
+                if (phone.isEmpty() || !string(ext, 3).equals(store.smsCodes.get(phone))) {
                     return record(1, version, "验证码错误");
                 }
                 if (varint(ext, 4) == 102) {
@@ -699,14 +702,15 @@ public class AccountHandlers {
         }
     }
 
-    private static Store.User newUser(Store store, String nick, String phone) {
+    private static Store.User newUser(Store store, String name, String phone) {
         Store.User u = new Store.User();
         long max = 10000;
         for (Store.User o : store.users) {
             max = Math.max(max, o.uin);
         }
         u.uin = max + 1;
-        u.nick = nick;
+        u.name = name;
+        u.nick = name;
         u.phone = phone;
         u.password = "";
         u.level = 1;
@@ -714,9 +718,10 @@ public class AccountHandlers {
         return u;
     }
 
+    /** The user whose account name, or phone (the app signs in by phone too), is name; never the nickname. */
     private static Store.User byName(Store store, String name) {
         for (Store.User u : store.users) {
-            if (name.equals(u.nick) || name.equals(u.phone)) {
+            if (name.equals(u.name) || name.equals(u.phone)) {
                 return u;
             }
         }
@@ -725,7 +730,7 @@ public class AccountHandlers {
 
     static Messages11.UserProfile profile(Store.User u) {
         return Messages11.UserProfile.newBuilder()
-                .setName(u.nick).setNickname(u.nick).setNickName(u.nick).setAccountName(u.nick)
+                .setName(u.name).setNickname(u.nick).setNickName(u.nick).setAccountName(u.name)
                 .setPhone(u.phone == null ? "" : u.phone)
                 .setLevel(Messages11.Level.newBuilder().setValue(u.level))
                 .setExtraInfo(Messages11.ExtraInfo.newBuilder().setHeadUrl(u.headUrl))

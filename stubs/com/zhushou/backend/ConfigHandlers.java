@@ -9,18 +9,18 @@ public class ConfigHandlers {
 
     /**
      * The cloud switches and start config as network2.ConfigStore keeps them (one flat JSON object):
-     * downloads and scripts open, no pretender mode, update check shown.
+     * downloads and scripts open, pretender mode as the store's switch says (%s), update check shown.
      */
     static final String CONFIG = "{\"close_download\":0,\"close_script\":0,\"no_root_tips\":0,"
             + "\"hide_speed\":0,\"station_url\":\"\",\"reserved_flag\":0,"
-            + "\"is_pretender\":false,\"is_check_update_hide\":false,\"pre_script_group\":[]}";
+            + "\"is_pretender\":%s,\"is_check_update_hide\":false,\"pre_script_group\":[]}";
 
     /** Uploaded files by key (head images). */
     public static final java.util.Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static void register(Backend b) {
-        b.onPath("/open_android.php", req -> Backend.Response.json(CONFIG));
-        b.onPath("/open_majia.php", req -> Backend.Response.json(CONFIG));
+        b.onPath("/open_android.php", req -> Backend.Response.json(String.format(CONFIG, Store.get().pretender)));
+        b.onPath("/open_majia.php", req -> Backend.Response.json(String.format(CONFIG, Store.get().pretender)));
         b.onPath("/time.php", req -> Backend.Response.text(
                 String.valueOf(System.currentTimeMillis() / 1000), "text/plain"));
         b.onPath("/apk/*", req -> download(req.path));

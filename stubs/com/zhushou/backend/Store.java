@@ -66,6 +66,8 @@ public class Store {
 
     public static class User {
         public long uin;
+        /** The account name the user registered and signs in with (a phone registration's is the phone). */
+        public String name;
         public String nick;
         public String loginKey;
         public String phone;
@@ -122,6 +124,11 @@ public class Store {
     public final List<Complaint> complaints = new CopyOnWriteArrayList<>();
     /** Helper apps the app installs itself (not listed with the games): the player and its pro edition. */
     public final List<Game> apps = new CopyOnWriteArrayList<>();
+
+    /** The cloud switch is_pretender (ConfigHandlers): off; a test's own call may set it. */
+    public volatile boolean pretender;
+    /** The SMS code last sent to each phone (command 1205, 3); a check (5) passes only with it. */
+    public final java.util.Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
 
     public static Store get() {
@@ -143,6 +150,8 @@ public class Store {
         tasks.clear();
         complaints.clear();
         apps.clear();
+        pretender = false;
+        smsCodes.clear();
         String[][] a = {{"101", "CoolPlay", "com.coolplay"}, {"102", "CoolPlay Pro", "com.coolplay.pro"}};
         for (String[] r : a) {
             Game app = new Game();
@@ -227,6 +236,7 @@ public class Store {
         }
         User u = new User();
         u.uin = 10001;
+        u.name = "tester";
         u.nick = "tester";
         u.loginKey = "key10001";
         u.phone = "13800000000";

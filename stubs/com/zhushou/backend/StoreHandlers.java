@@ -144,7 +144,7 @@ public class StoreHandlers {
      * offset in id or else in version, and the count in size. Types: 1 the scripts of the related
      * items' ids; 2/102 most downloaded first; 3/103 newest first; 4/104 names containing the title;
      * 5/105/106 the scripts of the game whose package is packageName; any other (7, the common
-     * scripts) all. The page goes back in resultList (field 4) as Target2 of kind 1, the script in range.
+     * scripts) all. Type 1 with no size (the default review) answers every item it names. The page goes back in resultList (field 4) as Target2 of kind 1, the script in range.
      */
     static byte[] assistList(byte[] request) throws IOException {
         Map<Integer, List<Object>> product = read(bytes(read(request), 3));
@@ -160,6 +160,8 @@ public class StoreHandlers {
                 ids.add(number(read(bytes(read((byte[]) target), 3)), 1, -1));
             }
             scripts.removeIf(sc -> !ids.contains(sc.id));
+            // the default review (ReviewRequest.sendDefaultReview) sends size 0: all the items it names
+            count = count > 0 ? count : ids.size();
         } else if (type == 2 || type == 102) {
             scripts.sort((a, c) -> Long.compare(c.downloads, a.downloads));
         } else if (type == 3 || type == 103) {
@@ -184,8 +186,7 @@ public class StoreHandlers {
     /**
      * The home feed (command 2206, a Messages18.Record: first 0 = success, batch in field 5). The
      * batch holds the store's banners (field 1, Messages.Attributes) and one module (field 2, a
-     * MarketModuleData of type ScriptList_WithIcon) with the store's games, most downloaded first,
-     * and their scripts as its entries.
+     * MarketModuleData of type ScriptList_WithIcon, see module) of the first rank.
      */
     static byte[] home() throws IOException {
         Out batch = new Out();
@@ -194,26 +195,37 @@ public class StoreHandlers {
             batch.message(1, Messages.Attributes.newBuilder().setId(Backend.link(bn.image)).setTitle(bn.title)
                     .setName(bn.title).setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url)).build().toByteArray());
         }
-        PagesProto.MarketLimits.Builder games = PagesProto.MarketLimits.newBuilder().setNumber(1).setTitle(RANKS[0][1].toString())
-                .setLabel(RANKS[0][1].toString());
-        for (Store.Game g : rank(1)) {
-            games.addItems(item(g));
-            // the rows the home page draws: the games' scripts (ActionItems read each entry)
-            for (Store.Script sc : Store.get().scriptsOf(g.id)) {
-                games.addEntries(PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)));
-            }
-        }
-        games.setItemCount(games.getItemsCount()).setDepth(games.getItemsCount());
         // the home page (AppDetailListPresenter) builds List_Icon, Banner, List and ScriptList_WithIcon
         // modules only; ScriptList is the script tab's
-        batch.message(2, Messages.MarketModuleData.newBuilder()
-                .setType(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList_WithIcon)
-                .setLimits(games).build().toByteArray());
+        batch.message(2, module(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList_WithIcon, RANKS[0]).toByteArray());
         Out record = new Out();
         record.integer(1, 0);
         record.integer(2, 2);
         record.message(5, batch.done());
         return record.done();
+    }
+
+    /** The scripts a feed module shows; its page lists them all. */
+    static final int FEED_SCRIPTS = 4;
+
+    /**
+     * A feed module of a rank (id, name): the rank's games as items, the first FEED_SCRIPTS of their
+     * scripts as entries (Target2 kind 1) and depth = all their scripts, so that the feed shows
+     * "more" (depth above the entries) to the module's page (number = the rank, as moduleScripts reads it).
+     */
+    static Messages.MarketModuleData module(Messages.GameMarketModuleDataType type, Object[] rank) {
+        PagesProto.MarketLimits.Builder limits = PagesProto.MarketLimits.newBuilder().setNumber((Integer) rank[0])
+                .setTitle(rank[1].toString()).setLabel(rank[1].toString());
+        List<Store.Script> scripts = new ArrayList<>();
+        for (Store.Game g : rank((Integer) rank[0])) {
+            limits.addItems(item(g));
+            scripts.addAll(Store.get().scriptsOf(g.id));
+        }
+        for (Store.Script sc : page(scripts, 0, FEED_SCRIPTS)) {
+            limits.addEntries(PagesProto.Target2.newBuilder().setKind(1).setRange(document(sc)));
+        }
+        limits.setItemCount(limits.getItemsCount()).setDepth(scripts.size());
+        return Messages.MarketModuleData.newBuilder().setType(type).setLimits(limits).build();
     }
 
     /**
@@ -243,8 +255,9 @@ public class StoreHandlers {
     /**
      * The script market (REQUEST_GAME_MARKET_DATA, page from 1 in the request's id): one page
      * (rank = the number of pages), whose items are the headline banners that the script tab shows
-     * over its list (Messages.Attributes: id = the image URL, as the banner holders read it); the
-     * scripts themselves come from the script lists (2202) that the tab asks for next.
+     * over its list (Messages.Attributes: id = the image URL, as the banner holders read it), and
+     * a ScriptList module (refs, see module) of the second rank; the newest scripts come from the
+     * script lists (2202) that the tab asks for next.
      */
     static Messages.Batch5 market(int page) {
         Messages.Batch5.Builder batch = Messages.Batch5.newBuilder().setRank(1);
@@ -253,6 +266,7 @@ public class StoreHandlers {
                 batch.addItems(Messages.Attributes.newBuilder().setId(Backend.link(bn.image)).setTitle(bn.title)
                         .setName(bn.title).setImageUrl(Backend.link(bn.image)).setUrl(Backend.link(bn.url)));
             }
+            batch.addRefs(module(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList, RANKS[1]));
         }
         return batch.build();
     }
@@ -446,6 +460,8 @@ public class StoreHandlers {
         return Catalog2.Document.newBuilder().setId((int) s.id).setName(s.name)
                 .setPackageName(g != null ? g.packageName : "").setPrice(0).setTitle(s.name).setDescription(s.desc)
                 .setIntroduction(s.desc).setAuthor(s.author).setGameName(g != null ? g.name : "").setUseCount(s.downloads)
+                // the use count once more where the lists (priority) and the detail (usageCount) read it
+                .setPriority((int) s.downloads).setUsageCount((int) s.downloads)
                 .build();
     }
 

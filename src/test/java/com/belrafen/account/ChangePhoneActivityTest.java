@@ -56,7 +56,7 @@ public class ChangePhoneActivityTest {
         GameInputView oldCode = unbind.findViewById(R.id.activity_unbind_phone_number_verified_code);
         oldCode.findViewById(R.id.widget_game_input_right_text).performClick();
         await(() -> !oldCode.findViewById(R.id.widget_game_input_right_text).isEnabled());
-        oldCode.setText("1111");
+        oldCode.setText(Store.get().smsCodes.get("13800000000"));
         unbind.findViewById(R.id.activity_unbind_phone_number_finish).performClick();
 
         BindPhoneActivity bind = next(BindPhoneActivity.class);
@@ -64,7 +64,7 @@ public class ChangePhoneActivityTest {
         GameInputView code = bind.findViewById(R.id.activity_bind_phone_verified_code);
         code.findViewById(R.id.widget_game_input_right_text).performClick();
         await(() -> !code.findViewById(R.id.widget_game_input_right_text).isEnabled());
-        code.setText("2222");
+        code.setText(Store.get().smsCodes.get("13700000007"));
         bind.findViewById(R.id.activity_bind_phone_finish).performClick();
         assertTrue("phone not bound", await(() -> "13700000007".equals(Store.get().user(10001).phone) && bind.isFinishing()));
         assertEquals("13700000007", UserInfoManager.getCurrentUser().getPhoneNumber());

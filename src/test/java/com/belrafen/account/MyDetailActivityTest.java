@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Profile: shows the signed-in user, changes the nickname and the password on the stand-in, logs out. */
+/** Profile: shows the signed-in user, changes the nickname and the password on the stand-in, logs out; the account name signs in again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +88,11 @@ public class MyDetailActivityTest {
         await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg));
         assertFalse(UserInfoManager.isLoggedIn());
         assertTrue(detail.isFinishing());
+
+        // the account name still signs in after the nickname changed
+        signIn("tester", "secret2");
+        assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());
+        assertEquals("Neo", UserInfoManager.getCurrentUser().getNickName());
     }
 
     /** Avatar: the clipped image (ImageClipActivity's TokenEvent) is uploaded (2001) and becomes the user's head image. */

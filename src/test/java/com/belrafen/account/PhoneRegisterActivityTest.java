@@ -3,6 +3,7 @@ package com.belrafen.account;
 import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
-/** Phone registration: SMS code asked and checked, password set twice, the new user signed in; then the forgotten password is reset. */
+/** Phone registration: SMS code asked and checked (a wrong one refused), password set twice, the new user signed in; then the forgotten password is reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +42,13 @@ public class PhoneRegisterActivityTest {
         GameInputView code = a.findViewById(R.id.activity_phone_register_verified_code);
         code.findViewById(R.id.widget_game_input_right_text).performClick();
         await(() -> false == code.findViewById(R.id.widget_game_input_right_text).isEnabled());
-        code.setText("123456");
+        // a wrong code is refused with the stand-in's word, and nothing opens
+        ShadowToast.reset();
+        code.setText("000000");
+        a.findViewById(R.id.activity_phone_register_btn_next).performClick();
+        assertTrue("wrong code taken", await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        code.setText(Store.get().smsCodes.get(phone));
         a.findViewById(R.id.activity_phone_register_btn_next).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belrafen.dialog2.LoginInvalidActivity;
+import com.belrafen.home.StoreScreens;
+import com.belrafen.ui2.GameGiftDetailActivity;
 import com.belrafen.login3.LoginActivityChild;
 import com.belrafen.ui2.MyGameGiftActivity;
 import com.belrafen.userinfo2.UserInfoManager;
@@ -35,7 +37,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Gift centre: the served gifts are listed, one is claimed with its button, and my gifts then show it. */
+/**
+ * Gift centre: the served gifts are listed (an installed game's among the hot gifts), a gift's detail
+ * shows the share left, one is claimed with its button, and my gifts then show it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,23 +51,34 @@ public class GiftCenterActivityTest {
         Store.get().reset();
     }
 
-    /** Opens the gift centre with the first gift's game installed and clicks that gift's get button. */
-    private static Store.Gift clickFirstGift() throws Exception {
-        Store.Gift gift = Store.get().gifts.get(0);
+    /** Sky Racer's gift, the fourth game's. */
+    private static Store.Gift gift() {
+        return Store.get().gifts.get(3);
+    }
+
+    /** Opens the gift centre with the gift's game installed: its hot gifts list the gift. */
+    private static GiftCenterActivity openCentre() throws Exception {
+        Store.Gift gift = gift();
         // a gift is taken only for an installed game
         PackageInfo game = new PackageInfo();
         game.packageName = Store.get().game(gift.gameId).packageName;
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        View root = Robolectric.buildActivity(GiftCenterActivity.class).setup().get().getWindow().getDecorView();
-        assertTrue("gifts not listed", await(() -> find(root, gift.name) != null));
-        View row = find(root, gift.name);
+        GiftCenterActivity centre = Robolectric.buildActivity(GiftCenterActivity.class).setup().get();
+        View hot = centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift);
+        assertTrue("the installed game's gift not listed", await(() -> find(hot, gift.name) != null));
+        return centre;
+    }
+
+    /** Clicks the gift's get button among the hot gifts. */
+    private static Store.Gift clickGet(GiftCenterActivity centre) {
+        View row = find(centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift), gift().name);
         while (row.findViewById(R.id.tv_get) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.tv_get).performClick();
-        return gift;
+        return gift();
     }
 
     /** Session expiry: the stand-in answers 1001 to a stale login key; the app asks to log in again, and OK logs out and opens login. */
@@ -70,7 +86,7 @@ public class GiftCenterActivityTest {
     public void expiredSessionAsksToLogInAgain() throws Exception {
         signIn("tester", "secret");
         Store.get().user(10001).loginKey = "expired";
-        clickFirstGift();
+        clickGet(openCentre());
         Application app = RuntimeEnvironment.getApplication();
         assertTrue("no login-expired screen", await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -87,11 +103,19 @@ public class GiftCenterActivityTest {
     @Test
     public void claimsAGift() throws Exception {
         signIn("tester", "secret");
-        Store.Gift gift = clickFirstGift();
+        GiftCenterActivity centre = openCentre();
+        // the gift's detail (a hot gift's row opens it) shows the share left: 3 of 3 codes
+        StoreScreens.tap(centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift), gift().name);
+        GameGiftDetailActivity detail = Robolectric.buildActivity(GameGiftDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue("remaining share wrong", await(() -> find(detail.getWindow().getDecorView(), "剩余100%") != null));
+        StartApp.save(detail, "giftdetail");
+        Store.Gift gift = clickGet(centre);
         assertTrue("gift not claimed", await(() -> gift.takenBy.contains(10001L)));
 
         View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
         assertTrue("my gifts don't show it", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null));
         StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "gift");
+        StartApp.save(centre, "giftcentre");
     }
 }

@@ -9,6 +9,9 @@ import android.view.View;
 
 import com.belrafen.gamedetail2.ModuleContainerActivity;
 import com.belrafen.login2.Navigator;
+import com.belrafen.scriptdetail3.ModuleScriptListActivity;
+import com.zhushou.backend.Store;
+import com.zhushou.xx.R;
 
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.RootToolActivity;
@@ -33,13 +36,24 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFeedTest {
+    /**
+     * The module shows the first of its scripts with their use count (as the script's detail is
+     * served it) and its "more", which opens the module's page with all of them.
+     */
     @Test
     public void showsTheServedModule() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = home.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1");
+        String uses = home.getString(R.string.xx_script_use_count, String.valueOf(Store.get().script(501).downloads));
+        boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1", uses, "更多");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(home, "home");
+
+        StoreScreens.tap(root, "更多");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ModuleScriptListActivity page = Robolectric.buildActivity(ModuleScriptListActivity.class, intent).setup().get();
+        View list = page.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "热门榜", "Block Puzzle helper 1"));
     }
 
     /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */

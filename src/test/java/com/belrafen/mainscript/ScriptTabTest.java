@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
-import com.belrafen.login2.Navigator;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
@@ -40,14 +39,19 @@ public class ScriptTabTest {
         StartApp.save(home, "scripttab");
     }
 
-    /** A script module's page (Navigator.openModuleWithIcon, its more button) lists the module's scripts. */
+    /** The tab's script module shows its "more", which opens the module's page with all its scripts. */
     @Test
-    public void modulePageListsTheModulesScripts() throws Exception {
-        Navigator.openModuleWithIcon(true, 1, "热门榜", 0, 0);
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void modulePageOpensFromMore() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
+        View tab = home.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(tab, ""), StoreScreens.await(tab, "新游榜", "更多"));
+        StoreScreens.tap(tab, "更多");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ModuleScriptListActivity page = Robolectric.buildActivity(ModuleScriptListActivity.class, intent).setup().get();
         View root = page.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "热门榜", "Kingdom Wars helper 1");
+        boolean shown = StoreScreens.await(root, "新游榜", "Block Puzzle helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
     }
 }

@@ -10,12 +10,13 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
-import com.belrafen.launch2.LaunchManager;
+import com.belrafen.config4.PretenderFlag;
 import com.belrafen.model4.WebViewData;
 import com.belrafen.tool.ToolActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.web.SimpleWebViewActivity;
 import com.zhushou.backend.Backend;
+import com.zhushou.backend.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +36,13 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PretenderNewsTest {
+    /** In a pretender build (the manifest's IS_PRETENDER) with the cloud switch set, the splash opens disguise mode. */
     @Test
     public void listsTheServedNewsAndOpensOne() throws Exception {
-        LaunchManager.getInstance().openHome();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PretenderFlag.pretenderEnabled = true;
+        Store.get().pretender = true;
+        Intent intent = StartTest.runSplash();
+        assertEquals(PretenderActivity.class.getName(), intent.getComponent().getClassName());
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class, intent).setup().get();
         View root = home.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm", "Dragon Quest Idle"));

@@ -1,11 +1,15 @@
 package com.belrafen.scriptdetail3;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
+import com.belrafen.login3.LoginActivityTest;
+import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
@@ -18,8 +22,8 @@ import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A script's detail, opened the way the script rows open it (the "script_id" extra): it asks for
- * the script and shows its name, game and description.
+ * A script's detail, opened the way the script rows open it (the "script_id" extra) or by a scheme
+ * link: it asks for the script and shows its name, game and description.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -33,5 +37,19 @@ public class ScriptDetailTest {
         boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "scriptdetail");
+    }
+
+    /** A scheme link to a held script (HomeActivity's new intent) asks the review list (2202) for it and opens its detail. */
+    @Test
+    public void schemeLinkOpensTheScript() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("xxzs://open?from=web?script_id=402&script_type=1")));
+        assertTrue("no script detail opened", LoginActivityTest.await(() -> {
+            Intent next = shadowOf(home.get()).peekNextStartedActivity();
+            return next != null && next.getIntExtra("script_id", 0) == 402;
+        }));
+        Intent intent = shadowOf(home.get()).getNextStartedActivity();
+        View root = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get().getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Sky Racer helper 2"));
     }
 }

@@ -44,7 +44,7 @@ public class StartTest {
      * Runs the splash until it starts its next screen (at most 15 s of its clock), drawing it
      * after each step so that its fade animation runs.
      */
-    static Intent runSplash() {
+    public static Intent runSplash() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(InitManager.requiredPermissions().toArray(new String[0]));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -144,7 +144,8 @@ public class StoreHandlers {
      * offset in id or else in version, and the count in size. Types: 1 the scripts of the related
      * items' ids; 2/102 most downloaded first; 3/103 newest first; 4/104 names containing the title;
      * 5/105/106 the scripts of the game whose package is packageName; any other (7, the common
-     * scripts) all. Type 1 with no size (the default review) answers every item it names. The page goes back in resultList (field 4) as Target2 of kind 1, the script in range.
+     * scripts) all. Type 1 with no size (the default review) answers every item it names. The page
+     * goes back in resultList (field 4) as Target2 of kind 1, the script in range.
      */
     static byte[] assistList(byte[] request) throws IOException {
         Map<Integer, List<Object>> product = read(bytes(read(request), 3));

@@ -527,6 +527,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
         if (!this.showDetailTab && appItem != null && (appItem.getScriptCount() > 0 || appItem.getPluginCount() > 0)) {
             defaultSelectTabId = 1;
         }
+        defaultSelectTabId = this.getIntent().getIntExtra("TAB_ID", defaultSelectTabId);
 
         if (this.getIntent().getExtras() != null && this.getIntent().getExtras().containsKey("isFromGameScript") && this.getIntent().getExtras().getBoolean("isFromGameScript") && appItem != null && appItem.getScriptCount() > 0) {
             defaultSelectTabId = 1;

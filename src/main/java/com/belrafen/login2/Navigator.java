@@ -334,8 +334,8 @@ public class Navigator {
 
     public static void openWebView(String tittle, String address, boolean fromfloatview, String fromwhere) {
         Intent intent = new Intent(AppContext.getApplication(), SimpleWebViewActivity.class);
-        intent.putExtra("", address);
-        intent.putExtra("", tittle);
+        intent.putExtra("webview_url", address);
+        intent.putExtra("webview_title", tittle);
         intent.putExtra("WEBVIEW_IS_FROM_FLOAT_VIEW", fromfloatview);
         intent.putExtra("WEBVIEW_FROM_PKGNAME", fromwhere);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

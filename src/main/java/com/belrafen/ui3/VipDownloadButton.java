@@ -153,7 +153,7 @@ public class VipDownloadButton extends DownloadButton {
                     // Dismisses before navigating, then reports code 4198 naming the VIP dialog as
                     // the source.
                     dialog.dismiss();
-                    Navigator.openGameDetailFromMod("星空加油站", ApiUrls.stationUrl);
+                    Navigator.openWebViewSimple("星空加油站", ApiUrls.stationUrl);
                     DataReport.getInstance().newBuilder().addParam("index", "开通会员弹窗").send(4198);
                 }
             });

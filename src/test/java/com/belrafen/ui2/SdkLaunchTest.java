@@ -8,15 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.support.v4.view.ViewPager;
+
 import com.belrafen.gamedetail2.GameDetailActivity2;
+import com.belrafen.script3.CommonScriptManager;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,9 +33,19 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SdkLaunchTest {
     @Test
-    public void routesTheBundleToTheGameDetail() {
+    public void routesTheBundleToTheGameDetail() throws Exception {
+        // the mod tab lists the common scripts, which the app has fetched by then (quick launch)
+        CountDownLatch common = new CountDownLatch(1);
+        CommonScriptManager.fetchCommonScripts(0, 15, new CommonScriptManager.CommonScriptCallback() {
+            public void onSuccess(List items) { common.countDown(); }
+            public void onFailure() { }
+        });
+        for (int i = 0; i < 100 && !common.await(100, TimeUnit.MILLISECONDS); i++) {
+            ShadowLooper.idleMainLooper();
+        }
         Bundle sdk = new Bundle();
         sdk.putInt("DETAIL_TAB_ID", 2);
         sdk.putString("checkPackageName", "com.example.starfarm");
@@ -44,8 +61,17 @@ public class SdkLaunchTest {
         Intent detail = shadowOf(router).getNextStartedActivity();
         assertEquals(GameDetailActivity2.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.starfarm", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
-        assertEquals(2, detail.getIntExtra("TAB_ID", 0));
         assertTrue(router.isFinishing());
+        // the detail opens on the asked tab: 2, the mods
+        GameDetailActivity2 game = Robolectric.buildActivity(GameDetailActivity2.class, detail).setup().get();
+        ViewPager pages = game.findViewById(R.id.detail_view_pager);
+        for (int i = 0; i < 100 && pages.getAdapter() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(2, pages.getCurrentItem());
+        StartApp.save(game, "sdkdetail");
 
         Bundle unknown = new Bundle();
         unknown.putString("OTHER", "x");

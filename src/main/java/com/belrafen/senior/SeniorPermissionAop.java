@@ -175,7 +175,7 @@ public class SeniorPermissionAop {
         Logger.record("SeniorVersionAop", "onWebViewActivityDestroy");
         if (joinPoint.getTarget() instanceof Activity) {
             Intent intent = ((Activity) joinPoint.getTarget()).getIntent();
-            if(intent.hasExtra("") && intent.getStringExtra("").equals(ApiUrls.stationUrl)) {
+            if(intent.hasExtra("webview_url") && intent.getStringExtra("webview_url").equals(ApiUrls.stationUrl)) {
                 Logger.record("SeniorVersionAop", "requestUserPermission caused by webview activity destroy");
                 requestUserPermission();
             }

@@ -2,21 +2,30 @@ package com.belrafen.installui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.belrafen.login3.LoginActivityTest;
+import com.belrafen.scriptclient.ScriptContentProvider2;
+import com.belrafen.storage.ApiUrls;
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The helper-app installer: the screen asks the stand-in for the pro edition (command 2209) and
- * the normal player, and offers both for download.
+ * the normal player, and offers both for download; the normal player's button offers a non-member
+ * the shop page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -24,6 +33,9 @@ public class InstallCoolPlayProActivityTest {
 
     @Test
     public void offersTheServedProAndNormalPlayer() throws Exception {
+        // the app's process starts its float window system (and the dialogs' activity tracking) here
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        LoginActivityTest.signIn("tester", "secret");
         InstallCoolPlayProActivity activity = Robolectric.buildActivity(InstallCoolPlayProActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.mProDownloadBtn.getDownloadTag() == null; i++) {
             Thread.sleep(100);
@@ -36,5 +48,13 @@ public class InstallCoolPlayProActivityTest {
         assertEquals("com.coolplay.apk", activity.mNormalDownloadBtn.getDownloadTag());
         assertEquals("下载绿色安全版", ((TextView) activity.mProDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
         assertEquals("下载酷玩普通版", ((TextView) activity.mNormalDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
+
+        // the normal player is for members: a signed-in non-member is offered the shop page
+        shadowOf(activity).clearNextStartedActivities();
+        activity.mNormalDownloadBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buy_vip_buy_btn).performClick();
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SimpleWebViewActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals(ApiUrls.stationUrl, shop.getStringExtra("webview_url"));
     }
 }

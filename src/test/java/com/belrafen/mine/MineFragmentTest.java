@@ -2,25 +2,37 @@ package com.belrafen.mine;
 
 import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belrafen.config3.WebUrls;
+import com.belrafen.home.StoreScreens;
+import com.belrafen.storage.ApiUrls;
 import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
+/**
+ * The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings); its
+ * common questions, energy card and charge centre open their web pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +63,22 @@ public class MineFragmentTest {
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
         StartApp.save(home, "mine");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
+
+        // the common questions, the energy card and the charge centre open their pages
+        shadowOf(home).clearNextStartedActivities();
+        opensPage(root, "常见问题", WebUrls.cdnFaqUrl);
+        opensPage(root, "能量卡", ApiUrls.stationCardUrl);
+        StartApp.save(opensPage(root, "充值中心", ApiUrls.stationUrl), "mine_web");
+    }
+
+    /** Taps the entry and opens the web page that it starts: its title and its address. */
+    static SimpleWebViewActivity opensPage(View root, String entry, String url) {
+        StoreScreens.tap(root, entry);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(url, intent.getStringExtra("webview_url"));
+        SimpleWebViewActivity page = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
+        assertFalse(page.isFinishing());
+        assertNotNull(StoreScreens.find(page.getWindow().getDecorView(), intent.getStringExtra("webview_title")));
+        return page;
     }
 }

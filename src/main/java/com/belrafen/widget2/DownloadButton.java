@@ -483,9 +483,9 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
             // older. Otherwise the main build, looked up by app name, is used if installed and
             // older. A value of 0 leads to the placeholder suffix.
             if (this.hasDownloadUrl(this.gameDetail.getChannelGame()) && PackageUtils.isChannelGameInstalled(this.gameDetail.getChannelGame()) && this.isInstalledOlder(this.gameDetail.getChannelGame())) {
-                version = PackageUtils.getVersionCode(this.gameDetail.getChannelGame());
+                version = PackageUtils.getApkSize(this.gameDetail.getChannelGame());
             } else if (PackageInstallChecker.isPackageInstalled(this.context, PackageUtils.getAppName(this.gameDetail)) && this.isInstalledOlder(this.gameDetail.getGame())) {
-                version = PackageUtils.getVersionCode(this.gameDetail);
+                version = PackageUtils.getItemApkSize(this.gameDetail);
             }
 
             if (version == 0L) {
@@ -524,12 +524,12 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
             long version;
             // Falls back to the item's own value when the channel build reports 0.
             if (this.hasDownloadUrl(this.gameDetail.getChannelGame())) {
-                version = PackageUtils.getVersionCode(this.gameDetail.getChannelGame());
+                version = PackageUtils.getApkSize(this.gameDetail.getChannelGame());
                 if (version == 0L) {
-                    version = PackageUtils.getVersionCode(this.gameItem);
+                    version = PackageUtils.getApkSize(this.gameItem);
                 }
             } else {
-                version = PackageUtils.getVersionCode(this.gameItem);
+                version = PackageUtils.getApkSize(this.gameItem);
             }
 
             if (version == 0L) {

@@ -27,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
- * it asks for the game by package and shows it with its scripts; a screenshot opens the picture
- * viewer.
+ * it asks for the game by package and shows it with its scripts and its download button with the
+ * package's size; a screenshot opens the picture viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -43,6 +43,8 @@ public class GameDetailTest {
         boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "gamedetail");
+        // the download button offers the game's package with its size (11 MB), not its version
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.shows(root, "下载(11.00M)"));
 
         // a screenshot opens the picture viewer at it
         View shot = root.findViewById(R.id.item_icon_game_detail);

@@ -261,7 +261,7 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
         switch (requestCode) {
             // photo written to headImageFile
             case 0: {
-                Router.navigate("").putExtra("photoPathExtraKey", headImageFile.getAbsolutePath())
+                Router.navigate("pic_clip").putExtra("photoPathExtraKey", headImageFile.getAbsolutePath())
                     .start(AppContext.getContext());
             }
             break;
@@ -271,7 +271,7 @@ public class UserInfoPresenter implements LoginStateObserver, MyDetailContract.M
                 if (data != null && data.hasExtra("photoPathListExtraKey")) {
                     List<String> pathSelected = data.getStringArrayListExtra("photoPathListExtraKey");
                     if (pathSelected != null && pathSelected.size() > 0) {
-                        Router.navigate("").putExtra("photoPathExtraKey", pathSelected.get(0))
+                        Router.navigate("pic_clip").putExtra("photoPathExtraKey", pathSelected.get(0))
                             .start(AppContext.getContext());
                     }
                 }

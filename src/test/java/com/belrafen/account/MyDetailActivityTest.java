@@ -7,13 +7,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.belrafen.imageclip.ImageClipActivity;
+import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -30,7 +35,14 @@ import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Profile: shows the signed-in user, changes the nickname and the password on the stand-in, logs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,14 +102,36 @@ public class MyDetailActivityTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** Avatar: the clipped image (ImageClipActivity's TokenEvent) is uploaded (2001) and becomes the user's head image. */
+    /**
+     * Avatar: a photo picked from the gallery opens the clip screen, whose clipped image is uploaded
+     * (2001) and becomes the user's head image.
+     */
     @Test
     public void uploadsTheClippedAvatar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the app's process starts its float window system (and the activity tracking) here
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         signIn("tester", "secret");
-        Robolectric.buildActivity(MyDetailActivity.class).setup();
-        java.io.File clipped = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");
-        java.nio.file.Files.write(clipped.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        com.belrafen.events.EventDispatcher.getInstance().post(new com.belrafen.event.EventTypes.TokenEvent().setToken(clipped.getAbsolutePath()));
+        MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.my_detail_head_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_gallery).performClick();
+        Intent picker = shadowOf(detail).getNextStartedActivity();
+
+        File photo = new File(app.getCacheDir(), "picked.png");
+        Bitmap picked = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(detail).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("photoPathListExtraKey", new ArrayList<>(Collections.singletonList(photo.getAbsolutePath()))));
+        Intent clip = shadowOf(app).getNextStartedActivity();
+        assertEquals(ImageClipActivity.class.getName(), clip.getComponent().getClassName());
+        ImageClipActivity clipper = Robolectric.buildActivity(ImageClipActivity.class, clip).setup().get();
+        StartApp.save(clipper, "avatar_clip");
+        clipper.findViewById(R.id.text_right).performClick();
         assertTrue("avatar not uploaded", await(() -> !Store.get().user(10001).headUrl.isEmpty()
                 && Store.get().user(10001).headUrl.equals(UserInfoManager.getCurrentUser().getAvatarUrl())));
     }

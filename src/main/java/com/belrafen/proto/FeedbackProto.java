@@ -509,7 +509,7 @@ public final class FeedbackProto {
     }
 
     /**
-     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11), items (12), content (13), model (14), phoneModel (15), priority (16), exceptionInfo (17), tag (18), type (19).
+     * Message with the fields title (1), appVersionCode (2), clientInfo (3), packageName (4), appVersion (5), extraJson (6), log (7), file (8), channel (9), feedbackType (10), osVersion (11), items (12), content (13), model (14), phoneModel (15), priority (16), exceptionInfo (17), tag (18), type (19), phone (20), qq (21), email (22), appName (23).
      */
     public static final class ConfigInfo extends com.belrafen.kz.h implements ConfigInfoOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -540,6 +540,10 @@ public final class FeedbackProto {
         private Object exceptionInfo_;
         private Object tag_;
         private FeedbackType type_;
+        private Object phone_;
+        private Object qq_;
+        private Object email_;
+        private Object appName_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -695,6 +699,26 @@ public final class FeedbackProto {
                                 bitField0 |= 0x20000;
                                 type_ = value;
                             }
+                            break;
+                        }
+                        case 162: {
+                            bitField0 |= 0x40000;
+                            phone_ = input.i();
+                            break;
+                        }
+                        case 170: {
+                            bitField0 |= 0x80000;
+                            qq_ = input.i();
+                            break;
+                        }
+                        case 178: {
+                            bitField0 |= 0x100000;
+                            email_ = input.i();
+                            break;
+                        }
+                        case 186: {
+                            bitField0 |= 0x200000;
+                            appName_ = input.i();
                             break;
                         }
                         default:
@@ -1079,6 +1103,114 @@ public final class FeedbackProto {
             return type_;
         }
 
+        public boolean hasPhone() {
+            return (bitField0 & 0x40000) == 0x40000;
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                phone_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getPhoneBytes() {
+            Object ref = phone_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                phone_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasQq() {
+            return (bitField0 & 0x80000) == 0x80000;
+        }
+
+        public String getQq() {
+            Object ref = qq_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                qq_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getQqBytes() {
+            Object ref = qq_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                qq_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasEmail() {
+            return (bitField0 & 0x100000) == 0x100000;
+        }
+
+        public String getEmail() {
+            Object ref = email_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                email_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getEmailBytes() {
+            Object ref = email_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                email_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
+        public boolean hasAppName() {
+            return (bitField0 & 0x200000) == 0x200000;
+        }
+
+        public String getAppName() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.belrafen.kz.c bs = (com.belrafen.kz.c) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                appName_ = s;
+            }
+            return s;
+        }
+
+        public com.belrafen.kz.c getAppNameBytes() {
+            Object ref = appName_;
+            if (ref instanceof String) {
+                com.belrafen.kz.c b = com.belrafen.kz.c.a((String) ref);
+                appName_ = b;
+                return b;
+            }
+            return (com.belrafen.kz.c) ref;
+        }
+
         private void initFields() {
             title_ = "";
             appVersionCode_ = 0;
@@ -1099,6 +1231,10 @@ public final class FeedbackProto {
             exceptionInfo_ = "";
             tag_ = "";
             type_ = FeedbackType.values()[0];
+            phone_ = "";
+            qq_ = "";
+            email_ = "";
+            appName_ = "";
         }
 
         @Override
@@ -1183,6 +1319,18 @@ public final class FeedbackProto {
             if ((bitField0 & 0x20000) == 0x20000) {
                 output.c(19, type_.getNumber());
             }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                output.a(20, getPhoneBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                output.a(21, getQqBytes());
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                output.a(22, getEmailBytes());
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                output.a(23, getAppNameBytes());
+            }
         }
 
         @Override
@@ -1249,6 +1397,18 @@ public final class FeedbackProto {
             if ((bitField0 & 0x20000) == 0x20000) {
                 size += com.belrafen.kz.e.g(19, type_.getNumber());
             }
+            if ((bitField0 & 0x40000) == 0x40000) {
+                size += com.belrafen.kz.e.b(20, getPhoneBytes());
+            }
+            if ((bitField0 & 0x80000) == 0x80000) {
+                size += com.belrafen.kz.e.b(21, getQqBytes());
+            }
+            if ((bitField0 & 0x100000) == 0x100000) {
+                size += com.belrafen.kz.e.b(22, getEmailBytes());
+            }
+            if ((bitField0 & 0x200000) == 0x200000) {
+                size += com.belrafen.kz.e.b(23, getAppNameBytes());
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -1295,6 +1455,10 @@ public final class FeedbackProto {
             private Object exceptionInfo_ = "";
             private Object tag_ = "";
             private FeedbackType type_ = FeedbackType.values()[0];
+            private Object phone_ = "";
+            private Object qq_ = "";
+            private Object email_ = "";
+            private Object appName_ = "";
 
             private Builder() {
             }
@@ -1412,6 +1576,22 @@ public final class FeedbackProto {
                     to_bitField0 |= 0x20000;
                 }
                 result.type_ = type_;
+                if ((from_bitField0 & 0x80000) == 0x80000) {
+                    to_bitField0 |= 0x40000;
+                }
+                result.phone_ = phone_;
+                if ((from_bitField0 & 0x100000) == 0x100000) {
+                    to_bitField0 |= 0x80000;
+                }
+                result.qq_ = qq_;
+                if ((from_bitField0 & 0x200000) == 0x200000) {
+                    to_bitField0 |= 0x100000;
+                }
+                result.email_ = email_;
+                if ((from_bitField0 & 0x400000) == 0x400000) {
+                    to_bitField0 |= 0x200000;
+                }
+                result.appName_ = appName_;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -1493,6 +1673,22 @@ public final class FeedbackProto {
                 }
                 if (other.hasType()) {
                     setType(other.getType());
+                }
+                if (other.hasPhone()) {
+                    bitField0 |= 0x80000;
+                    phone_ = other.phone_;
+                }
+                if (other.hasQq()) {
+                    bitField0 |= 0x100000;
+                    qq_ = other.qq_;
+                }
+                if (other.hasEmail()) {
+                    bitField0 |= 0x200000;
+                    email_ = other.email_;
+                }
+                if (other.hasAppName()) {
+                    bitField0 |= 0x400000;
+                    appName_ = other.appName_;
                 }
                 return this;
             }
@@ -2193,6 +2389,42 @@ public final class FeedbackProto {
             public Builder clearType() {
                 bitField0 &= ~0x40000;
                 type_ = FeedbackType.values()[0];
+                return this;
+            }
+
+            public Builder setPhone(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x80000;
+                phone_ = value;
+                return this;
+            }
+
+            public Builder setQq(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x100000;
+                qq_ = value;
+                return this;
+            }
+
+            public Builder setEmail(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x200000;
+                email_ = value;
+                return this;
+            }
+
+            public Builder setAppName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0 |= 0x400000;
+                appName_ = value;
                 return this;
             }
 

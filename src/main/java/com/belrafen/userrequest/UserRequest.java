@@ -190,8 +190,8 @@ public class UserRequest extends RequestBase {
     }
 
     public static boolean sendFeedback(FeedbackProto.FeedbackType type, String content,
-            String packageName, String exceptionInfo, String tag, String osVersion,
-            String phoneModel,
+            String phone, String qq, String email, String packageName,
+            String appName,
             RequestCallback requestCallback) {
         String userAccount = ClientInfoManager.getInstance().getChannel(AppContext.getContext()) + UserSession.getInstance().getUserAccount();
         PushProto.PushInfo2 clientInfo = ClientInfoManager.getInstance()
@@ -201,12 +201,13 @@ public class UserRequest extends RequestBase {
                 .setClientInfo(clientInfo)
                 .setContent(content).
                         setModel(Build.MODEL).
-                        setOsVersion(osVersion)
-                .setPhoneModel(phoneModel)
+                        setOsVersion(Build.VERSION.RELEASE)
+                .setPhone(phone)
                 .setPriority(0)
                 .setPackageName(packageName)
-                .setExceptionInfo(exceptionInfo)
-                .setTag(tag)
+                .setQq(qq)
+                .setEmail(email)
+                .setAppName(appName)
                 .setType(type)
                 .build();
 

@@ -5,9 +5,11 @@ import static com.belrafen.mine.MineFragmentTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.belrafen.proto.FeedbackProto;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
@@ -20,7 +22,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback: an empty text is refused on the spot; a filled one reaches the stand-in with its contact. */
+import java.io.ByteArrayInputStream;
+import java.util.Scanner;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Feedback: an empty text is refused on the spot; a filled one reaches the stand-in with its
+ * contact, game and text; a membership text also uploads the hour's log, zipped.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +37,10 @@ public class FeedbackActivityTest {
 
     @Test
     public void sendsFeedback() throws Exception {
-        FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        // opened as a game's detail opens it, for that game
+        Intent fromGame = new Intent().putExtra("isFromGameDetail", true)
+                .putExtra("PkgName", "com.example.starfarm").putExtra("AppName", "Star Farm");
+        FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class, fromGame).setup().get();
         // the top bar's right area (its text reads "submit") takes the click
         View submit = (View) find(a.getWindow().getDecorView(), a.getString(R.string.submit)).getParent();
         submit.performClick();
@@ -36,11 +48,24 @@ public class FeedbackActivityTest {
         assertEquals(a.getString(R.string.feedback_content_can_not_be_null), ShadowToast.getTextOfLatestToast());
 
         int before = AccountHandlers.feedbacks.size();
-        ((EditText) a.findViewById(R.id.content)).setText("The script stops on level 3");
+        ((EditText) a.findViewById(R.id.content)).setText("The 会员 I bought stays locked");
         ((EditText) a.findViewById(R.id.contact)).setText("13800000000");
         submit.performClick();
         assertTrue("feedback not received", await(() -> AccountHandlers.feedbacks.size() > before));
         StartApp.save(a, "feedback");
-        assertEquals("The script stops on level 3", AccountHandlers.feedbacks.get(before).getConfig().getContent());
+        FeedbackProto.ConfigInfo sent = AccountHandlers.feedbacks.get(before).getConfig();
+        assertEquals("The 会员 I bought stays locked", sent.getContent());
+        assertEquals("13800000000", sent.getPhone());
+        assertEquals("com.example.starfarm", sent.getPackageName());
+        assertEquals("Star Farm", sent.getAppName());
+
+        // a membership text also uploads the hour's log, zipped
+        assertTrue("log not uploaded", await(() -> AccountHandlers.feedbacks.size() > before + 1));
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(
+                AccountHandlers.feedbacks.get(before + 1).getConfig().getFile().getExtra().toByteArray()));
+        assertTrue(zip.getNextEntry().getName().matches("\\d{4}-\\d\\d-\\d\\d-\\d\\d"));
+        // the request that sent the feedback is logged in it
+        String log = new Scanner(zip, "UTF-8").useDelimiter("\\A").next();
+        assertTrue(log, log.contains("D/ProtoRequest: "));
     }
 }

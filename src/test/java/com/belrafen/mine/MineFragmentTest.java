@@ -29,10 +29,7 @@ import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
-/**
- * The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings); its
- * common questions, energy card and charge centre open their web pages.
- */
+/** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,8 +60,7 @@ public class MineFragmentTest {
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
         StartApp.save(home, "mine");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
-
-        // the common questions, the energy card and the charge centre open their pages
+        // its common questions, energy card and charge centre open their web pages
         shadowOf(home).clearNextStartedActivities();
         opensPage(root, "常见问题", WebUrls.cdnFaqUrl);
         opensPage(root, "能量卡", ApiUrls.stationCardUrl);

@@ -220,7 +220,7 @@ public class AccountHandlers {
      * result 0 and subcmd = type + 1. 9 (the old version's bonus): the store keeps no old-version
      * data, so the player info is all zero and the app shows nothing. 11 the experience records and
      * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
-     * (Stats: hits = when, key = the task; Metadata: direction 0, size = the reward, owner = the
+     * (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the reward, owner = the
      * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward). The records go in entryList (field 11), appended to the envelope's bytes.
      */
@@ -251,6 +251,7 @@ public class AccountHandlers {
                 StoreHandlers.Out e = new StoreHandlers.Out();
                 if (type == 11) {
                     e.integer(1, (int) now);
+                    e.integer(2, t.score);
                     e.message(3, t.name.getBytes(StandardCharsets.UTF_8));
                 } else {
                     e.integer(1, 0);

@@ -324,7 +324,7 @@ public class DownloadTask implements Serializable {
         boolean result = true;
         if (taskData != null && taskData.getBaseInfo().getFileInfo().getFileType() == FieldType.FT_APK && "".equalsIgnoreCase(taskData.getSource())) {
             Logger.debug("Download", "download task data souce=gp");
-        } else if (softData != null && softData.getStart().getBaseInfo().getFileInfo().getFileType() == FieldType.FT_APK && "".equalsIgnoreCase(softData.getStart().getSource())) {
+        } else if (softData != null && softData.getAppInfo().getBaseInfo().getFileInfo().getFileType() == FieldType.FT_APK && "".equalsIgnoreCase(softData.getAppInfo().getSource())) {
             Logger.debug("Download", "softDataV2 data souce=gp");
         } else {
             result = false;
@@ -686,7 +686,7 @@ public class DownloadTask implements Serializable {
                 if (DownloadTask.this.taskData.getBaseInfo().getFileInfo().getFileType() == FieldType.FT_APK || DownloadTask.this.taskData.getBaseInfo().getFileInfo().getFileType() == FieldType.FT_XPK) {
                     String pkgName = DownloadTask.this.taskData.getBaseInfo().getPackageName();
                     String from = "";
-                    if (DownloadTask.this.taskData == DownloadTask.this.softData.getStart()) {
+                    if (DownloadTask.this.taskData == DownloadTask.this.softData.getAppInfo()) {
                         from = "";
                     } else if (DownloadTask.this.taskData == DownloadTask.this.softData.getExtraAppInfo()) {
                         from = "";

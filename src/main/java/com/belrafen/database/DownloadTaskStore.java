@@ -74,7 +74,7 @@ public class DownloadTaskStore {
 				// A missing or unparseable softwareObject falls back to the AppInfo inside the
 				// message.
 				if(appInfo==null){
-					appInfo =messageModel.getStart();
+					appInfo =messageModel.getAppInfo();
 				}
 				holder.setExtra(appInfo);
 				holder.setText(hashCode);
@@ -120,7 +120,7 @@ public class DownloadTaskStore {
 				AppInfo  appInfo = holder.parseExtra(x.getBlob(x
 						.getColumnIndex("softwareObject")));
 				if(appInfo==null){
-					appInfo =messageModel.getStart();
+					appInfo =messageModel.getAppInfo();
 				}
 				holder.setExtra(appInfo);
 				holder.setText(hashCode);

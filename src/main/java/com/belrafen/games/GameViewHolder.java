@@ -105,7 +105,7 @@ public class GameViewHolder extends ListViewHolder {
                             .withString("webview_url", item.getStart().getWebUrl())
                             .open(context);
                 } else if (!TextUtils.isEmpty(packageName)) {
-                    Navigator.openGameDetail(packageName, PackageUtils.getAppName(item), null);
+                    Navigator.openDetail(packageName, PackageUtils.getAppId(item), null);
                 }
             }
         });
@@ -116,7 +116,7 @@ public class GameViewHolder extends ListViewHolder {
         // The default icon is shown first so a reused row does not display the previous game's
         // icon while loading.
         iconView.setImageDrawable(IconUtil.getDefaultIcon());
-        ImageLoaderFactory.getInstance().preload(item.getStart().getIcon().getUrl(), new LoadCallback() {
+        ImageLoaderFactory.getInstance().loadBitmap(item.getStart().getIcon().getUrl(), new LoadCallback() {
             @Override
             public void onResourceReady(Bitmap bitmap) {
                 GameViewHolder.this.showIcon(item, bitmap);

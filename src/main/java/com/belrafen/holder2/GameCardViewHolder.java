@@ -118,9 +118,9 @@ public class GameCardViewHolder extends BaseViewHolder {
         } else if (item == AppStatusItem.OFF) {
             com.veltevio.router_lib.j.a("common_type_script_list").a(context);
         } else {
-            // The launch source is written before launchGameWithAdvice runs.
+            // The launch source is written before checkConnectionAndInit runs.
             SharedPrefs.putString("SPKEY_LAUNCH_GAME_FROM", "运行脚本tab");
-            ScriptRuntimeManager.launchGameWithAdvice(((AppStatusItem) item).info);
+            ScriptRuntimeManager.checkConnectionAndInit(((AppStatusItem) item).info);
 
         }
     }
@@ -137,7 +137,7 @@ public class GameCardViewHolder extends BaseViewHolder {
             Navigator.openGameDetailFromScript(PackageUtils.getAppName(((AppStatusItem) item).info.coreData), "", "QuickLaunch");
         } else {
             if (CommonScriptManager.getCommonScriptCount(((AppStatusItem) item).info.packageName) > 0) {
-                Navigator.openGameDetailFromMod(PackageUtils.getAppName(((AppStatusItem) item).info.coreData), "QuickLaunch");
+                Navigator.openGameDetailFromMessage(PackageUtils.getAppName(((AppStatusItem) item).info.coreData), "QuickLaunch");
             }
         }
     }

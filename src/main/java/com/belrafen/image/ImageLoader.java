@@ -38,4 +38,9 @@ public interface ImageLoader {
     public void display(View img, String src, Drawable ph);
 
     public void preload(String u, LoadCallback callback);
+
+    /** The same load as preload: the bitmap at u, handed to the callback. */
+    default void loadBitmap(String u, LoadCallback callback) {
+        preload(u, callback);
+    }
 }

@@ -263,10 +263,10 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
                 .setIcon(icon)
                 .build();
         // All other fields of the normal item are kept. Only the name, set to the package name,
-        // and the start (the app that the download button shows) change.
+        // and the owner change.
         return Item3.newBuilder(coolPlayNormal)
                 .setName(packageName)
-                .setStart(appInfo)
+                .setOwner(appInfo)
                 .build();
     }
 

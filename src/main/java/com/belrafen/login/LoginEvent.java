@@ -59,6 +59,31 @@ public class LoginEvent {
         public int getEnergyCardCount() {
             return energyCardCount;
         }
+
+        /** The energy cards, as the mine tab reads them. */
+        public int c() {
+            return energyCardCount;
+        }
+    }
+
+    /** The user's record as the mine tab reads it: o() the level, t() the experience, z() the wallet. */
+    public class Record {
+        public int o() {
+            return levelInfo != null ? levelInfo.level : 0;
+        }
+
+        public long t() {
+            return levelInfo != null ? levelInfo.currentExp : 0;
+        }
+
+        public Wallet z() {
+            return wallet != null ? wallet : new Wallet();
+        }
+    }
+
+    /** The user's record, or null while no snapshot (neither level nor wallet) has been read. */
+    public Record c() {
+        return levelInfo == null && wallet == null ? null : new Record();
     }
 
     /** The account as the VIP and reward screens read it: its balance and VIP level. */

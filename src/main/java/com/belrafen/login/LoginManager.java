@@ -119,6 +119,11 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
         return getLoginEvent();
     }
 
+    /** The account snapshot, whose record (level, experience, wallet) the mine tab reads. */
+    public LoginEvent getUserData() {
+        return getLoginEvent();
+    }
+
     public void addLoginListener(LoginListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);

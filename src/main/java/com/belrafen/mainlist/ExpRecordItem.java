@@ -9,6 +9,23 @@ import com.belrafen.proto.PageCacheProto;
 public class ExpRecordItem extends ListItem {
     public PageCacheProto.Stats data;
 
+    /** The record as its row reads it, from data: the title (key), the time in seconds (hits) and the points (misses). */
+    public final Record record = new Record();
+
+    public class Record {
+        public String getLabel() {
+            return data.getKey();
+        }
+
+        public long getKey() {
+            return data.getHits();
+        }
+
+        public long getKeyBytes() {
+            return data.getMisses();
+        }
+    }
+
     public int getIndex() {
         return getPosition();
     }

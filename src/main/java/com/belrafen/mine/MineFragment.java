@@ -431,11 +431,11 @@ public class MineFragment extends BaseFragment {
     private void refreshItems() {
         if (vipLevelItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                if (LoginManager.getInstance().getLoginEvent().getLevelInfo() != null) {
+                if (LoginManager.getInstance().getUserData().c() != null) {
                     // Locale.ENGLISH keeps the numbers in ASCII digits whatever the device locale
                     // is.
                     vipLevelItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_level_detail),
-                            LoginManager.getInstance().getLoginEvent().getLevelInfo().getLevel(), LoginManager.getInstance().getLoginEvent().getLevelInfo().getCurrentExp()));
+                            LoginManager.getInstance().getUserData().c().o(), LoginManager.getInstance().getUserData().c().t()));
                 } else {
                     vipLevelItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_level_detail), 0, 0));
                 }
@@ -451,9 +451,9 @@ public class MineFragment extends BaseFragment {
     private void refreshEnergyCardText() {
         if (energyCardItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                if (LoginManager.getInstance().getLoginEvent().getWallet() != null) {
+                if (LoginManager.getInstance().getUserData().c() != null) {
                     energyCardItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_energy_card),
-                            LoginManager.getInstance().getLoginEvent().getWallet().getEnergyCardCount()));
+                            LoginManager.getInstance().getUserData().c().z().c()));
                 } else {
                     energyCardItem.subtitle(String.format(Locale.ENGLISH, a(R.string.my_energy_card), 0));
                 }
@@ -466,10 +466,10 @@ public class MineFragment extends BaseFragment {
     private void refreshAccountSafetyItem() {
         if (accountSafetyItem != null) {
             if (UserInfoManager.isLoggedIn()) {
-                // If the phone or the nickname is empty, the account counts as incomplete and the prompt
+                // If either f() or g() is empty, the account counts as incomplete and the prompt
                 // text and arrow are shown. Otherwise both are cleared.
-                if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().getPhoneNumber())
-                        || TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickname())) {
+                if (TextUtils.isEmpty(UserInfoManager.getUserInfo().f())
+                        || TextUtils.isEmpty(UserInfoManager.getUserInfo().g())) {
                     accountSafetyItem.subtitle("账号信息待完善");
                     accountSafetyItem.showArrow(true);
                 } else {

@@ -199,7 +199,7 @@ public final class Messages {
     }
 
     /**
-     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5), game (6), appInfo (7), count (8), description (9), header (10), owner (11), details (12), limit (13), channelGame (14), app (15), linkedApp (16), scriptCount (17), pluginCount (18), extra (19), size (20), fileInfo (21), script (22), version (23), itemCount (24), extraAppInfo (25), primaryApp (26), secondaryApp (27), detail (28), enabled (29).
+     * Message with the fields packageName (1), name (2), softData (3), gameId (4), start (5; also read as appInfo and owner), game (6), count (8), description (9), header (10), details (12), limit (13), channelGame (14), app (15), linkedApp (16), scriptCount (17), pluginCount (18), extra (19), size (20), fileInfo (21), script (22), version (23), itemCount (24), extraAppInfo (25), primaryApp (26), secondaryApp (27), detail (28), enabled (29).
      */
     public static final class Item3 extends com.belrafen.kz.h implements Item3OrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -217,11 +217,9 @@ public final class Messages {
         private Object gameId_;
         private AppProto.AppInfo start_;
         private AppProto.AppInfo game_;
-        private AppProto.AppInfo appInfo_;
         private int count_;
         private Object description_;
         private Header header_;
-        private AppProto.AppInfo owner_;
         private Details details_;
         private int limit_;
         private AppProto.AppInfo channelGame_;
@@ -323,19 +321,6 @@ public final class Messages {
                             bitField0 |= 0x20;
                             break;
                         }
-                        case 58: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x40) == 0x40) {
-                                subBuilder = appInfo_.toBuilder();
-                            }
-                            appInfo_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(appInfo_);
-                                appInfo_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x40;
-                            break;
-                        }
                         case 64: {
                             bitField0 |= 0x80;
                             count_ = input.g();
@@ -357,19 +342,6 @@ public final class Messages {
                                 header_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x200;
-                            break;
-                        }
-                        case 90: {
-                            AppProto.AppInfo.Builder subBuilder = null;
-                            if ((bitField0 & 0x400) == 0x400) {
-                                subBuilder = owner_.toBuilder();
-                            }
-                            owner_ = (AppProto.AppInfo) input.a(AppProto.AppInfo.PARSER, extensionRegistry);
-                            if (subBuilder != null) {
-                                subBuilder.mergeFrom(owner_);
-                                owner_ = subBuilder.buildPartial();
-                            }
-                            bitField0 |= 0x400;
                             break;
                         }
                         case 98: {
@@ -670,11 +642,11 @@ public final class Messages {
         }
 
         public boolean hasAppInfo() {
-            return (bitField0 & 0x40) == 0x40;
+            return hasStart();
         }
 
         public AppProto.AppInfo getAppInfo() {
-            return appInfo_;
+            return getStart();
         }
 
         public boolean hasCount() {
@@ -721,11 +693,11 @@ public final class Messages {
         }
 
         public boolean hasOwner() {
-            return (bitField0 & 0x400) == 0x400;
+            return hasStart();
         }
 
         public AppProto.AppInfo getOwner() {
-            return owner_;
+            return getStart();
         }
 
         public boolean hasDetails() {
@@ -898,11 +870,9 @@ public final class Messages {
             gameId_ = "";
             start_ = AppProto.AppInfo.getDefaultInstance();
             game_ = AppProto.AppInfo.getDefaultInstance();
-            appInfo_ = AppProto.AppInfo.getDefaultInstance();
             count_ = 0;
             description_ = "";
             header_ = Header.getDefaultInstance();
-            owner_ = AppProto.AppInfo.getDefaultInstance();
             details_ = Details.getDefaultInstance();
             limit_ = 0;
             channelGame_ = AppProto.AppInfo.getDefaultInstance();
@@ -941,15 +911,7 @@ public final class Messages {
                 memoizedIsInitialized = 0;
                 return false;
             }
-            if (hasAppInfo() && !getAppInfo().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
             if (hasHeader() && !getHeader().g()) {
-                memoizedIsInitialized = 0;
-                return false;
-            }
-            if (hasOwner() && !getOwner().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -1022,9 +984,6 @@ public final class Messages {
             if ((bitField0 & 0x20) == 0x20) {
                 output.a(6, game_);
             }
-            if ((bitField0 & 0x40) == 0x40) {
-                output.a(7, appInfo_);
-            }
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(8, count_);
             }
@@ -1033,9 +992,6 @@ public final class Messages {
             }
             if ((bitField0 & 0x200) == 0x200) {
                 output.a(10, header_);
-            }
-            if ((bitField0 & 0x400) == 0x400) {
-                output.a(11, owner_);
             }
             if ((bitField0 & 0x800) == 0x800) {
                 output.a(12, details_);
@@ -1118,9 +1074,6 @@ public final class Messages {
             if ((bitField0 & 0x20) == 0x20) {
                 size += com.belrafen.kz.e.b(6, game_);
             }
-            if ((bitField0 & 0x40) == 0x40) {
-                size += com.belrafen.kz.e.b(7, appInfo_);
-            }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.e(8, count_);
             }
@@ -1129,9 +1082,6 @@ public final class Messages {
             }
             if ((bitField0 & 0x200) == 0x200) {
                 size += com.belrafen.kz.e.b(10, header_);
-            }
-            if ((bitField0 & 0x400) == 0x400) {
-                size += com.belrafen.kz.e.b(11, owner_);
             }
             if ((bitField0 & 0x800) == 0x800) {
                 size += com.belrafen.kz.e.b(12, details_);
@@ -1220,11 +1170,9 @@ public final class Messages {
             private Object gameId_ = "";
             private AppProto.AppInfo start_ = AppProto.AppInfo.getDefaultInstance();
             private AppProto.AppInfo game_ = AppProto.AppInfo.getDefaultInstance();
-            private AppProto.AppInfo appInfo_ = AppProto.AppInfo.getDefaultInstance();
             private int count_;
             private Object description_ = "";
             private Header header_ = Header.getDefaultInstance();
-            private AppProto.AppInfo owner_ = AppProto.AppInfo.getDefaultInstance();
             private Details details_ = Details.getDefaultInstance();
             private int limit_;
             private AppProto.AppInfo channelGame_ = AppProto.AppInfo.getDefaultInstance();
@@ -1307,10 +1255,6 @@ public final class Messages {
                     to_bitField0 |= 0x20;
                 }
                 result.game_ = game_;
-                if ((from_bitField0 & 0x40) == 0x40) {
-                    to_bitField0 |= 0x40;
-                }
-                result.appInfo_ = appInfo_;
                 if ((from_bitField0 & 0x80) == 0x80) {
                     to_bitField0 |= 0x80;
                 }
@@ -1323,10 +1267,6 @@ public final class Messages {
                     to_bitField0 |= 0x200;
                 }
                 result.header_ = header_;
-                if ((from_bitField0 & 0x400) == 0x400) {
-                    to_bitField0 |= 0x400;
-                }
-                result.owner_ = owner_;
                 if ((from_bitField0 & 0x800) == 0x800) {
                     to_bitField0 |= 0x800;
                 }
@@ -1428,9 +1368,6 @@ public final class Messages {
                 if (other.hasGame()) {
                     mergeGame(other.getGame());
                 }
-                if (other.hasAppInfo()) {
-                    mergeAppInfo(other.getAppInfo());
-                }
                 if (other.hasCount()) {
                     setCount(other.getCount());
                 }
@@ -1440,9 +1377,6 @@ public final class Messages {
                 }
                 if (other.hasHeader()) {
                     mergeHeader(other.getHeader());
-                }
-                if (other.hasOwner()) {
-                    mergeOwner(other.getOwner());
                 }
                 if (other.hasDetails()) {
                     mergeDetails(other.getDetails());
@@ -1513,13 +1447,7 @@ public final class Messages {
                 if (hasGame() && !getGame().g()) {
                     return false;
                 }
-                if (hasAppInfo() && !getAppInfo().g()) {
-                    return false;
-                }
                 if (hasHeader() && !getHeader().g()) {
-                    return false;
-                }
-                if (hasOwner() && !getOwner().g()) {
                     return false;
                 }
                 if (hasDetails() && !getDetails().g()) {
@@ -1805,42 +1733,27 @@ public final class Messages {
             }
 
             public boolean hasAppInfo() {
-                return (bitField0 & 0x40) == 0x40;
+                return hasStart();
             }
 
             public AppProto.AppInfo getAppInfo() {
-                return appInfo_;
+                return getStart();
             }
 
             public Builder setAppInfo(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                appInfo_ = value;
-                bitField0 |= 0x40;
-                return this;
+                return setStart(value);
             }
 
             public Builder setAppInfo(AppProto.AppInfo.Builder builderForValue) {
-                appInfo_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x40;
-                return this;
+                return setStart(builderForValue);
             }
 
             public Builder mergeAppInfo(AppProto.AppInfo value) {
-                if ((bitField0 & 0x40) == 0x40 && appInfo_ != AppProto.AppInfo.getDefaultInstance()) {
-                    appInfo_ = AppProto.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
-                } else {
-                    appInfo_ = value;
-                }
-                bitField0 |= 0x40;
-                return this;
+                return mergeStart(value);
             }
 
             public Builder clearAppInfo() {
-                bitField0 &= ~0x40;
-                appInfo_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
+                return clearStart();
             }
 
             public boolean hasCount() {
@@ -1941,42 +1854,27 @@ public final class Messages {
             }
 
             public boolean hasOwner() {
-                return (bitField0 & 0x400) == 0x400;
+                return hasStart();
             }
 
             public AppProto.AppInfo getOwner() {
-                return owner_;
+                return getStart();
             }
 
             public Builder setOwner(AppProto.AppInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                owner_ = value;
-                bitField0 |= 0x400;
-                return this;
+                return setStart(value);
             }
 
             public Builder setOwner(AppProto.AppInfo.Builder builderForValue) {
-                owner_ = (AppProto.AppInfo) builderForValue.l();
-                bitField0 |= 0x400;
-                return this;
+                return setStart(builderForValue);
             }
 
             public Builder mergeOwner(AppProto.AppInfo value) {
-                if ((bitField0 & 0x400) == 0x400 && owner_ != AppProto.AppInfo.getDefaultInstance()) {
-                    owner_ = AppProto.AppInfo.newBuilder(owner_).mergeFrom(value).buildPartial();
-                } else {
-                    owner_ = value;
-                }
-                bitField0 |= 0x400;
-                return this;
+                return mergeStart(value);
             }
 
             public Builder clearOwner() {
-                bitField0 &= ~0x400;
-                owner_ = AppProto.AppInfo.getDefaultInstance();
-                return this;
+                return clearStart();
             }
 
             public boolean hasDetails() {

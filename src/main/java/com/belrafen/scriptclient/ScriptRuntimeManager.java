@@ -628,6 +628,16 @@ public class ScriptRuntimeManager {
         void execute();
     }
 
+    /** A game's start: the shell handshake and connection check below, then launchGame. */
+    public static void checkConnectionAndInit(final GameInfo game) {
+        checkConnectionAndInit(new Callback() {
+            @Override
+            public void execute() {
+                launchGame(game);
+            }
+        });
+    }
+
     /**
      * The callback runs only through runIfConnected. Paths that send the user to the mode settings
      * page never run it.

@@ -54,10 +54,10 @@ public class ExpRecordHolder extends BaseViewHolder {
         // Any item that is not an ExpRecordItem throws ClassCastException in bind before this
         // runs.
         mImageIndicator.setImageResource(indicatorIcons[item.getIndex() % indicatorIcons.length]);
-        mTextRecordTitle.setText(item.data.getLabel());
+        mTextRecordTitle.setText(item.record.getLabel());
         // The record key is read as seconds and cast to int before formatting.
-        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.data.getHits()));
+        mTextRecordTimestamp.setText(DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat,(int)item.record.getKey()));
         // Shown as "+N经验值", where N comes from the record's key bytes.
-        mTextExp.setText("+" + item.data.getKeyBytes() + "经验值");
+        mTextExp.setText("+" + item.record.getKeyBytes() + "经验值");
     }
 }

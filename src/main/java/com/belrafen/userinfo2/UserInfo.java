@@ -282,6 +282,15 @@ public class UserInfo {
 		return phone;
 	}
 
+	/** The bound phone and the nickname: the mine tab counts an account without either as incomplete. */
+	public String f() {
+		return phone;
+	}
+
+	public String g() {
+		return nickName;
+	}
+
 	public void setPhoneNumber(String phone) {
 		this.phone = phone;
 	}

@@ -171,6 +171,10 @@ public class UserInfoManager{
 		return currentUser;
 	}
 
+	public static UserInfo getUserInfo() {
+		return getCurrentUser();
+	}
+
 	/**
 	 * 登录成功的保存
 	 * 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Store;
 
@@ -17,10 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Level and ledger: the level table, and the experience and income records of a task the user has done. */
+/**
+ * Level and ledger: the level table, and the experience (with its points) and income records of a
+ * task the user has done.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LevelDetailActivityTest {
 
     @After
@@ -39,7 +45,11 @@ public class LevelDetailActivityTest {
         Store.Task task = Store.get().tasks.get(0);
         task.doneBy.add(10001L);
         assertTrue("no level table", shows(LevelDetailActivity.class, "LV2"));
-        assertTrue("no experience record", shows(LevelRecordActivity.class, task.name));
+        LevelRecordActivity records = Robolectric.buildActivity(LevelRecordActivity.class).setup().get();
+        View root = records.getWindow().getDecorView();
+        assertTrue("no experience record", await(() -> find(root, task.name) != null));
+        assertTrue("the record's points are not shown", await(() -> find(root, "+" + task.score + "经验值") != null));
+        StartApp.save(records, "levelrecord");
         assertTrue("no income record", shows(IncomeOutcomeListActivity.class, task.name));
     }
 }

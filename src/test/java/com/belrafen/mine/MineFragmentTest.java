@@ -20,7 +20,10 @@ import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings). */
+/**
+ * The mine tab: after sign-in it shows the user's name and its menu (tasks, gifts, settings), with
+ * the level, experience and energy cards of the account snapshot that the script process writes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,12 +47,17 @@ public class MineFragmentTest {
 
     @Test
     public void showsTheSignedInUser() throws Exception {
+        // the account snapshot as the script process leaves it
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cooluser.dat").toPath(),
+                "{\"level\":{\"level\":3,\"currentExp\":250},\"wallet\":{\"energyCardCount\":2}}".getBytes("UTF-8"));
         signIn("tester", "secret");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.selectTab(3);
         View root = home.getWindow().getDecorView();
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
+        assertTrue("the level and experience are not shown", await(() -> find(root, "LV3 经验250") != null));
         StartApp.save(home, "mine");
+        assertTrue("the energy cards are not shown", await(() -> find(root, "剩余2张") != null));
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
     }
 }

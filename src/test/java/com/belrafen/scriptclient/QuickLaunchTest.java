@@ -14,6 +14,7 @@ import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview3.BaseFloatView;
+import com.belrafen.gamedetail2.LaunchGameActivity;
 import com.belrafen.gamedetail2.QuickLaunchActivity;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Quick launch: the launcher button opens the user's games; tapping one launches it through the
- * membership check, which refuses (not logged in) with its prompt, and the game isn't started.
+ * Quick launch: the launcher button opens the user's games; tapping one checks the shell connection
+ * and opens the game's launch page, whose start button goes through the membership check, which
+ * refuses (not logged in) with its prompt, and the game isn't started.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -66,12 +68,21 @@ public class QuickLaunchTest {
         }
         assertNotNull("the game isn't listed", card);
         card.performClick();
+        Intent launch = null;
+        for (int i = 0; i < 50 && launch == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the launch page didn't open", launch);
+        assertEquals(LaunchGameActivity.class.getName(), launch.getComponent().getClassName());
+        LaunchGameActivity launchPage = Robolectric.buildActivity(LaunchGameActivity.class, launch).setup().get();
+        launchPage.findViewById(R.id.launch_game_action).performClick();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         FloatView top = DialogManager.getInstance().getTopView();
         FloatViewDialogs.BaseConfig prompt = top instanceof BaseFloatView ? ((BaseFloatView) top).extraConfig : null;
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) prompt).content));
-        assertNull("the game was started", shadowOf(page).getNextStartedActivity());
+        assertNull("the game was started", shadowOf(launchPage).getNextStartedActivity());
     }
 }

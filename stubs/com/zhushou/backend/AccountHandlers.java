@@ -217,13 +217,16 @@ public class AccountHandlers {
 
     /**
      * Command 2204, an RpcProto.Envelope both ways (the request kind in type, field 20), answered with
-     * result 0 and subcmd = type + 1. 9 (the old version's bonus): the store keeps no old-version
-     * data, so the player info is all zero and the app shows nothing. 11 the experience records and
+     * result 0 and subcmd = type + 1. 9 (the old version's bonus): the user's {@link #oldVersionBonus},
+     * else a player info of all zero, for which the app shows nothing. 11 the experience records and
      * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
      * (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the reward, owner = the
      * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward). The records go in entryList (field 11), appended to the envelope's bytes.
      */
+    /** Old-version bonuses by user (2204 type 9); the store keeps no old-version data of its own. */
+    public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
+
     static Backend.Reply growth(Backend.Command cmd) throws Exception {
         Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
         if (user == null) {
@@ -234,7 +237,8 @@ public class AccountHandlers {
         RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setVersion(0).setCode(0).setResult(0)
                 .setSubcmd(type + 1).setType(type);
         if (type == 9) {
-            reply.setPlayerInfo(RpcProto.PlayerInfo.newBuilder());
+            RpcProto.PlayerInfo bonus = oldVersionBonus.get(user.uin);
+            reply.setPlayerInfo(bonus != null ? bonus : RpcProto.PlayerInfo.newBuilder().build());
         }
         StoreHandlers.Out entries = new StoreHandlers.Out();
         List<Store.Task> done = new ArrayList<>();

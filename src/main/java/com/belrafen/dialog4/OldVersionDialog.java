@@ -82,6 +82,44 @@ public class OldVersionDialog extends BaseDialog {
             return this;
         }
 
+        /*
+         * The old version's player info under its own names (OldVersionUpgradeNotifier): count
+         * (int) is the force value and amount (long) the experience, as the fields' types pair
+         * them; the high (2) and low (1) bonus flags gate the VIP and the reviewer time, which
+         * follow them in that order; isOldVip picks the old-version title.
+         */
+        public Params setCount(int count) {
+            return setOriginalPower(count);
+        }
+
+        public Params setAmount(long amount) {
+            return setExp(amount);
+        }
+
+        public Params setHighBonusFlag(boolean flag) {
+            return setHasVip(flag);
+        }
+
+        public Params setLowBonusFlag(boolean flag) {
+            return setReviewer(flag);
+        }
+
+        public Params setVipTime(long seconds) {
+            return setVipDuration(seconds);
+        }
+
+        public Params setReviewerTime(long seconds) {
+            return setReviewerDuration(seconds);
+        }
+
+        public Params setOldVip(boolean oldVip) {
+            return setOldVersion(oldVip);
+        }
+
+        public Params setClickAction(FloatViewDialogs.CommonDialogConfig.ClickAction action) {
+            return setCallback(action);
+        }
+
         public Params setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             this.canceledOnTouchOutside = cancelable;

@@ -63,14 +63,14 @@ public class OldVersionUpgradeNotifier {
                     } else {
                         DialogManager.getInstance().show(130001,
                                 new OldVersionDialog.Params()
-                                        .setOriginalPower(rsp.getPlayerInfo().getCount())
-                                        .setExp(rsp.getPlayerInfo().getAmount())
-                                        .setHasVip((rsp.getPlayerInfo().getBonusPlayType() & 2) != 0)
-                                        .setReviewer((rsp.getPlayerInfo().getBonusPlayType() & 1) != 0)
-                                        .setVipDuration(rsp.getPlayerInfo().getVipTime())
-                                        .setReviewerDuration(rsp.getPlayerInfo().getReviewerTime())
-                                        .setOldVersion(rsp.getPlayerInfo().getIsOldVip() == 1)
-                                        .setCallback(new FloatViewDialogs.CommonDialogConfig.ClickAction() {
+                                        .setCount(rsp.getPlayerInfo().getCount())
+                                        .setAmount(rsp.getPlayerInfo().getAmount())
+                                        .setHighBonusFlag((rsp.getPlayerInfo().getBonusPlayType() & 2) != 0)
+                                        .setLowBonusFlag((rsp.getPlayerInfo().getBonusPlayType() & 1) != 0)
+                                        .setVipTime(rsp.getPlayerInfo().getVipTime())
+                                        .setReviewerTime(rsp.getPlayerInfo().getReviewerTime())
+                                        .setOldVip(rsp.getPlayerInfo().getIsOldVip() == 1)
+                                        .setClickAction(new FloatViewDialogs.CommonDialogConfig.ClickAction() {
                                             @Override
                                             public void run() {
                                                 callback.onFinish();

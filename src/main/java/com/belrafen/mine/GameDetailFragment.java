@@ -105,10 +105,10 @@ public class GameDetailFragment extends AppFragment {
         if (gameInfo != null) {
             String typeText;
             // A type of "0" shows a placeholder instead of the raw value.
-            if (TextUtils.equals(String.valueOf(gameInfo.getType().getNumber()), "0")) {
+            if (TextUtils.equals(gameInfo.getType(), "0")) {
                 typeText = "类型：暂无";
             } else {
-                typeText = "类型：" + gameInfo.getType().getNumber();
+                typeText = "类型：" + gameInfo.getType();
             }
             SpannableString typeString = new SpannableString(typeText);
             // Each label starts with a three-character prefix ("类型：", "语言：", "更新：") drawn in gray,

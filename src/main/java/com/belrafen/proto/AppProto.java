@@ -6906,9 +6906,10 @@ public final class AppProto {
     }
 
     /**
-     * Message with the fields number (1).
+     * Message with the fields number (1). As text (the game detail compares it with "0" and shows
+     * it) it is its number.
      */
-    public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder {
+    public static final class Type extends com.belrafen.kz.h implements TypeOrBuilder, CharSequence {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
             @Override
             public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
@@ -6973,6 +6974,26 @@ public final class AppProto {
 
         public int getNumber() {
             return number_;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(number_);
+        }
+
+        @Override
+        public int length() {
+            return toString().length();
+        }
+
+        @Override
+        public char charAt(int index) {
+            return toString().charAt(index);
+        }
+
+        @Override
+        public CharSequence subSequence(int start, int end) {
+            return toString().subSequence(start, end);
         }
 
         private void initFields() {

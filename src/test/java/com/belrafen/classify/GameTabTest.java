@@ -1,5 +1,6 @@
 package com.belrafen.classify;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The game tab (mine.GameRankTabFragment, tab 1 of HomeActivity) asks for the rank tree (command
  * 1721) and shows a tab per rank with the first rank's games, then the category tab; a category
- * opens GameClassifyItemActivity with that category's games.
+ * opens GameClassifyItemActivity with that category's games, and a game there its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -47,5 +50,12 @@ public class GameTabTest {
         View list = games.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Strategy", "Kingdom Wars"));
         assertFalse(StoreScreens.shows(list, "Star Farm"));
+
+        // a game opens its detail by package, with the game's id
+        StoreScreens.tap(list, "Kingdom Wars");
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity2.class.getName(), detail.getComponent().getClassName());
+        assertEquals("com.example.kingdomwars", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
+        assertEquals("5", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_APP_ID"));
     }
 }

@@ -40,7 +40,7 @@ public class GameDetailTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1");
+        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1", "类型：暂无");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "gamedetail");
 

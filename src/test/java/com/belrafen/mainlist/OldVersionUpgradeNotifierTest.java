@@ -1,0 +1,82 @@
+package com.belrafen.mainlist;
+
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belrafen.dialog4.OldVersionDialog;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.floatview.FloatView;
+import com.belrafen.proto.RpcProto;
+import com.belrafen.scriptclient.ScriptContentProvider2;
+import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.AccountHandlers;
+import com.zhushou.xx.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The old version's notice: on the home screen a signed-in user whom the server (2204 type 9)
+ * grants old-version bonuses gets the dialog listing them; its button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OldVersionUpgradeNotifierTest {
+
+    @After
+    public void reset() {
+        AccountHandlers.oldVersionBonus.clear();
+    }
+
+    @Test
+    public void anOldVipSeesItsBonusOnTheHomeScreen() throws Exception {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        signIn("tester", "secret");
+        AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200)
+                .setBonusPlayType(2).setVipTime(90000).setIsOldVip(1).build());
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        FloatView top = null;
+        for (int i = 0; i < 100 && !(top instanceof OldVersionDialog); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            top = DialogManager.getInstance().getTopView();
+        }
+        assertTrue("no old-version notice", top instanceof OldVersionDialog);
+        OldVersionDialog dialog = (OldVersionDialog) top;
+        assertEquals("旧版会员福利", ((TextView) dialog.findViewById(com.script.R.id.common_dialog_title)).getText().toString());
+        assertEquals("恭喜获得200经验值！\n恭喜获得30原力值！\n恭喜获得星云VIP赠送时长：\n1天1小时",
+                ((TextView) dialog.findViewById(R.id.text_content)).getText().toString());
+        View root = dialog.getFloatViewBase();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        Bitmap shot = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        new java.io.File("target/screens").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screens/oldversion.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        dialog.findViewById(R.id.button_i_know).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertNotSame(dialog, DialogManager.getInstance().getTopView());
+    }
+}

@@ -8,11 +8,11 @@ import com.belrafen.danmu.feedback.SettingView;
 import com.belrafen.dialog2.GiftCodeDialog;
 import com.belrafen.dialog4.LevelUpDialog;
 import com.belrafen.dialog4.OldVersionDialog;
-import com.belrafen.floatscript.ScriptOcrDownloadDialog;
+import com.belrafen.floatscript.ScriptGroupView;
 import com.belrafen.floatscript.ScriptMainView;
-import com.belrafen.floatscript.ScriptOcrLibListView;
-import com.belrafen.floatscript.PluginInstallLoadingView;
-import com.belrafen.floatscript.ScriptLoadingView;
+import com.belrafen.floatscript.ScriptPanelView;
+import com.belrafen.floatscript.ScriptRecordView;
+import com.belrafen.floatscript.ScriptStatusView;
 import com.belrafen.floatscript.ScriptStopView;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
@@ -70,13 +70,13 @@ public class FragmentFactory implements FloatViewProvider {
             case 1608:
                 return new ScriptDetailPage(preloadContext, (TipExtras.Params) args);
             case 1610:
-                return new ScriptLoadingView(preloadContext);
+                return new ScriptStatusView(preloadContext);
             case 1612:
-                return new PluginInstallLoadingView(preloadContext);
+                return new ScriptRecordView(preloadContext);
             case 1614:
-                return new ScriptOcrLibListView(preloadContext, args);
+                return new ScriptPanelView(preloadContext, args);
             case 1615:
-                return new ScriptOcrDownloadDialog(preloadContext, (FloatViewMessages.GroupMessage) args);
+                return new ScriptGroupView(preloadContext, (FloatViewMessages.GroupMessage) args);
             case 1616:
                 return new ScriptPayView(preloadContext, (FloatViewMessages.TitleMessage) args);
             case 1617:

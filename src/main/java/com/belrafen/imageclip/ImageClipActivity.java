@@ -11,6 +11,7 @@ import com.belrafen.apputil.DrawableTintUtils;
 import com.belrafen.event.EventTypes;
 import com.belrafen.messaging.EventDispatcher;
 import com.belrafen.storage.FileCopier;
+import com.belrafen.usersession.UserSession;
 import com.belrafen.util.ImageLoader;
 import com.belrafen.widget.ClipImageLayout;
 
@@ -47,7 +48,7 @@ public class ImageClipActivity extends Activity {
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File dest = new File(getCacheDir(),
+                File dest = new File(UserSession.getInstance().getLoginKey(),
                         System.currentTimeMillis() + ".jpg");
                 FileCopier.save(clipView.clip(), dest);
                 EventDispatcher.getInstance().post(new EventTypes.TokenEvent().setToken(dest.getAbsolutePath()));

@@ -16,6 +16,7 @@ import com.belrafen.script2.LoginStateObserver;
 import com.belrafen.usercenter.UserCenterManager;
 import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.usersession.UserSession;
 import com.belrafen.util.AppContext;
 
 import org.json.JSONObject;
@@ -53,6 +54,12 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
                             UserInfoManager.getCurrentUser().getLoginKey(),
                             String.valueOf(UserInfoManager.getCurrentUser().getUserId()),
                             RequestHeaderInfo.token, instance, instance);
+                    // the user centre's session as its readers use it: the account (feedback), the
+                    // directory a clipped head image goes to (ImageClipActivity), auto-login, and the
+                    // layout of its loading dialog (CenterDialog)
+                    UserSession.getInstance().setSession(UserInfoManager.getCurrentUser().getUserName(),
+                            AppContext.getContext().getCacheDir().getAbsolutePath(),
+                            UserInfoManager.getCurrentUser().isAutoLogin(), com.zhushou.xx.R.layout.widget_dialog_loading_default);
                 }
             }
         }

@@ -33,7 +33,7 @@ public class DataReportTest {
         AppContext.setContext(app);
         DataReport.getInstance().init(backend.url() + "/xxdatareport.php", null, null, new ReportInfoProvider() {
             @Override
-            public PushProto.PushInfo2 getConfig() {
+            public PushProto.PushInfo2 getInfo() {
                 return PushProto.PushInfo2.getDefaultInstance();
             }
         });

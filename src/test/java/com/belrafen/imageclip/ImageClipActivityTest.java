@@ -1,10 +1,10 @@
 package com.belrafen.imageclip;
 
+import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,6 +13,7 @@ import android.graphics.Color;
 import com.belrafen.event.EventTypes;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
+import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -26,11 +27,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The avatar clip screen: the picked photo is clipped to 640x640, saved as a file and handed on
+ * The avatar clip screen of a signed-in user: the picked photo is clipped to 640x640, saved as a
+ * file in the directory of the user centre's session and handed on
  * (as a token event with the file's path) to whoever uploads the new head image.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class ImageClipActivityTest {
 
     public static class Receiver {
@@ -44,6 +46,7 @@ public class ImageClipActivityTest {
 
     @Test
     public void okSavesTheClippedPhotoAndHandsItsPathOn() throws Exception {
+        signIn("tester", "secret");
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         Bitmap picked = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
         picked.eraseColor(Color.RED);
@@ -59,6 +62,8 @@ public class ImageClipActivityTest {
             activity.findViewById(R.id.text_right).performClick();
 
             assertNotNull(receiver.path);
+            // the user centre's session names the directory: the app's cache
+            assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), new File(receiver.path).getParentFile());
             Bitmap saved = BitmapFactory.decodeFile(receiver.path);
             assertNotNull(saved);
             assertEquals(640, saved.getWidth());

@@ -1186,6 +1186,41 @@ public final class GiftProtos {
     public interface GiftTimeOrBuilder extends com.belrafen.kz.o {
     }
 
+    /** Document's field 4 (theme). Nothing reads its fields, so none is named: parsing skips them. */
+    public static final class GiftTime extends com.belrafen.kz.h implements GiftTimeOrBuilder {
+        public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
+            @Override
+            public Object b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+                return new GiftTime(input, extensionRegistry);
+            }
+        };
+        private static final long serialVersionUID = 0;
+        private static final GiftTime defaultInstance = new GiftTime();
+
+        private GiftTime() {
+        }
+
+        private GiftTime(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) throws com.belrafen.kz.j {
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.a();
+                    done = tag == 0 || !a(input, extensionRegistry, tag);
+                }
+            } catch (com.belrafen.kz.j e) {
+                throw e.a(this);
+            } catch (java.io.IOException e) {
+                throw new com.belrafen.kz.j(e.getMessage()).a(this);
+            } finally {
+                bl();
+            }
+        }
+
+        public static GiftTime getDefaultInstance() {
+            return defaultInstance;
+        }
+    }
+
 
 
     public interface ArticleOrBuilder extends com.belrafen.kz.o {
@@ -7370,7 +7405,7 @@ public final class GiftProtos {
 
 
     /**
-     * Message with the fields id (1), pageHeight (2), article (3), count (5), fill (6), border (7), margin (8), giftIcon (9), footer (11), frame (12), extra (13), cache (14), color (15), layout (16), crop (17), media (18), gallery (19), comments (20), title (21), bonus (22), contact (23), channel (24), type (25).
+     * Message with the fields id (1), pageHeight (2), article (3), theme (4), count (5), fill (6), border (7), margin (8), giftIcon (9), font (10), footer (11), frame (12), extra (13), cache (14), color (15), layout (16), crop (17), media (18), gallery (19), comments (20), title (21), bonus (22), contact (23), channel (24), type (25).
      */
     public static final class Document extends com.belrafen.kz.h implements DocumentOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -7385,11 +7420,13 @@ public final class GiftProtos {
         private int id_;
         private int pageHeight_;
         private Article article_;
+        private GiftTime theme_;
         private GiftProtos.Banner count_;
         private GiftProtos.Fill fill_;
         private GiftProtos.Border border_;
         private GiftResultResponse margin_;
         private GiftIcon giftIcon_;
+        private GameGiftProtos.EmptyRequest font_;
         private GiftProtos.Footer footer_;
         private GiftProtos.Frame frame_;
         private GiftProtos.GiftExtra extra_;
@@ -7457,6 +7494,11 @@ public final class GiftProtos {
                             bitField0 |= 0x4;
                             break;
                         }
+                        case 34: {
+                            theme_ = (GiftTime) input.a(GiftTime.PARSER, extensionRegistry);
+                            bitField0 |= 0x800000;
+                            break;
+                        }
                         case 42: {
                             count_ = (GiftProtos.Banner) input.a(GiftProtos.Banner.PARSER, extensionRegistry);
                             bitField0 |= 0x8;
@@ -7496,6 +7538,11 @@ public final class GiftProtos {
                                 giftIcon_ = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x80;
+                            break;
+                        }
+                        case 82: {
+                            font_ = (GameGiftProtos.EmptyRequest) input.a(GameGiftProtos.EmptyRequest.parser, extensionRegistry);
+                            bitField0 |= 0x1000000;
                             break;
                         }
                         case 90: {
@@ -7624,6 +7671,23 @@ public final class GiftProtos {
             return article_;
         }
 
+        /** Field 3 under the first name its readers had for it. */
+        public boolean hasBaseInfo() {
+            return hasArticle();
+        }
+
+        public Article getBaseInfo() {
+            return getArticle();
+        }
+
+        public boolean hasTheme() {
+            return (bitField0 & 0x800000) == 0x800000;
+        }
+
+        public GiftTime getTheme() {
+            return theme_;
+        }
+
         public boolean hasCount() {
             return (bitField0 & 0x8) == 0x8;
         }
@@ -7664,12 +7728,36 @@ public final class GiftProtos {
             return giftIcon_;
         }
 
+        public boolean hasIcon() {
+            return hasGiftIcon();
+        }
+
+        public GiftIcon getIcon() {
+            return getGiftIcon();
+        }
+
+        public boolean hasFont() {
+            return (bitField0 & 0x1000000) == 0x1000000;
+        }
+
+        public GameGiftProtos.EmptyRequest getFont() {
+            return font_;
+        }
+
         public boolean hasFooter() {
             return (bitField0 & 0x100) == 0x100;
         }
 
         public GiftProtos.Footer getFooter() {
             return footer_;
+        }
+
+        public boolean hasSize() {
+            return hasFooter();
+        }
+
+        public GiftProtos.Footer getSize() {
+            return getFooter();
         }
 
         public boolean hasFrame() {
@@ -7736,12 +7824,28 @@ public final class GiftProtos {
             return gallery_;
         }
 
+        public boolean hasSnapshot() {
+            return hasGallery();
+        }
+
+        public GiftProtos.Gallery getSnapshot() {
+            return getGallery();
+        }
+
         public boolean hasComments() {
             return (bitField0 & 0x20000) == 0x20000;
         }
 
         public GiftProtos.Comments getComments() {
             return comments_;
+        }
+
+        public boolean hasHyperlink() {
+            return hasComments();
+        }
+
+        public GiftProtos.Comments getHyperlink() {
+            return getComments();
         }
 
         public boolean hasTitle() {
@@ -7787,6 +7891,14 @@ public final class GiftProtos {
             return contact_;
         }
 
+        public boolean hasRedeem() {
+            return hasContact();
+        }
+
+        public GiftProtos.Contact getRedeem() {
+            return getContact();
+        }
+
         public boolean hasChannel() {
             return (bitField0 & 0x200000) == 0x200000;
         }
@@ -7807,11 +7919,13 @@ public final class GiftProtos {
             id_ = 0;
             pageHeight_ = 0;
             article_ = Article.getDefaultInstance();
+            theme_ = GiftTime.getDefaultInstance();
             count_ = GiftProtos.Banner.getDefaultInstance();
             fill_ = GiftProtos.Fill.getDefaultInstance();
             border_ = GiftProtos.Border.getDefaultInstance();
             margin_ = GiftResultResponse.getDefaultInstance();
             giftIcon_ = GiftIcon.getDefaultInstance();
+            font_ = GameGiftProtos.EmptyRequest.getDefaultInstance();
             footer_ = GiftProtos.Footer.getDefaultInstance();
             frame_ = GiftProtos.Frame.getDefaultInstance();
             extra_ = GiftProtos.GiftExtra.getDefaultInstance();
@@ -7923,6 +8037,9 @@ public final class GiftProtos {
             if ((bitField0 & 0x4) == 0x4) {
                 output.a(3, article_);
             }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                output.a(4, theme_);
+            }
             if ((bitField0 & 0x8) == 0x8) {
                 output.a(5, count_);
             }
@@ -7937,6 +8054,9 @@ public final class GiftProtos {
             }
             if ((bitField0 & 0x80) == 0x80) {
                 output.a(9, giftIcon_);
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                output.a(10, font_);
             }
             if ((bitField0 & 0x100) == 0x100) {
                 output.a(11, footer_);
@@ -8001,6 +8121,9 @@ public final class GiftProtos {
             if ((bitField0 & 0x4) == 0x4) {
                 size += com.belrafen.kz.e.b(3, article_);
             }
+            if ((bitField0 & 0x800000) == 0x800000) {
+                size += com.belrafen.kz.e.b(4, theme_);
+            }
             if ((bitField0 & 0x8) == 0x8) {
                 size += com.belrafen.kz.e.b(5, count_);
             }
@@ -8015,6 +8138,9 @@ public final class GiftProtos {
             }
             if ((bitField0 & 0x80) == 0x80) {
                 size += com.belrafen.kz.e.b(9, giftIcon_);
+            }
+            if ((bitField0 & 0x1000000) == 0x1000000) {
+                size += com.belrafen.kz.e.b(10, font_);
             }
             if ((bitField0 & 0x100) == 0x100) {
                 size += com.belrafen.kz.e.b(11, footer_);
@@ -8091,11 +8217,13 @@ public final class GiftProtos {
             private int id_;
             private int pageHeight_;
             private Article article_ = Article.getDefaultInstance();
+            private GiftTime theme_ = GiftTime.getDefaultInstance();
             private GiftProtos.Banner count_ = GiftProtos.Banner.getDefaultInstance();
             private GiftProtos.Fill fill_ = GiftProtos.Fill.getDefaultInstance();
             private GiftProtos.Border border_ = GiftProtos.Border.getDefaultInstance();
             private GiftResultResponse margin_ = GiftResultResponse.getDefaultInstance();
             private GiftIcon giftIcon_ = GiftIcon.getDefaultInstance();
+            private GameGiftProtos.EmptyRequest font_ = GameGiftProtos.EmptyRequest.getDefaultInstance();
             private GiftProtos.Footer footer_ = GiftProtos.Footer.getDefaultInstance();
             private GiftProtos.Frame frame_ = GiftProtos.Frame.getDefaultInstance();
             private GiftProtos.GiftExtra extra_ = GiftProtos.GiftExtra.getDefaultInstance();
@@ -8163,6 +8291,10 @@ public final class GiftProtos {
                     to_bitField0 |= 0x4;
                 }
                 result.article_ = article_;
+                if ((from_bitField0 & 0x800000) == 0x800000) {
+                    to_bitField0 |= 0x800000;
+                }
+                result.theme_ = theme_;
                 if ((from_bitField0 & 0x8) == 0x8) {
                     to_bitField0 |= 0x8;
                 }
@@ -8183,6 +8315,10 @@ public final class GiftProtos {
                     to_bitField0 |= 0x80;
                 }
                 result.giftIcon_ = giftIcon_;
+                if ((from_bitField0 & 0x1000000) == 0x1000000) {
+                    to_bitField0 |= 0x1000000;
+                }
+                result.font_ = font_;
                 if ((from_bitField0 & 0x100) == 0x100) {
                     to_bitField0 |= 0x100;
                 }
@@ -8260,6 +8396,9 @@ public final class GiftProtos {
                 if (other.hasArticle()) {
                     mergeArticle(other.getArticle());
                 }
+                if (other.hasTheme()) {
+                    setTheme(other.getTheme());
+                }
                 if (other.hasCount()) {
                     setCount(other.getCount());
                 }
@@ -8274,6 +8413,9 @@ public final class GiftProtos {
                 }
                 if (other.hasGiftIcon()) {
                     mergeGiftIcon(other.getGiftIcon());
+                }
+                if (other.hasFont()) {
+                    setFont(other.getFont());
                 }
                 if (other.hasFooter()) {
                     setFooter(other.getFooter());
@@ -8435,6 +8577,40 @@ public final class GiftProtos {
             public Builder clearPageHeight() {
                 bitField0 &= ~0x2;
                 pageHeight_ = 0;
+                return this;
+            }
+
+            public boolean hasTheme() {
+                return (bitField0 & 0x800000) == 0x800000;
+            }
+
+            public GiftTime getTheme() {
+                return theme_;
+            }
+
+            public Builder setTheme(GiftTime value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                theme_ = value;
+                bitField0 |= 0x800000;
+                return this;
+            }
+
+            public boolean hasFont() {
+                return (bitField0 & 0x1000000) == 0x1000000;
+            }
+
+            public GameGiftProtos.EmptyRequest getFont() {
+                return font_;
+            }
+
+            public Builder setFont(GameGiftProtos.EmptyRequest value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                font_ = value;
+                bitField0 |= 0x1000000;
                 return this;
             }
 
@@ -8999,7 +9175,8 @@ public final class GiftProtos {
 
 
     /**
-     * Message with the fields info (1).
+     * Message with one optional nested field, detail (field 1). Repeated occurrences of the field
+     * in one input are merged.
      */
     public static final class GiftDetail extends com.belrafen.kz.h implements GiftDetailOrBuilder {
         public static com.belrafen.kz.p PARSER = new com.belrafen.kz.b() {
@@ -9011,7 +9188,7 @@ public final class GiftProtos {
         private static final long serialVersionUID = 0;
         private static final GiftDetail defaultInstance = new GiftDetail(true);
         private int bitField0;
-        private GameGifProtos.GameGifInfo info_;
+        private GameGifProtos.GameGifInfo detail;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -9042,7 +9219,15 @@ public final class GiftProtos {
                             done = true;
                             break;
                         case 10: {
-                            info_ = (GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
+                            GameGifProtos.GameGifInfo.Builder subBuilder = null;
+                            if ((bitField0 & 0x1) == 0x1) {
+                                subBuilder = detail.toBuilder();
+                            }
+                            detail = (GameGifProtos.GameGifInfo) input.a(GameGifProtos.GameGifInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(detail);
+                                detail = subBuilder.buildPartial();
+                            }
                             bitField0 |= 0x1;
                             break;
                         }
@@ -9060,16 +9245,24 @@ public final class GiftProtos {
             }
         }
 
-        public boolean hasInfo() {
+        public boolean hasDetail() {
             return (bitField0 & 0x1) == 0x1;
         }
 
-        public GameGifProtos.GameGifInfo getInfo() {
-            return info_;
+        public GameGifProtos.GameGifInfo getDetail() {
+            return detail;
         }
 
+        /** The detail under the name the gift-by-id screen reads it by (LoadingDataActivity). */
+        public GameGifProtos.GameGifInfo getInfo() {
+            return getDetail();
+        }
+
+        /**
+         * detail is never null: an absent detail reads as the nested default instance.
+         */
         private void initFields() {
-            info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+            detail = GameGifProtos.GameGifInfo.getDefaultInstance();
         }
 
         @Override
@@ -9078,7 +9271,7 @@ public final class GiftProtos {
             if (isInitialized != -1) {
                 return isInitialized == 1;
             }
-            if (hasInfo() && !getInfo().g()) {
+            if (hasDetail() && !getDetail().g()) {
                 memoizedIsInitialized = 0;
                 return false;
             }
@@ -9090,7 +9283,7 @@ public final class GiftProtos {
         public void a(com.belrafen.kz.e output) throws java.io.IOException {
             h();
             if ((bitField0 & 0x1) == 0x1) {
-                output.a(1, info_);
+                output.a(1, detail);
             }
         }
 
@@ -9102,7 +9295,7 @@ public final class GiftProtos {
             }
             size = 0;
             if ((bitField0 & 0x1) == 0x1) {
-                size += com.belrafen.kz.e.b(1, info_);
+                size += com.belrafen.kz.e.b(1, detail);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9131,7 +9324,8 @@ public final class GiftProtos {
 
         public static final class Builder extends com.belrafen.kz.h.a implements GiftDetailOrBuilder {
             private int bitField0;
-            private GameGifProtos.GameGifInfo info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+            // Starts at the nested default so getDetail() never returns null.
+            private GameGifProtos.GameGifInfo detail = GameGifProtos.GameGifInfo.getDefaultInstance();
 
             private Builder() {
             }
@@ -9157,6 +9351,10 @@ public final class GiftProtos {
 
             @Override
             public Builder clone() {
+                return copy();
+            }
+
+            public Builder copy() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -9175,7 +9373,7 @@ public final class GiftProtos {
                 if ((from_bitField0 & 0x1) == 0x1) {
                     to_bitField0 |= 0x1;
                 }
-                result.info_ = info_;
+                result.detail = detail;
                 result.bitField0 = to_bitField0;
                 return result;
             }
@@ -9184,15 +9382,17 @@ public final class GiftProtos {
                 if (other == GiftDetail.getDefaultInstance()) {
                     return this;
                 }
-                if (other.hasInfo()) {
-                    setInfo(other.getInfo());
+                // Goes through mergeDetail, so a detail already held by this builder is merged
+                // rather than replaced.
+                if (other.hasDetail()) {
+                    mergeDetail(other.getDetail());
                 }
                 return this;
             }
 
             @Override
             public final boolean g() {
-                if (hasInfo() && !getInfo().g()) {
+                if (hasDetail() && !getDetail().g()) {
                     return false;
                 }
                 return true;
@@ -9213,26 +9413,34 @@ public final class GiftProtos {
                 return this;
             }
 
-            public boolean hasInfo() {
+            public boolean hasDetail() {
                 return (bitField0 & 0x1) == 0x1;
             }
 
-            public GameGifProtos.GameGifInfo getInfo() {
-                return info_;
+            public GameGifProtos.GameGifInfo getDetail() {
+                return detail;
             }
 
-            public Builder setInfo(GameGifProtos.GameGifInfo value) {
-                if (value == null) {
-                    throw new NullPointerException();
+            public Builder mergeDetail(GameGifProtos.GameGifInfo value) {
+                // Merges only into a detail that is both present and not the shared default.
+                // Otherwise the incoming value is taken as is, so the shared default is never used
+                // as a merge target.
+                if ((bitField0 & 0x1) == 0x1 && detail != GameGifProtos.GameGifInfo.getDefaultInstance()) {
+                    detail = GameGifProtos.GameGifInfo.newBuilder(detail).mergeFrom(value).buildPartial();
+                } else {
+                    detail = value;
                 }
-                info_ = value;
                 bitField0 |= 0x1;
                 return this;
             }
 
-            public Builder clearInfo() {
-                bitField0 &= ~0x1;
-                info_ = GameGifProtos.GameGifInfo.getDefaultInstance();
+            /** Sets the detail (the stand-in's gift detail reply builds it so). */
+            public Builder setInfo(GameGifProtos.GameGifInfo value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                detail = value;
+                bitField0 |= 0x1;
                 return this;
             }
 

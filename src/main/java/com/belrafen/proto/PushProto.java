@@ -64,6 +64,10 @@ public final class PushProto {
 			return value;
 		}
 
+		public final int getNumber() {
+			return value;
+		}
+
 		/**
 		 * Unknown numbers give null, not an exception, so callers must check.
 		 */

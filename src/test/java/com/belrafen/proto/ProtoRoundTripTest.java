@@ -48,6 +48,20 @@ public class ProtoRoundTripTest {
     }
 
     @Test
+    public void giftDocumentKeepsItsFieldsFourAndTen() throws Exception {
+        GiftProtos.Document doc = GiftProtos.Document.newBuilder().setId(7)
+                .setTheme(GiftProtos.GiftTime.getDefaultInstance())
+                .setFont(GameGiftProtos.EmptyRequest.getDefaultInstance()).build();
+
+        GiftProtos.Document parsed = GiftProtos.Document.parseFrom(doc.toByteArray());
+
+        assertEquals(7, parsed.getId());
+        assertTrue(parsed.hasTheme());
+        assertTrue(parsed.hasFont());
+        assertFalse(parsed.hasIcon());
+    }
+
+    @Test
     public void requestEnvelopeSurvivesTheWire() throws Exception {
         PushProto.PushInfo2 header = PushProto.PushInfo2.newBuilder()
                 .setImei("860000000000001")

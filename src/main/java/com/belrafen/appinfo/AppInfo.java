@@ -69,4 +69,61 @@ public class AppInfo {
         this.packageName = packageName;
         return this;
     }
+
+    // A clone event's names for the same fields: multiapp.MultiAppManager sets and reads these,
+    // ui2.MultiAppActivity and gameadapter.MultiAppAdapter read the same event as type, rank, ...
+
+    /** A clone's event: one of the 2000 range, as the clone list takes it. */
+    public boolean isValid() {
+        return isGameType();
+    }
+
+    public int getEventType() {
+        return type;
+    }
+
+    public AppInfo setEventType(int eventType) {
+        return setType(eventType);
+    }
+
+    public String getPkgName() {
+        return packageName;
+    }
+
+    public AppInfo setPkgName(String pkgName) {
+        return setPackageName(pkgName);
+    }
+
+    /** The clone's own package name. */
+    public String getMultiPkgName() {
+        return title;
+    }
+
+    public AppInfo setMultiPkgName(String multiPkgName) {
+        return setTitle(multiPkgName);
+    }
+
+    public int getPercent() {
+        return rank;
+    }
+
+    public AppInfo setPercent(int percent) {
+        return setRank(percent);
+    }
+
+    public String getApkPath() {
+        return iconUrl;
+    }
+
+    public AppInfo setApkPath(String apkPath) {
+        return setIconUrl(apkPath);
+    }
+
+    public String getErrorMessage() {
+        return appName;
+    }
+
+    public AppInfo setErrorMessage(String errorMessage) {
+        return setAppName(errorMessage);
+    }
 }

@@ -160,7 +160,7 @@ public class MultiAppAdapter extends RecyclerView.Adapter {
                 mVersion.setText("");
             } else {
                 mIcon.setImageDrawable(gameInfo.getIcon());
-                mName.setText(cloneAppInfo.getPkgName());
+                mName.setText(gameInfo.appName);
                 mVersion.setText("版本：" + gameInfo.versionName);
 
                 mFeedbackRoot.setOnClickListener(new View.OnClickListener() {

@@ -139,8 +139,8 @@ public class CloneAppInfo implements Comparable {
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            // app must be set before calling; its name, not pkgName, is written as app_pkg_name.
-            json.put("app_pkg_name", app.getName());
+            // app must be set before calling; its package is what loadMultiAppList matches.
+            json.put("app_pkg_name", app.getPackageName());
             json.put("app_state", appState);
             // The multi-app package name and APK path are written only for state 1001, not for the
             // default 1003.
@@ -205,8 +205,20 @@ public class CloneAppInfo implements Comparable {
         return this;
     }
 
-    /** The package name of the clone. */
+    /** The name the user gave the clone (the launch dialog's setName). */
     public String getTargetName() {
-        return multiAppPkgName;
+        return name;
+    }
+
+    /** A clone's build progress, 0 to 100. */
+    private int percent = 0;
+
+    public int getPercent() {
+        return percent;
+    }
+
+    public CloneAppInfo setPercent(int percent) {
+        this.percent = percent;
+        return this;
     }
 }

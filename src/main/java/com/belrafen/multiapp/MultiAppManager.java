@@ -205,7 +205,7 @@ public class MultiAppManager implements PackageActionHandler
 								
 								apkToolReady = false;
 								
-								EventBus.getDefault().post(new AppInfo().setType(1003));
+								EventBus.getDefault().post(new AppInfo().setEventType(1003));
 							}
 						}
 					});
@@ -289,7 +289,7 @@ public class MultiAppManager implements PackageActionHandler
 						
 						loadMultiAppList();
 
-						EventBus.getDefault().post(new AppInfo().setType(1002));
+						EventBus.getDefault().post(new AppInfo().setEventType(1002));
 					}
 				});
 			}
@@ -301,7 +301,7 @@ public class MultiAppManager implements PackageActionHandler
 			public void onError(ProtoResult res) {
 				Logger.debug("MultiAppManager", "Request onFailure:" + res.toString());
 				
-				EventBus.getDefault().post(new AppInfo().setType(1001));
+				EventBus.getDefault().post(new AppInfo().setEventType(1001));
 				
 				loadingApkTool = false;
 			}
@@ -324,7 +324,7 @@ public class MultiAppManager implements PackageActionHandler
 							apps.remove(indexOfApp(pkgName));
 						}
 
-						EventBus.getDefault().post(new AppInfo().setType(2012).setPackageName(getBasePackageName(pkgName)).setTitle(pkgName));
+						EventBus.getDefault().post(new AppInfo().setEventType(2012).setPkgName(getBasePackageName(pkgName)).setMultiPkgName(pkgName));
 					}
 				}
 			}
@@ -341,7 +341,7 @@ public class MultiAppManager implements PackageActionHandler
 							.report(2146);
 				}
 
-				EventBus.getDefault().post(new AppInfo().setType(2010).setPackageName(getBasePackageName(pkgName)).setTitle(pkgName));
+				EventBus.getDefault().post(new AppInfo().setEventType(2010).setPkgName(getBasePackageName(pkgName)).setMultiPkgName(pkgName));
 				
 				saveMultiAppList();
 			}
@@ -370,8 +370,8 @@ public class MultiAppManager implements PackageActionHandler
 		if (pendingLaunch != null)
 		{
 			EventBus.getDefault().post(new AppInfo()
-					.setType(2009)
-					.setPackageName(app.getSupportInfo().getPackageName()));
+					.setEventType(2009)
+					.setPkgName(app.getSupportInfo().getPackageName()));
 		}
 		else
 		{
@@ -382,26 +382,26 @@ public class MultiAppManager implements PackageActionHandler
 	
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMultiAppEvent(AppInfo info) {
-		if (info.isGameType()) {
-			Logger.debug("MultiAppManager", "EventType:" + info.getType() + 
-					", Percent:" + info.getRank() + 
-					", PkgName:" + info.getPackageName() + 
-					", ApkPath:" + info.getIconUrl() + 
-					", ErrorMessage:" + info.getAppName());
+		if (info.isValid()) {
+			Logger.debug("MultiAppManager", "EventType:" + info.getEventType() + 
+					", Percent:" + info.getPercent() + 
+					", PkgName:" + info.getPkgName() + 
+					", ApkPath:" + info.getApkPath() + 
+					", ErrorMessage:" + info.getErrorMessage());
 			
-			final int index = indexOfApp(info.getPackageName());
+			final int index = indexOfApp(info.getPkgName());
 			
 			if (index >= 0) {
 				CloneAppInfo appInfo = apps.get(index);
 				
 				if (appInfo != null) {
-					if (info.getType() == 2003) {
+					if (info.getEventType() == 2003) {
 						appInfo.setState(1002);
-						appInfo.setUserId(info.getRank());
+						appInfo.setPercent(info.getPercent());
 						apps.set(index, appInfo);
-					} else if (info.getType() == 2008) {
+					} else if (info.getEventType() == 2008) {
 						appInfo.setState(1001);
-						appInfo.setApkPath(info.getIconUrl());
+						appInfo.setApkPath(info.getApkPath());
 						
 						DataReport.getInstance().newEvent()
 								.put("name", appInfo.getAppName())
@@ -414,15 +414,15 @@ public class MultiAppManager implements PackageActionHandler
 						
 						InstallHelper.installApk(AppContext.getApplication(), 
 								new File(appInfo.getApkPath()));
-					} else if (info.getType() == 2010) {
-						appInfo.setState(1003).setMultiPkgName(info.getTitle());
+					} else if (info.getEventType() == 2010) {
+						appInfo.setState(1003).setMultiPkgName(info.getMultiPkgName());
 						
 						ToastUtil.showRes(R.string.view_more_multi_launch_success);
 						
 						apps.set(index, appInfo);
 						
 						saveMultiAppList();
-					} else if (info.getType() == 2011) {
+					} else if (info.getEventType() == 2011) {
 						appInfo.setState(1003);
 						
 						apps.set(index, appInfo);
@@ -437,9 +437,9 @@ public class MultiAppManager implements PackageActionHandler
 					}
 				}
 				
-				if (info.getType() == 2007 
-						|| info.getType() == 2004
-						|| info.getType() == 2006) {
+				if (info.getEventType() == 2007 
+						|| info.getEventType() == 2004
+						|| info.getEventType() == 2006) {
 					showFailureDialog(appInfo);
 				}
 			}
@@ -480,8 +480,8 @@ public class MultiAppManager implements PackageActionHandler
 			if (target == null)
 			{
 				EventBus.getDefault().post(new AppInfo()
-					.setType(2005)
-					.setPackageName(app.getSupportInfo().getPackageName()));
+					.setEventType(2005)
+					.setPkgName(app.getSupportInfo().getPackageName()));
 			} else {
 				if (apkToolHelper != null) {
 					apkToolHelper.isAppInjected(target
@@ -522,8 +522,8 @@ public class MultiAppManager implements PackageActionHandler
 					}
 					
 					EventBus.getDefault().post(new AppInfo()
-						.setType(2004)
-						.setPackageName(target.getSupportInfo().getPackageName()));
+						.setEventType(2004)
+						.setPkgName(target.getSupportInfo().getPackageName()));
 				}
 			}
 		}
@@ -540,9 +540,9 @@ public class MultiAppManager implements PackageActionHandler
 			public void onProgressUpdate(int percent) {
 				if (pendingLaunch != null) {
 					EventBus.getDefault().post(new AppInfo()
-							.setType(2003)
-							.setPackageName(pendingLaunch.getApp().getSupportInfo().getPackageName())
-							.setRank(percent));
+							.setEventType(2003)
+							.setPkgName(pendingLaunch.getApp().getSupportInfo().getPackageName())
+							.setPercent(percent));
 				}
 			}
 			
@@ -558,18 +558,18 @@ public class MultiAppManager implements PackageActionHandler
 						
 						if (isSuc) {
 							EventBus.getDefault().post(new AppInfo()
-									.setType(2008)
-									.setPackageName(pkgName)
-									.setIconUrl(apkPath));
+									.setEventType(2008)
+									.setPkgName(pkgName)
+									.setApkPath(apkPath));
 						} else {
 							FileUtil.writeString(msg,
 									new File(PathConfig.errLogPath + "/" + pkgName + ".log"),
 									"utf-8");
 							
 							EventBus.getDefault().post(new AppInfo()
-									.setType(2007)
-									.setPackageName(pkgName)
-									.setAppName(msg));
+									.setEventType(2007)
+									.setPkgName(pkgName)
+									.setErrorMessage(msg));
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -588,9 +588,9 @@ public class MultiAppManager implements PackageActionHandler
 						}
 						
 						EventBus.getDefault().post(new AppInfo()
-								.setType(2006)
-								.setAppName(e.getMessage())
-								.setPackageName(pkgName));
+								.setEventType(2006)
+								.setErrorMessage(e.getMessage())
+								.setPkgName(pkgName));
 					}
 					
 					pendingLaunch = null;
@@ -759,9 +759,9 @@ public class MultiAppManager implements PackageActionHandler
 				feedbackContent += ", No Log File";
 			}
 			
-			UserRequest.sendZipLog(feedbackContent, 
+			UserRequest.sendFeedback(feedbackContent, 
 				PathConfig.errLogPath + "/" + appInfo.getSupportInfo().getPackageName() + ".log", 
-				pkgName, "", "", "", appInfo.getAppName(), new ErrorReportingCallback() {
+				"", "", pkgName, appInfo.getAppName(), "", new ErrorReportingCallback() {
 					
 					@Override
 					public void onSuccess(ProtoResult successRes) {
@@ -823,7 +823,7 @@ public class MultiAppManager implements PackageActionHandler
 		if (index >= 0) {
 			FileUtil.deleteFile(new File(apps.get(index).getApkPath()));
 			
-			EventBus.getDefault().post(new AppInfo().setType(2011).setPackageName(appInfo.getSupportInfo().getPackageName()));
+			EventBus.getDefault().post(new AppInfo().setEventType(2011).setPkgName(appInfo.getSupportInfo().getPackageName()));
 		}
 	}
 	

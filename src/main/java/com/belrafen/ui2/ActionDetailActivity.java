@@ -173,8 +173,8 @@ public class ActionDetailActivity extends BaseActivity {
     }
 
     private void gotoZoon() {
-        Navigator.openGameDetail(PackageUtils.getAppName(gameData),
-                PackageUtils.getAppIcon(gameData), "Activity");
+        Navigator.openGameDetail(PackageUtils.getPackageName(gameData),
+                PackageUtils.getAppName(gameData), "Activity");
     }
 
     @Override

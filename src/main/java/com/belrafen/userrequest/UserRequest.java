@@ -357,4 +357,11 @@ public class UserRequest extends RequestBase {
                 SharedPrefs.getString("last_username", ""));
     }
 
+    /** Feedback with a log file: sends as sendZipLog does, its arguments in the same order. */
+    public static void sendFeedback(String content, String logPath, String packageName,
+            String exceptionInfo, String osVersion, String phoneModel,
+            String tag, ErrorReportingCallback requestCallback) {
+        sendZipLog(content, logPath, packageName, exceptionInfo, osVersion, phoneModel,
+                tag, requestCallback);
+    }
 }

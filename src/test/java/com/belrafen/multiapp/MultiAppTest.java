@@ -1,57 +1,139 @@
 package com.belrafen.multiapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 
+import com.apktool.MultiApkHelper;
+import com.belrafen.config.PathConfig;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
+import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
 import com.belrafen.ui2.MultiAppActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.base.bk;
+import com.belrafen.util.FileUtil;
 import com.zhushou.xx.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * App cloning: the clone list fetches the cloning tool, then lists the user's games that the
- * server says can be cloned.
+ * server says can be cloned; a clone is built (the tool's part played by com.apktool.MultiApkHelper),
+ * its progress shown, its state kept over a restart, and its install reported as a success.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiAppTest {
 
+    /** Runs the main looper until done holds, at most 60 s of real time (the machine may be loaded). */
+    static void await(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 60000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static ActivityController<MultiAppActivity> open() throws Exception {
+        Navigator.openHome();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MultiAppActivity> page = Robolectric.buildActivity(MultiAppActivity.class, next).setup();
+        bk list = (bk) page.get().findViewById(R.id.xx_activity_multi_app_recycler_view);
+        // loaded, and the list event (posted after the saved states are read) has reached the list
+        await(() -> MultiAppManager.getInstance().isLoaded()
+                && list.getAdapter().getItemCount() - 1 == MultiAppManager.getInstance().getApps().size());
+        return page;
+    }
+
     @Test
-    public void theCloneListShowsTheUsersClonableGames() throws InterruptedException {
+    public void aCloneIsBuiltShownKeptAndInstalled() throws Exception {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.starfarm";
         game.versionName = "1.0";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Star Farm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         GameRepository.getInstance().reloadGames();
         GameRepository.getInstance().saveGame(new GameInfo("com.example.starfarm", "Star Farm", "1.0"));
 
-        Navigator.openHome();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MultiAppActivity page = Robolectric.buildActivity(MultiAppActivity.class, next).setup().get();
-        for (int i = 0; i < 200 && !MultiAppManager.getInstance().isLoaded(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
+        ActivityController<MultiAppActivity> screen = open();
+        MultiAppActivity page = screen.get();
         assertEquals(1, MultiAppManager.getInstance().getApps().size());
         assertEquals("com.example.starfarm", MultiAppManager.getInstance().getApps().get(0).getSupportInfo().getPackageName());
-        bk list = (bk) page.findViewById(R.id.xx_activity_multi_app_recycler_view);
-        assertEquals(MultiAppManager.getInstance().getApps().size(), list.getAdapter().getItemCount() - 1);
+        View root = page.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm"));
+
+        // not a first clone: the first clone's tip dialog is issue 16's (its text lacks the phrase it marks)
+        SharedPrefs.putBoolean("KEY_IS_FIRST_MULTI_APP", false);
+        // the row's clone button, a name of our own in the dialog, then its confirm button
+        View row = (View) StoreScreens.find(root, "Star Farm").getParent();
+        row.findViewById(R.id.xx_holder_multi_app_btn_multi_app).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.xx_dialog_et)).setText("Farm Two");
+        dialog.findViewById(R.id.xx_dialog_btn_pos).performClick();
+        await(() -> MultiApkHelper.listener != null);
+        assertEquals("Farm Two", MultiApkHelper.info.getString("target_name"));
+
+        MultiApkHelper.listener.onProgressUpdate(40);
+        String building = page.getString(R.string.xx_multi_app_process_tip);
+        assertTrue(StoreScreens.await(root, building, "Star Farm"));
+        row = (View) StoreScreens.find(root, building).getParent();
+        assertEquals(40, ((ProgressBar) row.findViewById(R.id.xx_holder_multi_app_progressbar)).getProgress());
+        StartApp.save(page, "multiapp");
+
+        File apk = new File(PathConfig.downloadPath, "starfarm-clone.apk");
+        FileUtil.writeString("apk", apk, "utf-8");
+        MultiApkHelper.listener.onFinish(new JSONObject().put("msg", "").put("is_multi_success", true).put("apk_path", apk.getPath()));
+        assertTrue(StoreScreens.await(root, page.getString(R.string.install)));
+
+        // a restart: a new manager reads the saved state back
+        File state = new File(PathConfig.multiAppStatePath);
+        await(() -> state.exists() && FileUtil.readString(state, "utf-8").contains("1001"));
+        screen.destroy();
+        java.lang.reflect.Field instance = MultiAppManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        page = open().get();
+        root = page.getWindow().getDecorView();
+        assertEquals(1001, MultiAppManager.getInstance().getApps().get(0).getAppState());
+        assertTrue(StoreScreens.await(root, page.getString(R.string.install)));
+
+        // the clone installed
+        page.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.starfarm.xx.multi1")));
+        assertTrue(StoreScreens.await(root, page.getString(R.string.xx_multi_app_game_multi_app), "Star Farm"));
+        assertEquals("多开成功", ShadowToast.getTextOfLatestToast());
+        StartApp.save(page, "multiapp_done");
     }
 }

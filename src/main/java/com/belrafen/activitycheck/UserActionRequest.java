@@ -41,7 +41,7 @@ public class UserActionRequest extends RequestBase {
 		Messages10.Label label = Messages10.Label.newBuilder().setValue(rate).build();
         // 事件定义
 		Messages10.Settings2 packet = Messages10.Settings2.newBuilder()
-				.setChannel(0).setType(7).setLabel(label.getValue()).build();
+				.setChannel(0).setType(7).setLabel(label).build();
         // PushMessage: 帧定义
         PushProto.PushMessage request = RequestBuilder.buildRequest(2102, packet.toByteString());
 

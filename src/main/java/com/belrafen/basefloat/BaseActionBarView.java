@@ -113,6 +113,10 @@ public class BaseActionBarView extends BaseFloatView {
 	@Override
 	public void onResume2() {}
 
+    /** The view has come to the front (a subclass calls it from onResume2). */
+    protected void onEnter() {
+    }
+
 	@Override
     public void onDestroy2() {}
 

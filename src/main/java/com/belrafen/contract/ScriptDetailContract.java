@@ -56,5 +56,18 @@ public interface ScriptDetailContract {
         void onClickContact();
 
         void onClickPlaceholder();
+
+        /** Opens the script's game, where it can be installed. */
+        void installGame();
+
+        /** The tip button: the reward dialog. */
+        default void showTip() {
+            onClickRewardTip();
+        }
+
+        /** The tip-rank link: the script's tip ranking. */
+        default void goToTipRankList() {
+            onClickTip();
+        }
     }
 }

@@ -35,6 +35,7 @@ import com.belrafen.util.NetworkUtil;
 import com.belrafen.util.ToastUtil;
 import com.belrafen.sq.SharedPrefs;
 import com.belrafen.sr.Logger;
+import com.belrafen.sz.XpkFileUtil;
 import com.zhushou.xx.R;
 
 import java.util.ArrayList;
@@ -196,7 +197,7 @@ public class DownloadFragment extends BaseFragment implements PackageActionHandl
                 public void run() {
                     DownloadTask.deleteFiles(task.getTaskName());
                     if(task.taskData != null && task.taskData.getInfo().getFileInfo().getFileType() == PushProto.FieldType.FT_XPK) {
-                        DownloadTask.deleteFiles(task.getTaskName());
+                        XpkFileUtil.deleteFiles(task.getTaskName());
                     }
 
                 }

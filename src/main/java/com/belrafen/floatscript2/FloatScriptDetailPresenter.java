@@ -19,6 +19,7 @@ import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.logging.Logger;
 import com.belrafen.login.LoginEvent;
 import com.belrafen.login.LoginManager;
+import com.belrafen.login2.Navigator;
 import com.belrafen.proto.Catalog2;
 import com.belrafen.proto.Messages;
 import com.belrafen.proto.Messages10;
@@ -499,5 +500,10 @@ public class FloatScriptDetailPresenter implements LoginManager.LoginListener, L
     @Override
     public void onClickPlaceholder() {
 
+    }
+
+    @Override
+    public void installGame() {
+        Navigator.openGameDetailFromScript(scriptInfo.getInfo().getPackageName(), scriptInfo.getInfo().getWatermark(), "脚本详情");
     }
 }

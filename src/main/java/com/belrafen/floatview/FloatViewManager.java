@@ -816,8 +816,11 @@ public abstract class FloatViewManager {
         backToViewByTag(tag);
     }
 
+    /** The float window's page (a view's tag), as the view in front sets it; it moves no view. */
+    private int currentPage;
+
     public void setCurrentPage(int tag) {
-        backToViewByTag(tag);
+        currentPage = tag;
     }
 
     /** Shrinks the float window back to the view with this tag (the float ball). */

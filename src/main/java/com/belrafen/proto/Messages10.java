@@ -890,6 +890,11 @@ public final class Messages10 {
                 return this;
             }
 
+            /** The label as a Label message: field 4 then holds the message's bytes. */
+            public Builder setLabel(Label value) {
+                return setLabelBytes(value.toByteString());
+            }
+
             public Builder clearLabel() {
                 bitField0 &= ~0x8;
                 label_ = "";

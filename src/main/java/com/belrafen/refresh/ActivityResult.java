@@ -1,5 +1,8 @@
 package com.belrafen.refresh;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 /**
@@ -17,9 +20,22 @@ public class ActivityResult {
         this.loadId = loadId;
     }
 
-    /** The page is loaded: items may be empty, which ends the list. */
-    public void onLoaded(List items) {
-        adapter.onPageLoaded(loadId, items);
+    /**
+     * The page is loaded: items may be empty, which ends the list. A listener may answer from its
+     * worker thread, and more than once (ToolPresenter does both): the adapter takes the first
+     * answer on the main thread and drops the repeat.
+     */
+    public void onLoaded(final List items) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adapter.onPageLoaded(loadId, items);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adapter.onPageLoaded(loadId, items);
+            }
+        });
     }
 
     public void complete(List items) {

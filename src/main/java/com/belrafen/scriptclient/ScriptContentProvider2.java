@@ -110,6 +110,7 @@ public class ScriptContentProvider2 extends ContentProvider {
       @Override
       public void run() {
         FloatViewFactory.getInstance().register(new FragmentFactory());
+        FloatViewFactory.getInstance().register(new com.belrafen.viewfactory.FloatViewFactory());
         FloatViewController.getInstance().init(AppContext.getApplication());
         // the toasts that the float windows and the script clients show over other apps
         ToastManager.init(AppContext.getApplication());

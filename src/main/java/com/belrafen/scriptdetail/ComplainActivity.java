@@ -87,6 +87,7 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
     @Override
     public void onResume2() {
         super.onResume2();
+        onEnter();
     }
 
     @Override
@@ -98,8 +99,8 @@ public class ComplainActivity extends BaseActionBarView implements ShareContract
     }
 
     @Override
-    protected void onBlankClick() {
-        super.onBlankClick();
+    protected void onEnter() {
+        super.onEnter();
         floatViewManager.setCurrentPage(120001);
     }
 

@@ -632,7 +632,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
 
     @OnClick(R.id.button_installGame)
     public void onClickInstallGameButton() {
-        presenter.onClickPlaceholder();
+        presenter.installGame();
     }
 
     @OnClick(R.id.button_goToUsageDetail)
@@ -647,12 +647,12 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
 
     @OnClick(R.id.button_tipBottom)
     public void onClickTip() {
-        presenter.onClickTip();
+        presenter.showTip();
     }
 
     @OnClick(R.id.button_goToRankList)
     public void onClickGoToTipRankList() {
-        presenter.onClickRewardTip();
+        presenter.goToTipRankList();
     }
 
     @OnClick(R.id.rate_textView)

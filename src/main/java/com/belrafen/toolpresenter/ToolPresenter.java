@@ -44,6 +44,7 @@ public class ToolPresenter implements ToolContract.ToolLoader {
                 try {
                     if (TextUtils.equals(type, "TYPE_OF_GAME_UNINSTALL_MANAGEMENT")) {
                         loadInstalledApps();
+                        callback.onResult(items);
                     } else if (TextUtils.equals(type, "TYPE_OF_PACKAGE_MANAGEMENT")){
                         scanApkFiles(Environment.getExternalStorageDirectory());
                     }

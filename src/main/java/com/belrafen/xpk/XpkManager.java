@@ -48,4 +48,13 @@ public class XpkManager {
         AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .edit().putString(taskName, configPath).apply();
     }
+
+    /** The config that saveConfig recorded for the task, null when none. */
+    public static String getConfig(String taskName) {
+        return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(taskName, null);
+    }
+
+    public static void removeConfig(String taskName) {
+        AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(taskName).apply();
+    }
 }

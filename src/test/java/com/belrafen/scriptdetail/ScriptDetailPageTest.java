@@ -1,0 +1,106 @@
+package com.belrafen.scriptdetail;
+
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import com.belrafen.floattip.FloatTipRankView;
+import com.belrafen.floattip.RewardDialog;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.floatview.FloatViewController;
+import com.belrafen.floatview2.FloatWindowTest;
+import com.belrafen.gamedetail2.GameDetailActivity2;
+import com.belrafen.home.StoreScreens;
+import com.belrafen.scriptclient.ScriptContentProvider2;
+import com.belrafen.tip.TipExtras;
+import com.belrafen.account.MyDetailActivityTest;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The float window's script detail (view 1608, as a float script row opens it): its tip button
+ * opens the reward dialog, its tip-rank link the ranking, its install-game button the game.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScriptDetailPageTest {
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Draws the float windows over one another into target/screens/NAME.png. */
+    static void saveWindows(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : MyDetailActivityTest.windows()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            root.draw(canvas);
+        }
+        new File("target/screens").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void tipRankAndGameButtons() throws Exception {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        FloatWindowTest.preloadResourcesUseAndroidLoader();
+        signIn("tester", "secret");
+        Robolectric.buildActivity(Activity.class).setup();
+        TipExtras.Params extras = new TipExtras.Params();
+        extras.scriptId = 101;
+        FloatViewController.getInstance().getCurrentManager().sendMessage(1608, extras);
+        idle();
+        View page = ((ScriptDetailPage) DialogManager.getInstance().getTopView()).getView();
+        assertTrue(StoreScreens.dump(page, ""), StoreScreens.await(page, "Star Farm helper 1"));
+
+        // no tips yet: the tip button beside the hint
+        page.findViewById(R.id.button_tip_right).performClick();
+        idle();
+        assertTrue(DialogManager.getInstance().getTopView() instanceof RewardDialog);
+        saveWindows("rewarddialog");
+        DialogManager.getInstance().back();
+        idle();
+
+        page.findViewById(R.id.button_go_to_rank_list).performClick();
+        idle();
+        assertTrue(DialogManager.getInstance().getTopView() instanceof FloatTipRankView);
+        DialogManager.getInstance().back();
+        idle();
+
+        page.findViewById(R.id.button_install_game).performClick();
+        Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity2.class.getName(), game.getComponent().getClassName());
+        assertEquals("com.example.starfarm", game.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
+    }
+}

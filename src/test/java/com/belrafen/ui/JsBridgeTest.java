@@ -1,0 +1,75 @@
+package com.belrafen.ui;
+
+import static com.belrafen.login3.LoginActivityTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.belrafen.floatview2.EventBus;
+import com.belrafen.gamedetail2.GameDetailActivity2;
+import com.belrafen.network.BackendSetting;
+import com.belrafen.proto.Messages;
+import com.belrafen.ui2.ActionDetailActivity;
+import com.belrafen.ui2.StartTest;
+import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.util.FloatViewCallback;
+import com.zhushou.xx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * An activity page's script bridge ("GPP"): its game-zone call opens the game's detail; a page's
+ * getAuthentication is answered (float event 1010) with 401 while logged out and the login key
+ * once logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
+public class JsBridgeTest {
+
+    @Test
+    public void gameZoneAndAuthentication() throws Exception {
+        Messages.Item3 game = Messages.Item3.newBuilder().setPackageName("com.example.starfarm").setName("Star Farm").build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionDetailActivity.class)
+                .putExtra("Url_Key", System.getProperty(BackendSetting.PROPERTY) + "/activity.html").putExtra("Content_Key", game.toByteArray());
+        ActionDetailActivity page = Robolectric.buildActivity(ActionDetailActivity.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getJavascriptInterface("GPP");
+        bridge.callHandler("goToGameZone", "{}", "onZone(code,data)");
+        ShadowLooper.idleMainLooper();
+        Intent zone = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity2.class.getName(), zone.getComponent().getClassName());
+        assertEquals("com.example.starfarm", zone.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
+        assertEquals("Star Farm", zone.getStringExtra("INTENT_KEY_GAME_DETAIL_APP_NAME"));
+
+        // a page of the float window, whose bridge answers through event 1010
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        final String[] answer = new String[1];
+        EventBus.getInstance().register(1010, new FloatViewCallback() {
+            @Override
+            public void onEvent(int event, Object... args) {
+                answer[0] = (String) args[0];
+            }
+        });
+        JsBridge floatBridge = new JsBridge(page, new Handler(Looper.getMainLooper()));
+        floatBridge.callHandler("getAuthentication", "{}", "onAuth(code,data)");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:void((function(){onAuth(401,{loginKey:'',uuid:'',uin:''})})())", answer[0]);
+
+        signIn("tester", "secret");
+        floatBridge.callHandler("getAuthentication", "{}", "onAuth(code,data)");
+        ShadowLooper.idleMainLooper();
+        String key = UserInfoManager.getCurrentUser().getLoginKey();
+        assertEquals("javascript:void((function(){onAuth(200,{loginKey:'" + key + "',uuid:'"
+                + ((android.telephony.TelephonyManager) page.getSystemService(android.content.Context.TELEPHONY_SERVICE)).getDeviceId()
+                + "',uin:'10001'})})())", answer[0]);
+    }
+}

@@ -1,15 +1,20 @@
 package com.belrafen.search.ui;
 
-import static com.belrafen.home.StoreScreens.shows;
+import static com.belrafen.home.StoreScreens.await;
+import static com.belrafen.home.StoreScreens.dump;
+import static com.belrafen.home.StoreScreens.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
-import com.belrafen.login2.Navigator;
+import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,36 +22,44 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
-import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The search screen opened the way the home top bar opens it, with a key: it sends the search
- * (command 1720) and lists the game and the scripts that the stand-in found for the key.
+ * The search screen opened the way the user opens it, from the home top bar (no key): it shows
+ * the stand-in's hot words; tapping one searches it (command 1720) and lists what was found; the
+ * next search screen shows the word in its history.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchActivityTest {
+
+    private static SearchActivity openFromTopBar(HomeActivity home) {
+        home.findViewById(R.id.xx_widget_main_top_bar_btn_search_text).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
     @Test
-    public void showsTheServedResults() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    public void hotWordSearchesAndStaysInTheHistory() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchActivity search = openFromTopBar(home);
+        View root = search.getWindow().getDecorView();
+        assertTrue(dump(root, ""), await(root, "Kingdom Wars"));
+        StartApp.save(search, "search_hot");
 
-        Navigator.openSearch(1100, "star");
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        tap(root, "Kingdom Wars");
+        assertTrue(dump(root, ""), await(root, "Kingdom Wars helper 1"));
+        StartApp.save(search, "search");
 
-        View root = activity.getWindow().getDecorView();
-        long end = System.currentTimeMillis() + 10000;
-        while (!(shows(root, "Star Farm") && shows(root, "Star Farm helper 1")) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue("the served game is not listed", shows(root, "Star Farm"));
-        assertTrue("the served script is not listed", shows(root, "Star Farm helper 1"));
-        StartApp.save(activity, "search");
+        search.finish();
+        SearchActivity again = openFromTopBar(home);
+        View root2 = again.getWindow().getDecorView();
+        assertTrue(dump(root2, ""), await(root2, "Kingdom Wars", "搜索历史", "清空"));
+        TextView history = (TextView) root2.findViewById(R.id.holder_search_history_name);
+        assertEquals("Kingdom Wars", history.getText().toString());
+        assertTrue(history.isShown() && history.getHeight() > 0);
+        StartApp.save(again, "search_history");
     }
 }

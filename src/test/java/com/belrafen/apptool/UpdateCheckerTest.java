@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
+import com.belrafen.dialog2.ForceUpdateActivity;
 import com.belrafen.dialog2.UpdateActivity;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.proto.PushProto;
 import com.belrafen.storage.PathRepository;
 import com.belrafen.ui2.SettingActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.UpdateHandlers;
 import com.zhushou.xx.R;
@@ -23,13 +27,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen's update button: a newer version on the stand-in opens UpdateActivity. */
+/**
+ * The settings screen's update button: a newer version on the stand-in opens UpdateActivity (or
+ * ForceUpdateActivity when forced), whose update button downloads it and hands it to the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdateCheckerTest {
 
     @After
@@ -63,15 +72,30 @@ public class UpdateCheckerTest {
 
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
         assertEquals("2.0: faster start", ((android.widget.TextView) update.findViewById(R.id.update_state)).getText().toString());
+        StartApp.save(update, "update");
+        tapUpdateAndAwaitInstaller(update);
+    }
 
+    @Test
+    public void forcedVersionDownloadsFromItsButton() throws Exception {
+        UpdateHandlers.forceUpdate = true;
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Intent next = check(setting);
+        assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+        ForceUpdateActivity update = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
+        StartApp.save(update, "update_force");
+        tapUpdateAndAwaitInstaller(update);
+    }
+
+    /** Taps the screen's update button: the new version's file comes from the stand-in and goes to the installer. */
+    private static void tapUpdateAndAwaitInstaller(Activity update) throws Exception {
         // the storage paths of the start, on this test's external storage
         PathRepository.initAll();
         // the file provider keeps the storage root of the process's first test: this test has its own
         java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map) roots.get(null)).clear();
-        // "update": the new version's file comes from the stand-in and goes to the installer
-        update.ok(null);
+        StoreScreens.tap(update.getWindow().getDecorView(), "立即更新");
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             Thread.sleep(100);

@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.init.InitManager;
 import com.belrafen.mine.HomeFragment;
 import com.belrafen.network.BackendSetting;
@@ -23,13 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The start: MainApplication, then SplashActivity, reaches HomeActivity; a second Back closes it. */
+/**
+ * The start: MainApplication, then SplashActivity, reaches HomeActivity (or, after an upgrade, the
+ * guide); a second Back closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     /** MainApplication with the server addresses pointed at the backend's stand-in before it starts. */
     public static class BackendMainApplication extends MainApplication {
@@ -70,6 +77,29 @@ public class StartTest {
         assertNotNull(home.findViewById(R.id.xx_main_bottom_bar_root));
         // the first tab's fragment is the one shown
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()));
+    }
+
+    /** After an upgrade the splash opens the guide: its hole plays the video, then I-know closes it. */
+    @Test
+    public void upgradeShowsTheGuide() throws Exception {
+        InitManager.isVersionUpgrade = true;
+        Intent next;
+        try {
+            next = runSplash();
+        } finally {
+            InitManager.isVersionUpgrade = false;
+        }
+        assertEquals(com.belrafen.dialog2.GuideActivity.class.getName(), next.getComponent().getClassName());
+        com.belrafen.games.GuideActivity guide = Robolectric.buildActivity(com.belrafen.dialog2.GuideActivity.class, next).setup().get();
+        View root = guide.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.shows(root, "点这里"));
+        StartApp.save(guide, "guide_tip");
+        StoreScreens.tap(root, "点这里");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(guide.findViewById(R.id.xx_activity_guide_launch_video_view).isShown());
+        StartApp.save(guide, "guide_video");
+        StoreScreens.tap(root, "我知道了");
+        assertTrue(guide.isFinishing());
     }
 
     @Test

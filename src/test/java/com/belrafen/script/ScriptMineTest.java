@@ -1,15 +1,17 @@
 package com.belrafen.script;
 
+import static com.belrafen.home.StoreScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belrafen.config.PathConfig;
 import com.belrafen.growth.ScriptMineActivity;
 import com.belrafen.network.BackendSetting;
+import com.belrafen.ui2.StartApp;
 import com.zhushou.backend.Backend;
 import com.zhushou.xx.R;
 
@@ -17,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * My scripts: the page has its three tabs, added recently, exchange record and local scripts; the
- * local tab lists the scripts in the app's script folder, to uninstall (running is the float window's).
+ * My scripts: the title bar over the three tabs, added recently, exchange record and local
+ * scripts; the local tab lists each script in the app's script folder in a row of its own, to
+ * uninstall (running is the float window's).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptMineTest {
     static {
         System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
@@ -35,23 +40,26 @@ public class ScriptMineTest {
     @Test
     public void myScriptsHasItsThreeTabsAndListsTheLocalScripts() throws Exception {
         new File(PathConfig.scriptPath).mkdirs();
-        new FileOutputStream(new File(PathConfig.scriptPath, "farm.lua")).close();
+        String[] names = {"farm.lua", "race.lua", "wars.lua"};
+        for (String name : names) {
+            new FileOutputStream(new File(PathConfig.scriptPath, name)).close();
+        }
 
         ScriptMineActivity activity = Robolectric.buildActivity(ScriptMineActivity.class).setup().get();
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
+        assertTrue("the title bar is not above the tabs", activity.findViewById(R.id.actionBar).getBottom() <= pager.getTop());
 
         pager.setCurrentItem(2, false);
-        ShadowLooper.idleMainLooper();
-        View name = null;
-        for (int i = 0; i < 20 && name == null; i++) {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 20 && find(root, names[2]) == null; i++) {
             ShadowLooper.idleMainLooper();
-            name = activity.findViewById(R.id.local_script_name);
         }
-        assertNotNull("the local script isn't listed", name);
-        assertEquals("farm.lua", ((TextView) name).getText().toString());
-        View row = (View) name.getParent();
-        assertEquals(View.VISIBLE, row.findViewById(R.id.local_script_btn_uninstall).getVisibility());
-        assertEquals(View.GONE, row.findViewById(R.id.local_script_btn_run).getVisibility());
+        StartApp.save(activity, "localscripts");
+        for (String name : names) {
+            View row = (View) find(root, name).getParent();
+            assertNotNull("no uninstall on " + name, find(row, "卸载"));
+            assertEquals(View.GONE, row.findViewById(R.id.local_script_btn_run).getVisibility());
+        }
     }
 }

@@ -10,8 +10,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.picker.ImagePickerActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -25,16 +37,40 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
-/** QR scan from the album: the picked image is decoded for real, and its text opens the text result screen. */
+/**
+ * QR scan from the album: the picker lists the album's picture, the user picks it, and the picked
+ * image is decoded for real; its text opens the text result screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrScanActivityTest {
+
+    /** The media store of a phone whose album (bucket "Camera") holds one picture. */
+    public static class Album extends ContentProvider {
+        static File picture;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
+                    MediaStore.Images.Media.SIZE, MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME});
+            if (uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                rows.addRow(new Object[] {1, picture.getAbsolutePath(), picture.length(), 7, "Camera"});
+            }
+            return rows;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
 
     @Test
     public void decodesAPickedImage() throws Exception {
@@ -56,9 +92,19 @@ public class QrScanActivityTest {
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).getNextStartedActivity();
         assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getAbsolutePath());
-        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("photoPathListExtraKey", paths));
+        // the album holds the picture: the picker lists it, a tap picks it and "done" returns it
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Album.picture = file;
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        View cell = picker.findViewById(R.id.image_show_1);
+        assertTrue(StoreScreens.dump(picker.getWindow().getDecorView(), ""), await(() -> cell != null && cell.isShown() && cell.getHeight() > 0));
+        ImageView image = (ImageView) picker.findViewById(R.id.image_1);
+        assertTrue("the picture isn't drawn", await(() -> image.getDrawable() instanceof BitmapDrawable));
+        cell.performClick();
+        StartApp.save(picker, "picker");
+        StoreScreens.tap(picker.getWindow().getDecorView(), "完成");
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
         assertTrue("nothing decoded", await(() -> shadowOf(scan).peekNextStartedActivity() != null));
         Intent result = shadowOf(scan).getNextStartedActivity();

@@ -1,14 +1,18 @@
 package com.belrafen.ocrui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.proto.Catalog2;
 import com.belrafen.ui2.OcrLibActivity;
 import com.belrafen.ui2.SettingActivity;
@@ -21,11 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** OCR libraries: the settings item opens the library page, which lists the served libraries to download. */
+/**
+ * OCR libraries: the settings item opens the library page, which lists the served libraries; a
+ * library's download button opens the download dialog, which fetches it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class OcrLibTest {
@@ -51,5 +59,14 @@ public class OcrLibTest {
         assertNotNull("the row isn't shown", row);
         assertEquals("简体中文", ((TextView) row.findViewById(R.id.xx_float_view_item_tv_title)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.xx_float_view_item_btn_download).getVisibility());
+
+        // its download opens the download dialog, which fetches the library and then offers "done"
+        row.findViewById(R.id.xx_float_view_item_btn_download).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no download dialog", dialog);
+        View content = dialog.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(content, ""), StoreScreens.await(content, "简体中文", "下载成功，可运行脚本", "完成"));
+        StoreScreens.tap(content, "完成");
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1,6 +1,8 @@
 package com.belrafen.scriptdetail3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A script's detail, opened the way the script rows open it (the "script_id" extra): it asks for
- * the script and shows its name, game and description.
+ * the script and shows its name, game and description, and its score, contact, usage and tip
+ * buttons; the contact button opens the author's contact page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -30,8 +33,12 @@ public class ScriptDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptDetailActivity.class).putExtra("script_id", 101);
         ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm");
+        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "scriptdetail");
+        // the contact button opens the author's contact page
+        StoreScreens.tap(root, "联系作者");
+        Intent contact = shadowOf(detail).getNextStartedActivity();
+        assertEquals("联系方式", contact.getStringExtra("webview_title"));
     }
 }

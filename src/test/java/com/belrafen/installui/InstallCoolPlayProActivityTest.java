@@ -1,22 +1,31 @@
 package com.belrafen.installui;
 
+import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
+import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The helper-app installer: the screen asks the stand-in for the pro edition (command 2209) and
- * the normal player, and offers both for download.
+ * the normal player, and offers both for download; a signed-in user with no VIP who taps the
+ * normal player's download is offered VIP, whose button opens the shop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -24,6 +33,9 @@ public class InstallCoolPlayProActivityTest {
 
     @Test
     public void offersTheServedProAndNormalPlayer() throws Exception {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the dialogs' manager
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        ShadowLooper.idleMainLooper();
         InstallCoolPlayProActivity activity = Robolectric.buildActivity(InstallCoolPlayProActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.mProDownloadBtn.getDownloadTag() == null; i++) {
             Thread.sleep(100);
@@ -36,5 +48,14 @@ public class InstallCoolPlayProActivityTest {
         assertEquals("com.coolplay.apk", activity.mNormalDownloadBtn.getDownloadTag());
         assertEquals("下载绿色安全版", ((TextView) activity.mProDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
         assertEquals("下载酷玩普通版", ((TextView) activity.mNormalDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
+
+        // signed in but no VIP: the normal player's download offers VIP, whose "开通会员" opens the shop
+        signIn("tester", "secret");
+        StoreScreens.tap(activity.mNormalDownloadBtn, "下载酷玩普通版");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertNotNull("no VIP offer", offer);
+        StoreScreens.tap(offer.getWindow().getDecorView(), "开通会员");
+        assertFalse(offer.isShowing());
+        assertNotNull("the shop did not open", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -7,7 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.belrafen.floatfactory2.FragmentFactory;
 import com.belrafen.floatscript.ScriptMainView;
@@ -15,9 +17,11 @@ import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview.FloatViewFactory;
 import com.belrafen.floatview3.SmallFloatView;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.network.BackendSetting;
 import com.belrafen.preload.ResourcePreloadContext;
 import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** The float window: its service puts the float ball over the app; a tap opens the script panel. */
+/**
+ * The float window: its service puts the float ball over the game; a tap opens the script panel,
+ * whose game's scripts page lists the game's scripts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
     static {
@@ -68,7 +75,7 @@ public class FloatWindowTest {
         FloatViewController.getInstance().init(app);
         Robolectric.buildActivity(Activity.class).setup();
 
-        Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.game");
+        Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.starfarm");
         Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
         idle();
         assertTrue("no float ball", DialogManager.getInstance().getTopView() instanceof SmallFloatView);
@@ -76,5 +83,10 @@ public class FloatWindowTest {
         tap((SmallFloatView) DialogManager.getInstance().getTopView());
         idle();
         assertTrue("no script panel", DialogManager.getInstance().getTopView() instanceof ScriptMainView);
+
+        // the game's scripts page (swiped to) lists the game's scripts, each with its run button
+        View panel = (View) (Object) DialogManager.getInstance().getTopView();
+        ((ViewPager) panel.findViewById(R.id.pager)).setCurrentItem(2, false);
+        assertTrue(StoreScreens.dump(panel, ""), StoreScreens.await(panel, "Star Farm helper 1", "运行"));
     }
 }

@@ -1,6 +1,7 @@
 package com.belrafen.installui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,14 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The helper-app installer: the screen asks the stand-in for the pro edition (command 2209) and
- * the normal player, and offers both for download; the normal player's button offers a non-member
- * the shop page.
+ * the normal player, and offers both for download; a signed-in user with no VIP who taps the
+ * normal player's download is offered VIP, whose button opens the shop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -49,7 +51,7 @@ public class InstallCoolPlayProActivityTest {
         assertEquals("下载绿色安全版", ((TextView) activity.mProDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
         assertEquals("下载酷玩普通版", ((TextView) activity.mNormalDownloadBtn.findViewById(com.script.R.id.text)).getText().toString());
 
-        // the normal player is for members: a signed-in non-member is offered the shop page
+        // signed in but no VIP: the normal player's download offers VIP, whose "开通会员" opens the shop
         shadowOf(activity).clearNextStartedActivities();
         activity.mNormalDownloadBtn.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buy_vip_buy_btn).performClick();

@@ -67,6 +67,7 @@ public class QuickLaunchEditActivity extends BaseActivity implements AppCallback
         adapter.setLoadMoreEnabled(false);
         adapter.setRefreshEnabled(false);
         MultiStatusView emptyView = new MultiStatusView() ;
+        emptyView.inflateWith(this) ;
         // The activity itself receives clicks on the empty-state view.
         emptyView.setOnStatusClickListener(this) ;
         adapter.setEmptyView(emptyView) ;

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Handed to an ItemClickListener with each load: the listener reports the loaded page, a failure
- * or a status once, and the adapter shows it. A result that is answered after a newer load has
- * started is dropped.
+ * or a status once, and the adapter shows it; the first page may be reported again when its list
+ * changes. A result that is answered after a newer load has started is dropped.
  */
 public class ActivityResult {
 

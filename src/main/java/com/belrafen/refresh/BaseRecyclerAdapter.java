@@ -258,7 +258,8 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
     }
 
     void onPageLoaded(int id, List loaded) {
-        if (id != loadId || !loading) {
+        // a first page answered again replaces the rows (its list changed)
+        if (id != loadId || !loading && page > 0) {
             return;
         }
         loading = false;

@@ -126,16 +126,9 @@ public class GameRepository {
         return games;
     }
 
-    /** The installed games that the user has not added yet. */
+    /** The games the user added, which the add-game page lists as removable. */
     public List<GameInfo> getDefaultGames() {
-        Set<String> saved = savedPackages();
-        List<GameInfo> games = new ArrayList<>();
-        for (GameInfo game : loadGames().values()) {
-            if (!saved.contains(game.packageName)) {
-                games.add(game);
-            }
-        }
-        return games;
+        return getGames();
     }
 
     public void saveGame(GameInfo game) {

@@ -3,21 +3,26 @@ package com.belrafen.scriptclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview3.BaseFloatView;
 import com.belrafen.gamedetail2.QuickLaunchActivity;
-import com.belrafen.script.GameInfo;
-import com.belrafen.script.GameRepository;
+import com.belrafen.gamedetail2.QuickLaunchEditActivity;
+import com.belrafen.multiapp.MultiAppItem;
+import com.belrafen.refresh.BaseRecyclerAdapter;
 import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
 
@@ -26,45 +31,114 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Quick launch: the launcher button opens the user's games; tapping one launches it through the
- * membership check, which refuses (not logged in) with its prompt, and the game isn't started.
+ * Quick launch: the launcher button opens the user's games; its add card opens the add page, where
+ * two installed games are added with their add buttons and then show as added; back on the list, a
+ * game's card launches it through the membership check, which refuses (not logged in) with its
+ * prompt, and the game isn't started.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = StartTest.BackendMainApplication.class)
 public class QuickLaunchTest {
 
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static void install(String packageName, String name) {
+        PackageInfo game = new PackageInfo();
+        game.packageName = packageName;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = packageName;
+        game.applicationInfo.nonLocalizedLabel = name;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+    }
+
+    /** The shown row of the list at this position, once it is laid out. */
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            idle();
+            row = list.getLayoutManager().findViewByPosition(position);
+        }
+        return row;
+    }
+
+    /** The games of the add page's rows of this type (1 added, 2 not added). */
+    private static List<String> games(BaseRecyclerAdapter adapter, int type) {
+        List<String> names = new ArrayList<>();
+        for (Object item : adapter.getItems()) {
+            if (((MultiAppItem) item).getItemType() == type) {
+                names.add(((MultiAppItem) item).getInfo().appName);
+            }
+        }
+        return names;
+    }
+
     @Test
-    public void aGameFromQuickLaunchStopsAtTheMembershipCheck() throws InterruptedException {
+    public void twoGamesAddedOnTheAddPageAndACardStopsAtTheMembershipCheck() throws InterruptedException, java.io.IOException {
         // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
         Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
         ShadowLooper.idleMainLooper();
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.starfarm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        GameRepository.getInstance().reloadGames();
-        GameRepository.getInstance().saveGame(new GameInfo("com.example.starfarm", "Star Farm", "1.0"));
+        install("com.example.starfarm", "Star Farm");
+        install("com.example.skyracer", "Sky Racer");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_activity_main_launcher_root).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(QuickLaunchActivity.class.getName(), next.getComponent().getClassName());
-
-        QuickLaunchActivity page = Robolectric.buildActivity(QuickLaunchActivity.class, next).setup().get();
+        ActivityController<QuickLaunchActivity> launch = Robolectric.buildActivity(QuickLaunchActivity.class, next).setup();
+        QuickLaunchActivity page = launch.get();
         RecyclerView list = (RecyclerView) page.findViewById(R.id.recycler_view);
+
+        // no game added yet: the add card follows the mode row
+        row(list, 1).findViewById(R.id.root_game).performClick();
+        next = shadowOf(page).getNextStartedActivity();
+        assertEquals(QuickLaunchEditActivity.class.getName(), next.getComponent().getClassName());
+        launch.pause();
+        ActivityController<QuickLaunchEditActivity> edit = Robolectric.buildActivity(QuickLaunchEditActivity.class, next).setup();
+        RecyclerView editList = (RecyclerView) edit.get().findViewById(R.id.xx_activity_quick_launch_recycler_view);
+        BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) editList.getAdapter();
+        for (int added = 1; added <= 2; added++) {
+            for (int i = 0; i < 100 && games(adapter, 2).size() < 3 - added; i++) {
+                idle();
+            }
+            // the games not added yet come last
+            int position = adapter.getItems().size() - 1;
+            assertNotNull("no game to add", row(editList, position));
+            row(editList, position).findViewById(R.id.text_add).performClick();
+            for (int i = 0; i < 100 && games(adapter, 1).size() < added; i++) {
+                idle();
+            }
+        }
+        assertTrue(games(adapter, 1).contains("Star Farm") && games(adapter, 1).contains("Sky Racer"));
+        assertEquals("可进行删除操作", ((MultiAppItem) adapter.getItem(0)).getName());
+        assertEquals(0, games(adapter, 2).size());
+        StartApp.save(edit.get(), "quicklaunch_add");
+
+        // leaving the add page reloads the quick launch list with the added games
+        edit.pause().stop().destroy();
+        launch.resume();
         View card = null;
         for (int i = 0; i < 100 && card == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            View row = list.getLayoutManager().findViewByPosition(1);
-            card = row == null ? null : row.findViewById(R.id.root_game);
+            View game = row(list, 1);
+            TextView name = (TextView) game.findViewById(R.id.text_app_name);
+            card = name.getText().toString().matches("Star Farm|Sky Racer") ? game.findViewById(R.id.root_game) : null;
         }
-        assertNotNull("the game isn't listed", card);
+        assertNotNull("the added game isn't listed", card);
+        StartApp.save(page, "quicklaunch");
+        assertTrue("the card can't be tapped", card.getHeight() > 0);
         card.performClick();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -10,8 +10,8 @@ import com.belrafen.proto.Catalog2;
  *
  * The document's trial type tells how the script may be used: 0 normal (paid or free by price),
  * 1 trial, 2 limited free, 3 under review. Its meta status 1 means the user has bought
- * (exchanged) it. Scale 1 marks a plain script ("script type"), 2 another kind, 3 an advanced
- * (senior plugin) one.
+ * (exchanged) it. Scale 1 marks the "script type" kind, 3 an advanced (senior plugin)
+ * one; any other scale, a local script's 0 too, is a normal script ("other type").
  */
 public class ScriptItem {
     private Catalog2.Document info;
@@ -116,7 +116,7 @@ public class ScriptItem {
     }
 
     public boolean isOtherType() {
-        return info != null && info.getScale() == 2;
+        return info != null && info.getScale() != 1 && info.getScale() != 3;
     }
 
     public boolean isAdvanced() {

@@ -36,7 +36,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A local script run from the float window's local list reaches the engine's stand-in and runs;
- * the panel shrinks back to the float ball, and stop ends the script.
+ * the panel shrinks back to the float ball, which is now the script's stop button: a tap on it ends
+ * the script.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -64,6 +65,13 @@ public class LocalScriptRunTest {
         return null;
     }
 
+    private static void tap(SmallFloatView ball) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+    }
+
     @Test
     public void aLocalScriptRunsFromTheFloatWindowAndStops() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -78,11 +86,7 @@ public class LocalScriptRunTest {
         Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.game");
         Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
         idle();
-        SmallFloatView ball = (SmallFloatView) DialogManager.getInstance().getTopView();
-        long t = SystemClock.uptimeMillis();
-        ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0, 0, 0));
-        idle();
+        tap((SmallFloatView) DialogManager.getInstance().getTopView());
 
         View run = find(DialogManager.getInstance().getTopView().getFloatViewBase(), R.id.local_script_btn_run);
         assertNotNull("no local script to run", run);
@@ -94,7 +98,8 @@ public class LocalScriptRunTest {
         idle();
         assertTrue("the panel didn't shrink to the ball", DialogManager.getInstance().getTopView() instanceof SmallFloatView);
 
-        ScriptRuntimeManager.getScriptClient().stopScript();
+        // while the script runs, the ball is its stop button
+        tap((SmallFloatView) DialogManager.getInstance().getTopView());
         for (int i = 0; i < 100 && ScriptRuntimeManager.getScriptClient().isScriptRunning(); i++) {
             idle();
         }

@@ -1,5 +1,6 @@
 package com.belrafen.floatview2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,9 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belrafen.floatfactory2.FragmentFactory;
+import com.belrafen.floatscript.FloatCommonScriptList;
 import com.belrafen.floatscript.ScriptMainView;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatViewController;
@@ -18,6 +24,7 @@ import com.belrafen.floatview3.SmallFloatView;
 import com.belrafen.network.BackendSetting;
 import com.belrafen.preload.ResourcePreloadContext;
 import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** The float window: its service puts the float ball over the app; a tap opens the script panel. */
+/**
+ * The float window: its service puts the float ball over a game that has common scripts; a tap
+ * opens the script panel, whose common tab shows the game's scripts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
     static {
@@ -68,7 +78,7 @@ public class FloatWindowTest {
         FloatViewController.getInstance().init(app);
         Robolectric.buildActivity(Activity.class).setup();
 
-        Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.game");
+        Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.starfarm");
         Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
         idle();
         assertTrue("no float ball", DialogManager.getInstance().getTopView() instanceof SmallFloatView);
@@ -76,5 +86,28 @@ public class FloatWindowTest {
         tap((SmallFloatView) DialogManager.getInstance().getTopView());
         idle();
         assertTrue("no script panel", DialogManager.getInstance().getTopView() instanceof ScriptMainView);
+        View common = find(DialogManager.getInstance().getTopView().getFloatViewBase(), FloatCommonScriptList.class);
+        RecyclerView list = (RecyclerView) common.findViewById(R.id.recycler_view);
+        TextView name = null;
+        for (int i = 0; i < 50 && name == null; i++) {
+            Thread.sleep(50);
+            idle();
+            View card = list.getChildCount() > 0 ? list.getChildAt(0) : null;
+            name = card == null ? null : (TextView) card.findViewById(R.id.text_script_name);
+        }
+        assertEquals("Star Farm helper 1", name.getText().toString());
+    }
+
+    private static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 }

@@ -2,14 +2,24 @@ package com.belrafen.ocrui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belrafen.floatscript.ScriptOcrLibListView;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.floatview2.FloatViewService;
+import com.belrafen.floatview2.FloatWindowTest;
+import com.belrafen.itemdecoration.CommonItemView;
 import com.belrafen.proto.Catalog2;
+import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.OcrLibActivity;
 import com.belrafen.ui2.SettingActivity;
 import com.belrafen.ui2.StartTest;
@@ -25,7 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** OCR libraries: the settings item opens the library page, which lists the served libraries to download. */
+/**
+ * OCR libraries: the settings item opens the library page, which lists the served libraries to
+ * download; in the float window, the panel's settings open the same list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class OcrLibTest {
@@ -51,5 +64,52 @@ public class OcrLibTest {
         assertNotNull("the row isn't shown", row);
         assertEquals("简体中文", ((TextView) row.findViewById(R.id.xx_float_view_item_tv_title)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.xx_float_view_item_btn_download).getVisibility());
+    }
+
+    @Test
+    public void theFloatWindowSettingsOpenTheLibraryList() throws Exception {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        ShadowLooper.idleMainLooper();
+        FloatWindowTest.preloadResourcesUseAndroidLoader();
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.starfarm");
+        Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
+        idle();
+        View ball = DialogManager.getInstance().getTopView().getFloatViewBase();
+        long t = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+        DialogManager.getInstance().getTopView().getFloatViewBase().findViewById(R.id.danmu_switch).performClick();
+        idle();
+        find(DialogManager.getInstance().getTopView().getFloatViewBase(), CommonItemView.class).performClick();
+        idle();
+        assertTrue("no library list", DialogManager.getInstance().getTopView() instanceof ScriptOcrLibListView);
+        OcrLibListView list = (OcrLibListView) find(DialogManager.getInstance().getTopView().getFloatViewBase(), OcrLibListView.class);
+        for (int i = 0; i < 100 && list.getListBaseAdapter().getItemCount() < 2; i++) {
+            idle();
+        }
+        assertEquals("简体中文", ((Catalog2.Record) list.getListBaseAdapter().getItem(0)).getCode());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package com.belrafen.scriptmode;
 import com.belrafen.list.ListItem;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 
-/** A run mode the user can switch to. */
+/** A run mode the user can switch to: a mode row (type 1) of ScriptModeAdapter. */
 public class ScriptModeItem extends ListItem {
     public ScriptRuntimeManager.RuntimeMode mode;
 
@@ -33,6 +33,6 @@ public class ScriptModeItem extends ListItem {
 
     @Override
     public int getItemType() {
-        return 0;
+        return 1;
     }
 }

@@ -6,14 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.belrafen.network.BackendSetting;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.floatview.FloatView;
+import com.belrafen.list.ListItem;
+import com.belrafen.refresh.BaseRecyclerAdapter;
+import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
+import com.belrafen.scriptdialog.SwitchScriptModeView;
+import com.belrafen.settingitem.RootGuideItemBuilder;
 import com.belrafen.shell2.ShellConnectCenter;
 import com.belrafen.ui2.SettingActivity;
-import com.zhushou.backend.Backend;
+import com.belrafen.ui2.StartApp;
+import com.belrafen.ui2.StartTest;
 import com.script.R;
 
 import org.junit.Test;
@@ -21,21 +30,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Run-mode setup, opened from the settings' script environment item, in the shell server mode on a
  * phone without root: no shell server answers, so the list asks the user to activate (the guide
- * row, view type 3).
+ * row, view type 3). The mode row opens the mode dialog, which lists the modes; the senior plugin
+ * item opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = StartTest.BackendMainApplication.class)
 public class RunModeSettingTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
-    }
 
     @Test
-    public void shellServerModeWithoutRootAsksForActivation() {
+    public void shellServerModeWithoutRootAsksForActivation() throws java.io.IOException {
+        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
+        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
+        ShadowLooper.idleMainLooper();
         ScriptRuntimeManager.setRuntimeMode(ScriptRuntimeManager.RuntimeMode.SHELL_SERVER);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(com.zhushou.xx.R.id.xx_my_item_script_environment).performClick();
@@ -51,5 +65,33 @@ public class RunModeSettingTest {
             activationShown |= list.getAdapter().getItemViewType(i) == 3;
         }
         assertTrue("no activation guide in the list", activationShown);
+
+        // the mode row opens the mode dialog, which lists the modes
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_mode).performClick();
+        ShadowLooper.idleMainLooper();
+        FloatView dialog = DialogManager.getInstance().getTopView();
+        assertTrue("no mode dialog", dialog instanceof SwitchScriptModeView);
+        RecyclerView modes = (RecyclerView) dialog.getFloatViewBase().findViewById(R.id.recycler_view);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, modes.getChildCount());
+        assertEquals("极客模式", ((TextView) modes.getChildAt(1).findViewById(R.id.text_mode_name)).getText().toString());
+        DialogManager.getInstance().back();
+        ShadowLooper.idleMainLooper();
+
+        // the senior plugin item opens its page, which shows its rows
+        int senior = 0;
+        for (ListItem item : ((BaseRecyclerAdapter) list.getAdapter()).getItems()) {
+            if (item instanceof RootGuideItemBuilder && "高级脚本环境检测".equals(((RootGuideItemBuilder) item).title)) {
+                break;
+            }
+            senior++;
+        }
+        list.scrollToPosition(senior);
+        ShadowLooper.idleMainLooper();
+        list.getLayoutManager().findViewByPosition(senior).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SeniorPluginSettingActivity page = Robolectric.buildActivity(SeniorPluginSettingActivity.class, next).setup().get();
+        assertEquals(2, ((ViewGroup) page.findViewById(R.id.root)).getChildCount());
+        StartApp.save(page, "seniorplugin");
     }
 }

@@ -143,6 +143,7 @@ public class Store {
         tasks.clear();
         complaints.clear();
         apps.clear();
+        seedActivities();
         String[][] a = {{"101", "CoolPlay", "com.coolplay"}, {"102", "CoolPlay Pro", "com.coolplay.pro"}};
         for (String[] r : a) {
             Game app = new Game();
@@ -405,5 +406,48 @@ public class Store {
     public User session(long uin, String loginKey) {
         User u = user(uin);
         return u != null && loginKey != null && loginKey.equals(u.loginKey) ? u : null;
+    }
+
+    // ---- The activities that the home screen's pop-up shows (command 1703, BannerHandlers) ----
+
+    /** An activity: its id, how the app shows it (an AlertControl number: 102 to 104 open the pop-up) and when it runs. */
+    public static class Activity {
+        public int id;
+        public int control;
+        public String title;
+        public String caption;
+        public String image;
+        public String url;
+        /** Its time, in ms since the epoch. */
+        public long start;
+        public long end;
+    }
+
+    public final List<Activity> activities = new CopyOnWriteArrayList<>();
+
+    /** The activity running now (the first whose time holds now), or null. */
+    public Activity currentActivity() {
+        long now = System.currentTimeMillis();
+        for (Activity a : activities) {
+            if (a.start <= now && now < a.end) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** One activity that runs from a day ago for thirty days; the user may close its pop-up (103). */
+    private void seedActivities() {
+        activities.clear();
+        Activity a = new Activity();
+        a.id = 501;
+        a.control = 103;
+        a.title = "Star Farm festival";
+        a.caption = "Double harvest in Star Farm this month";
+        a.image = "/img/activity501.png";
+        a.url = "/game/1";
+        a.start = System.currentTimeMillis() - 24 * 3600 * 1000L;
+        a.end = a.start + 31 * 24 * 3600 * 1000L;
+        activities.add(a);
     }
 }

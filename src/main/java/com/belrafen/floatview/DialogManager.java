@@ -172,6 +172,8 @@ public class DialogManager extends FloatViewManager implements Application.Activ
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // an activity may ask for this reference in its onCreate (the splash's permission request)
+        activityRef = new WeakReference<>(activity);
     }
 
     @Override

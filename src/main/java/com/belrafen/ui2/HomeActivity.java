@@ -839,6 +839,7 @@ public class HomeActivity extends BaseActivity {
             handleBanner(BannerManager.getInstance().getBanner());
         } else {
             BannerManager.getInstance().addListener(bannerListener);
+            BannerManager.getInstance().load();
         }
     }
 

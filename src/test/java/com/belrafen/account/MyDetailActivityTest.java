@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -62,7 +63,7 @@ public class MyDetailActivityTest {
     }
 
     @Test
-    public void editsTheProfileAndLogsOut() throws Exception {
+    public void editsTheProfile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn("tester", "secret");
         MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
@@ -83,9 +84,22 @@ public class MyDetailActivityTest {
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password_again)).setText("secret2");
         pwd.findViewById(R.id.activity_modify_password_finish).performClick();
         assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password)));
+        // a changed password signs the user out
+        assertFalse(UserInfoManager.isLoggedIn());
+    }
 
+    /** Logging out asks first (a float dialog, from the start's own providers); 确定 logs out and closes the profile. */
+    @Test
+    public void logoutAsksFirst() throws Exception {
+        signIn("tester", "secret");
+        MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
         detail.findViewById(R.id.my_detail_logout).performClick();
-        await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg));
+        View screen = detail.getWindow().getDecorView();
+        assertTrue("no logout dialog", await(() -> windows().get(windows().size() - 1) != screen));
+        View dialog = windows().get(windows().size() - 1);
+        assertTrue(StoreScreens.shows(dialog, "退出登录"));
+        StartApp.save(detail, "logout");
+        StoreScreens.tap(dialog, "确定");
         assertFalse(UserInfoManager.isLoggedIn());
         assertTrue(detail.isFinishing());
     }

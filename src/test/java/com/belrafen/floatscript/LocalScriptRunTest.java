@@ -16,8 +16,6 @@ import com.belrafen.config.PathConfig;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview2.FloatViewService;
 import com.belrafen.floatview3.SmallFloatView;
-import com.belrafen.scriptclient.BinderContentProvider;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
@@ -67,10 +65,6 @@ public class LocalScriptRunTest {
     @Test
     public void aLocalScriptRunsFromTheFloatWindowAndStops() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the app's process starts these providers (Robolectric doesn't)
-        Robolectric.setupContentProvider(BinderContentProvider.class, "com.zhushou.xx.BinderContentProvider");
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         com.belrafen.floatview2.FloatWindowTest.preloadResourcesUseAndroidLoader();
         new FileOutputStream(new File(PathConfig.scriptPath, "farm.lua")).close();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -11,7 +11,6 @@ import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview3.BaseFloatView;
 import com.belrafen.script3.ScriptRewardTip;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
@@ -33,9 +32,6 @@ public class RewardTipTest {
 
     @Test
     public void notTippedAndTippingAsksForALogin() throws InterruptedException {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
 
         final Boolean[] paid = new Boolean[1];

@@ -1,5 +1,6 @@
 package com.belrafen.home;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.belrafen.dialog2.ViewPicDialogActivity;
 import com.belrafen.gamedetail2.ModuleContainerActivity;
+import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.login2.Navigator;
 
 import com.belrafen.ui2.HomeActivity;
@@ -40,6 +43,23 @@ public class HomeFeedTest {
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(home, "home");
+    }
+
+    /** The activity that the stand-in runs now (command 1703) opens in the pop-up over the home screen. */
+    @Test
+    public void theCurrentActivityOpensInThePopUp() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        LoginActivityTest.await(() -> {
+            Intent i = shadowOf(home).getNextStartedActivity();
+            next[0] = i != null && i.getComponent().getClassName().equals(ViewPicDialogActivity.class.getName()) ? i : next[0];
+            return next[0] != null;
+        });
+        assertNotNull("no pop-up", next[0]);
+        ViewPicDialogActivity popUp = Robolectric.buildActivity(ViewPicDialogActivity.class, next[0]).setup().get();
+        View root = popUp.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Double harvest in Star Farm this month"));
+        StartApp.save(popUp, "activity");
     }
 
     /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.belrafen.floatview.FloatViewController;
 import com.belrafen.proto.Catalog2;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.tip.TipExtras;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.AccountHandlers;
@@ -37,8 +36,6 @@ public class ScriptScoreDialogTest {
 
     @Test
     public void scoresAScript() throws Exception {
-        // the script process's provider sets up its float windows (the score dialog is one of them)
-        Robolectric.setupContentProvider(ScriptContentProvider2.class);
         signIn("tester", "secret");
         Store.Script script = Store.get().scripts.get(0);
         TipExtras.Params params = new TipExtras.Params();

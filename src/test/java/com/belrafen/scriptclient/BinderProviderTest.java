@@ -2,18 +2,15 @@ package com.belrafen.scriptclient;
 
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.os.Binder;
 import android.os.IBinder;
 
 import com.belrafen.script2.IBinderServer;
-import com.belrafen.util.AppContext;
+import com.belrafen.ui2.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -21,16 +18,11 @@ import org.robolectric.annotation.Config;
  * BinderContentProvider, registers a binder under a key and another lookup finds it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class BinderProviderTest {
 
     @Test
     public void binderRegisteredThroughTheProviderIsFoundAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
-        AppContext.setContext(app);
-        Robolectric.setupContentProvider(BinderContentProvider.class, app.getPackageName() + ".BinderContentProvider");
-
         IBinderServer server = BinderContentProvider.getRemoteService();
         IBinder binder = new Binder();
         server.bind("KEY_TEST_SERVICE", binder);

@@ -19,6 +19,7 @@ import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -41,15 +42,14 @@ public class QuickLaunchTest {
 
     @Test
     public void aGameFromQuickLaunchStopsAtTheMembershipCheck() throws InterruptedException {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.starfarm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         GameRepository.getInstance().reloadGames();
         GameRepository.getInstance().saveGame(new GameInfo("com.example.starfarm", "Star Farm", "1.0"));
 
+        // no activity runs on the stand-in: the home screen opens no pop-up
+        Store.get().activities.clear();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_activity_main_launcher_root).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();

@@ -9,9 +9,9 @@ import android.view.View;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview3.BaseFloatView;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -31,9 +31,8 @@ public class ActivationButtonTest {
 
     @Test
     public void theTopBarsActivationButtonStopsAtTheCheck() {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
+        // no activity runs on the stand-in: the home screen opens no pop-up
+        Store.get().activities.clear();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
         ShadowLooper.idleMainLooper();

@@ -9,7 +9,6 @@ import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview3.BaseFloatView;
 import com.belrafen.home.StoreScreens;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.scriptdetail3.ScriptDetailActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
@@ -31,9 +30,6 @@ public class AddScriptTest {
 
     @Test
     public void theAddButtonStopsAtTheCheck() throws Exception {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptDetailActivity.class).putExtra("script_id", 101);
         ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
         assertTrue(StoreScreens.await(detail.getWindow().getDecorView(), "Star Farm helper 1"));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.belrafen.gamedetail2.GameDetailActivity2;
+import com.zhushou.backend.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,8 @@ public class SdkLaunchTest {
         Bundle sdk = new Bundle();
         sdk.putInt("DETAIL_TAB_ID", 2);
         sdk.putString("checkPackageName", "com.example.starfarm");
+        // no activity runs on the stand-in: the home screen opens no pop-up
+        Store.get().activities.clear();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("SDK_BUNDLE", sdk)).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent route = shadowOf(home).getNextStartedActivity();

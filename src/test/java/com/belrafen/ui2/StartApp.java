@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -62,6 +65,16 @@ public class StartApp {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        // the app's dialogs are full-screen float windows over the activity's own window
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (v != root && v.isShown() && ((WindowManager.LayoutParams) v.getLayoutParams()).type
+                    != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                v.layout(0, 0, w, h);
+                v.draw(canvas);
+            }
+        }
         return bitmap;
     }
 

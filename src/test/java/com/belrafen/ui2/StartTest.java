@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 
+import com.belrafen.account.MyDetailActivityTest;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.init.InitManager;
 import com.belrafen.mine.HomeFragment;
 import com.belrafen.network.BackendSetting;
@@ -23,20 +29,42 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** The start: MainApplication, then SplashActivity, reaches HomeActivity; a second Back closes it. */
+/**
+ * The start: MainApplication, then SplashActivity, reaches HomeActivity; a second Back closes it;
+ * denied permissions stop the splash at the settings dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class StartTest {
-    /** MainApplication with the server addresses pointed at the backend's stand-in before it starts. */
+    /**
+     * MainApplication with the server addresses pointed at the backend's stand-in before it starts.
+     * Android creates each provider that the manifest declares before the application's onCreate;
+     * Robolectric doesn't, so this does it as Android's ActivityThread.installProvider does.
+     */
     public static class BackendMainApplication extends MainApplication {
         @Override
         public void onCreate() {
             System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
+            try {
+                int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+                for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), flags).providers) {
+                    ContentProvider provider = (ContentProvider) Class.forName(info.name).newInstance();
+                    provider.attachInfo(this, info);
+                    ShadowContentResolver.registerProviderInternal(info.authority, provider);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
             super.onCreate();
+            // what the providers and onCreate posted runs before the first activity, as on a device
+            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -70,6 +98,24 @@ public class StartTest {
         assertNotNull(home.findViewById(R.id.xx_main_bottom_bar_root));
         // the first tab's fragment is the one shown
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()));
+    }
+
+    /** A first launch with the permissions denied: the splash asks, the settings dialog shows, 取消 closes the app. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void deniedPermissionsShowTheSettingsDialog() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(100, asked, denied);
+        ShadowLooper.idleMainLooper();
+        View dialog = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.dump(dialog, "").contains("请跳转到权限设置页开启"));
+        StartApp.save(splash, "permission");
+
+        StoreScreens.tap(dialog, "取消");
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -1,6 +1,6 @@
 #!/bin/bash
 # Puts each AAR's classes on the class path and runs aapt: R for com.zhushou.xx and the other
-# R packages that the code imports, and the packaged resources that Robolectric loads.
+# R packages that the code imports, and the packaged resources (and assets) that Robolectric loads.
 # Usage: resources.sh <target dir>
 set -e
 T="$1"
@@ -34,5 +34,5 @@ for aar in "$T"/aars/*.aar; do
   [ -n "$pkg" ] && PKGS="$PKGS:$pkg"
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$T/generated-sources/r" -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" \
+  -J "$T/generated-sources/r" -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" -A "$BASE/src/main/assets" \
   -I "$FW" -F "$T/resources.ap_" --extra-packages "$PKGS"

@@ -28,7 +28,7 @@ class TintPopupWindow extends PopupWindow {
                 defStyleAttr, defStyleRes);
 
         if (attributes.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
-            setOverlapAnchor(attributes.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
+            setSupportOverlapAnchor(attributes.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
 
         setBackgroundDrawable(attributes.getDrawable(R.styleable.PopupWindow_android_popupBackground));
@@ -53,7 +53,7 @@ class TintPopupWindow extends PopupWindow {
         super.update(anchor, xoff, legacyApi && overlapAnchor ? yoff - anchor.getHeight() : yoff, width, height);
     }
 
-    private void setOverlapAnchor(boolean overlapAnchor) {
+    private void setSupportOverlapAnchor(boolean overlapAnchor) {
         // The flag is only stored on old APIs; newer ones pass it straight to PopupWindowCompat.
         if (legacyApi) {
             this.overlapAnchor = overlapAnchor;

@@ -11,11 +11,14 @@ import com.belrafen.config3.AppConfigLoader;
 import com.belrafen.config4.PretenderFlag;
 import com.belrafen.config4.ServerUrls;
 import com.belrafen.datareport.DataReport;
+import com.belrafen.datareport.ReportInfoProvider;
 import com.belrafen.download.DownloadCenter;
 import com.belrafen.deviceupload.DeviceUploader;
 import com.belrafen.packet.ResponseParser;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.protorequest.ProtoConverter;
+import com.belrafen.runner.ScriptEngineUpdater;
+import com.belrafen.senior.SeniorPermissionAop;
 import com.belrafen.tracking.EventRegistrar;
 import com.belrafen.proto.PushProto;
 import com.belrafen.storage.AppConstants;
@@ -28,8 +31,9 @@ import java.util.Set;
 
 /**
  * Starts the app's parts once per process: the manifest switches and server addresses
- * (AppConfigLoader, PretenderFlag, the majia urls) and the data report; it also tells whether this
- * launch is the first after an upgrade, and names the permissions the splash asks for.
+ * (AppConfigLoader, PretenderFlag, the majia urls), the data report, the member state and the
+ * script engine's update check; it also tells whether this launch is the first after an upgrade,
+ * and names the permissions the splash asks for.
  */
 public class InitManager {
     private static final String SPKEY_LAST_VERSION_CODE = "SPKEY_LAST_VERSION_CODE";
@@ -57,7 +61,20 @@ public class InitManager {
         RequestHeaderInfo.init(context, AppConstants.engineVersionCode);
         // the saved user; this also sets up the login centre that every request's header reads
         UserInfoManager.init(context);
-        DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, null);
+        // the data report sends the request header info with each report
+        DataReport.getInstance().init(ApiUrls.dataReportUrl, null, null, new ReportInfoProvider() {
+            @Override
+            public PushProto.PushInfo2 getConfig() {
+                return RequestHeaderInfo.buildDefaultInfo();
+            }
+        });
+        // the member state across processes, and its check at each login
+        SeniorPermissionAop.initSeniorMemberState();
+        // the script engine: a newer one offered by the server is downloaded and unpacked
+        PushProto.PushInfo2 header = RequestHeaderInfo.buildDefaultInfo();
+        ScriptEngineUpdater.checkAndUpdateEngine(context, String.format(ApiUrls.tengineVersionUrl,
+                header.getProductInfo().getAppId(), header.getClientVersion(),
+                ScriptEngineUpdater.getDataVersion(context), RequestHeaderInfo.ChannelInfo.getProductId()), null);
         // the download centre tells the download buttons and lists of each task's progress
         DownloadCenter.getInstance().init(context);
         ProtoConverter.getInstance().addHook(new PacketParser());

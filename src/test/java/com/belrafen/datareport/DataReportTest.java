@@ -8,8 +8,7 @@ import android.os.Looper;
 
 import com.belrafen.proto.Messages19;
 import com.belrafen.proto.PushProto;
-import com.belrafen.util.AppContext;
-import com.zhushou.backend.Backend;
+import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.ReportHandlers;
 
 import org.junit.Test;
@@ -20,24 +19,14 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
+/** The data report that the start sets up: an event reaches the stand-in, stamped with the request header info. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
 public class DataReportTest {
 
     @Test
     public void eventReachesTheStandIn() throws Exception {
-        Backend backend = Backend.start();
-        ReportHandlers.reset();
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
-        AppContext.setContext(app);
-        DataReport.getInstance().init(backend.url() + "/xxdatareport.php", null, null, new ReportInfoProvider() {
-            @Override
-            public PushProto.PushInfo2 getConfig() {
-                return PushProto.PushInfo2.getDefaultInstance();
-            }
-        });
-
         DataReport.getInstance().newBuilder().addParam("name", "Star Farm").send(2003);
         long end = System.currentTimeMillis() + 10000;
         while (DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
@@ -53,7 +42,9 @@ public class DataReportTest {
         // the report carries every event kept so far (the start's own too): find this one
         String name = null;
         for (byte[] report : ReportHandlers.reports) {
-            for (Messages19.Record record : Messages19.Bundle2.parseFrom(report).getRecordsList()) {
+            Messages19.Bundle2 bundle = Messages19.Bundle2.parseFrom(report);
+            assertEquals(PushProto.ProductIdentifier.PI_XXGameAssistant, bundle.getStamp().getProduct());
+            for (Messages19.Record record : bundle.getRecordsList()) {
                 if (record.getCount() == 2003) {
                     name = record.getLabels(0).getValue();
                 }

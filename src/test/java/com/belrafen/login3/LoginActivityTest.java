@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -15,13 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
-/** Login: the stored account (tester / secret) signs in through query + password, the profile is read, the screen closes. */
+/**
+ * Login: the stored account (tester / secret) signs in through query + password, the profile is
+ * read, the screen closes; the membership check that follows (3119) refuses and opens the member station page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,11 +43,30 @@ public class LoginActivityTest {
         return done.getAsBoolean();
     }
 
-    /** Signs a stored account in the way the login screen does (query, then password, then profile). */
+    /**
+     * Signs a stored account in the way the login screen does (query, then password, then profile),
+     * and waits for the login's membership check to be refused (stationOpened).
+     */
     public static void signIn(String name, String password) throws InterruptedException {
         UserInfoManager.clearCurrentUser();
         com.belrafen.login4.LoginManager.loginAfterQuery(name, password, null);
         await(() -> UserInfoManager.isLoggedIn() && !android.text.TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickName()));
+        stationOpened();
+    }
+
+    /**
+     * Waits for the member station page to open (taking it off the started activities): a login
+     * sends the membership check (3119), which the stand-in refuses for every user.
+     */
+    public static boolean stationOpened() throws InterruptedException {
+        boolean[] opened = new boolean[1];
+        return await(() -> {
+            Intent next;
+            while (!opened[0] && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                opened[0] = next.getComponent().getClassName().equals(SimpleWebViewActivity.class.getName());
+            }
+            return opened[0];
+        });
     }
 
     @Test
@@ -51,6 +76,7 @@ public class LoginActivityTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
         login.findViewById(R.id.activity_login_login).performClick();
         assertTrue("login screen still open", await(login::isFinishing));
+        assertTrue("the membership check didn't refuse", stationOpened());
         StartApp.save(login, "login");
         assertTrue(UserInfoManager.isLoggedIn());
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());

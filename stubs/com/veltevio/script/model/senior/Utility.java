@@ -1,31 +1,16 @@
 /* Stand-in for the senior plugin library (com.veltevio.script.model.senior), which injects script plugins into games with root; not available here. */
 package com.veltevio.script.model.senior;
 
-import java.io.BufferedReader;
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.InputStreamReader;
 
 public class Utility {
 
-    /** Runs a command as root (su) and returns its output; "" where su can't run (no root). */
+    /**
+     * Runs a command in the phone's root shell (su) and returns its output. This machine's shell is
+     * no phone's: nothing runs, and the answer is a phone's without root (no su): "".
+     */
     public static String exec(String cmd) {
-        StringBuilder out = new StringBuilder();
-        try {
-            Process p = Runtime.getRuntime().exec("su");
-            DataOutputStream in = new DataOutputStream(p.getOutputStream());
-            in.writeBytes(cmd + "\nexit\n");
-            in.flush();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                out.append(line).append('\n');
-            }
-            p.waitFor();
-        } catch (Exception e) {
-            return "";
-        }
-        return out.toString();
+        return "";
     }
 
     /** Removes the plugin's file proxy (a cached list file). */

@@ -1,13 +1,15 @@
 package com.belrafen.account;
 
 import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -47,7 +49,8 @@ public class GpRegisterActivityTest {
         ((GameInputView) a.findViewById(R.id.activity_gp_register_password_again)).setText("abc123");
         a.findViewById(R.id.activity_gp_register_btn_register).performClick();
         assertTrue("not registered", await(a::isFinishing));
-        assertEquals(RegisterSetUserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // registering signs in: the user info screen opens, and the login's membership check opens the station page
+        assertNotNull("no user info screen", started(RegisterSetUserInfoActivity.class, SimpleWebViewActivity.class)[0]);
         assertTrue(UserInfoManager.isLoggedIn());
         assertEquals("newplayer", UserInfoManager.getCurrentUser().getNickName());
         assertFalse(UserInfoManager.getCurrentUser().getLoginKey().isEmpty());

@@ -1,6 +1,7 @@
 package com.belrafen.account;
 
 import static com.belrafen.login3.LoginActivityTest.await;
+import static com.belrafen.login3.LoginActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -60,14 +62,14 @@ public class PhoneRegisterActivityTest {
 
     @Test
     public void registersWithPhoneThenResetsPassword() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         Intent next = verifyPhone(1, "13912345678");
         assertNotNull(next);
         assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
         setPassword(next, "pass1234");
-        assertTrue("no user info screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
-        StartApp.save(Robolectric.buildActivity(RegisterSetUserInfoActivity.class, shadowOf(app).peekNextStartedActivity()).setup().get(), "register");
-        assertEquals(RegisterSetUserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // registering signs in: the user info screen opens, and the login's membership check opens the station page
+        Intent info = started(RegisterSetUserInfoActivity.class, SimpleWebViewActivity.class)[0];
+        assertNotNull("no user info screen", info);
+        StartApp.save(Robolectric.buildActivity(RegisterSetUserInfoActivity.class, info).setup().get(), "register");
         assertTrue(UserInfoManager.isLoggedIn());
         Store.User user = Store.get().userByPhone("13912345678");
         assertEquals(user.uin, UserInfoManager.getCurrentUser().getUserId());

@@ -59,14 +59,28 @@ public class LoginActivityTest {
      * sends the membership check (3119), which the stand-in refuses for every user.
      */
     public static boolean stationOpened() throws InterruptedException {
-        boolean[] opened = new boolean[1];
-        return await(() -> {
+        return started(SimpleWebViewActivity.class)[0] != null;
+    }
+
+    /**
+     * Waits until an activity of each class has started, taking the started activities off as it
+     * goes; answers their intents in the order of the classes (null where none came).
+     */
+    public static Intent[] started(Class<?>... classes) throws InterruptedException {
+        Intent[] found = new Intent[classes.length];
+        await(() -> {
             Intent next;
-            while (!opened[0] && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                opened[0] = next.getComponent().getClassName().equals(SimpleWebViewActivity.class.getName());
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                for (int i = 0; i < classes.length; i++) {
+                    if (found[i] == null && next.getComponent().getClassName().equals(classes[i].getName())) {
+                        found[i] = next;
+                        break;
+                    }
+                }
             }
-            return opened[0];
+            return !java.util.Arrays.asList(found).contains(null);
         });
+        return found;
     }
 
     @Test

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * The local float view manager: shows float views inside the app's own top activity window. Tasks
- * wait in the queue while no activity is resumed and run once one is.
+ * The local float view manager: shows float views inside the app's own top activity window (the
+ * last one created or resumed). Tasks wait in the queue while there is none.
  */
 public class DialogManager extends FloatViewManager implements Application.ActivityLifecycleCallbacks {
     private static DialogManager instance;

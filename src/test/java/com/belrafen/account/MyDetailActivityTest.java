@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.belrafen.imageclip.ImageClipActivity;
-import com.belrafen.scriptclient.ScriptContentProvider2;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -74,7 +74,7 @@ public class MyDetailActivityTest {
     }
 
     @Test
-    public void editsTheProfileAndLogsOut() throws Exception {
+    public void editsTheProfile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn("tester", "secret");
         MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
@@ -95,16 +95,28 @@ public class MyDetailActivityTest {
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password_again)).setText("secret2");
         pwd.findViewById(R.id.activity_modify_password_finish).performClick();
         assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password)));
-
-        detail.findViewById(R.id.my_detail_logout).performClick();
-        await(() -> clickInWindows(com.veltevio.float_view_lib.R.id.common_dialog_btn_neg));
+        // a changed password signs the user out
         assertFalse(UserInfoManager.isLoggedIn());
-        assertTrue(detail.isFinishing());
-
         // the account name still signs in after the nickname changed
         signIn("tester", "secret2");
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());
         assertEquals("Neo", UserInfoManager.getCurrentUser().getNickName());
+    }
+
+    /** Logging out asks first (a float dialog, from the start's own providers); 确定 logs out and closes the profile. */
+    @Test
+    public void logoutAsksFirst() throws Exception {
+        signIn("tester", "secret");
+        MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
+        detail.findViewById(R.id.my_detail_logout).performClick();
+        View screen = detail.getWindow().getDecorView();
+        assertTrue("no logout dialog", await(() -> windows().get(windows().size() - 1) != screen));
+        View dialog = windows().get(windows().size() - 1);
+        assertTrue(StoreScreens.shows(dialog, "退出登录"));
+        StartApp.save(detail, "logout");
+        StoreScreens.tap(dialog, "确定");
+        assertFalse(UserInfoManager.isLoggedIn());
+        assertTrue(detail.isFinishing());
     }
 
     /**
@@ -114,8 +126,6 @@ public class MyDetailActivityTest {
     @Test
     public void uploadsTheClippedAvatar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the app's process starts its float window system (and the activity tracking) here
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         signIn("tester", "secret");
         MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package com.belrafen.home;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.belrafen.dialog2.ViewPicDialogActivity;
 import com.belrafen.gamedetail2.ModuleContainerActivity;
+import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.login2.Navigator;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.zhushou.backend.Store;
@@ -54,6 +57,23 @@ public class HomeFeedTest {
         ModuleScriptListActivity page = Robolectric.buildActivity(ModuleScriptListActivity.class, intent).setup().get();
         View list = page.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "热门榜", "Block Puzzle helper 1"));
+    }
+
+    /** The activity that the stand-in runs now (command 1703) opens in the pop-up over the home screen. */
+    @Test
+    public void theCurrentActivityOpensInThePopUp() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        LoginActivityTest.await(() -> {
+            Intent i = shadowOf(home).getNextStartedActivity();
+            next[0] = i != null && i.getComponent().getClassName().equals(ViewPicDialogActivity.class.getName()) ? i : next[0];
+            return next[0] != null;
+        });
+        assertNotNull("no pop-up", next[0]);
+        ViewPicDialogActivity popUp = Robolectric.buildActivity(ViewPicDialogActivity.class, next[0]).setup().get();
+        View root = popUp.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Double harvest in Star Farm this month"));
+        StartApp.save(popUp, "activity");
     }
 
     /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.belrafen.login3.LoginActivityTest;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.storage.ApiUrls;
 import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
@@ -35,8 +34,6 @@ public class InstallCoolPlayProActivityTest {
 
     @Test
     public void offersTheServedProAndNormalPlayer() throws Exception {
-        // the app's process starts its float window system (and the dialogs' activity tracking) here
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
         LoginActivityTest.signIn("tester", "secret");
         InstallCoolPlayProActivity activity = Robolectric.buildActivity(InstallCoolPlayProActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.mProDownloadBtn.getDownloadTag() == null; i++) {

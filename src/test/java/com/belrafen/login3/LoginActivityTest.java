@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -15,13 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
-/** Login: the stored account (tester / secret) signs in through query + password, the profile is read, the screen closes. */
+/**
+ * Login: the stored account (tester / secret) signs in through query + password, the profile is
+ * read, the screen closes; the membership check that follows (3119) refuses and opens the member station page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,11 +43,44 @@ public class LoginActivityTest {
         return done.getAsBoolean();
     }
 
-    /** Signs a stored account in the way the login screen does (query, then password, then profile). */
+    /**
+     * Signs a stored account in the way the login screen does (query, then password, then profile),
+     * and waits for the login's membership check to be refused (stationOpened).
+     */
     public static void signIn(String name, String password) throws InterruptedException {
         UserInfoManager.clearCurrentUser();
         com.belrafen.login4.LoginManager.loginAfterQuery(name, password, null);
         await(() -> UserInfoManager.isLoggedIn() && !android.text.TextUtils.isEmpty(UserInfoManager.getCurrentUser().getNickName()));
+        stationOpened();
+    }
+
+    /**
+     * Waits for the member station page to open (taking it off the started activities): a login
+     * sends the membership check (3119), which the stand-in refuses for every user.
+     */
+    public static boolean stationOpened() throws InterruptedException {
+        return started(SimpleWebViewActivity.class)[0] != null;
+    }
+
+    /**
+     * Waits until an activity of each class has started, taking the started activities off as it
+     * goes; answers their intents in the order of the classes (null where none came).
+     */
+    public static Intent[] started(Class<?>... classes) throws InterruptedException {
+        Intent[] found = new Intent[classes.length];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                for (int i = 0; i < classes.length; i++) {
+                    if (found[i] == null && next.getComponent().getClassName().equals(classes[i].getName())) {
+                        found[i] = next;
+                        break;
+                    }
+                }
+            }
+            return !java.util.Arrays.asList(found).contains(null);
+        });
+        return found;
     }
 
     @Test
@@ -51,6 +90,7 @@ public class LoginActivityTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
         login.findViewById(R.id.activity_login_login).performClick();
         assertTrue("login screen still open", await(login::isFinishing));
+        assertTrue("the membership check didn't refuse", stationOpened());
         StartApp.save(login, "login");
         assertTrue(UserInfoManager.isLoggedIn());
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());

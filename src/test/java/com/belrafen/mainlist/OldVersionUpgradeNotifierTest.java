@@ -14,7 +14,6 @@ import com.belrafen.dialog4.OldVersionDialog;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.proto.RpcProto;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.AccountHandlers;
@@ -48,8 +47,6 @@ public class OldVersionUpgradeNotifierTest {
 
     @Test
     public void anOldVipSeesItsBonusOnTheHomeScreen() throws Exception {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
         signIn("tester", "secret");
         AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200)
                 .setBonusPlayType(2).setVipTime(90000).setIsOldVip(1).build());

@@ -22,7 +22,6 @@ import com.belrafen.floatview2.FloatViewService;
 import com.belrafen.floatview2.FloatWindowTest;
 import com.belrafen.itemdecoration.CommonItemView;
 import com.belrafen.proto.Catalog2;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.ui2.OcrLibActivity;
 import com.belrafen.ui2.SettingActivity;
 import com.belrafen.ui2.StartTest;
@@ -82,9 +81,6 @@ public class OcrLibTest {
 
     @Test
     public void theFloatWindowSettingsOpenTheLibraryList() throws Exception {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         FloatWindowTest.preloadResourcesUseAndroidLoader();
         Robolectric.buildActivity(Activity.class).setup();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.starfarm");

@@ -15,7 +15,6 @@ import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.list.ListItem;
 import com.belrafen.refresh.BaseRecyclerAdapter;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 import com.belrafen.scriptdialog.SwitchScriptModeView;
 import com.belrafen.settingitem.RootGuideItemBuilder;
@@ -47,9 +46,6 @@ public class RunModeSettingTest {
 
     @Test
     public void shellServerModeWithoutRootAsksForActivation() throws java.io.IOException {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         ScriptRuntimeManager.setRuntimeMode(ScriptRuntimeManager.RuntimeMode.SHELL_SERVER);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(com.zhushou.xx.R.id.xx_my_item_script_environment).performClick();

@@ -25,6 +25,7 @@ import com.belrafen.refresh.BaseRecyclerAdapter;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -89,12 +90,11 @@ public class QuickLaunchTest {
 
     @Test
     public void twoGamesAddedOnTheAddPageAndACardStopsAtTheMembershipCheck() throws InterruptedException, java.io.IOException {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
-        ShadowLooper.idleMainLooper();
         install("com.example.starfarm", "Star Farm");
         install("com.example.skyracer", "Sky Racer");
 
+        // no activity runs on the stand-in: the home screen opens no pop-up
+        Store.get().activities.clear();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_activity_main_launcher_root).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();

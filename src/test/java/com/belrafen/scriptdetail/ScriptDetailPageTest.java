@@ -19,7 +19,6 @@ import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview2.FloatWindowTest;
 import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.home.StoreScreens;
-import com.belrafen.scriptclient.ScriptContentProvider2;
 import com.belrafen.tip.TipExtras;
 import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.ui2.StartTest;
@@ -72,8 +71,6 @@ public class ScriptDetailPageTest {
 
     @Test
     public void tipRankAndGameButtons() throws Exception {
-        // the app's process starts this provider (Robolectric doesn't): it sets up the float windows
-        Robolectric.setupContentProvider(ScriptContentProvider2.class, "com.zhushou.xx.ScriptProcessContentProvider");
         FloatWindowTest.preloadResourcesUseAndroidLoader();
         signIn("tester", "secret");
         Robolectric.buildActivity(Activity.class).setup();

@@ -14,8 +14,8 @@ public class GameInfo {
     public Drawable icon;
     /** True for a game that the app lists without the user adding it. */
     public boolean isDefault;
-    /** The game's data from the server (download count, details); null until it is fetched. */
-    public Messages.AppEntry coreData;
+    /** The game's data from the server (download count, details, gifts); empty until it is fetched. */
+    public Messages.AppEntry coreData = Messages.AppEntry.getDefaultInstance();
 
     public GameInfo() {
     }

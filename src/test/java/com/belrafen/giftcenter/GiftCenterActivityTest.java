@@ -56,7 +56,7 @@ public class GiftCenterActivityTest {
         return Store.get().gifts.get(3);
     }
 
-    /** Opens the gift centre with the gift's game installed: its hot gifts list the gift. */
+    /** Opens the gift centre with the gift's game installed and in the user's games: its hot gifts list the gift. */
     private static GiftCenterActivity openCentre() throws Exception {
         Store.Gift gift = gift();
         // a gift is taken only for an installed game
@@ -65,6 +65,7 @@ public class GiftCenterActivityTest {
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        com.belrafen.script.GameRepository.getInstance().saveGame(new com.belrafen.script.GameInfo(game.packageName, "Sky Racer", "1.0"));
         GiftCenterActivity centre = Robolectric.buildActivity(GiftCenterActivity.class).setup().get();
         View hot = centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift);
         assertTrue("the installed game's gift not listed", await(() -> find(hot, gift.name) != null));

@@ -544,7 +544,7 @@ public class AccountHandlers {
 
     /**
      * A gift as the app shows it: state 2 (can take; with the user's code once taken) or 3 (no code
-     * left), the counts from the codes taken; current is what remains (the detail prints it as 剩余 n%).
+     * left), the counts from the codes taken; current is what remains (the detail prints its share as n%).
      */
     static GameGifProtos.GameGifInfo giftInfo(Store.Gift g, Store.User user) {
         Store.Game game = Store.get().game(g.gameId);

@@ -56,16 +56,18 @@ public class GiftCenterActivityTest {
         return Store.get().gifts.get(3);
     }
 
-    /** Opens the gift centre with the gift's game installed and in the user's games: its hot gifts list the gift. */
+    /** Opens the gift centre with the gift's and the first gift's games installed and in the user's games: its hot gifts list the gift. */
     private static GiftCenterActivity openCentre() throws Exception {
         Store.Gift gift = gift();
-        // a gift is taken only for an installed game
-        PackageInfo game = new PackageInfo();
-        game.packageName = Store.get().game(gift.gameId).packageName;
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        com.belrafen.script.GameRepository.getInstance().saveGame(new com.belrafen.script.GameInfo(game.packageName, "Sky Racer", "1.0"));
+        for (Store.Gift each : new Store.Gift[] {gift, Store.get().gifts.get(0)}) {
+            // a gift is taken only for an installed game
+            PackageInfo game = new PackageInfo();
+            game.packageName = Store.get().game(each.gameId).packageName;
+            game.applicationInfo = new ApplicationInfo();
+            game.applicationInfo.packageName = game.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+            com.belrafen.script.GameRepository.getInstance().saveGame(new com.belrafen.script.GameInfo(game.packageName, Store.get().game(each.gameId).name, "1.0"));
+        }
         GiftCenterActivity centre = Robolectric.buildActivity(GiftCenterActivity.class).setup().get();
         View hot = centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift);
         assertTrue("the installed game's gift not listed", await(() -> find(hot, gift.name) != null));
@@ -73,13 +75,13 @@ public class GiftCenterActivityTest {
     }
 
     /** Clicks the gift's get button among the hot gifts. */
-    private static Store.Gift clickGet(GiftCenterActivity centre) {
-        View row = find(centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift), gift().name);
+    private static Store.Gift clickGet(GiftCenterActivity centre, Store.Gift gift) {
+        View row = find(centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift), gift.name);
         while (row.findViewById(R.id.tv_get) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.tv_get).performClick();
-        return gift();
+        return gift;
     }
 
     /** Session expiry: the stand-in answers 1001 to a stale login key; the app asks to log in again, and OK logs out and opens login. */
@@ -87,7 +89,7 @@ public class GiftCenterActivityTest {
     public void expiredSessionAsksToLogInAgain() throws Exception {
         signIn("tester", "secret");
         Store.get().user(10001).loginKey = "expired";
-        clickGet(openCentre());
+        clickGet(openCentre(), gift());
         Application app = RuntimeEnvironment.getApplication();
         assertTrue("no login-expired screen", await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -109,13 +111,22 @@ public class GiftCenterActivityTest {
         StoreScreens.tap(centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift), gift().name);
         GameGiftDetailActivity detail = Robolectric.buildActivity(GameGiftDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        assertTrue("remaining share wrong", await(() -> find(detail.getWindow().getDecorView(), "剩余100%") != null));
+        assertTrue("remaining share wrong", await(() -> find(detail.getWindow().getDecorView(), "100%") != null));
         StartApp.save(detail, "giftdetail");
-        Store.Gift gift = clickGet(centre);
+        Store.Gift gift = clickGet(centre, gift());
         assertTrue("gift not claimed", await(() -> gift.takenBy.contains(10001L)));
+        Store.Gift other = clickGet(centre, Store.get().gifts.get(0));
+        assertTrue("second gift not claimed", await(() -> other.takenBy.contains(10001L)));
+        // the recommend list reloads too: a claimed gift's row reads 剩余：67% (2 of 3 codes left) with 复制
+        View recommend = centre.findViewById(R.id.xx_activity_game_gift_center_section_recommend_gift);
+        assertTrue("recommend row wrong", await(() -> find(recommend, "剩余：67%") != null && find(recommend, "复制") != null));
 
         View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
-        assertTrue("my gifts don't show it", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null));
+        assertTrue("my gifts don't show both", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null
+                && find(mine, other.name) != null));
+        StoreScreens.tap(mine, other.name);
+        assertEquals(GameGiftDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "gift");
         StartApp.save(centre, "giftcentre");
     }

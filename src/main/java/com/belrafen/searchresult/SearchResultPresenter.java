@@ -20,6 +20,8 @@ import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.script.PackageUtils;
 import com.belrafen.search.contract.SearchContract;
 import com.belrafen.search.request.SearchRequests;
+import com.belrafen.util.AppContext;
+import com.zhushou.xx.R;
 
 import java.util.ArrayList;
 
@@ -159,10 +161,10 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 										String name = "";
 										boolean needMore = true;
 										if (type == 1) {
-											name = "";
+											name = AppContext.getContext().getString(R.string.xx_search_tab_game);
 											needMore = false;
 										} else {
-											name = "";
+											name = AppContext.getContext().getString(R.string.xx_search_tab_game);
 										}
 										ButtonModel header1 = buildHeader(name, 1, needMore);
 										items.add(header1);
@@ -189,9 +191,9 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 										items.add(new LoadingModel());
 										String name = "";
 										if (type == 2) {
-											name = "";
+											name = AppContext.getContext().getString(R.string.xx_search_tab_script);
 										} else if (type == 3) {
-											name = "";
+											name = AppContext.getContext().getString(R.string.xx_search_tab_script);
 										}
 										ButtonModel header2 = buildHeader(name, 2, false);
 										items.add(header2);

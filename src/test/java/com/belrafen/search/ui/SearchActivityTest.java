@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The search screen opened the way the user opens it, from the home top bar (no key): it shows
  * the stand-in's hot words; tapping one searches it (command 1720) and lists what was found; the
- * next search screen shows the word in its history.
+ * sections are headed 游戏 and 脚本; the next search screen shows the word in its history.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -50,7 +50,8 @@ public class SearchActivityTest {
         StartApp.save(search, "search_hot");
 
         tap(root, "Kingdom Wars");
-        assertTrue(dump(root, ""), await(root, "Kingdom Wars helper 1"));
+        // the games' and the scripts' sections have their headers
+        assertTrue(dump(root, ""), await(root, "Kingdom Wars helper 1", "游戏", "脚本"));
         StartApp.save(search, "search");
 
         search.finish();

@@ -1,5 +1,6 @@
 package com.belrafen.mainscript;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,10 @@ import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
+import com.belrafen.scriptdetail3.ScriptDetailActivity;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -39,7 +42,7 @@ public class ScriptTabTest {
         StartApp.save(home, "scripttab");
     }
 
-    /** The tab's script module shows its "more", which opens the module's page with all its scripts. */
+    /** The tab's script module shows its "more", which opens the module's page with all its scripts; a script's name opens it. */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     public void modulePageOpensFromMore() throws Exception {
@@ -53,5 +56,12 @@ public class ScriptTabTest {
         View root = page.getWindow().getDecorView();
         boolean shown = StoreScreens.await(root, "新游榜", "Block Puzzle helper 1");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(page, "module_scripts");
+        // a script's name opens its detail
+        StoreScreens.tap(root, "Block Puzzle helper 1");
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ScriptDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Store.get().scripts.stream().filter(s -> s.name.equals("Block Puzzle helper 1")).findFirst().get().id,
+                intent.getIntExtra("script_id", -1));
     }
 }

@@ -39,16 +39,17 @@ import java.util.concurrent.TimeUnit;
 @Config(application = StartTest.BackendMainApplication.class)
 public class ActivationButtonTest {
 
-    /** Taps the script tab's activation button in the home top bar; the float window in front after it. */
+    /** Taps the script tab's activation button (激活码) in the home top bar; the float window in front after it. */
     private static BaseFloatView tapActivation() {
         // no activity runs on the stand-in: the home screen opens no pop-up
         Store.get().activities.clear();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, home.findViewById(R.id.xx_widget_main_top_bar_activation_code).getVisibility());
+        View code = home.findViewById(R.id.xx_widget_main_top_bar_activation_code);
+        assertTrue("activation entry not shown", code.isShown() && code.getWidth() > 0);
 
-        home.findViewById(R.id.xx_widget_main_top_bar_btn_download).performClick();
+        StoreScreens.tap(code, "激活码");
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

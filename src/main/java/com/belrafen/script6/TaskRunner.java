@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs a script task: makes the request from the info and reports it, then the result, to the
- * listener on the main thread. The tasks need no answer from the server; the result is 0.
+ * Runs a script task: hands the request made from the info, then the result (0), to the listener
+ * on the main thread. Nothing goes to a server: no first-commit line names the command or message
+ * that these fields make (ApiUrls.taskReportUrl is named but never used).
  */
 public class TaskRunner {
 

@@ -317,6 +317,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseViewH
         if (statusView != null && !items.isEmpty()) {
             statusView.hideAllViews();
         }
+        notifyDataSetChanged();
     }
 
     public List<ListItem> getItems() {

@@ -226,7 +226,6 @@ public class SearchHotWordView extends LinearLayout {
         items.remove(clearItem);
         items.remove(historyHeader);
         adapter.setItems(items);
-        adapter.notifyDataChanged();
         SharedPrefs.remove("KEY_SEARCH_HISTORY_LIST");
     }
 

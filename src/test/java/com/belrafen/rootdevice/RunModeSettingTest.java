@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Run-mode setup, opened from the settings' script environment item, in the shell server mode on a
  * phone without root: no shell server answers, so the list asks the user to activate (the guide
  * row, view type 3). The mode row opens the mode dialog, which lists the modes; the senior plugin
- * item opens its page.
+ * item opens its page. A mode chosen in the dialog shows in the mode row at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,5 +89,17 @@ public class RunModeSettingTest {
         SeniorPluginSettingActivity page = Robolectric.buildActivity(SeniorPluginSettingActivity.class, next).setup().get();
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.root)).getChildCount());
         StartApp.save(page, "seniorplugin");
+
+        // a mode chosen in the dialog shows in the mode row at once
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_mode).performClick();
+        ShadowLooper.idleMainLooper();
+        modes = (RecyclerView) DialogManager.getInstance().getTopView().getFloatViewBase().findViewById(R.id.recycler_view);
+        ShadowLooper.idleMainLooper();
+        modes.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("通用模式", ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.text_mode_name)).getText().toString());
+        StartApp.save(activity, "runmode");
     }
 }

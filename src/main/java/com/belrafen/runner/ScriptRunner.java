@@ -13,8 +13,8 @@ import java.io.File;
  * the server needs the user to be allowed to run it, and its file is downloaded on start().
  */
 public class ScriptRunner {
-    /** Set when the engine may test the shell connection after a failed start. */
-    public static boolean enabled = true;
+    /** Test state: each engine start copies the engine from the assets again. */
+    public static boolean enabled = false;
     /** The engine product id of the app's channel. */
     public static int retryCount = 0;
 

@@ -25,7 +25,8 @@ import java.nio.file.Files;
 /**
  * The engine update at start: the app's engine (1.9.18, from its assets) is installed, the stand-in
  * offers 1.9.19, whose zip is downloaded, checked against its MD5 and unpacked (shell.jar among its
- * files), and the old engine's files go. A newer engine whose MD5 doesn't match is refused.
+ * files), and the old engine's files go; the next engine start keeps it. A newer engine whose MD5
+ * doesn't match is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -57,6 +58,10 @@ public class EngineUpdateTest {
         assertTrue(await(() -> answer[0] != null));
         assertEquals(Boolean.FALSE, answer[1]);
         assertFalse(new File(dir, "libtengine.1.9.20_arm.so").exists());
+        assertEquals("1.9.19", ScriptEngineUpdater.getDataVersion(app));
+
+        // the next engine start (its preparation, initEngine) keeps the updated engine
+        ScriptEngineUpdater.initEngine(app);
         assertEquals("1.9.19", ScriptEngineUpdater.getDataVersion(app));
     }
 }

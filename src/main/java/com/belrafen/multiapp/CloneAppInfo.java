@@ -81,7 +81,7 @@ public class CloneAppInfo implements Comparable {
     }
 
     public CloneAppInfo setName(String name) {
-        this.name = name;
+        this.targetName = name;
         return this;
     }
 
@@ -206,19 +206,15 @@ public class CloneAppInfo implements Comparable {
     }
 
     /** The name the user gave the clone (the launch dialog's setName). */
+    private String targetName = "";
+
     public String getTargetName() {
-        return name;
+        return targetName;
     }
 
-    /** A clone's build progress, 0 to 100. */
-    private int percent = 0;
-
-    public int getPercent() {
-        return percent;
-    }
-
+    /** A clone's build progress, 0 to 100, kept where the clone list's row reads it. */
     public CloneAppInfo setPercent(int percent) {
-        this.percent = percent;
+        this.userId = percent;
         return this;
     }
 }

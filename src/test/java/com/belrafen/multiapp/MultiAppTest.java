@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.apktool.MultiApkHelper;
+import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.config.PathConfig;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
@@ -26,6 +27,7 @@ import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.base.bk;
 import com.belrafen.util.FileUtil;
+import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
 import org.json.JSONObject;
@@ -125,6 +127,15 @@ public class MultiAppTest {
         FileUtil.writeString("apk", apk, "utf-8");
         MultiApkHelper.listener.onFinish(new JSONObject().put("msg", "").put("is_multi_success", true).put("apk_path", apk.getPath()));
         assertTrue(StoreScreens.await(root, page.getString(R.string.install)));
+
+        // the clone's feedback names the game
+        row = (View) StoreScreens.find(root, page.getString(R.string.install)).getParent();
+        row.findViewById(R.id.xx_holder_multi_app_btn_feedback).performClick();
+        row.findViewById(R.id.xx_holder_multi_app_feedback_root).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MyDetailActivityTest.clickInWindows(R.id.button_right));
+        await(() -> !AccountHandlers.feedbacks.isEmpty());
+        assertTrue(AccountHandlers.feedbacks.get(0).getConfig().getContent().startsWith("Star Farm, "));
 
         // a restart: a new manager reads the saved state back
         File state = new File(PathConfig.multiAppStatePath);

@@ -137,33 +137,6 @@ public class AccountHandlers {
             return Backend.Reply.ok(com.belrafen.proto.MessagesProto.Page.newBuilder().setResult(0).build());
         }
         Messages14.Page.Builder reply = Messages14.Page.newBuilder().setPageIndex(0);
-        if (op == 13) {
-            // a script's score (item: id = the script, score = the stars' sum times 50, 100..500): the
-            // user's score is saved (replacing an earlier one), the script's score becomes the average
-            // in stars; answered with result (field 2, as MessagesProto.Page reads it) 0
-            Map<Integer, List<Object>> item = StoreHandlers.read(StoreHandlers.bytes(page, 6));
-            Store.Script script = store.script(StoreHandlers.number(item, 1, -1));
-            int score = (int) StoreHandlers.number(item, 6, 0);
-            StoreHandlers.Out out = new StoreHandlers.Out();
-            if (script == null || score <= 0) {
-                out.integer(2, 1);
-                return Backend.Reply.ok(out.done());
-            }
-            for (Store.Comment old : store.commentsOf(script.id)) {
-                if (old.uin == user.uin) {
-                    store.comments.remove(old);
-                }
-            }
-            store.addComment(script.id, user.uin, "", score);
-            float sum = 0;
-            List<Store.Comment> all = store.commentsOf(script.id);
-            for (Store.Comment c : all) {
-                sum += c.score;
-            }
-            script.score = sum / all.size() / 100f;
-            out.integer(2, 0);
-            return Backend.Reply.ok(out.done());
-        }
         if (op == 7) {
             Map<Integer, List<Object>> item = StoreHandlers.read(StoreHandlers.bytes(page, 6));
             Map<Integer, List<Object>> owner = StoreHandlers.read(StoreHandlers.bytes(item, 4));

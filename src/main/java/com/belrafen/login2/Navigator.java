@@ -249,18 +249,6 @@ public class Navigator {
         openGameDetail(pkgname, "", where);
     }
 
-    /** A game's detail by its package; the app id (the game's id on the server) goes with it. */
-    public static void openDetail(String pkgname, String appId, String where) {
-        Intent intent = new Intent(AppContext.getApplication(), GameDetailActivity2.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME", pkgname);
-        intent.putExtra("INTENT_KEY_GAME_DETAIL_APP_ID", appId);
-        AppContext.getApplication().startActivity(intent);
-        if (!TextUtils.isEmpty(where)) {
-            reportStat(pkgname, appId, where);
-        }
-    }
-
     public static void openGameDetailFromMessage(Messages.Item3 giftinfo, String where) {
         if (giftinfo != null) {
             Intent intent = new Intent(AppContext.getApplication(), GameDetailActivity2.class);

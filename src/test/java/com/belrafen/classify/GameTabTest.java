@@ -51,11 +51,11 @@ public class GameTabTest {
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Strategy", "Kingdom Wars"));
         assertFalse(StoreScreens.shows(list, "Star Farm"));
 
-        // a game opens its detail by package, with the game's id
+        // a game opens its detail by package, with the game's name
         StoreScreens.tap(list, "Kingdom Wars");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameDetailActivity2.class.getName(), detail.getComponent().getClassName());
         assertEquals("com.example.kingdomwars", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
-        assertEquals("5", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_APP_ID"));
+        assertEquals("Kingdom Wars", detail.getStringExtra("INTENT_KEY_GAME_DETAIL_APP_NAME"));
     }
 }

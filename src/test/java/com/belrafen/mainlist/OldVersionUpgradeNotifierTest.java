@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import android.widget.TextView;
 
 import com.belrafen.dialog4.OldVersionDialog;
@@ -15,6 +12,7 @@ import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.proto.RpcProto;
 import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
@@ -28,7 +26,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -62,15 +59,7 @@ public class OldVersionUpgradeNotifierTest {
         assertEquals("旧版会员福利", ((TextView) dialog.findViewById(com.script.R.id.common_dialog_title)).getText().toString());
         assertEquals("恭喜获得200经验值！\n恭喜获得30原力值！\n恭喜获得星云VIP赠送时长：\n1天1小时",
                 ((TextView) dialog.findViewById(R.id.text_content)).getText().toString());
-        View root = dialog.getFloatViewBase();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        Bitmap shot = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        new java.io.File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/oldversion.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        StartApp.save(DialogManager.getInstance().getActivityReference().get(), "oldversion");
 
         dialog.findViewById(R.id.button_i_know).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 
 import com.belrafen.floattip.FloatTipRankView;
@@ -20,7 +17,7 @@ import com.belrafen.floatview2.FloatWindowTest;
 import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.tip.TipExtras;
-import com.belrafen.account.MyDetailActivityTest;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
 
@@ -33,8 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -52,28 +47,11 @@ public class ScriptDetailPageTest {
         }
     }
 
-    /** Draws the float windows over one another into target/screens/NAME.png. */
-    static void saveWindows(String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        for (View root : MyDetailActivityTest.windows()) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
-            root.draw(canvas);
-        }
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void tipRankAndGameButtons() throws Exception {
         FloatWindowTest.preloadResourcesUseAndroidLoader();
         signIn("tester", "secret");
-        Robolectric.buildActivity(Activity.class).setup();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         TipExtras.Params extras = new TipExtras.Params();
         extras.scriptId = 101;
         FloatViewController.getInstance().getCurrentManager().sendMessage(1608, extras);
@@ -85,7 +63,7 @@ public class ScriptDetailPageTest {
         page.findViewById(R.id.button_tip_right).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof RewardDialog);
-        saveWindows("rewarddialog");
+        StartApp.save(screen, "rewarddialog");
         DialogManager.getInstance().back();
         idle();
 

@@ -222,7 +222,9 @@ public class AccountHandlers {
      * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
      * (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the reward, owner = the
      * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
-     * reward). The records go in entryList (field 11), appended to the envelope's bytes.
+     * reward); 7 the level record (Profile, field 5: id = the uin, revision 0, level, name = title, size = experience, offset = the
+     * next level's, count = 原力) and 1 the wallet (Stats, field 13: count = 原力), a done task giving its
+     * points as both. The records go in entryList (field 11), appended to the envelope's bytes.
      */
     /** Old-version bonuses by user (2204 type 9); the store keeps no old-version data of its own. */
     public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
@@ -243,11 +245,26 @@ public class AccountHandlers {
         StoreHandlers.Out entries = new StoreHandlers.Out();
         List<Store.Task> done = new ArrayList<>();
         for (Store.Task t : Store.get().tasks) {
-            if (t.doneBy.contains(user.uin)) {
+            if (t.doneFor(user)) {
                 done.add(t);
             }
         }
         long now = System.currentTimeMillis() / 1000;
+        long exp = 0;
+        for (Store.Task t : done) {
+            exp += t.score;
+        }
+        StoreHandlers.Out out = new StoreHandlers.Out();
+        if (type == 7) {
+            int row = 0;
+            while (row + 1 < LEVELS.length && exp >= (Long) LEVELS[row + 1][2]) {
+                row++;
+            }
+            out.message(5, RpcProto.Profile.newBuilder().setId((int) user.uin).setRevision(0).setLevel((Integer) LEVELS[row][0]).setName((String) LEVELS[row][1])
+                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) exp).build().toByteArray());
+        } else if (type == 1) {
+            out.message(13, RpcProto.Stats.newBuilder().setCount(exp).buildPartial().toByteArray());
+        }
         if (type == 11 || type == 13) {
             int size = type == 13 ? Math.max(1, req.getSetting().getY()) : done.size() + 1;
             int offset = type == 13 ? req.getSetting().getX() * size : 0;
@@ -277,7 +294,6 @@ public class AccountHandlers {
                 entries.message(1, e.done());
             }
         }
-        StoreHandlers.Out out = new StoreHandlers.Out();
         out.message(11, entries.done());
         byte[] head = reply.build().toByteArray();
         byte[] tail = out.done();
@@ -359,7 +375,7 @@ public class AccountHandlers {
      * Command 2222. The tasks (a CacheProtos.CacheEntry both ways, the operation in length, field 2):
      * 1 a page (PageInfo, 4: offset, count, list type) answered with length 2 and the TaskDetails in
      * sections (5); 3 reports the tasks in items (6, TaskProgress: id) done for the user, answered with
-     * length 4. A task's rewardCount is 1 once done (a bind-phone task: once the user has a phone).
+     * length 4. A task's icon (6) is its reward as shown; its rewardCount is 1 once done (a bind-phone task: once the user has a phone).
      * A ScriptListProto.Request (its batch in field 3) is the block-script report: kept, answered empty.
      */
     static Backend.Reply task(Backend.Command cmd) throws Exception {
@@ -398,14 +414,14 @@ public class AccountHandlers {
             StoreHandlers.Out sections = new StoreHandlers.Out();
             for (Store.Task t : StoreHandlers.page(tasks, (int) StoreHandlers.number(info, 1, 0),
                     (int) StoreHandlers.number(info, 2, 20))) {
-                boolean done = user != null && (t.doneBy.contains(user.uin)
-                        || (t.sortOrder == 1 && user.phone != null && !user.phone.isEmpty()));
+                boolean done = t.doneFor(user);
                 StoreHandlers.Out d = new StoreHandlers.Out();
                 d.integer(1, (int) t.id);
                 d.integer(2, t.list);
                 d.integer(3, t.sortOrder);
                 d.message(4, t.name.getBytes(StandardCharsets.UTF_8));
                 d.message(5, t.desc.getBytes(StandardCharsets.UTF_8));
+                d.message(6, (t.score + "经验值 " + t.score + "原力值").getBytes(StandardCharsets.UTF_8));
                 d.integer(7, done ? 1 : 0);
                 d.integer(8, t.sortOrder);
                 d.message(9, t.extra.getBytes(StandardCharsets.UTF_8));

@@ -99,6 +99,11 @@ public class Store {
         public int score;
         /** uins who reported the task done. */
         public List<Long> doneBy = new CopyOnWriteArrayList<>();
+
+        /** Done by the user: reported done, or (sort order 1) a phone is bound. */
+        public boolean doneFor(User u) {
+            return u != null && (doneBy.contains(u.uin) || (sortOrder == 1 && u.phone != null && !u.phone.isEmpty()));
+        }
     }
 
     /** A complaint about a script order (command 2203). */

@@ -1,6 +1,6 @@
 package com.belrafen.login;
 
-import org.json.JSONObject;
+import com.belrafen.proto.RpcProto;
 
 /**
  * The current account's snapshot that LoginManager hands to its listeners: the login state, the
@@ -152,34 +152,24 @@ public class LoginEvent {
     }
 
     /**
-     * Reads the record that the script process writes: a JSON object whose "level" and "wallet"
-     * parts may each be missing, which leaves that part null.
+     * Takes the level record (Profile: level, name = title, size = experience, offset = the next
+     * level's, count = 原力) or the wallet (Stats: count = 原力, size = energy cards) of a 2204 answer.
      */
-    static LoginEvent fromJson(JSONObject json, boolean loggedIn) {
-        LoginEvent event = new LoginEvent();
-        event.loggedIn = loggedIn;
-        event.reviewer = json.optBoolean("reviewer");
-        event.galaxyVip = json.optBoolean("galaxyVip");
-        event.seniorScriptVip = json.optBoolean("seniorScriptVip");
-        event.vip = json.optBoolean("vip");
-        event.vipLevel = json.optInt("vipLevel");
-        JSONObject level = json.optJSONObject("level");
-        if (level != null) {
+    void read(RpcProto.Envelope rsp) {
+        if (rsp.hasProfile()) {
             LevelInfo info = new LevelInfo();
-            info.level = level.optInt("level");
-            info.levelName = level.optString("levelName");
-            info.currentExp = level.optLong("currentExp");
-            info.nextExp = level.optLong("nextExp");
-            info.forceValue = level.optLong("forceValue");
-            event.levelInfo = info;
+            info.level = rsp.getProfile().getLevel();
+            info.levelName = rsp.getProfile().getName();
+            info.currentExp = rsp.getProfile().getSize();
+            info.nextExp = rsp.getProfile().getOffset();
+            info.forceValue = rsp.getProfile().getCount();
+            levelInfo = info;
         }
-        JSONObject wallet = json.optJSONObject("wallet");
-        if (wallet != null) {
+        if (rsp.hasStats()) {
             Wallet w = new Wallet();
-            w.balance = wallet.optLong("balance");
-            w.energyCardCount = wallet.optInt("energyCardCount");
-            event.wallet = w;
+            w.balance = rsp.getStats().getCount();
+            w.energyCardCount = rsp.getStats().getSize();
+            wallet = w;
         }
-        return event;
     }
 }

@@ -8,10 +8,14 @@ import android.os.Environment;
 import android.os.Handler;
 
 import com.belrafen.accountcenter.AccountCenter;
+import com.belrafen.api.StatusRequests;
 import com.belrafen.config.ServerSwitch;
 import com.belrafen.loginapi.AccountProvider;
 import com.belrafen.loginapi.LoginEventDispatcher;
 import com.belrafen.proto.PushProto;
+import com.belrafen.proto.RpcProto;
+import com.belrafen.protorequest.ProtoResult;
+import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.script2.LoginStateObserver;
 import com.belrafen.usercenter.UserCenterManager;
 import com.belrafen.userinfo.RequestHeaderInfo;
@@ -19,11 +23,7 @@ import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.usersession.UserSession;
 import com.belrafen.util.AppContext;
 
-import org.json.JSONObject;
-
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -88,10 +88,6 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
             dir = new File(Environment.getExternalStorageDirectory(), AppContext.getContext().getPackageName());
         }
         return dir.getAbsolutePath() + "/userinfolist.dat";
-    }
-
-    private String getCoolUserFilePath() {
-        return internalDir() + "/cooluser.dat";
     }
 
     // ---- the account snapshot ----
@@ -162,27 +158,34 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
     }
 
     /**
-     * Reads the account snapshot (level, wallet) that the script process writes, then tells the
-     * listeners. A missing or unreadable file leaves an empty snapshot.
+     * Asks the server for the signed-in user's level record (2204 type 7) and wallet (type 1), and
+     * tells the listeners as each answer comes. Logged out, the snapshot is empty.
      */
     public void reloadUserInfo() {
-        LoginEvent event = new LoginEvent();
-        File file = new File(getCoolUserFilePath());
-        if (UserInfoManager.isLoggedIn() && file.exists()) {
-            try (InputStream in = new FileInputStream(file)) {
-                byte[] data = new byte[(int) file.length()];
-                int read = 0;
-                while (read < data.length) {
-                    int n = in.read(data, read, data.length - read);
-                    if (n < 0) break;
-                    read += n;
-                }
-                event = LoginEvent.fromJson(new JSONObject(new String(data, 0, read, "UTF-8")), true);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        final LoginEvent event = new LoginEvent();
         loginEvent = event;
+        if (UserInfoManager.isLoggedIn()) {
+            RequestCallback callback = new RequestCallback() {
+                @Override
+                public void onSuccess(ProtoResult result) {
+                    RpcProto.Envelope rsp = (RpcProto.Envelope) result.data;
+                    if (rsp.getResult() == 0 && event == loginEvent) {
+                        event.read(rsp);
+                        notifyListeners();
+                    }
+                }
+
+                @Override
+                public void onError(ProtoResult error) {
+                }
+
+                @Override
+                public void onProgress(int current, int total) {
+                }
+            };
+            StatusRequests.sendQueryAll(callback);
+            StatusRequests.sendQueryWhole(callback);
+        }
         notifyListeners();
     }
 

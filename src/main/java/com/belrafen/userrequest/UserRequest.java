@@ -232,16 +232,16 @@ public class UserRequest extends RequestBase {
                 req.toByteArray(), requestCallback);
     }
 
-    public static void sendZipLog(String content, String logPath, String packageName,
-            String exceptionInfo, String osVersion, String phoneModel,
+    public static void sendZipLog(String content, String logPath, String phone,
+            String exceptionInfo, String packageName, String appName,
             String tag, ErrorReportingCallback requestCallback) {
-        sendZipLogFile(content, logPath, packageName, exceptionInfo, osVersion, phoneModel,
+        sendZipLogFile(content, logPath, phone, exceptionInfo, packageName, appName,
                 tag, requestCallback, true);
     }
 
 
-    public static void sendZipLogFile(final String content, final String logPath, final String packageName,
-                                      final String exceptionInfo, final String osVersion, final String phoneModel,
+    public static void sendZipLogFile(final String content, final String logPath, final String phone,
+                                      final String exceptionInfo, final String packageName, final String appName,
                                       final String tag, final ErrorReportingCallback requestCallback,
                                       final boolean needZiped) {
          ExecutorHolder.getExecutor().execute(new Runnable() {
@@ -275,10 +275,11 @@ public class UserRequest extends RequestBase {
                             .setClientInfo(ClientInfoManager.getInstance().getClientInfo())
                             .setContent(content).
                                     setModel(Build.MODEL).
-                                    setOsVersion(osVersion)
-                            .setPhoneModel(phoneModel)
+                                    setOsVersion(Build.VERSION.RELEASE)
+                            .setPhone(phone)
                             .setPriority(ClientInfoManager.getInstance().getClientInfo().getPriority())
                             .setPackageName(packageName)
+                            .setAppName(appName)
                             .setExceptionInfo(exceptionInfo)
                             .setTag(TextUtil.isEmptyString(tag)? "" : tag)
                             .setType(FeedbackProto.FeedbackType.XXFeedBackTypeMultiApp);
@@ -359,10 +360,10 @@ public class UserRequest extends RequestBase {
     }
 
     /** Feedback with a log file: sends as sendZipLog does, its arguments in the same order. */
-    public static void sendFeedback(String content, String logPath, String packageName,
-            String exceptionInfo, String osVersion, String phoneModel,
+    public static void sendFeedback(String content, String logPath, String phone,
+            String exceptionInfo, String packageName, String appName,
             String tag, ErrorReportingCallback requestCallback) {
-        sendZipLog(content, logPath, packageName, exceptionInfo, osVersion, phoneModel,
+        sendZipLog(content, logPath, phone, exceptionInfo, packageName, appName,
                 tag, requestCallback);
     }
 }

@@ -29,7 +29,7 @@ import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Phone registration: SMS code asked and checked (a wrong one refused), password set twice, the new user signed in; then the forgotten password is reset. */
+/** Phone registration: SMS code asked and checked (a wrong one refused), password set twice, the new user signed in; then the forgotten password is reset from the login screen's 忘记密码. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,11 @@ public class PhoneRegisterActivityTest {
         Store.User user = Store.get().userByPhone("13912345678");
         assertEquals(user.uin, UserInfoManager.getCurrentUser().getUserId());
 
-        Intent reset = verifyPhone(2, "13912345678");
+        // 忘记密码 on the login screen opens the phone screen for a reset
+        com.belrafen.login3.LoginActivity login = Robolectric.buildActivity(com.belrafen.login3.LoginActivity.class).setup().get();
+        StartApp.save(login, "login_empty");
+        login.findViewById(R.id.activity_login_input_password).findViewById(R.id.widget_game_input_right_text).performClick();
+        Intent reset = verifyPhone(started(PhoneRegisterActivity.class)[0].getIntExtra("intent_type", 0), "13912345678");
         assertEquals(2, reset.getIntExtra("intent_key_type", 0));
         setPassword(reset, "newpass99");
         assertTrue("password not reset", await(() -> "newpass99".equals(user.password)));

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Level and ledger: the level table, and the experience (with its points) and income records of a
+ * Level and ledger: the user's level and XP, the level table, and the experience (with its points) and income records of a
  * task the user has done.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,13 @@ public class LevelDetailActivityTest {
         signIn("tester", "secret");
         Store.Task task = Store.get().tasks.get(0);
         task.doneBy.add(10001L);
-        assertTrue("no level table", shows(LevelDetailActivity.class, "LV2"));
+        Store.get().tasks.get(2).doneBy.add(10001L);
+        LevelDetailActivity detail = Robolectric.buildActivity(LevelDetailActivity.class).setup().get();
+        View page = detail.getWindow().getDecorView();
+        assertTrue("no level table", await(() -> find(page, "LV2") != null));
+        // the user's level and XP: the two tasks' 70 points
+        assertTrue("no level or XP", await(() -> find(page, "LV1新手") != null && find(page, "70/100XP") != null));
+        StartApp.save(detail, "leveldetail");
         LevelRecordActivity records = Robolectric.buildActivity(LevelRecordActivity.class).setup().get();
         View root = records.getWindow().getDecorView();
         assertTrue("no experience record", await(() -> find(root, task.name) != null));

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
+import com.zhushou.backend.Store;
 
 import java.util.function.BooleanSupplier;
 
@@ -85,8 +86,24 @@ public class LoginActivityTest {
 
     @Test
     public void loginSignsInAndCloses() throws Exception {
+        // two saved accounts, tester's signed in first; the saved account is chosen from the list
+        Store.User second = new Store.User();
+        second.uin = 10002;
+        second.name = second.nick = "player2";
+        second.loginKey = "key10002";
+        second.password = "pass2";
+        second.phone = "13900000002";
+        Store.get().users.add(second);
+        signIn("tester", "secret");
+        signIn("player2", "pass2");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText("tester");
+        GameInputView user = login.findViewById(R.id.activity_login_input_user_id);
+        assertEquals("player2", user.getText());
+        user.getArrow().performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        StartApp.save(login, "login_accounts");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewWithTag("tester").performClick();
+        assertEquals("tester", user.getText());
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret");
         login.findViewById(R.id.activity_login_login).performClick();
         assertTrue("login screen still open", await(login::isFinishing));

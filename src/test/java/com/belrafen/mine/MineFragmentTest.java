@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The mine tab: after sign-in it shows the user's name, its VIP level and its menu (tasks, gifts, settings),
- * with the level, experience and energy cards of the account snapshot that the script process writes.
+ * with the level, experience, 原力 and energy cards that the server (2204 types 7 and 1) answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -56,19 +56,19 @@ public class MineFragmentTest {
 
     @Test
     public void showsTheSignedInUser() throws Exception {
-        // the account snapshot as the script process leaves it
-        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cooluser.dat").toPath(),
-                "{\"level\":{\"level\":3,\"levelName\":\"Knight\",\"currentExp\":250},\"wallet\":{\"energyCardCount\":2}}".getBytes("UTF-8"));
+        // two tasks done (tester's phone is bound; Star Farm installed): 70 points, as the stand-in records them
+        com.zhushou.backend.Store.get().tasks.get(2).doneBy.add(10001L);
         signIn("tester", "secret");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.selectTab(3);
         View root = home.getWindow().getDecorView();
         assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
-        assertTrue("the level and experience are not shown", await(() -> find(root, "LV3 经验250") != null));
+        assertTrue("the level and experience are not shown", await(() -> find(root, "LV1 经验70") != null));
         TextView vip = root.findViewById(com.zhushou.xx.R.id.xx_my_vip);
-        assertTrue(vip.getText().toString(), vip.getText().toString().startsWith("LV3 Knight"));
+        assertTrue(vip.getText().toString(), vip.getText().toString().startsWith("LV1 新手"));
+        assertEquals("原力值：70", ((TextView) root.findViewById(com.zhushou.xx.R.id.xx_my_desc)).getText().toString());
         StartApp.save(home, "mine");
-        assertTrue("the energy cards are not shown", await(() -> find(root, "剩余2张") != null));
+        assertTrue("the energy cards are not shown", await(() -> find(root, "剩余0张") != null));
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
         // its common questions, energy card and charge centre open their web pages
         shadowOf(home).clearNextStartedActivities();

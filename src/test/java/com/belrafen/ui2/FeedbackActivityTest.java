@@ -61,6 +61,7 @@ public class FeedbackActivityTest {
 
         // a membership text also uploads the hour's log, zipped
         assertTrue("log not uploaded", await(() -> AccountHandlers.feedbacks.size() > before + 1));
+        assertEquals(a.getPackageName(), AccountHandlers.feedbacks.get(before + 1).getConfig().getPackageName());
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(
                 AccountHandlers.feedbacks.get(before + 1).getConfig().getFile().getExtra().toByteArray()));
         assertTrue(zip.getNextEntry().getName().matches("\\d{4}-\\d\\d-\\d\\d-\\d\\d"));

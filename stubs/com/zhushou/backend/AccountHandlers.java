@@ -217,8 +217,8 @@ public class AccountHandlers {
 
     /**
      * Command 2204, an RpcProto.Envelope both ways (the request kind in type, field 20), answered with
-     * result 0 and subcmd = type + 1. 9 (the old version's bonus): the user's {@link #oldVersionBonus},
-     * else a player info of all zero, for which the app shows nothing. 11 the experience records and
+     * result 0 and subcmd = type + 1. 9 (the old version's bonus): the user's {@link #oldVersionBonus}, granted
+     * once, else a player info of all zero, for which the app shows nothing. 11 the experience records and
      * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
      * (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the reward, owner = the
      * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
@@ -239,7 +239,7 @@ public class AccountHandlers {
         RpcProto.Envelope.Builder reply = RpcProto.Envelope.newBuilder().setVersion(0).setCode(0).setResult(0)
                 .setSubcmd(type + 1).setType(type);
         if (type == 9) {
-            RpcProto.PlayerInfo bonus = oldVersionBonus.get(user.uin);
+            RpcProto.PlayerInfo bonus = oldVersionBonus.remove(user.uin);
             reply.setPlayerInfo(bonus != null ? bonus : RpcProto.PlayerInfo.newBuilder().build());
         }
         StoreHandlers.Out entries = new StoreHandlers.Out();

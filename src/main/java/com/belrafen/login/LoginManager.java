@@ -194,10 +194,8 @@ public class LoginManager implements LoginEventDispatcher, AccountProvider {
     @Override
     public void dispatchLoginEvent(final int loginMode, Handler loginToUI, CopyOnWriteArrayList loginListeners) {
         postToObservers(loginMode, loginToUI, loginListeners);
-        if (loginMode != 1) {
-            // 1 is "logging in": the account snapshot changes only once that has ended.
-            reloadUserInfo();
-        }
+        // 1 a login, 2 a logout, 3 a changed profile: the snapshot is the user's again
+        reloadUserInfo();
     }
 
     @Override

@@ -422,6 +422,8 @@ public class StoreHandlers {
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
+                // what a QR dpkg code reads: the game's name, file and version code
+                .setAppInfo(AppProto.AppInfo.newBuilder().setAppName(g.name).setDownloadInfo(download).setVersionCode(g.versionCode))
                 .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
                 .setBase(AppProto.Base.newBuilder().setAppName(g.name).setApkFile(file))
                 // two screenshots (the game detail's picture row: each item's name is its address)
@@ -432,12 +434,14 @@ public class StoreHandlers {
                         .setDownloadInfo(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(apk).setTimestamp(g.size).setDesc(g.version), apk))
                         .setVersionName(g.version).setDownload(AppProto.Download.newBuilder().setUrl(apk))
                         .setConfig(AppProto.Config.newBuilder().setPath(Backend.link("/game/" + g.id))))
-                .setBaseInfo(AppProto.BaseInfo.newBuilder().setPackageName(g.packageName).setName(g.name).setAppName(g.name)
-                        .setAppIcon(icon).setAppId(String.valueOf(g.id)).setVersionName(g.version).setVersion(g.versionCode)
-                        .setDownloadInfo(download).setFileInfo(file).setVersionInfo(download))
+                // appName and appIcon hold the package and the name, as PackageUtils.getAppName/getAppIcon's readers take them
+                .setBaseInfo(AppProto.BaseInfo.newBuilder().setPackageName(g.packageName).setName(g.name).setAppName(g.packageName)
+                        .setAppIcon(g.name).setAppId(String.valueOf(g.id)).setVersionName(g.version).setVersion(g.versionCode)
+                        .setDownloadInfo(download).setFileInfo(file).setVersionInfo(download)
+                        .setPackageFile(AppProto.PackageFile.newBuilder().setFileSize((int) g.size)))
                 .build();
         return Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
-                .setDescription(g.desc).setStart(start).setApp(start).setScript(start).setSize((int) g.size)
+                .setDescription(g.desc).setStart(start).setApp(start).setScript(start).setGame(start).setSize((int) g.size)
                 .setScriptCount(Store.get().scriptsOf(g.id).size()).build();
     }
 

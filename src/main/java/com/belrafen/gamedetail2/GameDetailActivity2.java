@@ -200,7 +200,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             @Override
             public void onExAction(int action, AppInfo appInfo) {
                 if (action == 1007) {
-                    DataReport.getInstance().newEvent().put("TopBottom", "Top").put("GameName", PackageUtils.getAppName(appInfo)).report(2282);
+                    DataReport.getInstance().newEvent().put("TopBottom", "Top").put("GameName", PackageUtils.getAppIcon(appInfo)).report(2282);
                 }
 
             }
@@ -209,7 +209,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             @Override
             public void onExAction(int action, AppInfo appInfo) {
                 if (action == 1007) {
-                    DataReport.getInstance().newEvent().put("TopBottom", "Top").put("GameName", PackageUtils.getAppName(appInfo)).report(2282);
+                    DataReport.getInstance().newEvent().put("TopBottom", "Top").put("GameName", PackageUtils.getAppIcon(appInfo)).report(2282);
                 }
             }
         });
@@ -333,7 +333,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                             Intent intent = new Intent(GameDetailActivity2.this, FeedbackActivity.class);
                             intent.putExtra("isFromGameDetail", true);
                             intent.putExtra("PkgName", appInfo.getBaseInfo().getPackageName());
-                            intent.putExtra("AppName", appInfo.getBaseInfo().getAppName());
+                            intent.putExtra("AppName", appInfo.getBaseInfo().getName());
                             GameDetailActivity2.this.startActivity(intent);
                         }
                     });
@@ -341,7 +341,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
 
                 // An item from an operation entry with an empty app name closes the screen. Every
                 // other item is shown.
-                if (!isFromOpreation || !appInfo.getBaseInfo().getAppName().equals("")) {
+                if (!isFromOpreation || !appInfo.getBaseInfo().getName().equals("")) {
                     boolean isShowDiscount = false;
                     Iterator iterator = appInfo.getTagsList().iterator();
 
@@ -415,7 +415,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                         String xxaVer = PackageUtils.getVersionName(appItem.getLinkedApp());
                         this.mGameVersion.setText(this.getString(R.string.xx_script_version, new Object[]{TextUtils.isEmpty(xxaVer) ? localVersion : xxaVer}));
                     } else {
-                        showName = prefix + appInfo.getBaseInfo().getAppName();
+                        showName = prefix + appInfo.getBaseInfo().getName();
                         if (appInfo.getIcon().getUrl().length() != 0) {
                             ImageLoader.getInstance().load(appInfo.getIcon().getUrl(), this.mGameIcon, R.drawable.icon_logo_white);
                         } else {
@@ -578,7 +578,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             GameScriptFragment scriptFragment = new GameScriptFragment();
             Bundle detailArgs = new Bundle();
             detailArgs.putString("KEY_FRAGMENT_PKG_NAME", appItem == null ? this.packageName : PackageUtils.getPackageName(appInfo));
-            detailArgs.putString("KEY_FRAGMENT_APP_NAME_BY_DATA", PackageUtils.getAppName(appInfo));
+            detailArgs.putString("KEY_FRAGMENT_APP_NAME_BY_DATA", PackageUtils.getAppIcon(appInfo));
             // The name is read from the header text, so it includes any multi-app space prefix.
             // onAppSelected sets that text before it calls resolveTabFlags.
             detailArgs.putString("KEY_FRAGMENT_APP_NAME", this.mGameName.getText().toString());
@@ -590,7 +590,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             GameToolFragment toolFragment = new GameToolFragment();
             Bundle detailArgs = new Bundle();
             detailArgs.putString("KEY_FRAGMENT_PKG_NAME", appItem == null ? this.packageName : PackageUtils.getPackageName(appInfo));
-            detailArgs.putString("KEY_FRAGMENT_APP_NAME_BY_DATA", PackageUtils.getAppName(appInfo));
+            detailArgs.putString("KEY_FRAGMENT_APP_NAME_BY_DATA", PackageUtils.getAppIcon(appInfo));
             detailArgs.putString("KEY_FRAGMENT_APP_NAME", this.mGameName.getText().toString());
             toolFragment.setArguments(detailArgs);
             tabData.add(new TabItem(2, this.getString(R.string.tab_mod_script), toolFragment));
@@ -649,7 +649,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                 int curTabId = ((TabItem) tabs.get(position)).getTabId();
                 String GameName;
                 if (curTabId == 0) {
-                    DataReport.getInstance().newEvent().put("TabName", "详情").put("GameName", PackageUtils.getAppName(appInfo)).report(2281);
+                    DataReport.getInstance().newEvent().put("TabName", "详情").put("GameName", PackageUtils.getAppIcon(appInfo)).report(2281);
                     if (GameDetailActivity2.this.showDownloadButton) {
                         GameDetailActivity2.this.refreshDownloadButton();
                     }
@@ -659,11 +659,11 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
                         GameDetailActivity2.this.mBottomDownloadButton.setVisibility(8);
                     }
                 } else if (curTabId == 1) {
-                    GameName = TextUtils.isEmpty(PackageUtils.getAppName(appInfo)) ? GameDetailActivity2.this.mGameName.getText().toString() : PackageUtils.getAppName(appInfo);
+                    GameName = TextUtils.isEmpty(PackageUtils.getAppIcon(appInfo)) ? GameDetailActivity2.this.mGameName.getText().toString() : PackageUtils.getAppIcon(appInfo);
                     DataReport.getInstance().newEvent().put("TabName", "脚本").put("GameName", GameName).report(2281);
                     GameDetailActivity2.this.mBottomDownloadButton.setVisibility(8);
                 } else if (curTabId == 2) {
-                    GameName = TextUtils.isEmpty(PackageUtils.getAppName(appInfo)) ? GameDetailActivity2.this.mGameName.getText().toString() : PackageUtils.getAppName(appInfo);
+                    GameName = TextUtils.isEmpty(PackageUtils.getAppIcon(appInfo)) ? GameDetailActivity2.this.mGameName.getText().toString() : PackageUtils.getAppIcon(appInfo);
                     DataReport.getInstance().newEvent().put("TabName", "高级").put("GameName", GameName).report(2281);
                     GameDetailActivity2.this.mBottomDownloadButton.setVisibility(8);
                 }

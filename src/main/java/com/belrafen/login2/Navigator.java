@@ -269,7 +269,7 @@ public class Navigator {
             intent.putExtras(bundle);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getApplication().startActivity(intent);
-            reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+            reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
         }
     }
 
@@ -280,7 +280,7 @@ public class Navigator {
         intent.putExtra("isFromGameGift", isgift);
         intent.putExtra("message", giftinfo.toByteArray());
         AppContext.getApplication().startActivity(intent);
-        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
     }
 
     public static void openMyGameDetail(boolean isgift, Messages.Item3 giftinfo, String where) {
@@ -290,7 +290,7 @@ public class Navigator {
         intent.putExtra("isFromGameGift", isgift);
         intent.putExtra("message", giftinfo.toByteArray());
         AppContext.getApplication().startActivity(intent);
-        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
     }
 
     public static void openSearch(int index, String search) {

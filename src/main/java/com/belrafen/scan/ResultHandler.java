@@ -248,7 +248,7 @@ public class ResultHandler {
                             // Offers the download only when isVersionBelow is true for this
                             // package name and the server's version code. Otherwise it shows a
                             // toast and reports onHandled(false).
-                            if (PackageInstallChecker.isVersionBelow(context, header.getExtra().getName(), header.getExtra().getStart().getAppInfo().getVersionCode())) {
+                            if (PackageInstallChecker.isVersionBelow(context, header.getExtra().getPackageName(), header.getExtra().getStart().getAppInfo().getVersionCode())) {
                                 ResultHandler.this.downloadApp(context, header.getExtra(), callback);
                             } else {
                                 ToastUtil.showRes(context, (int) R.string.qr_result_no_download);

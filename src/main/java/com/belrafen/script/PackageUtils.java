@@ -117,11 +117,11 @@ public class PackageUtils {
     }
 
     public static String getAppIcon(Messages.Item3 item) {
-        return item != null ? getAppIcon(item.getStart()) : "";
+        return item != null ? item.getName() : "";
     }
 
     public static String getAppName(Messages.Item3 item) {
-        return item != null ? item.getName() : "";
+        return getPkgName(item);
     }
 
     public static long getVersionCode(Messages.Item3 item) {

@@ -124,7 +124,7 @@ public class ActionDetailActivity extends BaseActivity {
                 String shortDesc = getIntent().hasExtra("short_desc_key")?getIntent().getStringExtra("short_desc_key"):"";
                 DataReport.getInstance().newBuilder()
                         .addParam("activityTitle", shortDesc)
-                        .addParam("gameName" , gameData.getStart().getBaseInfo().getAppName())
+                        .addParam("gameName" , gameData.getStart().getBaseInfo().getName())
                         .send(3001);
             }
         });
@@ -173,8 +173,8 @@ public class ActionDetailActivity extends BaseActivity {
     }
 
     private void gotoZoon() {
-        Navigator.openGameDetail(PackageUtils.getPackageName(gameData),
-                PackageUtils.getAppName(gameData), "Activity");
+        Navigator.openGameDetail(PackageUtils.getAppName(gameData),
+                PackageUtils.getAppIcon(gameData), "Activity");
     }
 
     @Override

@@ -121,14 +121,14 @@ public class GameRecommendView extends FrameLayout {
         if (icon != null && !TextUtils.isEmpty(item.getStart().getIconInfo().getUrl())){
             icon.setImage(item.getStart().getIconInfo().getUrl());
         }
-        name.setText(item.getStart().getBaseInfo().getAppName());
+        name.setText(item.getStart().getBaseInfo().getName());
         time.setData(item);
         time.setText(TextUtil.formatDownloadCount(item.getStart().getDownloadCount()));
         DownloadCountCenter.getInstance(context).register(time);
         container.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataReport.getInstance().newBuilder().addParam("label", item.getStart().getBaseInfo().getAppName()).send(2854);
+                DataReport.getInstance().newBuilder().addParam("label", item.getStart().getBaseInfo().getName()).send(2854);
                 Navigator.openGameDetail(PackageUtils.getAppName(item),
                         PackageUtils.getAppIcon(item), "Game_Detail");
             }

@@ -844,9 +844,9 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
 
     private boolean isInstalledOlder(AppProto.AppInfo gameInfo) {
         String version = AppContext.getVersionNameOf(this.context, PackageUtils.getAppName(gameInfo));
-        // Compares the installed version name with PackageUtils.getPackageName of the item. Only a
-        // result of exactly -1 counts as older.
-        return -1 == VersionUtil.compareVersions(version, PackageUtils.getPackageName(gameInfo));
+        // Compares the installed version name with the item's. Only a result of exactly -1 counts
+        // as older.
+        return -1 == VersionUtil.compareVersions(version, PackageUtils.getVersionName(gameInfo));
     }
 
     private boolean isSameChannel() {

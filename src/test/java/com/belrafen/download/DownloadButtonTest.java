@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -37,8 +39,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A download button bound to a game the stand-in serves (as the game detail page binds it) fetches
- * the game's file from the stand-in, shows its progress and ends at the install step.
+ * A download button bound to a game the stand-in serves (as the game detail page binds it) offers
+ * the download, or the update once an older version is installed; it fetches the game's file from
+ * the stand-in, shows its progress and ends at the install step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -92,6 +95,14 @@ public class DownloadButtonTest {
         ProgressBar bar = button.findViewById(R.id.progressbar);
 
         assertEquals(activity.getString(R.string.download), text.getText().toString());
+        // with an older version of the game installed it offers the update, which downloads the new one
+        PackageInfo old = new PackageInfo();
+        old.packageName = served[0].getPackageName();
+        old.versionName = "1.0";
+        old.applicationInfo = new ApplicationInfo();
+        shadowOf(activity.getPackageManager()).installPackage(old);
+        button.refresh();
+        assertEquals(activity.getString(R.string.download_detail_update), text.getText().toString());
 
         button.performClick();
         DownloadTask task = DownloadController.getDownloadTask(button.getDownloadTag());

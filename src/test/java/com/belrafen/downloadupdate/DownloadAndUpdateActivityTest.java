@@ -3,22 +3,27 @@ package com.belrafen.downloadupdate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
 import com.belrafen.database.DownloadTaskStore;
-import com.belrafen.hotkey.HotKeyApi;
-import com.belrafen.proto.Messages;
-import com.belrafen.protorequest.ProtoResult;
-import com.belrafen.protorequest.RequestCallback;
-import com.belrafen.response.ResultHolder;
-import com.belrafen.script.GameRequests;
+import com.belrafen.gamedetail2.GameDetailActivity2;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.response.ResponseHolder;
+import com.belrafen.script.GameInfo;
+import com.belrafen.script.GameRepository;
+import com.belrafen.ui2.LoadingDataActivity;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -27,16 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * The downloads and updates screen: with no download yet, the downloads tab shows the games that
- * the stand-in recommends; the updates tab lists the games found to have a newer version.
+ * the stand-in recommends, each opening its detail; the updates tab lists the games found to have
+ * a newer version (an SDK's update check), with their versions and size.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadAndUpdateActivityTest {
 
     @Test
@@ -61,35 +69,39 @@ public class DownloadAndUpdateActivityTest {
         String first = ((TextView) recommend.findViewById(R.id.tv_name1)).getText().toString();
         assertTrue("not a served game: " + first, first.equals("Star Farm") || first.equals("Dragon Quest Idle")
                 || first.equals("Block Puzzle") || first.equals("Sky Racer") || first.equals("Kingdom Wars"));
+        // each recommended game opens its own detail: its package and name
+        for (int id : new int[] {R.id.tv_name1, R.id.tv_name2}) {
+            String name = ((TextView) recommend.findViewById(id)).getText().toString();
+            StoreScreens.tap(recommend, name);
+            opens(Store.get().games.stream().filter(g -> g.name.equals(name)).findFirst().get());
+        }
+    }
+
+    /** The next screen opened is the game's detail, asked for by its package and name. */
+    private static void opens(Store.Game game) {
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(game.packageName, detail.getStringExtra("INTENT_KEY_GAME_DETAIL_PKG_NAME"));
+        assertEquals(game.name, detail.getStringExtra("INTENT_KEY_GAME_DETAIL_APP_NAME"));
     }
 
     @Test
     public void updatesTabListsTheGamesWithANewerVersion() throws Exception {
-        final Messages.Item3[] served = new Messages.Item3[1];
-        GameRequests.requestGameByPackageAndName("com.example.skyracer", "Sky Racer", new RequestCallback() {
-            @Override
-            public void onSuccess(ProtoResult result) {
-                served[0] = ((Messages.Header2) result.data).getExtra();
-            }
-
-            @Override
-            public void onError(ProtoResult result) {
-            }
-
-            @Override
-            public void onProgress(int progress, int total) {
-            }
-        });
-        for (int i = 0; i < 100 && served[0] == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        // as the game detail page keeps a game whose served version is newer than the installed one
-        ResultHolder update = new ResultHolder();
-        update.content = served[0];
-        update.extra = served[0].getStart();
-        update.flag = true;
-        HotKeyApi.resultCache.put("com.example.skyracer", update);
+        // Sky Racer 1.0 is installed and among the user's games; the stand-in serves 1.4
+        PackageInfo old = new PackageInfo();
+        old.packageName = "com.example.skyracer";
+        old.versionName = "1.0";
+        old.applicationInfo = new ApplicationInfo();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        GameRepository.getInstance().saveGame(new GameInfo(old.packageName, "Sky Racer", "1.0"));
+        // the game's SDK asks the app to check for an update: its detail offers the update
+        Bundle sdk = new Bundle();
+        sdk.putString("HANDLE_CHECK_UPDATE", "");
+        sdk.putString("checkPackageName", old.packageName);
+        LoadingDataActivity route = Robolectric.buildActivity(LoadingDataActivity.class, new Intent().putExtra("SDK_BUNDLE", sdk)).setup().get();
+        GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, shadowOf(route).getNextStartedActivity()).setup().get();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Sky Racer", "更新", "更新(14.00M)"));
+        StartApp.save(detail, "update_detail");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadAndUpdateActivity.class);
         intent.putExtra("INTENT_KEY_DOWNLOAD_AND_UPDATE_TAB_POSITION", 1);
@@ -99,9 +111,12 @@ public class DownloadAndUpdateActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             list = activity.findViewById(R.id.xx_update_list);
         }
-        HotKeyApi.resultCache.remove("com.example.skyracer");
         assertNotNull("the updates tab was not shown", list);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Sky Racer", ((TextView) list.getChildAt(0).findViewById(R.id.xx_update_manage_item_name)).getText().toString());
+        // the row: the game, its versions and the new package's size; a tap opens the game's detail
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Sky Racer", "1.0 → 1.4", "14.00M"));
+        StartApp.save(activity, "update_list");
+        StoreScreens.tap(list, "Sky Racer");
+        opens(Store.get().games.get(3));
     }
 }

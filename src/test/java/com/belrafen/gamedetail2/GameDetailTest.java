@@ -27,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
- * it asks for the game by package and shows it with its scripts and its download button with the
- * package's size; a screenshot opens the picture viewer.
+ * it asks for the game by package and shows it (version, size) with its scripts and its download
+ * button with the package's size; a screenshot opens the picture viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -40,7 +40,7 @@ public class GameDetailTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1", "类型：暂无");
+        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1", "类型：暂无", "版本：1.1", "大小：11.00M");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "gamedetail");
         // the download button offers the game's package with its size (11 MB), not its version

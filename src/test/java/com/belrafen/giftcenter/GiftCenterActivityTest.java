@@ -62,6 +62,7 @@ public class GiftCenterActivityTest {
         // a gift is taken only for an installed game
         PackageInfo game = new PackageInfo();
         game.packageName = Store.get().game(gift.gameId).packageName;
+        game.versionName = "1.0";
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);

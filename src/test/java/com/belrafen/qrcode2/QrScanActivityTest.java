@@ -2,18 +2,24 @@ package com.belrafen.qrcode2;
 
 import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -21,6 +27,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.belrafen.floatview.FloatViewController;
+import com.belrafen.floatview.FloatViewManager;
+import com.belrafen.download.DownloadController;
+import com.belrafen.downloadupdate.DownloadAndUpdateActivity;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.picker.ImagePickerActivity;
 import com.belrafen.ui2.StartApp;
@@ -38,13 +48,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * QR scan from the album: the picker lists the album's picture, the user picks it, and the picked
- * image is decoded for real; its text opens the text result screen.
+ * image is decoded for real; its text opens the text result screen, a game's dpkg code its download.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -74,8 +85,39 @@ public class QrScanActivityTest {
 
     @Test
     public void decodesAPickedImage() throws Exception {
+        QrScanActivity scan = scan("hello from the album");
+        assertTrue("nothing decoded", await(() -> shadowOf(scan).peekNextStartedActivity() != null));
+        Intent result = shadowOf(scan).getNextStartedActivity();
+        assertEquals(QrTextResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("hello from the album", result.getStringExtra("qr_text_result"));
+    }
+
+    /** A game's dpkg code, with an older version of the game installed: the app offers it and downloads it. */
+    @Test
+    public void downloadsADpkgGame() throws Exception {
+        PackageInfo old = new PackageInfo();
+        old.packageName = "com.example.skyracer";
+        old.versionCode = 1;
+        old.applicationInfo = new ApplicationInfo();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        QrScanActivity scan = scan("http://xx.example/d?dpkg=com.example.skyracer");
+        FloatViewManager dialogs = FloatViewController.getInstance().getCurrentManager();
+        assertTrue("no download offered", await(() -> dialogs.getTopView() instanceof View
+                && StoreScreens.shows((View) dialogs.getTopView(), "是否下载：Sky Racer")));
+        StartApp.save(scan, "qr_dpkg");
+        StoreScreens.tap((View) dialogs.getTopView(), "下载");
+        assertNotNull(DownloadController.getDownloadTask("com.example.skyracer.apk"));
+        assertEquals(DownloadAndUpdateActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Picks a picture of text's QR code from the album, as the user does. */
+    private static QrScanActivity scan(String text) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BitMatrix matrix = new QRCodeWriter().encode("hello from the album", BarcodeFormat.QR_CODE, 300, 300);
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) {
             for (int y = 0; y < 300; y++) {
@@ -105,10 +147,6 @@ public class QrScanActivityTest {
         StartApp.save(picker, "picker");
         StoreScreens.tap(picker.getWindow().getDecorView(), "完成");
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-
-        assertTrue("nothing decoded", await(() -> shadowOf(scan).peekNextStartedActivity() != null));
-        Intent result = shadowOf(scan).getNextStartedActivity();
-        assertEquals(QrTextResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("hello from the album", result.getStringExtra("qr_text_result"));
+        return scan;
     }
 }

@@ -109,6 +109,7 @@ public class QrScanActivityTest {
                 && StoreScreens.shows((View) dialogs.getTopView(), "是否下载：Sky Racer")));
         StartApp.save(scan, "qr_dpkg");
         StoreScreens.tap((View) dialogs.getTopView(), "下载");
+        assertTrue("the dialog stays", await(() -> dialogs.getTopView() == null));
         assertNotNull(DownloadController.getDownloadTask("com.example.skyracer.apk"));
         assertEquals(DownloadAndUpdateActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

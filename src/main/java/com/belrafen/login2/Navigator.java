@@ -257,7 +257,7 @@ public class Navigator {
             intent.putExtras(bundle);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getApplication().startActivity(intent);
-            reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+            reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
         }
     }
 
@@ -268,7 +268,7 @@ public class Navigator {
         intent.putExtra("isFromGameGift", isgift);
         intent.putExtra("message", giftinfo.toByteArray());
         AppContext.getApplication().startActivity(intent);
-        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
     }
 
     public static void openMyGameDetail(boolean isgift, Messages.Item3 giftinfo, String where) {
@@ -278,7 +278,7 @@ public class Navigator {
         intent.putExtra("isFromGameGift", isgift);
         intent.putExtra("message", giftinfo.toByteArray());
         AppContext.getApplication().startActivity(intent);
-        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppName(giftinfo), where);
+        reportStat(PackageUtils.getPkgName(giftinfo),PackageUtils.getAppIcon(giftinfo), where);
     }
 
     public static void openSearch(int index, String search) {

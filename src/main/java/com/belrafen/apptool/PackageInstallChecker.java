@@ -28,9 +28,9 @@ public class PackageInstallChecker {
         return isPackageInstalled(context, packageName);
     }
 
-    /** True when the app is installed with a version code below the given one. */
+    /** True when the app is not installed, or installed with a version code below the given one. */
     public static boolean isVersionBelow(Context context, String packageName, int versionCode) {
         PackageInfo info = info(context, packageName);
-        return info != null && info.versionCode < versionCode;
+        return info == null || info.versionCode < versionCode;
     }
 }

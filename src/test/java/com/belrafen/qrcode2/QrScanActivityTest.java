@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.ContentProvider;
@@ -92,14 +90,9 @@ public class QrScanActivityTest {
         assertEquals("hello from the album", result.getStringExtra("qr_text_result"));
     }
 
-    /** A game's dpkg code, with an older version of the game installed: the app offers it and downloads it. */
+    /** A game's dpkg code, the game not installed: the app offers it and downloads it. */
     @Test
     public void downloadsADpkgGame() throws Exception {
-        PackageInfo old = new PackageInfo();
-        old.packageName = "com.example.skyracer";
-        old.versionCode = 1;
-        old.applicationInfo = new ApplicationInfo();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

@@ -186,8 +186,9 @@ public class StoreHandlers {
 
     /**
      * The home feed (command 2206, a Messages18.Record: first 0 = success, batch in field 5). The
-     * batch holds the store's banners (field 1, Messages.Attributes) and one module (field 2, a
-     * MarketModuleData of type ScriptList_WithIcon, see module) of the first rank.
+     * batch holds the store's banners (field 1, Messages.Attributes) and two modules (field 2,
+     * MarketModuleData): ScriptList_WithIcon of the first rank (see module) and a four-palace of
+     * the second (see gameModule).
      */
     static byte[] home() throws IOException {
         Out batch = new Out();
@@ -199,6 +200,7 @@ public class StoreHandlers {
         // the home page (AppDetailListPresenter) builds List_Icon, Banner, List and ScriptList_WithIcon
         // modules only; ScriptList is the script tab's
         batch.message(2, module(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_ScriptList_WithIcon, RANKS[0]).toByteArray());
+        batch.message(2, gameModule(RANKS[1]).toByteArray());
         Out record = new Out();
         record.integer(1, 0);
         record.integer(2, 2);
@@ -227,6 +229,22 @@ public class StoreHandlers {
         }
         limits.setItemCount(limits.getItemsCount()).setDepth(scripts.size());
         return Messages.MarketModuleData.newBuilder().setType(type).setLimits(limits).build();
+    }
+
+    /**
+     * A four-palace module (List_Icon, in extra) of a rank (id, name): its first four games and
+     * weight = all of them, so that "more" opens the module's page (count = the rank, see moduleScripts).
+     */
+    static Messages.MarketModuleData gameModule(Object[] rank) {
+        List<Store.Game> games = rank((Integer) rank[0]);
+        PagesProto.Detail.Builder detail = PagesProto.Detail.newBuilder().setCount((Integer) rank[0])
+                .setName(rank[1].toString()).setTag(rank[1].toString()).setWeight(games.size());
+        for (Store.Game g : page(games, 0, 4)) {
+            detail.addItems(item(g));
+        }
+        detail.setItemCount(detail.getItemsCount());
+        return Messages.MarketModuleData.newBuilder().setType(Messages.GameMarketModuleDataType.XXGameMarketModuleDataType_List_Icon)
+                .setExtra(detail).build();
     }
 
     /**

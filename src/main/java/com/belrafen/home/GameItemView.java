@@ -75,7 +75,7 @@ public class GameItemView extends FrameLayout {
             }
         });
 
-        mName.setText(PackageUtils.getAppIcon(item));
+        mName.setText(PackageUtils.getAppName(item));
         // The text is cleared when the version name is empty, so a reused view doesn't keep old
         // text.
         if (!TextUtil.isEmptyString(PackageUtils.getVersionName(item))) {

@@ -1,5 +1,6 @@
 package com.belrafen.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belrafen.dialog2.ViewPicDialogActivity;
+import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.gamedetail2.ModuleContainerActivity;
 import com.belrafen.login3.LoginActivityTest;
-import com.belrafen.login2.Navigator;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home tab (mine.HomeFragment, the first of HomeActivity) asks for the home feed (command
- * 2206) and lists the module that the stand-in serves: the games' scripts. A module's page asks for
+ * 2206) and lists the modules that the stand-in serves: the games' scripts, four games. A module's page asks for
  * the module's list (REQUEST_XXMODULEDATA_LIST) and lists its games.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +77,25 @@ public class HomeFeedTest {
         StartApp.save(popUp, "activity");
     }
 
-    /** A module's page (Navigator.openModulePage, as the module's more button opens it) lists the module's games. */
+    /** The four-palace module shows its first four games, a card opens its game; "more" opens the page with all of them. */
     @Test
+    @Config(qualifiers = "w360dp-h1600dp")
     public void modulePageListsTheModulesGames() throws Exception {
-        Navigator.openModulePage(1, "热门榜", 0, 0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View feed = home.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(feed, "新游榜", "Kingdom Wars", "Dragon Quest Idle");
+        assertTrue(StoreScreens.dump(feed, ""), shown);
+        StartApp.save(home, "home_games");
+        StoreScreens.tap(feed, "Dragon Quest Idle");
+        Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity2.class.getName(), game.getComponent().getClassName());
+        ((View) StoreScreens.find(feed, "新游榜").getParent()).findViewById(R.id.xx_holder_title_btn_more_normal).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ModuleContainerActivity page = Robolectric.buildActivity(ModuleContainerActivity.class, intent).setup().get();
         View root = page.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "热门榜", "Kingdom Wars", "Sky Racer");
+        shown = StoreScreens.await(root, "新游榜", "Kingdom Wars", "Star Farm");
         assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(page, "module_games");
     }
 
     /** The Root tools page (route "root_tool_list", from the root method screen) is module 1's page. */

@@ -270,14 +270,14 @@ public class GPPullView extends FrameLayout {
                                 int last = -1;
                                 RecyclerAdapter.LayoutManager layoutManager = adapter.getLayoutManager();
                                 if(layoutManager instanceof SpanLayoutManager){
-                                    last = ((SpanLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                                    last = ((SpanLayoutManager) layoutManager).findLastVisibleItemPosition();
                                 }else if(layoutManager instanceof LinearLayoutManager){
-                                    last = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                                    last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                                 }else if(layoutManager instanceof StaggeredLayoutManager){
                                     // One slot per span. Only the first span's position is
                                     // compared below.
                                     int[] info = new int[((StaggeredLayoutManager) layoutManager).getSpanCount()];
-                                    ((StaggeredLayoutManager) layoutManager).findFirstVisibleItemPositions(info);
+                                    ((StaggeredLayoutManager) layoutManager).findLastVisibleItemPositions(info);
                                     last = info[0];
                                 }
                                 // Same guards as checkLoadMore: nothing happens while a load is

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -37,6 +39,31 @@ public class ScriptTabTest {
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(home, "scripttab");
+    }
+
+    /** Scrolled to its end, the tab loads its next page: with scripts of our own, the oldest come on page two. */
+    @Test
+    public void loadsTheNextPageAtTheEnd() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            Store.Script s = new Store.Script();
+            s.id = 600 + i;
+            s.gameId = 1;
+            s.name = s.author = s.desc = "Our script " + i;
+            Store.get().scripts.add(s);
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
+        View root = home.getWindow().getDecorView();
+        for (int i = 0; i < 300 && !StoreScreens.shows(root, "Star Farm helper 1"); i++) {
+            RecyclerView list = home.findViewById(R.id.xx_main_script_recycler_view);
+            int count = list == null ? 0 : list.getLayoutManager().getItemCount();
+            if (count > 0 && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                list.smoothScrollToPosition(count - 1);
+            }
+            StoreScreens.await(root);
+            Thread.sleep(20);
+        }
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.shows(root, "Star Farm helper 1"));
     }
 
     /** The tab's script module shows its "more", which opens the module's page with all its scripts. */

@@ -118,7 +118,7 @@ public class ToolPresenter implements ToolContract.ToolLoader {
                 if (packageInfo != null) {
 
                     ToolItem toolItem = new ToolItem();
-                    ApplicationInfo ai = pm.getApplicationInfo(packageInfo.packageName, 0);
+                    ApplicationInfo ai = packageInfo.applicationInfo;
                     Drawable icon = ai.loadIcon(pm);
                     CharSequence label = pm.getApplicationLabel(ai);
                     toolItem.setIcon(icon);

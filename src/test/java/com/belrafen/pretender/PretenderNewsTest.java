@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
@@ -18,6 +19,10 @@ import com.belrafen.web.SimpleWebViewActivity;
 import com.zhushou.backend.Backend;
 import com.zhushou.backend.Store;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Disguise mode: the home the splash opens when the cloud switch says is_pretender
@@ -74,5 +80,31 @@ public class PretenderNewsTest {
         ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         View list = tools.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
+    }
+
+    /** The tool tab's package management (its second row) lists the APKs on disk, of apps not installed too. */
+    @Test
+    public void toolListsTheApksOfUninstalledApps() throws Exception {
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/skyracer.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[2048]);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.skyracer";
+        game.versionName = "1.4";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Sky Racer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(apk.getPath(), game);
+
+        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        ((View) StoreScreens.find(root, "工具").getParent().getParent()).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.save(home, "pretender_tools");
+        StoreScreens.tap(root, home.getString(com.zhushou.xx.R.string.pretender_package_management));
+        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View list = tools.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Sky Racer"));
+        StartApp.save(tools, "pretender_apks");
     }
 }

@@ -137,7 +137,7 @@ public class TopBarView extends RelativeLayout {
     }
 
     /**
-     * Unlike setRightIcon and setRightTextResource, this also makes the right container visible
+     * Unlike setRightIcon, this and setRightTextResource also make the right container visible
      * again after hideRight.
      */
     public void setRightText(CharSequence charSequence, OnClickListener onClickListener) {
@@ -151,6 +151,7 @@ public class TopBarView extends RelativeLayout {
     }
 
     public void setRightTextResource(int resId, OnClickListener onClickListener) {
+        mTopBarRight.setVisibility(VISIBLE);
         mTopBarRightIcon.setVisibility(GONE);
         mTopBarRightText.setVisibility(VISIBLE);
 

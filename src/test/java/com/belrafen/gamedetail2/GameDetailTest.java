@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
+import com.belrafen.ui2.FeedbackActivity;
 import com.belrafen.ui2.PicShowActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Backend;
@@ -55,5 +58,28 @@ public class GameDetailTest {
         assertArrayEquals(new String[] {Backend.link("/img/shot1-1.png"), Backend.link("/img/shot1-2.png")},
                 pictures.getStringArrayExtra("urls"));
         Robolectric.buildActivity(PicShowActivity.class, pictures).setup();
+    }
+
+    /** An installed game's detail shows the feedback link (反馈), which opens the feedback page for that game. */
+    @Test
+    public void installedGameOffersFeedback() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.starfarm";
+        installed.versionName = "1.1";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = installed.packageName;
+        installed.applicationInfo.nonLocalizedLabel = "Star Farm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        Navigator.openGameDetail("com.example.starfarm", "Star Farm", "Rank");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        boolean shown = StoreScreens.await(root, "Star Farm", "反馈");
+        assertTrue(StoreScreens.dump(root, ""), shown);
+        StartApp.save(detail, "gamedetail_installed");
+        StoreScreens.tap(root, "反馈");
+        Intent feedback = shadowOf(detail).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals("com.example.starfarm", feedback.getStringExtra("PkgName"));
     }
 }

@@ -105,7 +105,7 @@ public class GameViewHolder extends ListViewHolder {
                             .withString("webview_url", item.getStart().getWebUrl())
                             .open(context);
                 } else if (!TextUtils.isEmpty(packageName)) {
-                    Navigator.openGameDetail(packageName, PackageUtils.getAppName(item), null);
+                    Navigator.openGameDetail(packageName, PackageUtils.getAppIcon(item), null);
                 }
             }
         });

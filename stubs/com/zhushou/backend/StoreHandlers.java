@@ -460,9 +460,12 @@ public class StoreHandlers {
         Store.Game g = game(s.gameId);
         return Catalog2.Document.newBuilder().setId((int) s.id).setName(s.name)
                 .setPackageName(g != null ? g.packageName : "").setPrice(0).setTitle(s.name).setDescription(s.desc)
-                .setIntroduction(s.desc).setAuthor(s.author).setGameName(g != null ? g.name : "").setUseCount(s.downloads)
+                .setIntroduction(s.desc).setGameName(g != null ? g.name : "").setUseCount(s.downloads)
                 // the use count once more where the lists (priority) and the detail (usageCount) read it
                 .setPriority((int) s.downloads).setUsageCount((int) s.downloads)
+                // rows read the version from author, the detail from version; the author from developer and style
+                .setAuthor(s.version).setVersion(s.version).setDeveloper(Catalog2.Developer.newBuilder().setName(s.author))
+                .setStyle(Catalog2.Style.newBuilder().setName(s.author).setValue(s.author))
                 .build();
     }
 

@@ -21,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A script's score: five stars for function and four for instructions, confirmed, reach the stand-in as 450. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptScoreDialogTest {
 
     @After
@@ -42,12 +44,14 @@ public class ScriptScoreDialogTest {
         params.scriptId = (int) script.id;
         params.scriptMeta = Catalog2.Document.newBuilder().setId((int) script.id).build();
         // the float windows show over the app's screen in front
-        Robolectric.buildActivity(android.app.Activity.class).setup();
+        android.app.Activity front = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         FloatViewController.getInstance().getCurrentManager().show(1618, params);
         assertTrue("no score dialog", await(() -> clickInWindows(R.id.img_func_score_5)));
         ShadowLooper.idleMainLooper();
         clickInWindows(R.id.img_instruct_score_4);
         ShadowLooper.idleMainLooper();
+        com.belrafen.ui2.StartApp.save(front, "scoredialog");
+        assertTrue("stars not seen", windows().get(windows().size() - 1).findViewById(R.id.img_instruct_score_5).getHeight() > 0);
         int windows = windows().size();
         clickInWindows(R.id.button_right);
         assertTrue("no confirm", await(() -> windows().size() > windows));

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A script's detail, opened the way the script rows open it (the "script_id" extra) or by a scheme
- * link: it asks for the script and shows its name, game and description, and its score, contact,
+ * link: it asks for the script and shows its name, game, description, author and version, and its score, contact,
  * usage and tip buttons; the contact button opens the author's contact page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class ScriptDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptDetailActivity.class).putExtra("script_id", 101);
         ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏");
+        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏", "作者：author1", "版本：1.0");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "scriptdetail");
         // the contact button opens the author's contact page

@@ -23,6 +23,7 @@ import com.belrafen.script4.LocalScriptAdapter;
 import com.belrafen.scripts.FileScanner;
 import com.belrafen.scripts.ScanApi;
 import com.belrafen.status.MultiStatusView;
+import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
 import com.belrafen.eventbus.ThreadMode;
 import com.belrafen.util.AppContext;
@@ -51,6 +52,7 @@ public class LocalScriptFragment extends BasePageFragment implements ScanApi.Sca
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_local_script, null);
         unbinder = ButterKnife.bind(this, rootView);
+        EventBus.getDefault().register(this);
         return rootView;
     }
 
@@ -148,6 +150,7 @@ public class LocalScriptFragment extends BasePageFragment implements ScanApi.Sca
         if(unbinder != null){
             unbinder.unbind();
         }
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -8,17 +8,22 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.config.PathConfig;
 import com.belrafen.growth.ScriptMineActivity;
-import com.belrafen.network.BackendSetting;
+import com.belrafen.home.StoreScreens;
+import com.belrafen.login3.LoginActivityTest;
+import com.belrafen.script3.ScriptRequest;
 import com.belrafen.ui2.StartApp;
-import com.zhushou.backend.Backend;
+import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,16 +31,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * My scripts: the title bar over the three tabs, added recently, exchange record and local
- * scripts; the local tab lists each script in the app's script folder in a row of its own, to
- * uninstall (running is the float window's).
+ * My scripts: the title bar over the three tabs, added recently (the user's two scripts), exchange
+ * record and local scripts; the local tab lists each script in the app's script folder in a row of
+ * its own, to uninstall, and the row goes once uninstalled (running is the float window's).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptMineTest {
-    static {
-        System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
-    }
 
     @Test
     public void myScriptsHasItsThreeTabsAndListsTheLocalScripts() throws Exception {
@@ -45,13 +48,21 @@ public class ScriptMineTest {
             new FileOutputStream(new File(PathConfig.scriptPath, name)).close();
         }
 
+        LoginActivityTest.signIn("tester", "secret");
+        for (int id : new int[] {101, 102}) {
+            ScriptRequest.submitScriptFlag(id, true, null);
+        }
+        LoginActivityTest.await(() -> Store.get().users.get(0).myScripts.size() == 2);
         ScriptMineActivity activity = Robolectric.buildActivity(ScriptMineActivity.class).setup().get();
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue("the title bar is not above the tabs", activity.findViewById(R.id.actionBar).getBottom() <= pager.getTop());
 
-        pager.setCurrentItem(2, false);
         View root = activity.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm helper 1", "Star Farm helper 2"));
+        StartApp.save(activity, "myscripts_added");
+        assertNotNull(find((View) find(root, "Star Farm helper 1").getParent(), "卸载"));
+        pager.setCurrentItem(2, false);
         for (int i = 0; i < 20 && find(root, names[2]) == null; i++) {
             ShadowLooper.idleMainLooper();
         }
@@ -61,5 +72,8 @@ public class ScriptMineTest {
             assertNotNull("no uninstall on " + name, find(row, "卸载"));
             assertEquals(View.GONE, row.findViewById(R.id.local_script_btn_run).getVisibility());
         }
+        StoreScreens.tap((View) find(root, names[2]).getParent(), "卸载");
+        assertTrue("no confirm", LoginActivityTest.await(() -> MyDetailActivityTest.clickInWindows(R.id.button_right)));
+        assertTrue("the row stays", LoginActivityTest.await(() -> find(root, names[2]) == null));
     }
 }

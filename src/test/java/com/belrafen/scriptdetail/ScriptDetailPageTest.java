@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The float window's script detail (view 1608, as a float script row opens it): its tip button
- * opens the reward dialog, its tip-rank link the ranking, its install-game button the game.
+ * opens the reward dialog with its amounts, its tip-rank link the ranking, its install-game button the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -85,6 +85,8 @@ public class ScriptDetailPageTest {
         page.findViewById(R.id.button_tip_right).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof RewardDialog);
+        View tip = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        assertTrue(StoreScreens.dump(tip, ""), StoreScreens.await(tip, "6原力值", "36原力值", "66原力值", "666原力值", "换一个"));
         saveWindows("rewarddialog");
         DialogManager.getInstance().back();
         idle();

@@ -99,9 +99,9 @@ public class AccountHandlers {
      * Command 2203: script complaints (a LibraryProto.Page, the action in pageSize, field 2; the reply a
      * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
      * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
-     * contact); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
+     * contact, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count 1 open, 3 once cancelled, details: contact,
-     * content). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
+     * content, the pictures' addresses). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
      */
     static Backend.Reply complaint(Backend.Command cmd) throws Exception {
         Store store = Store.get();
@@ -178,6 +178,12 @@ public class AccountHandlers {
             c.type = StoreHandlers.text(item, 3);
             c.content = StoreHandlers.text(owner, 1);
             c.contact = StoreHandlers.text(owner, 5);
+            // the pictures (owner's items, field 12): each kept and served at /upload/<key>
+            for (Object pic : owner.getOrDefault(12, new ArrayList<>())) {
+                String key = md5(order + "/" + c.images.size() + "/" + System.nanoTime());
+                ConfigHandlers.uploads.put(key, com.belrafen.proto.PushProto.VersionInfo.parseFrom((byte[]) pic).getExtra().toByteArray());
+                c.images.add(Backend.link("/upload/" + key));
+            }
             store.complaints.add(c);
             return Backend.Reply.ok(reply.build());
         }
@@ -197,8 +203,12 @@ public class AccountHandlers {
             c.cancelled = true;
             return Backend.Reply.ok(reply.build());
         }
+        Messages14.Details.Builder details = Messages14.Details.newBuilder().setContact(c.contact).setContent(c.content);
+        for (String url : c.images) {
+            details.addImage(com.belrafen.proto.PushProto.VersionInfo.newBuilder().setCode(0).setName(url));
+        }
         return Backend.Reply.ok(reply.setItem(Messages14.Item.newBuilder().setName(c.type).setCount(c.cancelled ? 3 : 1)
-                .setDetails(Messages14.Details.newBuilder().setContact(c.contact).setContent(c.content))).build());
+                .setDetails(details)).build());
     }
 
     private static Store.Complaint openComplaint(String order, Store.User user) {

@@ -109,6 +109,8 @@ public class Store {
         public String type;
         public String content;
         public String contact;
+        /** The pictures' addresses (served at /upload/). */
+        public List<String> images = new ArrayList<>();
         public boolean cancelled;
     }
 

@@ -532,7 +532,7 @@ public final class FeedbackProto {
         private Object channel_;
         private FeedbackType feedbackType_;
         private Object osVersion_;
-        private java.util.List<Integer> items_;
+        private java.util.List<PushProto.VersionInfo> items_;
         private Object content_;
         private Object model_;
         private Object phoneModel_;
@@ -655,12 +655,12 @@ public final class FeedbackProto {
                             osVersion_ = input.i();
                             break;
                         }
-                        case 96: {
+                        case 98: {
                             if ((mutable_bitField0 & 0x1) != 0x1) {
-                                items_ = new java.util.ArrayList<Integer>();
+                                items_ = new java.util.ArrayList<PushProto.VersionInfo>();
                                 mutable_bitField0 |= 0x1;
                             }
-                            items_.add(input.g());
+                            items_.add((PushProto.VersionInfo) input.a(PushProto.VersionInfo.PARSER, extensionRegistry));
                             break;
                         }
                         case 106: {
@@ -940,7 +940,7 @@ public final class FeedbackProto {
             return (com.belrafen.kz.c) ref;
         }
 
-        public java.util.List<Integer> getItemsList() {
+        public java.util.List<PushProto.VersionInfo> getItemsList() {
             return items_;
         }
 
@@ -948,7 +948,7 @@ public final class FeedbackProto {
             return items_.size();
         }
 
-        public Integer getItems(int index) {
+        public PushProto.VersionInfo getItems(int index) {
             return items_.get(index);
         }
 
@@ -1296,7 +1296,7 @@ public final class FeedbackProto {
                 output.a(11, getOsVersionBytes());
             }
             for (int i = 0; i < items_.size(); i++) {
-                output.a(12, items_.get(i).intValue());
+                output.a(12, items_.get(i));
             }
             if ((bitField0 & 0x800) == 0x800) {
                 output.a(13, getContentBytes());
@@ -1374,7 +1374,7 @@ public final class FeedbackProto {
                 size += com.belrafen.kz.e.b(11, getOsVersionBytes());
             }
             for (int i = 0; i < items_.size(); i++) {
-                size += com.belrafen.kz.e.e(12, items_.get(i).intValue());
+                size += com.belrafen.kz.e.b(12, items_.get(i));
             }
             if ((bitField0 & 0x800) == 0x800) {
                 size += com.belrafen.kz.e.b(13, getContentBytes());
@@ -1447,7 +1447,7 @@ public final class FeedbackProto {
             private Object channel_ = "";
             private FeedbackType feedbackType_ = FeedbackType.values()[0];
             private Object osVersion_ = "";
-            private java.util.List<Integer> items_ = java.util.Collections.emptyList();
+            private java.util.List<PushProto.VersionInfo> items_ = java.util.Collections.emptyList();
             private Object content_ = "";
             private Object model_ = "";
             private Object phoneModel_ = "";
@@ -2112,12 +2112,12 @@ public final class FeedbackProto {
 
             private void ensureItemsIsMutable() {
                 if ((bitField0 & 0x800) != 0x800) {
-                    items_ = new java.util.ArrayList<Integer>(items_);
+                    items_ = new java.util.ArrayList<PushProto.VersionInfo>(items_);
                     bitField0 |= 0x800;
                 }
             }
 
-            public java.util.List<Integer> getItemsList() {
+            public java.util.List<PushProto.VersionInfo> getItemsList() {
                 return java.util.Collections.unmodifiableList(items_);
             }
 
@@ -2125,11 +2125,11 @@ public final class FeedbackProto {
                 return items_.size();
             }
 
-            public Integer getItems(int index) {
+            public PushProto.VersionInfo getItems(int index) {
                 return items_.get(index);
             }
 
-            public Builder setItems(int index, Integer value) {
+            public Builder setItems(int index, PushProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2138,7 +2138,7 @@ public final class FeedbackProto {
                 return this;
             }
 
-            public Builder addItems(Integer value) {
+            public Builder addItems(PushProto.VersionInfo value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2147,7 +2147,7 @@ public final class FeedbackProto {
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends Integer> values) {
+            public Builder addAllItems(Iterable<? extends PushProto.VersionInfo> values) {
                 ensureItemsIsMutable();
                 a(values, items_);
                 return this;

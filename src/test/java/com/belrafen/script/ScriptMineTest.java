@@ -73,7 +73,8 @@ public class ScriptMineTest {
             assertEquals(View.GONE, row.findViewById(R.id.local_script_btn_run).getVisibility());
         }
         StoreScreens.tap((View) find(root, names[2]).getParent(), "卸载");
-        assertTrue("no confirm", LoginActivityTest.await(() -> MyDetailActivityTest.clickInWindows(R.id.button_right)));
+        assertTrue("no confirm", LoginActivityTest.await(() -> MyDetailActivityTest.windows().size() > 1));
+        MyDetailActivityTest.clickInWindows(R.id.button_right);
         assertTrue("the row stays", LoginActivityTest.await(() -> find(root, names[2]) == null));
     }
 }

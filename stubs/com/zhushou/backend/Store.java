@@ -34,7 +34,7 @@ public class Store {
         public String name;
         public String author;
         public String desc;
-        public String version;
+        public String version = "";
         public String downloadUrl;
         public float score;
         public long downloads;
@@ -114,6 +114,8 @@ public class Store {
         public String type;
         public String content;
         public String contact;
+        /** The pictures' addresses (served at /upload/). */
+        public List<String> images = new ArrayList<>();
         public boolean cancelled;
     }
 

@@ -17,6 +17,7 @@ import com.belrafen.floatview2.FloatWindowTest;
 import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.tip.TipExtras;
+import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
@@ -34,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The float window's script detail (view 1608, as a float script row opens it): its tip button
- * opens the reward dialog, its tip-rank link the ranking, its install-game button the game.
+ * opens the reward dialog with its amounts, its tip-rank link the ranking, its install-game button the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -63,6 +64,8 @@ public class ScriptDetailPageTest {
         page.findViewById(R.id.button_tip_right).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof RewardDialog);
+        View tip = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        assertTrue(StoreScreens.dump(tip, ""), StoreScreens.await(tip, "6原力值", "36原力值", "66原力值", "666原力值", "换一个"));
         StartApp.save(screen, "rewarddialog");
         DialogManager.getInstance().back();
         idle();

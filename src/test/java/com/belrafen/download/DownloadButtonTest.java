@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.activitycheck.DownloadTask;
 import com.belrafen.downloadrequest.DownloadListRequest;
 import com.belrafen.proto.Messages;
@@ -96,11 +95,7 @@ public class DownloadButtonTest {
 
         assertEquals(activity.getString(R.string.download), text.getText().toString());
         // with an older version of the game installed it offers the update, which downloads the new one
-        PackageInfo old = new PackageInfo();
-        old.packageName = served[0].getPackageName();
-        old.versionName = "1.0";
-        old.applicationInfo = new ApplicationInfo();
-        shadowOf(activity.getPackageManager()).installPackage(old);
+        StoreScreens.install(served[0].getPackageName(), "1.0", null);
         button.refresh();
         assertEquals(activity.getString(R.string.download_detail_update), text.getText().toString());
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -87,11 +86,7 @@ public class DownloadAndUpdateActivityTest {
     @Test
     public void updatesTabListsTheGamesWithANewerVersion() throws Exception {
         // Sky Racer 1.0 is installed and among the user's games; the stand-in serves 1.4
-        PackageInfo old = new PackageInfo();
-        old.packageName = "com.example.skyracer";
-        old.versionName = "1.0";
-        old.applicationInfo = new ApplicationInfo();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        PackageInfo old = StoreScreens.install("com.example.skyracer", "1.0", null);
         GameRepository.getInstance().saveGame(new GameInfo(old.packageName, "Sky Racer", "1.0"));
         // the game's SDK asks the app to check for an update: its detail offers the update
         Bundle sdk = new Bundle();

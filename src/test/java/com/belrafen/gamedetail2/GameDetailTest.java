@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.belrafen.home.StoreScreens;
@@ -63,13 +61,7 @@ public class GameDetailTest {
     /** An installed game's detail shows the feedback link (反馈), which opens the feedback page for that game. */
     @Test
     public void installedGameOffersFeedback() throws Exception {
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.starfarm";
-        installed.versionName = "1.1";
-        installed.applicationInfo = new ApplicationInfo();
-        installed.applicationInfo.packageName = installed.packageName;
-        installed.applicationInfo.nonLocalizedLabel = "Star Farm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        StoreScreens.install("com.example.starfarm", "1.1", "Star Farm");
         Navigator.openGameDetail("com.example.starfarm", "Star Farm", "Rank");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();

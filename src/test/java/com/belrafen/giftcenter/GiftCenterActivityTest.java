@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.app.Application;
 import android.content.Intent;
@@ -61,12 +60,7 @@ public class GiftCenterActivityTest {
         Store.Gift gift = gift();
         for (Store.Gift each : new Store.Gift[] {gift, Store.get().gifts.get(0)}) {
             // a gift is taken only for an installed game
-            PackageInfo game = new PackageInfo();
-            game.packageName = Store.get().game(each.gameId).packageName;
-            game.versionName = "1.0";
-            game.applicationInfo = new ApplicationInfo();
-            game.applicationInfo.packageName = game.packageName;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+            PackageInfo game = StoreScreens.install(Store.get().game(each.gameId).packageName, "1.0", null);
             com.belrafen.script.GameRepository.getInstance().saveGame(new com.belrafen.script.GameInfo(game.packageName, Store.get().game(each.gameId).name, "1.0"));
         }
         GiftCenterActivity centre = Robolectric.buildActivity(GiftCenterActivity.class).setup().get();

@@ -1,15 +1,37 @@
 package com.belrafen.home;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /** What the store screens' tests share: finding a shown text and waiting for the stand-in's answer. */
 public class StoreScreens {
+
+    /** A game's package (version and label) as the phone's package manager lists it. */
+    public static PackageInfo game(String packageName, String versionName, String label) {
+        PackageInfo game = new PackageInfo();
+        game.packageName = packageName;
+        game.versionName = versionName;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = packageName;
+        game.applicationInfo.nonLocalizedLabel = label;
+        return game;
+    }
+
+    /** Installs the game on the phone. */
+    public static PackageInfo install(String packageName, String versionName, String label) {
+        PackageInfo game = game(packageName, versionName, label);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        return game;
+    }
 
     /** True when a shown TextView under view holds exactly text. */
     public static boolean shows(View view, String text) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -82,13 +80,7 @@ public class MultiAppTest {
 
     @Test
     public void aCloneIsBuiltShownKeptAndInstalled() throws Exception {
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.starfarm";
-        game.versionName = "1.0";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "Star Farm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        StoreScreens.install("com.example.starfarm", "1.0", "Star Farm");
         GameRepository.getInstance().reloadGames();
         GameRepository.getInstance().saveGame(new GameInfo("com.example.starfarm", "Star Farm", "1.0"));
 

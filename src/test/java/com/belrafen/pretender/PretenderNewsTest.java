@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.view.View;
@@ -65,12 +64,7 @@ public class PretenderNewsTest {
     /** The tool tab's uninstall management (tool.ToolActivity) lists the installed games. */
     @Test
     public void toolListsTheInstalledGames() throws Exception {
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.starfarm";
-        game.versionName = "1.1";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "Star Farm";
+        PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
         game.applicationInfo.sourceDir = "/data/app/starfarm.apk";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
 
@@ -88,12 +82,7 @@ public class PretenderNewsTest {
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/skyracer.apk");
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[2048]);
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.skyracer";
-        game.versionName = "1.4";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "Sky Racer";
+        PackageInfo game = StoreScreens.game("com.example.skyracer", "1.4", "Sky Racer");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(apk.getPath(), game);
 
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();

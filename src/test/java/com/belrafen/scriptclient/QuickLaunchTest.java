@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
@@ -59,12 +58,7 @@ public class QuickLaunchTest {
     }
 
     private static void install(String packageName, String name) {
-        PackageInfo game = new PackageInfo();
-        game.packageName = packageName;
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = packageName;
-        game.applicationInfo.nonLocalizedLabel = name;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        StoreScreens.install(packageName, null, name);
     }
 
     /** The shown row of the list at this position, once it is laid out. */

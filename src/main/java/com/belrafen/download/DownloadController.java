@@ -126,8 +126,9 @@ public class DownloadController {
 		}
 	}
 
-	/** Records a finished download. */
+	/** Records a finished download and starts the next waiting one. */
 	public static void markCompleted(String url) {
+		stopDownloadForFinish(url);
 		removeDownloading(url);
 		if (!historyQueue.contains(url)) {
 			historyQueue.add(url);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.belrafen.proto.Messages;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.storage.PathRepository;
+import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.ui3.DownloadButton;
 import com.zhushou.backend.ReportHandlers;
@@ -33,17 +35,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A download button bound to a game the stand-in serves (as the game detail page binds it) offers
  * the download, or the update once an older version is installed; it fetches the game's file from
- * the stand-in, shows its progress and ends at the install step.
+ * the stand-in, shows its progress and ends at the install step. Two downloads run at a time: a
+ * third waits and starts by itself when one of them finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadButtonTest {
 
     @After
@@ -53,11 +61,11 @@ public class DownloadButtonTest {
 
     @Test
     public void downloadButtonFetchesTheFileAndReachesInstall() throws Exception {
-        final Messages.Item3[] served = new Messages.Item3[1];
+        final List<Messages.Item3> served = new ArrayList<>();
         DownloadListRequest.requestDownloadList(new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
-                served[0] = ((Messages.Envelope2) result.data).getData(0);
+                served.addAll(((Messages.Envelope2) result.data).getDataList());
             }
 
             @Override
@@ -68,11 +76,11 @@ public class DownloadButtonTest {
             public void onProgress(int progress, int total) {
             }
         });
-        for (int i = 0; i < 100 && served[0] == null; i++) {
+        for (int i = 0; i < 100 && served.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertNotNull("the stand-in served no game", served[0]);
+        assertTrue("the stand-in served fewer than three games", served.size() >= 3);
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the storage paths on this test's external storage (set once per process at the start)
@@ -87,41 +95,55 @@ public class DownloadButtonTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DownloadButton button = new DownloadButton(activity);
-        activity.setContentView(button);
-        button.setSoftData(served[0]);
+        // three games' buttons on one page, as three game details bind them
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(page);
+        DownloadButton[] buttons = new DownloadButton[3];
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i] = new DownloadButton(activity);
+            page.addView(buttons[i], LinearLayout.LayoutParams.MATCH_PARENT, (int) (44 * activity.getResources().getDisplayMetrics().density));
+            buttons[i].setSoftData(served.get(i));
+        }
+        DownloadButton button = buttons[0];
         TextView text = button.findViewById(com.script.R.id.text);
         ProgressBar bar = button.findViewById(R.id.progressbar);
 
         assertEquals(activity.getString(R.string.download), text.getText().toString());
         // with an older version of the game installed it offers the update, which downloads the new one
-        StoreScreens.install(served[0].getPackageName(), "1.0", null);
+        StoreScreens.install(served.get(0).getPackageName(), "1.0", null);
         button.refresh();
         assertEquals(activity.getString(R.string.download_detail_update), text.getText().toString());
 
-        button.performClick();
+        // two downloads run at a time: the third waits, and starts by itself when one of them finishes
+        for (DownloadButton each : buttons) {
+            each.performClick();
+        }
         DownloadTask task = DownloadController.getDownloadTask(button.getDownloadTag());
+        DownloadTask third = DownloadController.getDownloadTask(buttons[2].getDownloadTag());
         assertNotNull("the click started no download", task);
+        assertEquals(107, third.state);
+        assertTrue(StoreScreens.await(buttons[2], activity.getString(R.string.download_wait)));
+        StartApp.save(activity, "download_queue");
         int progressSeen = 0;
-        for (int i = 0; i < 300 && task.state != 102; i++) {
+        for (int i = 0; i < 300 && third.targetFile.length() < served.get(2).getSize(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             if (task.state == 100) {
                 progressSeen = Math.max(progressSeen, bar.getProgress());
             }
         }
-        assertEquals(102, task.state);
         assertTrue("no progress was shown", progressSeen > 0 && progressSeen < 100);
-        assertEquals(served[0].getSize(), task.targetFile.length());
-        // the install step: the button says install and the system installer is opened with the file
-        Intent install = null;
-        for (int i = 0; i < 50 && install == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(served.get(0).getSize(), task.targetFile.length());
+        assertEquals(served.get(2).getSize(), third.targetFile.length());
+        // the install step: the buttons say install and the system installer is opened with the file
+        String installText = activity.getString(R.string.download_detail_install);
+        for (DownloadButton each : buttons) {
+            assertTrue(StoreScreens.dump(page, ""), StoreScreens.await(each, installText));
         }
-        assertEquals(activity.getString(R.string.download_detail_install), text.getText().toString());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the installer was not opened", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
+        StartApp.save(activity, "download_done");
     }
 }

@@ -226,6 +226,7 @@ public class SearchHotWordView extends LinearLayout {
         items.remove(clearItem);
         items.remove(historyHeader);
         adapter.setItems(items);
+        adapter.notifyDataChanged();
         SharedPrefs.remove("KEY_SEARCH_HISTORY_LIST");
     }
 

@@ -418,11 +418,13 @@ public class AccountHandlers {
     /**
      * The gift centre and my gifts (command 1702, a GiftProtos.Document both ways, the action in its
      * type, field 25). 9 lists (Footer, field 11: list type, offset, count): the store's gifts grouped
-     * by game for the centre's lists, the user's own taken gifts for My_Got, none booked or overdue;
-     * the page comes back in frame (12: entries, total, limit, next offset). 5 takes a code of the gift
-     * in Border (7) and answers it in margin (8); 7 deletes the gift (GiftIcon, 9: on = all, lastTime =
-     * gift id) from the user's list; 13 answers the gift of Color2 (15) in layout (16); 1 searches
-     * (Article, 3: keyword, page, page size) by gift or game name. Result id 0 is success.
+     * by game for the centre's lists, the user's own taken gifts for My_Got (104) while their period
+     * lasts and for My_OutOfDate (105) once it is over, none booked; the page comes back in frame (12:
+     * entries, total, limit, next offset). 5 takes a code of the gift in Border (7) and answers it in
+     * margin (8), or answers OutOfDate for a gift whose period is over; 7 deletes the gift (GiftIcon,
+     * 9: on = all, lastTime = gift id) from the user's list; 13 answers the gift of Color2 (15) in
+     * layout (16); 1 searches (Article, 3: keyword, page, page size) by gift or game name. Result id 0
+     * is success.
      */
     static Backend.Reply gift(Backend.Command cmd) throws Exception {
         Store store = Store.get();
@@ -458,10 +460,11 @@ public class AccountHandlers {
                     out.integer(1, 1);
                     break;
                 }
-                String code = store.takeGift(id, user.uin);
+                String code = g.overdue() ? null : store.takeGift(id, user.uin);
                 GameGifProtos.GameGifInfo info = giftInfo(g, user);
                 out.message(8, GiftProtos.GiftResultResponse.newBuilder().setGiftInfo(info).setGift(info)
-                        .setResult(code == null ? GiftProtos.GetGameGiftResult.XXGetGameGiftResult_OutOfCount
+                        .setResult(g.overdue() ? GiftProtos.GetGameGiftResult.XXGetGameGiftResult_OutOfDate
+                                : code == null ? GiftProtos.GetGameGiftResult.XXGetGameGiftResult_OutOfCount
                                 : GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got)
                         .build().toByteArray());
                 break;
@@ -488,7 +491,8 @@ public class AccountHandlers {
                         return Backend.Reply.error(1001);
                     }
                     for (Store.Gift g : store.gifts) {
-                        if (list == 104 && g.takenBy.contains(user.uin) && !g.hiddenFor.contains(user.uin)) {
+                        if ((list == 104 && !g.overdue() || list == 105 && g.overdue())
+                                && g.takenBy.contains(user.uin) && !g.hiddenFor.contains(user.uin)) {
                             gifts.add(g);
                         }
                     }
@@ -542,8 +546,9 @@ public class AccountHandlers {
     }
 
     /**
-     * A gift as the app shows it: state 2 (can take; with the user's code once taken) or 3 (no code
-     * left), the counts from the codes taken; current is what remains (the detail prints its share as n%).
+     * A gift as the app shows it: state 2 (can take; with the user's code once taken), 3 (no code
+     * left) or 5 (its period is over), the counts from the codes taken; current is what remains (the
+     * detail prints its share as n%); its period both as the time to take it and to use it.
      */
     static GameGifProtos.GameGifInfo giftInfo(Store.Gift g, Store.User user) {
         Store.Game game = Store.get().game(g.gameId);
@@ -553,7 +558,8 @@ public class AccountHandlers {
         return GameGifProtos.GameGifInfo.newBuilder().setId((int) g.id).setGiftId((int) g.id).setName(g.name)
                 .setDescription(g.desc).setPackageName(game != null ? game.packageName : "")
                 .setIcon(GameGifProtos.Icon.newBuilder().setUrl(game != null ? Backend.link(game.icon) : ""))
-                .setCode(code).setGiftCode(code).setState(mine >= 0 || remain > 0 ? 2 : 3)
+                .setCode(code).setGiftCode(code).setState(g.overdue() ? 5 : mine >= 0 || remain > 0 ? 2 : 3)
+                .setStartTime(g.start).setEndTime(g.end).setUseStartTime(g.start).setUseEndTime(g.end)
                 .setTotal(g.total).setTotalCount(g.total).setRemain(remain).setRemainCount(remain)
                 .setCurrent(remain).build();
     }

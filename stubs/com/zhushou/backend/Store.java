@@ -62,6 +62,14 @@ public class Store {
         public List<Long> takenBy = new ArrayList<>();
         /** uins who deleted the gift from their own list. */
         public List<Long> hiddenFor = new CopyOnWriteArrayList<>();
+        /** Its period, in seconds since the epoch (as the app reads it). */
+        public int start;
+        public int end;
+
+        /** The period is over. */
+        public boolean overdue() {
+            return end <= System.currentTimeMillis() / 1000;
+        }
     }
 
     public static class User {
@@ -230,6 +238,8 @@ public class Store {
             gift.name = r[1] + " starter pack";
             gift.desc = "Coins and items";
             gift.total = 3;
+            gift.start = (int) (System.currentTimeMillis() / 1000) - 24 * 3600;
+            gift.end = gift.start + 31 * 24 * 3600;
             for (int i = 1; i <= gift.total; i++) {
                 gift.codes.add("GIFT" + game.id + "-" + i);
             }

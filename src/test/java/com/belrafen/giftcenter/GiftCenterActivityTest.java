@@ -19,6 +19,7 @@ import com.belrafen.ui2.GameGiftDetailActivity;
 import com.belrafen.login3.LoginActivityChild;
 import com.belrafen.ui2.MyGameGiftActivity;
 import com.belrafen.userinfo2.UserInfoManager;
+import com.belrafen.util.DateFormatter;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
@@ -38,7 +39,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Gift centre: the served gifts are listed (an installed game's among the hot gifts), a gift's detail
- * shows the share left, one is claimed with its button, and my gifts then show it.
+ * shows the share left and its period, one is claimed with its button, and my gifts then show it;
+ * a gift whose period is over shows under 已过期.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
@@ -107,22 +109,33 @@ public class GiftCenterActivityTest {
         GameGiftDetailActivity detail = Robolectric.buildActivity(GameGiftDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertTrue("remaining share wrong", await(() -> find(detail.getWindow().getDecorView(), "100%") != null));
+        // with its period: from a day ago for 31 days
+        assertTrue("period wrong", find(detail.getWindow().getDecorView(), DateFormatter.formatDateMinuteSeconds(gift().start)
+                + " 至 " + DateFormatter.formatDateMinuteSeconds(gift().end)) != null);
         StartApp.save(detail, "giftdetail");
         Store.Gift gift = clickGet(centre, gift());
         assertTrue("gift not claimed", await(() -> gift.takenBy.contains(10001L)));
         Store.Gift other = clickGet(centre, Store.get().gifts.get(0));
         assertTrue("second gift not claimed", await(() -> other.takenBy.contains(10001L)));
-        // the recommend list reloads too: a claimed gift's row reads 剩余：67% (2 of 3 codes left) with 复制
-        View recommend = centre.findViewById(R.id.xx_activity_game_gift_center_section_recommend_gift);
-        assertTrue("recommend row wrong", await(() -> find(recommend, "剩余：67%") != null && find(recommend, "复制") != null));
+        // the hot list reloads: a claimed gift's row reads 剩余：67% (2 of 3 codes left) with 复制
+        View hot = centre.findViewById(R.id.xx_activity_game_gift_center_section_hot_gift);
+        assertTrue("hot row wrong", await(() -> find(hot, "剩余：67%") != null && find(hot, "复制") != null));
 
-        View mine = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get().getWindow().getDecorView();
-        assertTrue("my gifts don't show both", await(() -> find(mine, gift.name) != null && find(mine, gift.codes.get(0)) != null
-                && find(mine, other.name) != null));
-        StoreScreens.tap(mine, other.name);
+        // the second gift's period is over: my gifts show the first under 已领取, the second under 已过期
+        other.end = (int) (System.currentTimeMillis() / 1000) - 60;
+        MyGameGiftActivity myGifts = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get();
+        View mine = myGifts.getWindow().getDecorView();
+        View got = myGifts.findViewById(R.id.game_gift_fragment_recycler_view);
+        assertTrue("my gifts wrong", await(() -> find(got, gift.name) != null && find(got, gift.codes.get(0)) != null
+                && find(got, other.name) == null));
+        StoreScreens.tap(got, gift.name);
         assertEquals(GameGiftDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        StartApp.save((android.app.Activity) mine.findViewById(android.R.id.content).getContext(), "gift");
+        StartApp.save(myGifts, "gift");
+        StoreScreens.tap(mine, myGifts.getString(R.string.view_mygame_gif_overdue));
+        assertTrue("overdue gift not listed", await(() -> find(mine, other.name) != null));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StartApp.save(myGifts, "gift_overdue");
         StartApp.save(centre, "giftcentre");
     }
 }

@@ -447,9 +447,8 @@ public class GiftCenterActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            // Any gift change reloads the recommend and hot lists from their first page.
+            // Any gift change reloads the hot list from its first page.
             if (action.equals(BroadcastActions.giftChangeAction)) {
-                loadRecommend(0);
                 loadHot(0);
             }
         }

@@ -142,6 +142,16 @@ public class Store {
 
     /** The cloud switch is_pretender (ConfigHandlers): off; a test's own call may set it. */
     public volatile boolean pretender;
+    /** The announcement that the config serves (ConfigHandlers) and disguise mode shows: none (empty text) until set. */
+    public volatile Announcement announcement;
+
+    /** An announcement: its text and what 确定 does (open_type 0 opens url in a web page, 1 downloads it). */
+    public static class Announcement {
+        public String text = "";
+        public int openType;
+        public String url = "";
+    }
+
     /** The SMS code last sent to each phone (command 1205, 3); a check (5) passes only with it. */
     public final java.util.Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -166,6 +176,7 @@ public class Store {
         complaints.clear();
         apps.clear();
         pretender = false;
+        announcement = new Announcement();
         smsCodes.clear();
         seedActivities();
         String[][] a = {{"101", "CoolPlay", "com.coolplay"}, {"102", "CoolPlay Pro", "com.coolplay.pro"}};

@@ -1,5 +1,6 @@
 package com.belrafen.pretender;
 
+import static com.belrafen.account.MyDetailActivityTest.windows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Disguise mode: the home the splash opens when the cloud switch says is_pretender
  * (LaunchManager.openHome). Its news tab asks the majia server for news (command 1067) and lists
- * the served ones; a news opens its article in the web page screen.
+ * the served ones; a news opens its article in the web page screen. The stand-in's announcement
+ * shows over it, and its 确定 opens the announcement's link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -46,12 +48,20 @@ public class PretenderNewsTest {
     public void listsTheServedNewsAndOpensOne() throws Exception {
         PretenderFlag.pretenderEnabled = true;
         Store.get().pretender = true;
+        Store.get().announcement.text = "Star Farm 2 is out";
+        Store.get().announcement.url = Backend.link("/news/1.html");
         Intent intent = StartTest.runSplash();
         assertEquals(PretenderActivity.class.getName(), intent.getComponent().getClassName());
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class, intent).setup().get();
         View root = home.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm", "Dragon Quest Idle"));
+        // the stand-in's announcement shows over the news; 确定 opens its link
+        View dialog = windows().get(windows().size() - 1);
+        assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.shows(dialog, "Star Farm 2 is out"));
         StartApp.save(home, "pretender");
+        StoreScreens.tap(dialog, "确定");
+        WebViewData link = shadowOf(home).getNextStartedActivity().getParcelableExtra("WEB_VIEW_PRETENDER_DATA");
+        assertEquals(Backend.link("/news/1.html"), link.getUrl());
 
         StoreScreens.tap(root, "Dragon Quest Idle");
         Intent article = shadowOf(home).getNextStartedActivity();

@@ -127,7 +127,8 @@ public class GiftCenterActivityTest {
         View mine = myGifts.getWindow().getDecorView();
         View got = myGifts.findViewById(R.id.game_gift_fragment_recycler_view);
         assertTrue("my gifts wrong", await(() -> find(got, gift.name) != null && find(got, gift.codes.get(0)) != null
-                && find(got, other.name) == null));
+                && find(got, other.name) == null && find(got, DateFormatter.formatDateMinuteSeconds(gift.start)
+                + "至" + DateFormatter.formatDateMinuteSeconds(gift.end)) != null));
         StoreScreens.tap(got, gift.name);
         assertEquals(GameGiftDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

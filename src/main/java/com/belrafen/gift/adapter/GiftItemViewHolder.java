@@ -48,7 +48,7 @@ public class GiftItemViewHolder extends BaseViewHolder {
         if (giftItem.getGiftEntry().getGiftInfoCount() > 0) {
             nameText.setText(giftItem.getGiftEntry().getGiftInfo(0).getName());
             // The window reads "start至end", with both ends formatted to the minute.
-            timeText.setText(DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getStartTime()) + "至" + DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getEndTime()));
+            timeText.setText(DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getStartTime() * 1000L) + "至" + DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getEndTime() * 1000L));
             logoView.setImage((giftItem.getGiftEntry().getGiftInfo(0).getIcon()).getUrl());
             giftButton.setGiftInfo(giftItem.getGiftEntry().getGiftInfo(0), giftItem.getGiftEntry().getGift());
         }

@@ -46,7 +46,7 @@ public class OutOfDateGiftViewHolder extends BaseViewHolder {
         super.bind(giftItem);
         // There is no count check, so the entry must hold at least one gift info.
         nameText.setText(giftItem.getGiftEntry().getGiftInfo(0).getName());
-        timeText.setText(DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getStartTime()) + "至" + DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getEndTime()));
+        timeText.setText(DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getStartTime() * 1000L) + "至" + DateFormatter.formatDateMinute(giftItem.getGiftEntry().getGiftInfo(0).getEndTime() * 1000L));
         logoView.setImage(giftItem.getGiftEntry().getGiftInfo(0).getIcon().getUrl());
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -422,7 +422,7 @@ public class AccountHandlers {
      * lasts and for My_OutOfDate (105) once it is over, none booked; the page comes back in frame (12:
      * entries, total, limit, next offset). 5 takes a code of the gift in Border (7) and answers it in
      * margin (8), or answers OutOfDate for a gift whose period is over; 7 deletes the gift (GiftIcon,
-     * 9: on = all, lastTime = gift id) from the user's list; 13 answers the gift of Color2 (15) in
+     * 9: on = all overdue ones, lastTime = gift id) from the user's list; 13 answers the gift of Color2 (15) in
      * layout (16); 1 searches (Article, 3: keyword, page, page size) by gift or game name. Result id 0
      * is success.
      */
@@ -475,8 +475,11 @@ public class AccountHandlers {
                 }
                 Map<Integer, List<Object>> icon = StoreHandlers.read(StoreHandlers.bytes(doc, 9));
                 Store.Gift g = store.gift(StoreHandlers.number(icon, 2, -1));
-                if (StoreHandlers.number(icon, 1, 0) == 0 && g != null && !g.hiddenFor.contains(user.uin)) {
-                    g.hiddenFor.add(user.uin);
+                for (Store.Gift o : store.gifts) {
+                    if ((StoreHandlers.number(icon, 1, 0) == 1 ? o.overdue() && o.takenBy.contains(user.uin) : o == g)
+                            && !o.hiddenFor.contains(user.uin)) {
+                        o.hiddenFor.add(user.uin);
+                    }
                 }
                 out.message(8, GiftProtos.GiftResultResponse.newBuilder()
                         .setResult(GiftProtos.GetGameGiftResult.XXGetGameGiftResult_Got).build().toByteArray());

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.dialog2.LoginInvalidActivity;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.ui2.GameGiftDetailActivity;
@@ -53,6 +54,10 @@ public class GiftCenterActivityTest {
     }
 
     /** Sky Racer's gift, the fourth game's. */
+    private static View last() {
+        return MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+    }
+
     private static Store.Gift gift() {
         return Store.get().gifts.get(3);
     }
@@ -137,6 +142,11 @@ public class GiftCenterActivityTest {
         assertTrue("overdue gift not listed", await(() -> find(mine, other.name) != null));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         StartApp.save(myGifts, "gift_overdue");
+        // 清空已过期礼包, confirmed, clears the overdue list
+        StoreScreens.tap(mine, "清空已过期礼包");
+        assertTrue("no confirm", await(() -> StoreScreens.shows(last(), "确定")));
+        StoreScreens.tap(last(), "确定");
+        assertTrue("overdue gift not cleared", await(() -> other.hiddenFor.contains(10001L) && find(mine, other.name) == null));
         StartApp.save(centre, "giftcentre");
     }
 }

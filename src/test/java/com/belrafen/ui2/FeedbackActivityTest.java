@@ -4,12 +4,15 @@ import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.mine.MineFragmentTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.belrafen.proto.FeedbackProto;
+import com.belrafen.config3.ApiUrls;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,7 +32,8 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Feedback: an empty text is refused on the spot; a filled one reaches the stand-in with its
- * contact, game and text; a membership text also uploads the hour's log, zipped.
+ * contact, game and text; a membership text also uploads the hour's log, zipped. A touch on
+ * 检测悬浮窗权限, where it shows, opens the FAQ.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -68,5 +73,19 @@ public class FeedbackActivityTest {
         // the request that sent the feedback is logged in it
         String log = new Scanner(zip, "UTF-8").useDelimiter("\\A").next();
         assertTrue(log, log.contains("D/ProtoRequest: "));
+
+        // 检测悬浮窗权限 shows on the page: a touch at its centre opens the FAQ
+        View check = a.findViewById(R.id.btn_check_float_permission);
+        assertTrue(check.getWidth() + "x" + check.getHeight(), check.getWidth() > 0 && check.getHeight() > 0);
+        int[] at = new int[2];
+        check.getLocationInWindow(at);
+        float x = at[0] + check.getWidth() / 2f, y = at[1] + check.getHeight() / 2f;
+        View page = a.getWindow().getDecorView();
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        Intent faq = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SimpleWebViewActivity.class.getName(), faq.getComponent().getClassName());
+        assertEquals(ApiUrls.cdnFaqUrl, faq.getStringExtra("webview_url"));
     }
 }

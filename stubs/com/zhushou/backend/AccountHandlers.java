@@ -101,7 +101,7 @@ public class AccountHandlers {
      * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
      * contact, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count 1 open, 3 once cancelled, details: contact,
-     * content, the pictures' addresses). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
+     * content, the pictures' addresses). 11 cancels the order's complaint (stamp, 4: the order).
      */
     static Backend.Reply complaint(Backend.Command cmd) throws Exception {
         Store store = Store.get();
@@ -202,15 +202,18 @@ public class AccountHandlers {
      * Command 2204, an RpcProto.Envelope both ways (the request kind in type, field 20), answered with
      * result 0 and subcmd = type + 1. 9 (the old version's bonus): the user's {@link #oldVersionBonus}, granted
      * once, else a player info of all zero, for which the app shows nothing. 11 the experience records and
-     * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done
-     * (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the reward, owner = the
-     * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
+     * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done and one for
+     * a granted bonus (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the
+     * reward, owner = the task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward); 7 the level record (Profile, field 5: id = the uin, revision 0, level, name = title, size = experience, offset = the
      * next level's, count = 原力) and 1 the wallet (Stats, field 13: count = 原力), a done task giving its
-     * points as both. The records go in entryList (field 11), appended to the envelope's bytes.
+     * points as both, a granted bonus its amount as experience and its count as 原力. The records go in
+     * entryList (field 11), appended to the envelope's bytes.
      */
     /** Old-version bonuses by user (2204 type 9); the store keeps no old-version data of its own. */
     public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The old-version bonuses granted (2204 type 9), by user: counted with the tasks. */
+    static final Map<Long, RpcProto.PlayerInfo> grantedBonus = new java.util.concurrent.ConcurrentHashMap<>();
 
     static Backend.Reply growth(Backend.Command cmd) throws Exception {
         Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
@@ -223,19 +226,29 @@ public class AccountHandlers {
                 .setSubcmd(type + 1).setType(type);
         if (type == 9) {
             RpcProto.PlayerInfo bonus = oldVersionBonus.remove(user.uin);
+            if (bonus != null) {
+                grantedBonus.put(user.uin, bonus);
+            }
             reply.setPlayerInfo(bonus != null ? bonus : RpcProto.PlayerInfo.newBuilder().build());
         }
         StoreHandlers.Out entries = new StoreHandlers.Out();
-        List<Store.Task> done = new ArrayList<>();
+        // what the user earned: name, text, source, experience, 原力
+        List<Object[]> done = new ArrayList<>();
         for (Store.Task t : Store.get().tasks) {
             if (t.doneFor(user)) {
-                done.add(t);
+                done.add(new Object[] {t.name, t.desc, "任务", t.score, t.score});
             }
+        }
+        RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
+        if (bonus != null) {
+            done.add(new Object[] {"旧版会员福利", "旧版会员升级赠送", "福利", (int) bonus.getAmount(), bonus.getCount()});
         }
         long now = System.currentTimeMillis() / 1000;
         long exp = 0;
-        for (Store.Task t : done) {
-            exp += t.score;
+        long force = 0;
+        for (Object[] r : done) {
+            exp += (Integer) r[3];
+            force += (Integer) r[4];
         }
         StoreHandlers.Out out = new StoreHandlers.Out();
         if (type == 7) {
@@ -244,26 +257,33 @@ public class AccountHandlers {
                 row++;
             }
             out.message(5, RpcProto.Profile.newBuilder().setId((int) user.uin).setRevision(0).setLevel((Integer) LEVELS[row][0]).setName((String) LEVELS[row][1])
-                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) exp).build().toByteArray());
+                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) force).build().toByteArray());
         } else if (type == 1) {
-            out.message(13, RpcProto.Stats.newBuilder().setCount(exp).buildPartial().toByteArray());
+            out.message(13, RpcProto.Stats.newBuilder().setCount(force).buildPartial().toByteArray());
         }
         if (type == 11 || type == 13) {
-            int size = type == 13 ? Math.max(1, req.getSetting().getY()) : done.size() + 1;
+            int column = type == 11 ? 3 : 4;
+            List<Object[]> records = new ArrayList<>();
+            for (Object[] r : done) {
+                if ((Integer) r[column] > 0) {
+                    records.add(r);
+                }
+            }
+            int size = type == 13 ? Math.max(1, req.getSetting().getY()) : records.size() + 1;
             int offset = type == 13 ? req.getSetting().getX() * size : 0;
-            for (Store.Task t : StoreHandlers.page(done, offset, size)) {
+            for (Object[] r : StoreHandlers.page(records, offset, size)) {
                 StoreHandlers.Out e = new StoreHandlers.Out();
                 if (type == 11) {
                     e.integer(1, (int) now);
-                    e.integer(2, t.score);
-                    e.message(3, t.name.getBytes(StandardCharsets.UTF_8));
+                    e.integer(2, (Integer) r[3]);
+                    e.message(3, ((String) r[0]).getBytes(StandardCharsets.UTF_8));
                 } else {
                     e.integer(1, 0);
-                    e.integer(2, t.score);
+                    e.integer(2, (Integer) r[4]);
                     e.integer(3, (int) now);
-                    e.message(4, t.name.getBytes(StandardCharsets.UTF_8));
-                    e.message(5, t.desc.getBytes(StandardCharsets.UTF_8));
-                    e.message(6, "任务".getBytes(StandardCharsets.UTF_8));
+                    e.message(4, ((String) r[0]).getBytes(StandardCharsets.UTF_8));
+                    e.message(5, ((String) r[1]).getBytes(StandardCharsets.UTF_8));
+                    e.message(6, ((String) r[2]).getBytes(StandardCharsets.UTF_8));
                 }
                 entries.message(1, e.done());
             }
@@ -358,7 +378,7 @@ public class AccountHandlers {
      * Command 2222. The tasks (a CacheProtos.CacheEntry both ways, the operation in length, field 2):
      * 1 a page (PageInfo, 4: offset, count, list type) answered with length 2 and the TaskDetails in
      * sections (5); 3 reports the tasks in items (6, TaskProgress: id) done for the user, answered with
-     * length 4. A task's icon (6) is its reward as shown; its rewardCount is 1 once done (a bind-phone task: once the user has a phone).
+     * length 4. A task's icon (6) is its reward as shown; its rewardCount is 1 once done (a bind-phone task: once the user has a phone; the nickname task: once it is the user's own).
      * A ScriptListProto.Request (its batch in field 3) is the block-script report: kept, answered empty.
      */
     static Backend.Reply task(Backend.Command cmd) throws Exception {

@@ -100,9 +100,10 @@ public class Store {
         /** uins who reported the task done. */
         public List<Long> doneBy = new CopyOnWriteArrayList<>();
 
-        /** Done by the user: reported done, or (sort order 1) a phone is bound. */
+        /** Done by the user: reported done, or (sort order 1) a phone is bound, or (2) a nickname of its own is set. */
         public boolean doneFor(User u) {
-            return u != null && (doneBy.contains(u.uin) || (sortOrder == 1 && u.phone != null && !u.phone.isEmpty()));
+            return u != null && (doneBy.contains(u.uin) || (sortOrder == 1 && u.phone != null && !u.phone.isEmpty())
+                    || (sortOrder == 2 && u.nick != null && !u.nick.equals(u.name)));
         }
     }
 
@@ -127,6 +128,8 @@ public class Store {
     public final List<Gift> gifts = new CopyOnWriteArrayList<>();
     public final List<User> users = new CopyOnWriteArrayList<>();
     public final List<Banner> banners = new CopyOnWriteArrayList<>();
+    /** The mine tab's find entries (REQUEST_FIND_TAB): title = its name, image = its icon, url = a page of the stand-in or an app route. */
+    public final List<Banner> entries = new CopyOnWriteArrayList<>();
     public final List<Task> tasks = new CopyOnWriteArrayList<>();
     public final List<Complaint> complaints = new CopyOnWriteArrayList<>();
     /** Helper apps the app installs itself (not listed with the games): the player and its pro edition. */
@@ -154,6 +157,7 @@ public class Store {
         gifts.clear();
         users.clear();
         banners.clear();
+        entries.clear();
         tasks.clear();
         complaints.clear();
         apps.clear();
@@ -241,6 +245,15 @@ public class Store {
             b.url = "/game/" + r[0];
             b.gameId = game.id;
             banners.add(b);
+        }
+        String[][] e = {{"精彩活动", "/game/1"}, {"工具", "app://root_tool_list"}, {"Root方法大全", "app://script_root_device_method_list"}};
+        for (int i = 0; i < e.length; i++) {
+            Banner entry = new Banner();
+            entry.id = 801 + i;
+            entry.title = e[i][0];
+            entry.image = "/img/entry" + entry.id + ".png";
+            entry.url = e[i][1];
+            entries.add(entry);
         }
         User u = new User();
         u.uin = 10001;

@@ -68,8 +68,15 @@ public class StoreHandlers {
             return Backend.Reply.ok(g == null ? Messages.Header2.getDefaultInstance() : Messages.Header2.newBuilder().setExtra(item(g)).build());
         });
         b.onRequest("REQUEST_GAME_CATEGORY", cmd -> Backend.Reply.ok(categoryCatalog()));
-        // The mine tab's find entries: the store holds none.
-        b.onRequest("REQUEST_FIND_TAB", cmd -> Backend.Reply.ok(Messages.Batch4.getDefaultInstance()));
+        // The mine tab's find entries: the store's, in one item (key = name, label = icon, timestamp = id).
+        b.onRequest("REQUEST_FIND_TAB", cmd -> {
+            Messages.EntryList.Builder list = Messages.EntryList.newBuilder();
+            for (Store.Banner e : Store.get().entries) {
+                list.addEntries(Messages.EntryInfo.newBuilder().setKey(e.title).setLabel(Backend.link(e.image)).setTimestamp(e.id)
+                        .setAttributes(Messages.Attributes.newBuilder().setTitle(e.title).setUrl(e.url.startsWith("/") ? Backend.link(e.url) : e.url)));
+            }
+            return Backend.Reply.ok(Messages.Batch4.newBuilder().addItems(Messages.Items.newBuilder().setEntryList(list)).build());
+        });
         b.onRequest("REQUEST_GAME_MARKET_DATA", cmd -> Backend.Reply.ok(market(Messages.Request3.parseFrom(cmd.extra).getId())));
         b.onCommand(2206, cmd -> Backend.Reply.ok(home()));
         b.onCommand(2202, cmd -> Backend.Reply.ok(assistList(cmd.extra)));

@@ -52,9 +52,9 @@ public class AppFragment extends com.belrafen.support.BaseFragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        a_(isVisibleToUser);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        a_(hidden);
     }
 
     // ---- hooks ----
@@ -84,8 +84,8 @@ public class AppFragment extends com.belrafen.support.BaseFragment {
     public void s() {
     }
 
-    /** setUserVisibleHint */
-    public void a_(boolean isVisibleToUser) {
+    /** onHiddenChanged */
+    public void a_(boolean hidden) {
     }
 
     // ---- getters ----

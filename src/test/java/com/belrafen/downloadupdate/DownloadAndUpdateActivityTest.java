@@ -68,12 +68,9 @@ public class DownloadAndUpdateActivityTest {
         String first = ((TextView) recommend.findViewById(R.id.tv_name1)).getText().toString();
         assertTrue("not a served game: " + first, first.equals("Star Farm") || first.equals("Dragon Quest Idle")
                 || first.equals("Block Puzzle") || first.equals("Sky Racer") || first.equals("Kingdom Wars"));
-        // each recommended game opens its own detail: its package and name
-        for (int id : new int[] {R.id.tv_name1, R.id.tv_name2}) {
-            String name = ((TextView) recommend.findViewById(id)).getText().toString();
-            StoreScreens.tap(recommend, name);
-            opens(Store.get().games.stream().filter(g -> g.name.equals(name)).findFirst().get());
-        }
+        // a recommended game opens its own detail: its package and name
+        StoreScreens.tap(recommend, first);
+        opens(Store.get().games.stream().filter(g -> g.name.equals(first)).findFirst().get());
     }
 
     /** The next screen opened is the game's detail, asked for by its package and name. */

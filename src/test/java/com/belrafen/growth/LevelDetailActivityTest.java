@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.belrafen.dialog4.OldVersionDialog;
+import com.belrafen.floatview.DialogManager;
+import com.belrafen.proto.RpcProto;
+import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.AccountHandlers;
 import com.zhushou.backend.Store;
 
 import org.junit.After;
@@ -19,10 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Level and ledger: the user's level and XP, the level table, and the experience (with its points) and income records of a
- * task the user has done.
+ * task the user has done and of an old version's bonus.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -45,17 +53,28 @@ public class LevelDetailActivityTest {
         Store.Task task = Store.get().tasks.get(0);
         task.doneBy.add(10001L);
         Store.get().tasks.get(2).doneBy.add(10001L);
+        // an old version's bonus of 200 XP and 30 原力, granted when the home screen asks for it
+        AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200).build());
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue("no bonus notice", await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return DialogManager.getInstance().getTopView() instanceof OldVersionDialog;
+        }));
+        ((OldVersionDialog) DialogManager.getInstance().getTopView()).findViewById(com.zhushou.xx.R.id.button_i_know).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         LevelDetailActivity detail = Robolectric.buildActivity(LevelDetailActivity.class).setup().get();
         View page = detail.getWindow().getDecorView();
         assertTrue("no level table", await(() -> find(page, "LV2") != null));
-        // the user's level and XP: the two tasks' 70 points
-        assertTrue("no level or XP", await(() -> find(page, "LV1新手") != null && find(page, "70/100XP") != null));
+        // the user's level and XP: the two tasks' 70 points and the bonus's 200
+        assertTrue("no level or XP", await(() -> find(page, "LV2学徒") != null && find(page, "270/300XP") != null));
         StartApp.save(detail, "leveldetail");
         LevelRecordActivity records = Robolectric.buildActivity(LevelRecordActivity.class).setup().get();
         View root = records.getWindow().getDecorView();
         assertTrue("no experience record", await(() -> find(root, task.name) != null));
         assertTrue("the record's points are not shown", await(() -> find(root, "+" + task.score + "经验值") != null));
+        assertTrue("no bonus record", find(root, "旧版会员福利") != null && find(root, "+200经验值") != null);
         StartApp.save(records, "levelrecord");
         assertTrue("no income record", shows(IncomeOutcomeListActivity.class, task.name));
+        assertTrue("no bonus income", shows(IncomeOutcomeListActivity.class, "+30原力值"));
     }
 }

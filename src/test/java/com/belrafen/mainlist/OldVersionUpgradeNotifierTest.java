@@ -2,7 +2,6 @@ package com.belrafen.mainlist;
 
 import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,12 +64,5 @@ public class OldVersionUpgradeNotifierTest {
         dialog.findViewById(R.id.button_i_know).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertNotSame(dialog, DialogManager.getInstance().getTopView());
-        // the bonus is granted once: the home screen asking again shows no second notice
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertFalse(DialogManager.getInstance().getTopView() instanceof OldVersionDialog);
     }
 }

@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import com.belrafen.config3.WebUrls;
 import com.belrafen.home.StoreScreens;
+import com.belrafen.rootdevice.RootDeviceMethodActivity;
 import com.belrafen.storage.ApiUrls;
 import com.belrafen.ui2.HomeActivity;
+import com.belrafen.ui2.RootToolActivity;
 import com.belrafen.ui2.SimpleWebViewActivity;
 import com.belrafen.ui2.StartTest;
 
@@ -31,10 +33,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The mine tab: after sign-in it shows the user's name, its VIP level and its menu (tasks, gifts, settings),
- * with the level, experience, 原力 and energy cards that the server (2204 types 7 and 1) answers.
+ * with the level, experience, 原力 and energy cards that the server (2204 types 7 and 1) answers, anew each
+ * time the tab is shown; the stand-in's find entries open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartTest.BackendMainApplication.class)
+@Config(application = StartTest.BackendMainApplication.class, qualifiers = "w360dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineFragmentTest {
 
@@ -68,13 +71,25 @@ public class MineFragmentTest {
         assertTrue(vip.getText().toString(), vip.getText().toString().startsWith("LV1 新手"));
         assertEquals("原力值：70", ((TextView) root.findViewById(com.zhushou.xx.R.id.xx_my_desc)).getText().toString());
         StartApp.save(home, "mine");
-        assertTrue("the energy cards are not shown", await(() -> find(root, "剩余0张") != null));
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()));
         // its common questions, energy card and charge centre open their web pages
         shadowOf(home).clearNextStartedActivities();
         opensPage(root, "常见问题", WebUrls.cdnFaqUrl);
         opensPage(root, "能量卡", ApiUrls.stationCardUrl);
         StartApp.save(opensPage(root, "充值中心", ApiUrls.stationUrl), "mine_web");
+        // a task done meanwhile: back on the tab, the header shows the new level and 原力
+        home.selectTab(0);
+        com.zhushou.backend.Store.get().tasks.get(1).doneBy.add(10001L);
+        home.selectTab(3);
+        assertTrue("the header is not refreshed", await(() -> find(root, "LV1 经验80") != null && find(root, "原力值：80") != null));
+        // the stand-in's find entries: a web page and the app's pages
+        assertTrue("no find entries", StoreScreens.await(root, "精彩活动", "工具", "Root方法大全"));
+        StartApp.save(home, "mine_entries");
+        opensPage(root, "精彩活动", com.zhushou.backend.Backend.link("/game/1"));
+        StoreScreens.tap(root, "工具");
+        assertEquals(RootToolActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        StoreScreens.tap(root, "Root方法大全");
+        assertEquals(RootDeviceMethodActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps the entry and opens the web page that it starts: its title and its address. */

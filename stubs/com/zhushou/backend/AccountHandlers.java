@@ -207,7 +207,7 @@ public class AccountHandlers {
      * task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward); 7 the level record (Profile, field 5: id = the uin, revision 0, level, name = title, size = experience, offset = the
      * next level's, count = 原力) and 1 the wallet (Stats, field 13: count = 原力), a done task giving its
-     * points as both. The records go in entryList (field 11), appended to the envelope's bytes.
+     * points as both and a tip (2205) taking its amount from 原力. The records go in entryList (field 11), appended to the envelope's bytes.
      */
     /** Old-version bonuses by user (2204 type 9); the store keeps no old-version data of its own. */
     public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
@@ -233,10 +233,7 @@ public class AccountHandlers {
             }
         }
         long now = System.currentTimeMillis() / 1000;
-        long exp = 0;
-        for (Store.Task t : done) {
-            exp += t.score;
-        }
+        long exp = experience(user);
         StoreHandlers.Out out = new StoreHandlers.Out();
         if (type == 7) {
             int row = 0;
@@ -244,9 +241,9 @@ public class AccountHandlers {
                 row++;
             }
             out.message(5, RpcProto.Profile.newBuilder().setId((int) user.uin).setRevision(0).setLevel((Integer) LEVELS[row][0]).setName((String) LEVELS[row][1])
-                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) exp).build().toByteArray());
+                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) force(user)).build().toByteArray());
         } else if (type == 1) {
-            out.message(13, RpcProto.Stats.newBuilder().setCount(exp).buildPartial().toByteArray());
+            out.message(13, RpcProto.Stats.newBuilder().setCount(force(user)).buildPartial().toByteArray());
         }
         if (type == 11 || type == 13) {
             int size = type == 13 ? Math.max(1, req.getSetting().getY()) : done.size() + 1;
@@ -283,6 +280,24 @@ public class AccountHandlers {
         byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
         System.arraycopy(tail, 0, all, head.length, tail.length);
         return Backend.Reply.ok(all);
+    }
+
+    /** The experience of the tasks the user has done, each its points. */
+    static long experience(Store.User user) {
+        long exp = 0;
+        for (Store.Task t : Store.get().tasks) {
+            exp += t.doneFor(user) ? t.score : 0;
+        }
+        return exp;
+    }
+
+    /** The user's 原力: the tasks' points ({@link #experience}) less the tips paid (ScriptHandlers, 2205). */
+    static long force(Store.User user) {
+        long force = experience(user);
+        for (Store.Tip t : Store.get().tips) {
+            force -= t.uin == user.uin ? t.amount : 0;
+        }
+        return force;
     }
 
     /**

@@ -4,15 +4,19 @@ import com.belrafen.proto.Messages10;
 import com.belrafen.proto.Messages16;
 import com.belrafen.proto.Messages8;
 import com.belrafen.proto.Messages7;
+import com.belrafen.proto.RewardProto;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The script handlers: the senior membership check (command 3119, sent by SeniorPermissionAop to
  * config3.ApiUrls.checkStartUrl with a Messages7.Record request). The stand-in has no members:
  * the reply is result 0 (the check ran) with status 1 (not a member; 2 would be a member).
- * Tipping (command 2205, script3.RemoteRequests, a Messages16.Root both ways): the reply carries
- * the request's operation + 1. Nobody here has a balance or has tipped: a tip (1) is refused with
- * 1001, too little balance; the ranking (3), the tipped status (5) and the user's own rank (7)
- * come back empty. Also the script commands: 2102 (script details, my scripts, activation codes,
+ * Tipping (command 2205, see {@link #tip}): a tip is paid from the user's 原力 and kept, and the
+ * rankings answer from the tips kept. Also the script commands: 2102 (script details, my scripts, activation codes,
  * OCR libraries, purchase records), 2101 (a script's file) and 1713 (script status reports, kept).
  */
 public class ScriptHandlers {
@@ -33,21 +37,7 @@ public class ScriptHandlers {
             statusReports.add(cmd.extra);
             return Backend.Reply.ok(Messages8.Entry.newBuilder().setWidth(0).setHeight(2).build());
         });
-        b.onCommand(2205, new Backend.CommandHandler() {
-            @Override
-            public Backend.Reply handle(Backend.Command cmd) {
-                int operation;
-                try {
-                    operation = Messages16.Root.parseFrom(cmd.extra).getTimestamp();
-                } catch (Exception e) {
-                    return Backend.Reply.error(1003);
-                }
-                return Backend.Reply.ok(Messages16.Root.newBuilder()
-                        .setSequence(operation == 1 ? TIP_NO_BALANCE : 0)
-                        .setTimestamp(operation + 1)
-                        .build());
-            }
-        });
+        b.onCommand(2205, ScriptHandlers::tip);
         b.onCommand(3119, new Backend.CommandHandler() {
             @Override
             public Backend.Reply handle(Backend.Command cmd) {
@@ -58,6 +48,90 @@ public class ScriptHandlers {
                         .build());
             }
         });
+    }
+
+    /**
+     * Command 2205 (script3.RemoteRequests, a Messages16.Root both ways): the request's timestamp is
+     * the operation, the reply's the operation + 1 with sequence 0 (or {@link #TIP_NO_BALANCE}).
+     * 1 pays a tip (wrapper's item: index = the script, description = the message, amount) from the
+     * user's 原力 as 2204 answers it ({@link AccountHandlers#force}), refused when that is too small, and
+     * keeps it. 3 a page of the script's tippers (rect: top = the page, right = its size, bottom = the
+     * script) in batch (field 7, total = the tippers); 5 whether the user has tipped the script (size:
+     * height) in flag (9); 7 the user's own entry (rect as 3) in itemList (11). An entry: index = the
+     * script, weight = the rank, name = the tipper's nick, description = the last message, amount = the
+     * sum of the tipper's tips on the script, the largest first.
+     */
+    static Backend.Reply tip(Backend.Command cmd) throws Exception {
+        Messages16.Root req;
+        try {
+            req = Messages16.Root.parseFrom(cmd.extra);
+        } catch (Exception e) {
+            return Backend.Reply.error(1003);
+        }
+        Store store = Store.get();
+        Store.User user = store.session(cmd.uin, cmd.loginKey);
+        int operation = req.getTimestamp();
+        if (user == null && operation != 3) {
+            return Backend.Reply.error(1001);
+        }
+        Messages16.Root.RootBuilder reply = Messages16.Root.newBuilder().setSequence(0).setTimestamp(operation + 1);
+        StoreHandlers.Out out = new StoreHandlers.Out();
+        if (operation == 1) {
+            RewardProto.Script item = req.getWrapper().getItem();
+            if (AccountHandlers.force(user) < item.getAmount()) {
+                return Backend.Reply.ok(reply.setSequence(TIP_NO_BALANCE).build());
+            }
+            Store.Tip t = new Store.Tip();
+            t.uin = user.uin;
+            t.scriptId = item.getIndex();
+            t.amount = item.getAmount();
+            t.message = item.getDescription();
+            store.tips.add(t);
+        } else if (operation == 5) {
+            StoreHandlers.Out flag = new StoreHandlers.Out();
+            flag.integer(1, tippers(req.getSize().getHeight()).containsKey(user.uin) ? 1 : 0);
+            out.message(9, flag.done());
+        } else if (operation == 3 || operation == 7) {
+            Map<Long, Store.Tip> tippers = tippers(req.getRect().getBottom());
+            List<Store.Tip> ranked = new ArrayList<>(tippers.values());
+            ranked.sort((a, b) -> Long.compare(b.amount, a.amount));
+            StoreHandlers.Out list = new StoreHandlers.Out();
+            int size = req.getRect().getRight();
+            List<Store.Tip> entries = operation == 3 ? StoreHandlers.page(ranked, req.getRect().getTop() * size, size) : new ArrayList<>();
+            if (operation == 7 && tippers.containsKey(user.uin)) {
+                entries.add(tippers.get(user.uin));
+            }
+            for (Store.Tip t : entries) {
+                Store.User u = store.user(t.uin);
+                list.message(1, RewardProto.Script.newBuilder().setIndex((int) t.scriptId)
+                        .setWeight(ranked.indexOf(t) + 1).setName(u != null ? u.nick : "").setDescription(t.message)
+                        .setAmount(t.amount).build().toByteArray());
+            }
+            if (operation == 3) {
+                list.integer(3, ranked.size());
+            }
+            out.message(operation == 3 ? 7 : 11, list.done());
+        }
+        byte[] head = reply.build().toByteArray();
+        byte[] tail = out.done();
+        byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
+        System.arraycopy(tail, 0, all, head.length, tail.length);
+        return Backend.Reply.ok(all);
+    }
+
+    /** Each tipper of the script, in the order of their first tip: the sum of their tips with the last message. */
+    static Map<Long, Store.Tip> tippers(long scriptId) {
+        Map<Long, Store.Tip> tippers = new LinkedHashMap<>();
+        for (Store.Tip t : Store.get().tips) {
+            if (t.scriptId == scriptId) {
+                Store.Tip sum = tippers.computeIfAbsent(t.uin, k -> new Store.Tip());
+                sum.uin = t.uin;
+                sum.scriptId = t.scriptId;
+                sum.amount += t.amount;
+                sum.message = t.message;
+            }
+        }
+        return tippers;
     }
 
     /**

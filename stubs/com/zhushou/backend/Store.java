@@ -119,6 +119,14 @@ public class Store {
         public boolean cancelled;
     }
 
+    /** A tip paid for a script from the user's 原力 (command 2205, 1). */
+    public static class Tip {
+        public long uin;
+        public long scriptId;
+        public long amount;
+        public String message;
+    }
+
     private static final Store INSTANCE = new Store();
 
     public final List<Game> games = new CopyOnWriteArrayList<>();
@@ -129,6 +137,7 @@ public class Store {
     public final List<Banner> banners = new CopyOnWriteArrayList<>();
     public final List<Task> tasks = new CopyOnWriteArrayList<>();
     public final List<Complaint> complaints = new CopyOnWriteArrayList<>();
+    public final List<Tip> tips = new CopyOnWriteArrayList<>();
     /** Helper apps the app installs itself (not listed with the games): the player and its pro edition. */
     public final List<Game> apps = new CopyOnWriteArrayList<>();
 
@@ -156,6 +165,7 @@ public class Store {
         banners.clear();
         tasks.clear();
         complaints.clear();
+        tips.clear();
         apps.clear();
         pretender = false;
         smsCodes.clear();

@@ -23,7 +23,7 @@ import com.belrafen.floatbase.BaseDialog;
 import com.belrafen.login.LoginEvent;
 import com.belrafen.login.LoginManager;
 import com.belrafen.login.LoginCache;
-import com.belrafen.proto.RewardResultProto;
+import com.belrafen.proto.Messages16;
 import com.belrafen.proto.PushProto.ProductIdentifier;
 import com.belrafen.proto.RewardProto;
 import com.belrafen.protorequest.ProtoResult;
@@ -254,7 +254,7 @@ public class RewardDialog extends BaseDialog {
                             @Override
                             public void onSuccess(ProtoResult result) {
                                 FloatViewController.getInstance().getCurrentManager().hideLoading();
-                                RewardResultProto.Root rspRoot = (RewardResultProto.Root) result.data;
+                                Messages16.Root rspRoot = (Messages16.Root) result.data;
                                 // Only this exact pair of response values counts as success.
                                 // sequence 1001 means too little balance, and anything else shows
                                 // the no-network toast.

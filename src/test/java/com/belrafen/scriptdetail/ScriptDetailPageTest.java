@@ -17,6 +17,7 @@ import com.belrafen.floatview2.FloatWindowTest;
 import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.tip.TipExtras;
+import com.belrafen.tiprank.TipRankTest;
 import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
@@ -35,7 +36,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The float window's script detail (view 1608, as a float script row opens it): its tip button
- * opens the reward dialog with its amounts, its tip-rank link the ranking, its install-game button the game.
+ * opens the reward dialog with its amounts, its tip-rank link the ranking with the tippers, its install-game
+ * button the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -70,9 +72,14 @@ public class ScriptDetailPageTest {
         DialogManager.getInstance().back();
         idle();
 
+        // a tip kept: the ranking lists its tipper, and the tipper's own rank
+        TipRankTest.tipped(101, 42);
         page.findViewById(R.id.button_go_to_rank_list).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof FloatTipRankView);
+        View rank = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        assertTrue(StoreScreens.dump(rank, ""), StoreScreens.await(rank, "tester", "+42原力值", "给你个鸡腿"));
+        StartApp.save(screen, "floattiprank");
         DialogManager.getInstance().back();
         idle();
 

@@ -98,8 +98,8 @@ public class AccountHandlers {
     /**
      * Command 2203: script complaints (a LibraryProto.Page, the action in pageSize, field 2; the reply a
      * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
-     * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
-     * contact, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
+     * the script, label = the kind, tag = the order, owner's title = the text, appVersion = a phone
+     * contact or extraJson an e-mail one, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count 1 open, 3 once cancelled, details: contact,
      * content, the pictures' addresses). 11 cancels the order's complaint (stamp, 4: the order). 13 scores a script (see below).
      */
@@ -150,7 +150,7 @@ public class AccountHandlers {
             c.scriptId = StoreHandlers.number(item, 1, 0);
             c.type = StoreHandlers.text(item, 3);
             c.content = StoreHandlers.text(owner, 1);
-            c.contact = StoreHandlers.text(owner, 5);
+            c.contact = StoreHandlers.text(owner, 5).isEmpty() ? StoreHandlers.text(owner, 6) : StoreHandlers.text(owner, 5);
             // the pictures (owner's items, field 12): each kept and served at /upload/<key>
             for (Object pic : owner.getOrDefault(12, new ArrayList<>())) {
                 String key = md5(order + "/" + c.images.size() + "/" + System.nanoTime());

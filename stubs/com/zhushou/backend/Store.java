@@ -38,6 +38,8 @@ public class Store {
         public String downloadUrl;
         public float score;
         public long downloads;
+        /** When the script was last updated (seconds): when it was made. */
+        public long updated = System.currentTimeMillis() / 1000;
     }
 
     public static class Comment {

@@ -490,6 +490,10 @@ public class StoreHandlers {
                 // rows read the version from author, the detail from version; the author from developer and style
                 .setAuthor(s.version).setVersion(s.version).setDeveloper(Catalog2.Developer.newBuilder().setName(s.author))
                 .setStyle(Catalog2.Style.newBuilder().setName(s.author).setValue(s.author))
+                // the id once more where most readers take it (revision); the author's contact page
+                // (mimeType) and the usage guide (label's value) that ArticleHandlers serves
+                .setRevision((int) s.id).setMimeType(Backend.link("/contact/" + s.id))
+                .setLabel(Catalog2.Label.newBuilder().setValue(Backend.link("/guide/" + s.id))).setUpdateTime(s.updated)
                 .build();
     }
 

@@ -4,6 +4,7 @@ import static com.belrafen.home.StoreScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -31,7 +32,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * My scripts: the title bar over the three tabs, added recently (the user's two scripts), exchange
+ * My scripts: the title bar over the three tabs, added recently (the user's two scripts, each row
+ * opening its script, one uninstalled from there), exchange
  * record and local scripts; the local tab lists each script in the app's script folder in a row of
  * its own, to uninstall, and the row goes once uninstalled (running is the float window's).
  */
@@ -61,7 +63,15 @@ public class ScriptMineTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm helper 1", "Star Farm helper 2"));
         StartApp.save(activity, "myscripts_added");
-        assertNotNull(find((View) find(root, "Star Farm helper 1").getParent(), "卸载"));
+        // a row opens its own script, and its 卸载 takes it off my scripts
+        StoreScreens.tap(root, "Star Farm helper 1");
+        assertEquals(101, shadowOf(activity).getNextStartedActivity().getIntExtra("script_id", 0));
+        StoreScreens.tap((View) find(root, "Star Farm helper 1").getParent(), "卸载");
+        assertTrue("no confirm", LoginActivityTest.await(() -> MyDetailActivityTest.windows().size() > 1));
+        MyDetailActivityTest.clickInWindows(R.id.button_right);
+        assertTrue("the row stays", StoreScreens.await(root, "Star Farm helper 2") && LoginActivityTest.await(() -> find(root, "Star Farm helper 1") == null));
+        assertEquals(java.util.Collections.singletonList(102L), Store.get().users.get(0).myScripts);
+        StartApp.save(activity, "myscripts_removed");
         pager.setCurrentItem(2, false);
         for (int i = 0; i < 20 && find(root, names[2]) == null; i++) {
             ShadowLooper.idleMainLooper();

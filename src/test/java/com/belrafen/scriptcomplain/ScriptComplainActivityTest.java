@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * A complaint about a script order, filed with a picture: its detail with the picture is read back
- * from the stand-in, and it is cancelled.
+ * A complaint about a script order, filed with a picture and an e-mail contact: its detail with the
+ * picture and the contact is read back from the stand-in, and it is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -59,7 +59,7 @@ public class ScriptComplainActivityTest {
                 .putExtra("INTENT_KEY_SCRIPT_INFO", Catalog2.Document.newBuilder().setId((int) script).build().toByteArray());
         ScriptComplainActivity form = Robolectric.buildActivity(ScriptComplainActivity.class, intent).setup().get();
         ((EditText) form.findViewById(R.id.text_content)).setText("It closes at once");
-        ((EditText) form.findViewById(R.id.text_contact)).setText("13800000000");
+        ((EditText) form.findViewById(R.id.text_contact)).setText("tester@example.com");
         ((ViewGroup) form.findViewById(R.id.complain_upload_pic_layout)).getChildAt(0).performClick();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -72,6 +72,8 @@ public class ScriptComplainActivityTest {
         form.findViewById(R.id.text_right).performClick();
         // the confirm dialog's right button is its "commit"
         assertTrue("no confirm", await(() -> windows().size() > 1));
+        assertEquals("将使用tester@example.com作为联系方式，是否提交？",
+                ((TextView) windows().get(windows().size() - 1).findViewById(R.id.content)).getText().toString());
         clickInWindows(R.id.button_right);
         assertTrue("not filed", await(() -> Store.get().complaints.size() == 1));
         Store.Complaint c = Store.get().complaints.get(0);
@@ -83,6 +85,7 @@ public class ScriptComplainActivityTest {
         assertTrue("detail not shown", await(() -> a.findViewById(R.id.text_complain_detail_content) != null
                 && "It closes at once".contentEquals(((TextView) a.findViewById(R.id.text_complain_detail_content)).getText())));
         assertEquals(c.type, ((TextView) a.findViewById(R.id.text_complain_detail_type_content)).getText().toString());
+        assertEquals("tester@example.com", ((TextView) a.findViewById(R.id.text_complain_detail_contact_content)).getText().toString());
         ViewGroup pics = a.findViewById(R.id.complain_detail_pic_layout);
         assertTrue("no picture", await(() -> pics.getChildCount() == 1
                 && ((android.widget.ImageView) ((ViewGroup) pics.getChildAt(0)).getChildAt(0)).getDrawable() != null));

@@ -10,8 +10,11 @@ import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.login3.LoginActivityTest;
+import com.belrafen.tiprank.TipRankTest;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
+import com.zhushou.backend.Backend;
+import com.zhushou.backend.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,15 @@ import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * A script's detail, opened the way the script rows open it (the "script_id" extra) or by a scheme
- * link: it asks for the script and shows its name, game, description, author and version, and its score, contact,
- * usage and tip buttons; the contact button opens the author's contact page.
+ * link: it asks for the script and shows its name, game, description, author, version and update time, its
+ * tippers, and its score, contact, usage and tip buttons; the contact and usage buttons open the author's contact
+ * page and the usage guide that the stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -33,16 +41,27 @@ import org.robolectric.annotation.GraphicsMode;
 public class ScriptDetailTest {
     @Test
     public void showsTheServedScript() throws Exception {
+        TipRankTest.tipped(101, 42);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptDetailActivity.class).putExtra("script_id", 101);
         ScriptDetailActivity detail = Robolectric.buildActivity(ScriptDetailActivity.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏", "作者：author1", "版本：1.0");
+        boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏", "作者：author1", "版本：1.0",
+                "打赏榜", "tester", "+42原力值", "更新时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(new Date(Store.get().script(101).updated * 1000)));
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "scriptdetail");
-        // the contact button opens the author's contact page
-        StoreScreens.tap(root, "联系作者");
-        Intent contact = shadowOf(detail).getNextStartedActivity();
-        assertEquals("联系方式", contact.getStringExtra("webview_title"));
+        // the contact button opens the author's contact page, the usage button the usage guide
+        String[][] pages = {{"联系作者", "/contact/101?pid=101&uin=0", "联系作者：author1"}, {"使用说明", "/guide/101", "Star Farm helper 1 使用说明"}};
+        for (String[] page : pages) {
+            StoreScreens.tap(root, page[0]);
+            // butterknife takes the next click once the looper has run
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            String url = shadowOf(detail).getNextStartedActivity().getStringExtra("webview_url");
+            assertEquals(Backend.link(page[1]), url);
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                String html = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next();
+                assertTrue(html, html.contains("<h1>" + page[2] + "</h1>"));
+            }
+        }
     }
 
     /** A scheme link to a held script (HomeActivity's new intent) asks the review list (2202) for it and opens its detail. */

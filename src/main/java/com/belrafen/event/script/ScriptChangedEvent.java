@@ -1,5 +1,5 @@
 package com.belrafen.event.script;
 
-/** Posted when the user's scripts list changed (one was added or removed). */
-public class ScriptChangedEvent {
+/** Posted when a script was removed from the user's scripts: the RemoveScriptEvent that MyAddScriptFragment refreshes on. */
+public class ScriptChangedEvent extends com.belrafen.model3.Models.RemoveScriptEvent {
 }

@@ -98,8 +98,8 @@ public class AccountHandlers {
     /**
      * Command 2203: script complaints (a LibraryProto.Page, the action in pageSize, field 2; the reply a
      * Messages14.Page, pageIndex 0 = done, else title says why). 7 files a complaint (item, field 6: id =
-     * the script, label = the kind, tag = the order, owner's title = the text, appVersion = the
-     * contact, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
+     * the script, label = the kind, tag = the order, owner's title = the text, appVersion = a phone
+     * contact or extraJson an e-mail one, items = the pictures); a second one on the same open order is refused. 13 scores a script (see below). 9 answers the order's complaint
      * (payload, 5: the order) in item (name = kind, count 1 open, 3 once cancelled, details: contact,
      * content, the pictures' addresses). 11 cancels the order's complaint (stamp, 4: the order).
      */
@@ -150,7 +150,7 @@ public class AccountHandlers {
             c.scriptId = StoreHandlers.number(item, 1, 0);
             c.type = StoreHandlers.text(item, 3);
             c.content = StoreHandlers.text(owner, 1);
-            c.contact = StoreHandlers.text(owner, 5);
+            c.contact = StoreHandlers.text(owner, 5).isEmpty() ? StoreHandlers.text(owner, 6) : StoreHandlers.text(owner, 5);
             // the pictures (owner's items, field 12): each kept and served at /upload/<key>
             for (Object pic : owner.getOrDefault(12, new ArrayList<>())) {
                 String key = md5(order + "/" + c.images.size() + "/" + System.nanoTime());
@@ -207,8 +207,8 @@ public class AccountHandlers {
      * reward, owner = the task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward); 7 the level record (Profile, field 5: id = the uin, revision 0, level, name = title, size = experience, offset = the
      * next level's, count = 原力) and 1 the wallet (Stats, field 13: count = 原力), a done task giving its
-     * points as both, a granted bonus its amount as experience and its count as 原力. The records go in
-     * entryList (field 11), appended to the envelope's bytes.
+     * points as both, a granted bonus its amount as experience and its count as 原力, and a tip (2205) taking
+     * its amount from 原力. The records go in entryList (field 11), appended to the envelope's bytes.
      */
     /** Old-version bonuses by user (2204 type 9); the store keeps no old-version data of its own. */
     public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
@@ -244,12 +244,7 @@ public class AccountHandlers {
             done.add(new Object[] {"旧版会员福利", "旧版会员升级赠送", "福利", (int) bonus.getAmount(), bonus.getCount()});
         }
         long now = System.currentTimeMillis() / 1000;
-        long exp = 0;
-        long force = 0;
-        for (Object[] r : done) {
-            exp += (Integer) r[3];
-            force += (Integer) r[4];
-        }
+        long exp = experience(user);
         StoreHandlers.Out out = new StoreHandlers.Out();
         if (type == 7) {
             int row = 0;
@@ -257,9 +252,9 @@ public class AccountHandlers {
                 row++;
             }
             out.message(5, RpcProto.Profile.newBuilder().setId((int) user.uin).setRevision(0).setLevel((Integer) LEVELS[row][0]).setName((String) LEVELS[row][1])
-                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) force).build().toByteArray());
+                    .setSize(exp).setOffset((Long) LEVELS[Math.min(row + 1, LEVELS.length - 1)][2]).setCount((int) force(user)).build().toByteArray());
         } else if (type == 1) {
-            out.message(13, RpcProto.Stats.newBuilder().setCount(force).buildPartial().toByteArray());
+            out.message(13, RpcProto.Stats.newBuilder().setCount(force(user)).buildPartial().toByteArray());
         }
         if (type == 11 || type == 13) {
             int column = type == 11 ? 3 : 4;
@@ -303,6 +298,29 @@ public class AccountHandlers {
         byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
         System.arraycopy(tail, 0, all, head.length, tail.length);
         return Backend.Reply.ok(all);
+    }
+
+    /** The user's experience: the done tasks' points and a granted bonus's amount. */
+    static long experience(Store.User user) {
+        RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
+        long exp = bonus != null ? bonus.getAmount() : 0;
+        for (Store.Task t : Store.get().tasks) {
+            exp += t.doneFor(user) ? t.score : 0;
+        }
+        return exp;
+    }
+
+    /** The user's 原力: the done tasks' points and a granted bonus's count, less the tips paid (ScriptHandlers, 2205). */
+    static long force(Store.User user) {
+        RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
+        long force = bonus != null ? bonus.getCount() : 0;
+        for (Store.Task t : Store.get().tasks) {
+            force += t.doneFor(user) ? t.score : 0;
+        }
+        for (Store.Tip t : Store.get().tips) {
+            force -= t.uin == user.uin ? t.amount : 0;
+        }
+        return force;
     }
 
     /**

@@ -38,6 +38,8 @@ public class Store {
         public String downloadUrl;
         public float score;
         public long downloads;
+        /** When the script was last updated (seconds): when it was made. */
+        public long updated = System.currentTimeMillis() / 1000;
     }
 
     public static class Comment {
@@ -128,6 +130,14 @@ public class Store {
         public boolean cancelled;
     }
 
+    /** A tip paid for a script from the user's 原力 (command 2205, 1). */
+    public static class Tip {
+        public long uin;
+        public long scriptId;
+        public long amount;
+        public String message;
+    }
+
     private static final Store INSTANCE = new Store();
 
     public final List<Game> games = new CopyOnWriteArrayList<>();
@@ -140,6 +150,7 @@ public class Store {
     public final List<Banner> entries = new CopyOnWriteArrayList<>();
     public final List<Task> tasks = new CopyOnWriteArrayList<>();
     public final List<Complaint> complaints = new CopyOnWriteArrayList<>();
+    public final List<Tip> tips = new CopyOnWriteArrayList<>();
     /** Helper apps the app installs itself (not listed with the games): the player and its pro edition. */
     public final List<Game> apps = new CopyOnWriteArrayList<>();
 
@@ -178,6 +189,7 @@ public class Store {
         entries.clear();
         tasks.clear();
         complaints.clear();
+        tips.clear();
         apps.clear();
         pretender = false;
         announcement = new Announcement();

@@ -4,6 +4,7 @@ import com.belrafen.proto.AccountProto;
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.proto.GameGifProtos;
 import com.belrafen.proto.GiftProtos;
+import com.belrafen.proto.Messages;
 import com.belrafen.proto.Messages11;
 import com.belrafen.proto.Messages14;
 import com.belrafen.proto.RpcProto;
@@ -528,7 +529,9 @@ public class AccountHandlers {
             StoreHandlers.Out entry = new StoreHandlers.Out();
             Store.Game game = Store.get().game(gameId);
             if (game != null) {
-                entry.message(1, StoreHandlers.item(game).toByteArray());
+                // a gift row reads the game's icon and name from its softData
+                Messages.Item3 item = StoreHandlers.item(game);
+                entry.message(1, item.toBuilder().setSoftData(item.getStart()).build().toByteArray());
             }
             for (Store.Gift g : byGame.get(gameId)) {
                 entry.message(2, giftInfo(g, user).toByteArray());

@@ -440,8 +440,8 @@ public class StoreHandlers {
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
-                // what a QR dpkg code reads: the game's name, file and version code
-                .setAppInfo(AppProto.AppInfo.newBuilder().setAppName(g.name).setDownloadInfo(download).setVersionCode(g.versionCode))
+                // what a QR dpkg code reads: the game's name, file and version code (a gift row its name)
+                .setAppInfo(AppProto.AppInfo.newBuilder().setName(g.name).setAppName(g.name).setDownloadInfo(download).setVersionCode(g.versionCode))
                 .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
                 .setBase(AppProto.Base.newBuilder().setAppName(g.name).setApkFile(file))
                 // two screenshots (the game detail's picture row: each item's name is its address)

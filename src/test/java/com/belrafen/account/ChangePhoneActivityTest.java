@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.ui2.StartTest;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.widget.GameInputView;
@@ -54,18 +55,18 @@ public class ChangePhoneActivityTest {
 
         UnbindPhoneActivity unbind = next(UnbindPhoneActivity.class);
         GameInputView oldCode = unbind.findViewById(R.id.activity_unbind_phone_number_verified_code);
-        oldCode.findViewById(R.id.widget_game_input_right_text).performClick();
+        StoreScreens.press(oldCode.findViewById(R.id.widget_game_input_right_text));
         await(() -> !oldCode.findViewById(R.id.widget_game_input_right_text).isEnabled());
         oldCode.setText(Store.get().smsCodes.get("13800000000"));
-        unbind.findViewById(R.id.activity_unbind_phone_number_finish).performClick();
+        StoreScreens.press(unbind.findViewById(R.id.activity_unbind_phone_number_finish));
 
         BindPhoneActivity bind = next(BindPhoneActivity.class);
         ((GameInputView) bind.findViewById(R.id.activity_bind_phone_number)).setText("13700000007");
         GameInputView code = bind.findViewById(R.id.activity_bind_phone_verified_code);
-        code.findViewById(R.id.widget_game_input_right_text).performClick();
+        StoreScreens.press(code.findViewById(R.id.widget_game_input_right_text));
         await(() -> !code.findViewById(R.id.widget_game_input_right_text).isEnabled());
         code.setText(Store.get().smsCodes.get("13700000007"));
-        bind.findViewById(R.id.activity_bind_phone_finish).performClick();
+        StoreScreens.press(bind.findViewById(R.id.activity_bind_phone_finish));
         assertTrue("phone not bound", await(() -> "13700000007".equals(Store.get().user(10001).phone) && bind.isFinishing()));
         assertEquals("13700000007", UserInfoManager.getCurrentUser().getPhoneNumber());
         StartApp.save(Robolectric.buildActivity(MyDetailActivity.class).setup().get(), "phone");

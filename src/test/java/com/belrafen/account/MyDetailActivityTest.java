@@ -84,7 +84,7 @@ public class MyDetailActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         SetNicknameActivity nick = Robolectric.buildActivity(SetNicknameActivity.class, next).setup().get();
         ((GameInputView) nick.findViewById(R.id.activity_login_set_nickname_edit)).setText("Neo");
-        nick.findViewById(R.id.activity_login_set_nickname_finish).performClick();
+        StoreScreens.press(nick.findViewById(R.id.activity_login_set_nickname_finish));
         assertTrue("nickname not saved", await(() -> "Neo".equals(Store.get().user(10001).nick) && nick.isFinishing()));
         StartApp.save(detail, "nickname");
 
@@ -93,7 +93,7 @@ public class MyDetailActivityTest {
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_old_password)).setText("secret");
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password)).setText("secret2");
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password_again)).setText("secret2");
-        pwd.findViewById(R.id.activity_modify_password_finish).performClick();
+        StoreScreens.press(pwd.findViewById(R.id.activity_modify_password_finish));
         assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password)));
         // a changed password signs the user out
         assertFalse(UserInfoManager.isLoggedIn());

@@ -45,6 +45,7 @@ public class HomeFeedTest {
      * served it) and its "more", which opens the module's page with all of them.
      */
     @Test
+    @Config(qualifiers = "w360dp-h1600dp")
     public void showsTheServedModule() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = home.getWindow().getDecorView();

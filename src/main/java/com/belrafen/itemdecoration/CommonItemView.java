@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A settings row: icon, title, a text on the right, a red point and an arrow (the indicator).
+ * A settings row: icon, title, a text on the right, a red point (hidden: nothing shows it) and an arrow (the indicator).
  */
 public class CommonItemView extends LinearLayout {
     private final ImageView mIcon;
@@ -51,6 +51,7 @@ public class CommonItemView extends LinearLayout {
         mRedPoint.setBackground(dot);
         LayoutParams dotParams = new LayoutParams(dp(8), dp(8));
         dotParams.rightMargin = dp(8);
+        mRedPoint.setVisibility(GONE);
         addView(mRedPoint, dotParams);
 
         mRightText = new TextView(context);

@@ -294,30 +294,28 @@ public class AccountHandlers {
             }
         }
         out.message(11, entries.done());
-        byte[] head = reply.build().toByteArray();
-        byte[] tail = out.done();
-        byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
-        System.arraycopy(tail, 0, all, head.length, tail.length);
-        return Backend.Reply.ok(all);
+        return Backend.Reply.ok(StoreHandlers.concat(reply.build().toByteArray(), out.done()));
+    }
+
+    /** The points of the tasks the user has done, which count as both experience and 原力. */
+    static long taskPoints(Store.User user) {
+        long points = 0;
+        for (Store.Task t : Store.get().tasks) {
+            points += t.doneFor(user) ? t.score : 0;
+        }
+        return points;
     }
 
     /** The user's experience: the done tasks' points and a granted bonus's amount. */
     static long experience(Store.User user) {
         RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
-        long exp = bonus != null ? bonus.getAmount() : 0;
-        for (Store.Task t : Store.get().tasks) {
-            exp += t.doneFor(user) ? t.score : 0;
-        }
-        return exp;
+        return taskPoints(user) + (bonus != null ? bonus.getAmount() : 0);
     }
 
     /** The user's 原力: the done tasks' points and a granted bonus's count, less the tips paid (ScriptHandlers, 2205). */
     static long force(Store.User user) {
         RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
-        long force = bonus != null ? bonus.getCount() : 0;
-        for (Store.Task t : Store.get().tasks) {
-            force += t.doneFor(user) ? t.score : 0;
-        }
+        long force = taskPoints(user) + (bonus != null ? bonus.getCount() : 0);
         for (Store.Tip t : Store.get().tips) {
             force -= t.uin == user.uin ? t.amount : 0;
         }

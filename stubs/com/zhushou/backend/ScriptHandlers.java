@@ -112,11 +112,7 @@ public class ScriptHandlers {
             }
             out.message(operation == 3 ? 7 : 11, list.done());
         }
-        byte[] head = reply.build().toByteArray();
-        byte[] tail = out.done();
-        byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
-        System.arraycopy(tail, 0, all, head.length, tail.length);
-        return Backend.Reply.ok(all);
+        return Backend.Reply.ok(StoreHandlers.concat(reply.build().toByteArray(), out.done()));
     }
 
     /** Each tipper of the script, in the order of their first tip: the sum of their tips with the last message. */

@@ -477,14 +477,17 @@ public class StoreHandlers {
         try {
             Out withUrl = new Out();
             withUrl.message(9, url.getBytes(StandardCharsets.UTF_8));
-            byte[] head = info.build().toByteArray();
-            byte[] tail = withUrl.done();
-            byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
-            System.arraycopy(tail, 0, all, head.length, tail.length);
-            return PushProto.VersionInfo.parseFrom(all);
+            return PushProto.VersionInfo.parseFrom(concat(info.build().toByteArray(), withUrl.done()));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A message's bytes with more fields appended (a message's fields may follow one another in any order). */
+    static byte[] concat(byte[] head, byte[] tail) {
+        byte[] all = java.util.Arrays.copyOf(head, head.length + tail.length);
+        System.arraycopy(tail, 0, all, head.length, tail.length);
+        return all;
     }
 
     static Catalog2.Document document(Store.Script s) {

@@ -56,6 +56,12 @@ public class MyDetailActivityTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
     }
 
+    /** The topmost window's root view. */
+    public static View topWindow() {
+        java.util.List<View> roots = windows();
+        return roots.get(roots.size() - 1);
+    }
+
     /** Clicks a view with this id in the topmost window that has one. */
     public static boolean clickInWindows(int id) {
         java.util.List<View> roots = windows();
@@ -110,8 +116,8 @@ public class MyDetailActivityTest {
         MyDetailActivity detail = Robolectric.buildActivity(MyDetailActivity.class).setup().get();
         detail.findViewById(R.id.my_detail_logout).performClick();
         View screen = detail.getWindow().getDecorView();
-        assertTrue("no logout dialog", await(() -> windows().get(windows().size() - 1) != screen));
-        View dialog = windows().get(windows().size() - 1);
+        assertTrue("no logout dialog", await(() -> topWindow() != screen));
+        View dialog = topWindow();
         assertTrue(StoreScreens.shows(dialog, "退出登录"));
         StartApp.save(detail, "logout");
         StoreScreens.tap(dialog, "确定");

@@ -57,7 +57,7 @@ public class RewardTipTest {
             }
         });
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        View dialog = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        View dialog = MyDetailActivityTest.topWindow();
         assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.await(dialog, balance));
         return dialog;
     }

@@ -54,10 +54,6 @@ public class GiftCenterActivityTest {
     }
 
     /** Sky Racer's gift, the fourth game's. */
-    private static View last() {
-        return MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
-    }
-
     private static Store.Gift gift() {
         return Store.get().gifts.get(3);
     }
@@ -144,8 +140,8 @@ public class GiftCenterActivityTest {
         StartApp.save(myGifts, "gift_overdue");
         // 清空已过期礼包, confirmed, clears the overdue list
         StoreScreens.tap(mine, "清空已过期礼包");
-        assertTrue("no confirm", await(() -> StoreScreens.shows(last(), "确定")));
-        StoreScreens.tap(last(), "确定");
+        assertTrue("no confirm", await(() -> StoreScreens.shows(MyDetailActivityTest.topWindow(), "确定")));
+        StoreScreens.tap(MyDetailActivityTest.topWindow(), "确定");
         assertTrue("overdue gift not cleared", await(() -> other.hiddenFor.contains(10001L) && find(mine, other.name) == null));
         StartApp.save(centre, "giftcentre");
     }

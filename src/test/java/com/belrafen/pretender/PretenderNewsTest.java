@@ -1,6 +1,6 @@
 package com.belrafen.pretender;
 
-import static com.belrafen.account.MyDetailActivityTest.windows;
+import static com.belrafen.account.MyDetailActivityTest.topWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +56,7 @@ public class PretenderNewsTest {
         View root = home.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Star Farm", "Dragon Quest Idle"));
         // the stand-in's announcement shows over the news; 确定 opens its link
-        View dialog = windows().get(windows().size() - 1);
+        View dialog = topWindow();
         assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.shows(dialog, "Star Farm 2 is out"));
         StartApp.save(home, "pretender");
         StoreScreens.tap(dialog, "确定");

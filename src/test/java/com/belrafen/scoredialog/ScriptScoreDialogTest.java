@@ -1,6 +1,7 @@
 package com.belrafen.scoredialog;
 
 import static com.belrafen.account.MyDetailActivityTest.clickInWindows;
+import static com.belrafen.account.MyDetailActivityTest.topWindow;
 import static com.belrafen.account.MyDetailActivityTest.windows;
 import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.login3.LoginActivityTest.signIn;
@@ -51,7 +52,7 @@ public class ScriptScoreDialogTest {
         clickInWindows(R.id.img_instruct_score_4);
         ShadowLooper.idleMainLooper();
         com.belrafen.ui2.StartApp.save(front, "scoredialog");
-        assertTrue("stars not seen", windows().get(windows().size() - 1).findViewById(R.id.img_instruct_score_5).getHeight() > 0);
+        assertTrue("stars not seen", topWindow().findViewById(R.id.img_instruct_score_5).getHeight() > 0);
         int windows = windows().size();
         clickInWindows(R.id.button_right);
         assertTrue("no confirm", await(() -> windows().size() > windows));

@@ -1,6 +1,7 @@
 package com.belrafen.scriptcomplain;
 
 import static com.belrafen.account.MyDetailActivityTest.clickInWindows;
+import static com.belrafen.account.MyDetailActivityTest.topWindow;
 import static com.belrafen.account.MyDetailActivityTest.windows;
 import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.login3.LoginActivityTest.signIn;
@@ -73,7 +74,7 @@ public class ScriptComplainActivityTest {
         // the confirm dialog's right button is its "commit"
         assertTrue("no confirm", await(() -> windows().size() > 1));
         assertEquals("将使用tester@example.com作为联系方式，是否提交？",
-                ((TextView) windows().get(windows().size() - 1).findViewById(R.id.content)).getText().toString());
+                ((TextView) topWindow().findViewById(R.id.content)).getText().toString());
         clickInWindows(R.id.button_right);
         assertTrue("not filed", await(() -> Store.get().complaints.size() == 1));
         Store.Complaint c = Store.get().complaints.get(0);

@@ -66,7 +66,7 @@ public class ScriptDetailPageTest {
         page.findViewById(R.id.button_tip_right).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof RewardDialog);
-        View tip = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        View tip = MyDetailActivityTest.topWindow();
         assertTrue(StoreScreens.dump(tip, ""), StoreScreens.await(tip, "6原力值", "36原力值", "66原力值", "666原力值", "换一个"));
         StartApp.save(screen, "rewarddialog");
         DialogManager.getInstance().back();
@@ -77,7 +77,7 @@ public class ScriptDetailPageTest {
         page.findViewById(R.id.button_go_to_rank_list).performClick();
         idle();
         assertTrue(DialogManager.getInstance().getTopView() instanceof FloatTipRankView);
-        View rank = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        View rank = MyDetailActivityTest.topWindow();
         assertTrue(StoreScreens.dump(rank, ""), StoreScreens.await(rank, "tester", "+42原力值", "给你个鸡腿"));
         StartApp.save(screen, "floattiprank");
         DialogManager.getInstance().back();

@@ -133,7 +133,7 @@ public class StartTest {
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         splash.onRequestPermissionsResult(100, asked, denied);
         ShadowLooper.idleMainLooper();
-        View dialog = MyDetailActivityTest.windows().get(MyDetailActivityTest.windows().size() - 1);
+        View dialog = MyDetailActivityTest.topWindow();
         assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.dump(dialog, "").contains("请跳转到权限设置页开启"));
         StartApp.save(splash, "permission");
 

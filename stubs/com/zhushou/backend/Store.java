@@ -98,7 +98,7 @@ public class Store {
         public long gameId;
     }
 
-    /** A daily (list 1) or achievement (list 2) task; sortOrder as the app reads it (1 bind a phone, 3 install the game in extra). */
+    /** A daily (list 1) or achievement (list 2) task; sortOrder as the app reads it (1 bind a phone, 2 set a nickname, 3 install the game in extra). */
     public static class Task {
         public long id;
         public int list;

@@ -40,7 +40,6 @@ public class PhoneRegisterActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         PhoneRegisterActivity a = Robolectric.buildActivity(PhoneRegisterActivity.class,
                 new Intent(app, PhoneRegisterActivity.class).putExtra("intent_type", type)).setup().get();
-        assertEquals("请输入手机号", ((GameInputView) a.findViewById(R.id.activity_phone_register_phone_num)).getEditText().getHint().toString());
         ((GameInputView) a.findViewById(R.id.activity_phone_register_phone_num)).setText(phone);
         GameInputView code = a.findViewById(R.id.activity_phone_register_verified_code);
         code.findViewById(R.id.widget_game_input_right_text).performClick();

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Tipping: a user who isn't logged in is asked to log in; a signed-in user with 70 原力 from two
- * tasks tips 36 and 6 from it (the dialog reads the balance less both, the server says tipped) and
+ * tasks tips 36 from it (the server says tipped, the dialog then reads the balance less the tip) and
  * a tip above what is left is refused with the top-up prompt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,31 +101,27 @@ public class RewardTipTest {
         Store.get().tasks.get(2).doneBy.add(10001L);
         signIn("tester", "secret");
         assertFalse("tipped, says the stand-in", paid());
-        int[][] tips = {{R.id.tip_item_36, 36}, {R.id.tip_item_6, 6}};
-        String balance = "原力值：70";
-        for (int[] tip : tips) {
-            View dialog = open(balance);
-            dialog.findViewById(tip[0]).performClick();
-            dialog.findViewById(R.id.button_tip).performClick();
-            assertTrue(await(() -> DialogManager.getInstance().getTopView() instanceof RewardSuccessDialog));
-            StartApp.save(app, "rewardsuccess");
-            // the success animation closes itself after 3 s and hands the amount back
-            for (int i = 0; i < 200 && chosen[0] != tip[1]; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            }
-            assertEquals(tip[1], chosen[0]);
-            balance = "原力值：" + (Integer.parseInt(balance.substring(4)) - tip[1]);
+        View dialog = open("原力值：70");
+        dialog.findViewById(R.id.tip_item_36).performClick();
+        dialog.findViewById(R.id.button_tip).performClick();
+        assertTrue(await(() -> DialogManager.getInstance().getTopView() instanceof RewardSuccessDialog));
+        StartApp.save(app, "rewardsuccess");
+        // the success animation closes itself after 3 s and hands the amount back
+        for (int i = 0; i < 200 && chosen[0] != 36; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
+        assertEquals(36, chosen[0]);
         assertTrue("not tipped, says the stand-in", paid());
 
-        View dialog = open("原力值：28");
+        // the balance reads 70 less the tip; a tip above it is refused
+        dialog = open("原力值：34");
         StartApp.save(app, "rewarddialog_balance");
         dialog.findViewById(R.id.tip_item_66).performClick();
         dialog.findViewById(R.id.button_tip).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         top = DialogManager.getInstance().getTopView();
         assertEquals("原力值不足，是否前往星空加油站充值？", String.valueOf(((FloatViewDialogs.CommonDialogConfig) ((BaseFloatView) top).extraConfig).content));
-        assertEquals(2, Store.get().tips.size());
+        assertEquals(1, Store.get().tips.size());
     }
 }

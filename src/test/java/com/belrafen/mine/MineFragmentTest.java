@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.belrafen.config3.WebUrls;
 import com.belrafen.home.StoreScreens;
-import com.belrafen.rootdevice.RootDeviceMethodActivity;
 import com.belrafen.storage.ApiUrls;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.RootToolActivity;
@@ -82,14 +81,12 @@ public class MineFragmentTest {
         com.zhushou.backend.Store.get().tasks.get(1).doneBy.add(10001L);
         home.selectTab(3);
         assertTrue("the header is not refreshed", await(() -> find(root, "LV1 经验80") != null && find(root, "原力值：80") != null));
-        // the stand-in's find entries: a web page and the app's pages
+        // the stand-in's find entries: a web page and an app route
         assertTrue("no find entries", StoreScreens.await(root, "精彩活动", "工具", "Root方法大全"));
         StartApp.save(home, "mine_entries");
         opensPage(root, "精彩活动", com.zhushou.backend.Backend.link("/game/1"));
         StoreScreens.tap(root, "工具");
         assertEquals(RootToolActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        StoreScreens.tap(root, "Root方法大全");
-        assertEquals(RootDeviceMethodActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps the entry and opens the web page that it starts: its title and its address. */

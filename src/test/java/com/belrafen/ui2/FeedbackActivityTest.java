@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.config3.ApiUrls;
+import com.belrafen.home.StoreScreens;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
@@ -77,13 +77,7 @@ public class FeedbackActivityTest {
         // 检测悬浮窗权限 shows on the page: a touch at its centre opens the FAQ
         View check = a.findViewById(R.id.btn_check_float_permission);
         assertTrue(check.getWidth() + "x" + check.getHeight(), check.getWidth() > 0 && check.getHeight() > 0);
-        int[] at = new int[2];
-        check.getLocationInWindow(at);
-        float x = at[0] + check.getWidth() / 2f, y = at[1] + check.getHeight() / 2f;
-        View page = a.getWindow().getDecorView();
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        StoreScreens.press(check);
         Intent faq = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SimpleWebViewActivity.class.getName(), faq.getComponent().getClassName());
         assertEquals(ApiUrls.cdnFaqUrl, faq.getStringExtra("webview_url"));

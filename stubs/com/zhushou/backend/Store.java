@@ -26,6 +26,8 @@ public class Store {
         public String category;
         public float score;
         public long downloads;
+        /** When the game was last updated (seconds): when it was made. */
+        public long updated = System.currentTimeMillis() / 1000;
     }
 
     public static class Script {

@@ -445,6 +445,8 @@ public class StoreHandlers {
         AppProto.AppInfo start = AppProto.AppInfo.newBuilder().setId((int) g.id).setName(g.name).setAppName(g.name)
                 .setPackageName(g.packageName).setPkgName(g.packageName).setIconUrl(icon)
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
+                // the game detail's 简介 and 更新 (seconds)
+                .setIntroduction(g.desc).setVersionInfo(AppProto.VersionInfo.newBuilder().setUpdateTime(g.updated))
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
                 // what a QR dpkg code reads: the game's name, file and version code (a gift row its name)

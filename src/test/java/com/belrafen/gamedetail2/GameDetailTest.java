@@ -15,6 +15,7 @@ import com.belrafen.ui2.FeedbackActivity;
 import com.belrafen.ui2.PicShowActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Backend;
+import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A game's detail, opened the way a game row opens it (Navigator.openGameDetail with the package):
- * it asks for the game by package and shows it (version, size) with its scripts and its download
+ * it asks for the game by package and shows it (version, size, update time, text) with its scripts and its download
  * button with the package's size; a screenshot opens the picture viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,10 @@ public class GameDetailTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         GameDetailActivity2 detail = Robolectric.buildActivity(GameDetailActivity2.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
-        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1", "类型：暂无", "版本：1.1", "大小：11.00M");
+        // its update time (seconds) and its text (简介) as the stand-in keeps them
+        String updated = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Store.get().games.get(0).updated * 1000L));
+        boolean shown = StoreScreens.await(root, "Star Farm", "Star Farm helper 1", "类型：暂无", "版本：1.1", "大小：11.00M",
+                "更新：" + updated, "Star Farm: a seeded game");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(detail, "gamedetail");
         // the download button offers the game's package with its size (11 MB), not its version

@@ -445,8 +445,9 @@ public class StoreHandlers {
         AppProto.AppInfo start = AppProto.AppInfo.newBuilder().setId((int) g.id).setName(g.name).setAppName(g.name)
                 .setPackageName(g.packageName).setPkgName(g.packageName).setIconUrl(icon)
                 .setIconInfo(AppProto.IconInfo.newBuilder().setUrl(icon)).setDescription(g.desc)
-                // the game detail's 简介 and 更新 (seconds)
+                // the game detail's 简介 and 更新 (seconds); the downloads' name and package
                 .setIntroduction(g.desc).setVersionInfo(AppProto.VersionInfo.newBuilder().setUpdateTime(g.updated))
+                .setInfo(AppProto.Info.newBuilder().setName(g.name).setPackageName(g.packageName))
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
                 // what a QR dpkg code reads: the game's name, file and version code (a gift row its name)

@@ -204,7 +204,7 @@ public class AccountHandlers {
      * result 0 and subcmd = type + 1. 9 (the old version's bonus): the user's {@link #oldVersionBonus}, granted
      * once, else a player info of all zero, for which the app shows nothing. 11 the experience records and
      * 13 the income records (ActionSetting x = page, y = page size): one per task the user has done and one for
-     * a granted bonus (Stats: hits = when, misses = the points, key = the task; Metadata: direction 0, size = the
+     * a granted bonus (Stats: hits = when done or granted, misses = the points, key = the task; Metadata: direction 0, size = the
      * reward, owner = the task); 15 the level table (PageEntry: level, url = title, timestamp = experience, title =
      * reward); 7 the level record (Profile, field 5: id = the uin, revision 0, level, name = title, size = experience, offset = the
      * next level's, count = 原力) and 1 the wallet (Stats, field 13: count = 原力), a done task giving its
@@ -215,6 +215,8 @@ public class AccountHandlers {
     public static final Map<Long, RpcProto.PlayerInfo> oldVersionBonus = new java.util.concurrent.ConcurrentHashMap<>();
     /** The old-version bonuses granted (2204 type 9), by user: counted with the tasks. */
     static final Map<Long, RpcProto.PlayerInfo> grantedBonus = new java.util.concurrent.ConcurrentHashMap<>();
+    /** When each user's old-version bonus was granted (seconds), by user. */
+    static final Map<Long, Long> grantedAt = new java.util.concurrent.ConcurrentHashMap<>();
 
     static Backend.Reply growth(Backend.Command cmd) throws Exception {
         Store.User user = Store.get().session(cmd.uin, cmd.loginKey);
@@ -229,22 +231,23 @@ public class AccountHandlers {
             RpcProto.PlayerInfo bonus = oldVersionBonus.remove(user.uin);
             if (bonus != null) {
                 grantedBonus.put(user.uin, bonus);
+                grantedAt.put(user.uin, System.currentTimeMillis() / 1000);
             }
             reply.setPlayerInfo(bonus != null ? bonus : RpcProto.PlayerInfo.newBuilder().build());
         }
         StoreHandlers.Out entries = new StoreHandlers.Out();
-        // what the user earned: name, text, source, experience, 原力
+        long now = System.currentTimeMillis() / 1000;
+        // what the user earned: name, text, source, experience, 原力, when (a task done otherwise than reported: when first counted)
         List<Object[]> done = new ArrayList<>();
         for (Store.Task t : Store.get().tasks) {
             if (t.doneFor(user)) {
-                done.add(new Object[] {t.name, t.desc, "任务", t.score, t.score});
+                done.add(new Object[] {t.name, t.desc, "任务", t.score, t.score, t.doneAt.computeIfAbsent(user.uin, uin -> now)});
             }
         }
         RpcProto.PlayerInfo bonus = grantedBonus.get(user.uin);
         if (bonus != null) {
-            done.add(new Object[] {"旧版会员福利", "旧版会员升级赠送", "福利", (int) bonus.getAmount(), bonus.getCount()});
+            done.add(new Object[] {"旧版会员福利", "旧版会员升级赠送", "福利", (int) bonus.getAmount(), bonus.getCount(), grantedAt.get(user.uin)});
         }
-        long now = System.currentTimeMillis() / 1000;
         long exp = experience(user);
         StoreHandlers.Out out = new StoreHandlers.Out();
         if (type == 7) {
@@ -270,13 +273,13 @@ public class AccountHandlers {
             for (Object[] r : StoreHandlers.page(records, offset, size)) {
                 StoreHandlers.Out e = new StoreHandlers.Out();
                 if (type == 11) {
-                    e.integer(1, (int) now);
+                    e.integer(1, (int) (long) (Long) r[5]);
                     e.integer(2, (Integer) r[3]);
                     e.message(3, ((String) r[0]).getBytes(StandardCharsets.UTF_8));
                 } else {
                     e.integer(1, 0);
                     e.integer(2, (Integer) r[4]);
-                    e.integer(3, (int) now);
+                    e.integer(3, (int) (long) (Long) r[5]);
                     e.message(4, ((String) r[0]).getBytes(StandardCharsets.UTF_8));
                     e.message(5, ((String) r[1]).getBytes(StandardCharsets.UTF_8));
                     e.message(6, ((String) r[2]).getBytes(StandardCharsets.UTF_8));
@@ -419,6 +422,7 @@ public class AccountHandlers {
                 for (Store.Task t : store.tasks) {
                     if (t.id == id && !t.doneBy.contains(user.uin)) {
                         t.doneBy.add(user.uin);
+                        t.doneAt.put(user.uin, System.currentTimeMillis() / 1000);
                     }
                 }
             }

@@ -111,6 +111,8 @@ public class Store {
         public int score;
         /** uins who reported the task done. */
         public List<Long> doneBy = new CopyOnWriteArrayList<>();
+        /** When each user did the task (seconds, by uin): when reported, else when first counted done (AccountHandlers). */
+        public java.util.Map<Long, Long> doneAt = new java.util.concurrent.ConcurrentHashMap<>();
 
         /** Done by the user: reported done, or (sort order 1) a phone is bound, or (2) a nickname of its own is set. */
         public boolean doneFor(User u) {

@@ -14,6 +14,7 @@ import com.belrafen.proto.RpcProto;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
+import com.belrafen.util.DateFormatter;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.backend.Store;
 
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Level and ledger: the user's level and XP, the level table, and the experience (with its points) and income records of a
- * task the user has done and of an old version's bonus.
+ * task the user has done (with the time it was done) and of an old version's bonus.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -52,6 +53,9 @@ public class LevelDetailActivityTest {
         signIn("tester", "secret");
         Store.Task task = Store.get().tasks.get(0);
         task.doneBy.add(10001L);
+        // done on a day of its own: its records read that time on every visit
+        task.doneAt.put(10001L, 1714555800L);
+        String doneAt = DateFormatter.formatSecondsWith(DateFormatter.dateMinuteFormat, 1714555800);
         Store.get().tasks.get(2).doneBy.add(10001L);
         // an old version's bonus of 200 XP and 30 原力, granted when the home screen asks for it
         AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200).build());
@@ -72,9 +76,11 @@ public class LevelDetailActivityTest {
         View root = records.getWindow().getDecorView();
         assertTrue("no experience record", await(() -> find(root, task.name) != null));
         assertTrue("the record's points are not shown", await(() -> find(root, "+" + task.score + "经验值") != null));
+        assertTrue("the record's time is not the task's", find(root, doneAt) != null);
         assertTrue("no bonus record", find(root, "旧版会员福利") != null && find(root, "+200经验值") != null);
         StartApp.save(records, "levelrecord");
         assertTrue("no income record", shows(IncomeOutcomeListActivity.class, task.name));
         assertTrue("no bonus income", shows(IncomeOutcomeListActivity.class, "+30原力值"));
+        assertTrue("the income's time is not the task's", shows(IncomeOutcomeListActivity.class, doneAt));
     }
 }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.belrafen.home.StoreScreens;
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.config3.ApiUrls;
 import com.zhushou.backend.AccountHandlers;
@@ -32,7 +33,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Feedback: an empty text is refused on the spot; a filled one reaches the stand-in with its
- * contact, game and text; a membership text also uploads the hour's log, zipped. A touch on
+ * contact, game, text and the type chosen; a membership text also uploads the hour's log, zipped. A touch on
  * 检测悬浮窗权限, where it shows, opens the FAQ.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,8 @@ public class FeedbackActivityTest {
         int before = AccountHandlers.feedbacks.size();
         ((EditText) a.findViewById(R.id.content)).setText("The 会员 I bought stays locked");
         ((EditText) a.findViewById(R.id.contact)).setText("13800000000");
+        // a game's feedback is about the assistant unless the script type is chosen
+        StoreScreens.press(a.findViewById(R.id.iv_script));
         submit.performClick();
         assertTrue("feedback not received", await(() -> AccountHandlers.feedbacks.size() > before));
         StartApp.save(a, "feedback");
@@ -63,6 +66,7 @@ public class FeedbackActivityTest {
         assertEquals("13800000000", sent.getPhone());
         assertEquals("com.example.starfarm", sent.getPackageName());
         assertEquals("Star Farm", sent.getAppName());
+        assertEquals(FeedbackProto.FeedbackType.XXFeedBackTypeScript, sent.getType());
 
         // a membership text also uploads the hour's log, zipped
         assertTrue("log not uploaded", await(() -> AccountHandlers.feedbacks.size() > before + 1));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.belrafen.home.StoreScreens;
 import com.belrafen.proto.FeedbackProto;
 import com.belrafen.config3.ApiUrls;
 import com.belrafen.home.StoreScreens;

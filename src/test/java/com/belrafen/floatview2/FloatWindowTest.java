@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -20,14 +19,15 @@ import com.belrafen.floatview3.SmallFloatView;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.network.BackendSetting;
 import com.belrafen.preload.ResourcePreloadContext;
+import com.belrafen.ui2.StartApp;
 import com.zhushou.backend.Backend;
-import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
  * whose game's scripts page lists the game's scripts.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FloatWindowTest {
     static {
         System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
@@ -73,7 +74,7 @@ public class FloatWindowTest {
         preloadResourcesUseAndroidLoader();
         FloatViewFactory.getInstance().register(new FragmentFactory());
         FloatViewController.getInstance().init(app);
-        Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         Intent intent = new Intent(app, FloatViewService.class).putExtra("INTENT_KEY_APP_PACKAGE_NAME", "com.example.starfarm");
         Robolectric.buildService(FloatViewService.class, intent).create().startCommand(0, 1);
@@ -84,9 +85,17 @@ public class FloatWindowTest {
         idle();
         assertTrue("no script panel", DialogManager.getInstance().getTopView() instanceof ScriptMainView);
 
-        // the game's scripts page (swiped to) lists the game's scripts, each with its run button
+        // each tab visited keeps its title; the game's scripts page, visited last, lists the game's
+        // scripts, each with its run button
         View panel = (View) (Object) DialogManager.getInstance().getTopView();
-        ((ViewPager) panel.findViewById(R.id.pager)).setCurrentItem(2, false);
+        String[] tabs = {"我的脚本", "推荐脚本", "本地脚本", "辅助工具"};
+        for (String tab : tabs) {
+            StoreScreens.press(StoreScreens.find(panel, tab));
+        }
         assertTrue(StoreScreens.dump(panel, ""), StoreScreens.await(panel, "Star Farm helper 1", "运行"));
+        for (String tab : tabs) {
+            assertTrue(tab, StoreScreens.find(panel, tab).getTextSize() > 0);
+        }
+        StartApp.save(activity, "floatpanel");
     }
 }

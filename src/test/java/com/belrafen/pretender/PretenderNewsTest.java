@@ -104,6 +104,11 @@ public class PretenderNewsTest {
         ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         View list = tools.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Sky Racer"));
+        // 编辑 shows each row's mark, unselected until tapped
+        StoreScreens.tap(list, "编辑");
+        ShadowLooper.idleMainLooper();
+        android.widget.ImageView mark = tools.findViewById(com.veltevio.pretender_lib.R.id.tool_edit);
+        assertTrue(mark.isShown() && mark.getDrawable() != null);
         StartApp.save(tools, "pretender_apks");
     }
 }

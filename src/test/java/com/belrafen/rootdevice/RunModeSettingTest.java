@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -62,8 +63,11 @@ public class RunModeSettingTest {
         }
         assertTrue("no activation guide in the list", activationShown);
 
-        // the mode row opens the mode dialog, which lists the modes
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_mode).performClick();
+        // the mode row (极客模式) shows its switch icon; it opens the mode dialog, which lists the modes
+        View row = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.layout_mode);
+        assertTrue(row.findViewById(R.id.icon_switch).getRight() <= row.getWidth());
+        StartApp.save(activity, "runmode_geek");
+        row.performClick();
         ShadowLooper.idleMainLooper();
         FloatView dialog = DialogManager.getInstance().getTopView();
         assertTrue("no mode dialog", dialog instanceof SwitchScriptModeView);
@@ -88,6 +92,7 @@ public class RunModeSettingTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SeniorPluginSettingActivity page = Robolectric.buildActivity(SeniorPluginSettingActivity.class, next).setup().get();
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.root)).getChildCount());
+        assertEquals("请授予XX Assistant root权限", ((TextView) page.findViewById(R.id.text_root_content)).getText().toString());
         StartApp.save(page, "seniorplugin");
 
         // a mode chosen in the dialog shows in the mode row at once

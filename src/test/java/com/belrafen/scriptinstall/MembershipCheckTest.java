@@ -1,10 +1,13 @@
 package com.belrafen.scriptinstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belrafen.floatfactory2.FragmentFactory;
 import com.belrafen.floatview.DialogManager;
@@ -13,8 +16,10 @@ import com.belrafen.floatview.FloatViewController;
 import com.belrafen.floatview.FloatViewDialogs;
 import com.belrafen.floatview.FloatViewFactory;
 import com.belrafen.floatview3.BaseFloatView;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.network.BackendSetting;
 import com.belrafen.ui2.ScriptActivateActivity;
+import com.belrafen.ui2.StartApp;
 import com.zhushou.backend.Backend;
 import com.zhushou.xx.R;
 
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -35,6 +41,7 @@ import java.util.concurrent.TimeUnit;
  * game (scriptclient.QuickLaunchTest) stop at it the same way.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MembershipCheckTest {
     static {
         System.setProperty(BackendSetting.PROPERTY, Backend.start().url());
@@ -62,10 +69,16 @@ public class MembershipCheckTest {
     }
 
     @Test
-    public void activationStopsAtTheCheck() {
+    public void activationStopsAtTheCheck() throws Exception {
         ScriptActivateActivity activity = Robolectric.buildActivity(ScriptActivateActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.et_code)).setText("ABCD-1234");
-        activity.findViewById(R.id.btn_activate).performClick();
+        EditText code = activity.findViewById(R.id.et_code);
+        code.setText("ABCD-1234");
+        // the button, with its word, sits below the code input
+        TextView activate = activity.findViewById(R.id.btn_activate);
+        assertEquals("激活", activate.getText().toString());
+        assertTrue(activate.getTop() >= ((View) code.getParent()).getBottom());
+        StartApp.save(activity, "activation");
+        StoreScreens.press(activate);
         assertEquals("请先登录会员账号", promptShown());
     }
 }

@@ -3,10 +3,14 @@ package com.belrafen.widget2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.app.Activity;
 import android.view.View;
+
+import com.belrafen.home.StoreScreens;
+import com.belrafen.listbase.PullViewDemoActivity;
+import com.belrafen.ui2.StartApp;
+import com.belrafen.ui2.StartTest;
 
 import butterknife.Unbinder;
 
@@ -15,23 +19,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * TopBarView inflates its layout and binds itself through ButterKnife.bind, which finds
  * TopBarView_ViewBinding: the fields are set and a click on the left / right slot reaches the
- * listener through the binding's click handler.
+ * listener through the binding's click handler; the pull view demo shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartTest.BackendMainApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TopBarViewBindTest {
 
     @Test
-    public void inflatesBindsAndRoutesClicks() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TopBarView bar = new TopBarView(activity);
-        // Attached, so the click throttle's reset posted by the first click runs on the looper.
-        activity.setContentView(bar);
+    public void inflatesBindsAndRoutesClicks() throws Exception {
+        // The demo gives its bar only a left listener: the left slot shows the back placeholder,
+        // and a press there closes the demo.
+        PullViewDemoActivity activity = Robolectric.buildActivity(PullViewDemoActivity.class).setup().get();
+        TopBarView bar = activity.findViewById(com.zhushou.xx.R.id.xx_main_test_topbar);
+        assertNotNull(bar.mTopBarLeftIcon.getDrawable());
+        StartApp.save(activity, "pullviewdemo");
+        StoreScreens.press(bar.mTopBarLeftIcon);
+        assertTrue(activity.isFinishing());
 
         assertNotNull(bar.mTopBarTitle);
         assertNotNull(bar.mTopBarLeft);

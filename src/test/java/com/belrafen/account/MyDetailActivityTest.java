@@ -102,9 +102,8 @@ public class MyDetailActivityTest {
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password)).setText("secret2");
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password_again)).setText("secret2");
         StoreScreens.press(pwd.findViewById(R.id.activity_modify_password_finish));
-        assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password)));
-        // a changed password signs the user out
-        assertFalse(UserInfoManager.isLoggedIn());
+        // a changed password signs the user out (once the app has read the stand-in's answer)
+        assertTrue("password not changed", await(() -> "secret2".equals(Store.get().user(10001).password) && !UserInfoManager.isLoggedIn()));
         // the account name still signs in after the nickname changed
         signIn("tester", "secret2");
         assertEquals(10001, UserInfoManager.getCurrentUser().getUserId());

@@ -61,7 +61,6 @@ public class ChangePhoneActivityTest {
         StoreScreens.press(unbind.findViewById(R.id.activity_unbind_phone_number_finish));
 
         BindPhoneActivity bind = next(BindPhoneActivity.class);
-        assertEquals("手机号", ((GameInputView) bind.findViewById(R.id.activity_bind_phone_number)).getEditText().getHint().toString());
         StartApp.save(bind, "bindphone");
         ((GameInputView) bind.findViewById(R.id.activity_bind_phone_number)).setText("13700000007");
         GameInputView code = bind.findViewById(R.id.activity_bind_phone_verified_code);

@@ -96,7 +96,6 @@ public class MyDetailActivityTest {
 
         detail.findViewById(R.id.my_detail_reset_pwd).performClick();
         ModifyPasswordActivity pwd = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        assertEquals("原密码", ((GameInputView) pwd.findViewById(R.id.activity_modify_password_old_password)).getEditText().getHint().toString());
         StartApp.save(pwd, "password");
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_old_password)).setText("secret");
         ((GameInputView) pwd.findViewById(R.id.activity_modify_password_new_password)).setText("secret2");

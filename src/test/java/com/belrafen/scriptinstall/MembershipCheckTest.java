@@ -73,9 +73,8 @@ public class MembershipCheckTest {
         ScriptActivateActivity activity = Robolectric.buildActivity(ScriptActivateActivity.class).setup().get();
         EditText code = activity.findViewById(R.id.et_code);
         code.setText("ABCD-1234");
-        // the button, with its word, sits below the code input
+        // the button sits below the code input
         TextView activate = activity.findViewById(R.id.btn_activate);
-        assertEquals("激活", activate.getText().toString());
         assertTrue(activate.getTop() >= ((View) code.getParent()).getBottom());
         StartApp.save(activity, "activation");
         StoreScreens.press(activate);

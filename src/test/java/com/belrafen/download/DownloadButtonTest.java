@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.widget.LinearLayout;
@@ -37,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -91,9 +88,7 @@ public class DownloadButtonTest {
         ((java.util.Map) roots.get(null)).clear();
         ReportHandlers.apkBytesPerSecond = 4 * 1024 * 1024;
         // on Wi-Fi, so the download starts without the mobile-data question
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        StoreScreens.onWifi();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // three games' buttons on one page, as three game details bind them
         LinearLayout page = new LinearLayout(activity);

@@ -1,7 +1,10 @@
 package com.belrafen.home;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +37,13 @@ public class StoreScreens {
         PackageInfo game = game(packageName, versionName, label);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         return game;
+    }
+
+    /** Puts the phone on Wi-Fi, so that a download starts without the mobile-data question. */
+    public static void onWifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** True when a shown TextView under view holds exactly text. */

@@ -51,6 +51,7 @@ public class FeedbackActivityTest {
         submit.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(a.getString(R.string.feedback_content_can_not_be_null), ShadowToast.getTextOfLatestToast());
+        StartApp.save(a, "feedback");
 
         int before = AccountHandlers.feedbacks.size();
         ((EditText) a.findViewById(R.id.content)).setText("The 会员 I bought stays locked");
@@ -59,7 +60,6 @@ public class FeedbackActivityTest {
         StoreScreens.press(a.findViewById(R.id.iv_script));
         submit.performClick();
         assertTrue("feedback not received", await(() -> AccountHandlers.feedbacks.size() > before));
-        StartApp.save(a, "feedback");
         FeedbackProto.ConfigInfo sent = AccountHandlers.feedbacks.get(before).getConfig();
         assertEquals("The 会员 I bought stays locked", sent.getContent());
         assertEquals("13800000000", sent.getPhone());
@@ -69,6 +69,7 @@ public class FeedbackActivityTest {
 
         // a membership text also uploads the hour's log, zipped
         assertTrue("log not uploaded", await(() -> AccountHandlers.feedbacks.size() > before + 1));
+        StartApp.save(a, "feedback_sent");
         assertEquals(a.getPackageName(), AccountHandlers.feedbacks.get(before + 1).getConfig().getPackageName());
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(
                 AccountHandlers.feedbacks.get(before + 1).getConfig().getFile().getExtra().toByteArray()));

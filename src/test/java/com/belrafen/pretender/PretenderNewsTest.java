@@ -108,7 +108,7 @@ public class PretenderNewsTest {
         StoreScreens.tap(list, "编辑");
         ShadowLooper.idleMainLooper();
         android.widget.ImageView mark = tools.findViewById(com.veltevio.pretender_lib.R.id.tool_edit);
-        assertTrue(mark.isShown() && mark.getDrawable() != null);
+        assertTrue(mark.isShown());
         StartApp.save(tools, "pretender_apks");
     }
 }

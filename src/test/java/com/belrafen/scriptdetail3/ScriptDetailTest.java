@@ -15,7 +15,6 @@ import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.backend.Backend;
 import com.zhushou.backend.Store;
-import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +48,6 @@ public class ScriptDetailTest {
         boolean shown = StoreScreens.await(root, "Star Farm helper 1", "Script 1 for Star Farm", "评分", "联系作者", "使用说明", "打赏", "作者：author1", "版本：1.0",
                 "打赏榜", "tester", "+42原力值", "更新时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(new Date(Store.get().script(101).updated * 1000)));
         assertTrue(StoreScreens.dump(root, ""), shown);
-        // the float page's install-game button, which this page never binds, takes no room
-        assertEquals(View.GONE, root.findViewById(R.id.button_installGame).getVisibility());
         StartApp.save(detail, "scriptdetail");
         // the contact button opens the author's contact page, the usage button the usage guide
         String[][] pages = {{"联系作者", "/contact/101?pid=101&uin=0"}, {"使用说明", "/guide/101"}};

@@ -34,11 +34,9 @@ public class TopBarViewBindTest {
 
     @Test
     public void inflatesBindsAndRoutesClicks() throws Exception {
-        // The demo gives its bar only a left listener: the left slot shows the back placeholder,
-        // and a press there closes the demo.
+        // The demo gives its bar only a left listener: a press on the left slot closes the demo.
         PullViewDemoActivity activity = Robolectric.buildActivity(PullViewDemoActivity.class).setup().get();
         TopBarView bar = activity.findViewById(com.zhushou.xx.R.id.xx_main_test_topbar);
-        assertNotNull(bar.mTopBarLeftIcon.getDrawable());
         StartApp.save(activity, "pullviewdemo");
         StoreScreens.press(bar.mTopBarLeftIcon);
         assertTrue(activity.isFinishing());

@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -334,6 +335,14 @@ public class Backend {
             resp = Response.status(500);
         }
         ex.getResponseHeaders().set("Content-Type", resp.contentType);
+        // "Range: bytes=N-" (a resumed download) is answered as an HTTP server does: 206 with the body from byte N
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (resp.status == 200 && range != null && range.matches("bytes=\\d+-")) {
+            long from = Long.parseLong(range.substring(6, range.length() - 1));
+            resp.status = from < resp.body.length ? 206 : 416;
+            ex.getResponseHeaders().set("Content-Range", resp.status == 206 ? "bytes " + from + "-" + (resp.body.length - 1) + "/" + resp.body.length : "bytes */" + resp.body.length);
+            resp.body = Arrays.copyOfRange(resp.body, (int) Math.min(from, resp.body.length), resp.body.length);
+        }
         ex.sendResponseHeaders(resp.status, resp.body.length == 0 ? -1 : resp.body.length);
         if (resp.body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {

@@ -44,7 +44,8 @@ import java.util.List;
  * A download button bound to a game the stand-in serves (as the game detail page binds it) offers
  * the download, or the update once an older version is installed; it fetches the game's file from
  * the stand-in, shows its progress and ends at the install step. Two downloads run at a time: a
- * third waits and starts by itself when one of them finishes.
+ * third waits and starts by itself when one of them is paused; the paused one, resumed, waits its
+ * turn, goes on from where it stopped and ends whole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -110,7 +111,7 @@ public class DownloadButtonTest {
         button.refresh();
         assertEquals(activity.getString(R.string.download_detail_update), text.getText().toString());
 
-        // two downloads run at a time: the third waits, and starts by itself when one of them finishes
+        // two downloads run at a time: the third waits, and starts by itself when one of them stops
         for (DownloadButton each : buttons) {
             each.performClick();
         }
@@ -120,8 +121,24 @@ public class DownloadButtonTest {
         assertEquals(107, third.state);
         assertTrue(StoreScreens.await(buttons[2], activity.getString(R.string.download_wait)));
         StartApp.save(activity, "download_queue");
+        // paused part way, the first frees its place for the third; resumed, it goes on from where it stopped
+        for (int i = 0; i < 100 && task.targetFile.length() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        long paused = task.targetFile.length();
+        assertTrue("paused at " + paused, paused > 0 && paused < served.get(0).getSize());
+        for (int i = 0; i < 100 && third.state != 100; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(100, third.state);
+        StartApp.save(activity, "download_paused");
+        button.performClick();
         int progressSeen = 0;
-        for (int i = 0; i < 300 && third.targetFile.length() < served.get(2).getSize(); i++) {
+        for (int i = 0; i < 300 && (task.targetFile.length() < served.get(0).getSize() || third.targetFile.length() < served.get(2).getSize()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             if (task.state == 100) {

@@ -1,5 +1,7 @@
 package com.belrafen.model2;
 
+import java.util.Objects;
+
 public class Models {
 
     public static class Marker {
@@ -36,6 +38,17 @@ public class Models {
         public DialogOptions setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
+        }
+
+        // A row (path in title, package in message) is one selection, so its second tap removes it
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DialogOptions && Objects.equals(title, ((DialogOptions) o).title) && Objects.equals(message, ((DialogOptions) o).message);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(title, message);
         }
     }
 

@@ -2,6 +2,7 @@ package com.belrafen.pretender;
 
 import static com.belrafen.account.MyDetailActivityTest.topWindow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,11 +72,16 @@ public class PretenderNewsTest {
         assertEquals("Dragon Quest Idle", data.getTitle());
     }
 
-    /** The tool tab's uninstall management (tool.ToolActivity) lists the installed games. */
+    /**
+     * The tool tab's uninstall management (tool.ToolActivity) lists the installed games; in 编辑 a
+     * game tapped twice leaves the selection, so 清理 offers it no uninstall.
+     */
     @Test
     public void toolListsTheInstalledGames() throws Exception {
         PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
-        game.applicationInfo.sourceDir = "/data/app/starfarm.apk";
+        File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
+        Files.write(installed.toPath(), new byte[3072]);
+        game.applicationInfo.sourceDir = installed.getPath();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
 
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
@@ -84,6 +90,15 @@ public class PretenderNewsTest {
         ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         View list = tools.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
+        StoreScreens.tap(list, "编辑");
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(list, "Star Farm");
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（3.00K）"));
+        StoreScreens.tap(list, "Star Farm");
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（0B）"));
+        StartApp.save(tools, "pretender_unselected");
+        StoreScreens.tap(list, "清理（0B）");
+        assertNull(shadowOf(tools).getNextStartedActivity());
     }
 
     /** The tool tab's package management (its second row) lists the APKs on disk, of apps not installed too. */

@@ -1,5 +1,8 @@
 package com.belrafen.event;
 
-/** Posted when the script runtime mode (in-game, hybrid, shell server) changes. */
-public class ScriptModeChangeEvent {
+/**
+ * The script mode change under the name the mode settings and the switch view import;
+ * com.belrafen.scriptmode.ScriptModeChangeEvent, the one ProcessProvider posts, extends it.
+ */
+public class ScriptModeChangeEvent extends com.belrafen.placeholder.ScriptModeChangeEvent {
 }

@@ -1,8 +1,8 @@
 package com.belrafen.placeholder;
 
 /**
- * The script mode change (com.belrafen.event.ScriptModeChangeEvent) under the name the quick
- * launch page imports.
+ * Posted when the script runtime mode (in-game, hybrid, shell server) changes, under the name the
+ * quick launch page imports; com.belrafen.event.ScriptModeChangeEvent extends it.
  */
-public class ScriptModeChangeEvent extends com.belrafen.event.ScriptModeChangeEvent {
+public class ScriptModeChangeEvent {
 }

@@ -13,7 +13,7 @@ import com.belrafen.model.GameListChangeEvent;
 import com.belrafen.protorequest.ProtoRequest;
 import com.belrafen.sandbox.SandboxBootstrap;
 import com.belrafen.script2.IProcessProvider;
-import com.belrafen.event.ScriptModeChangeEvent;
+import com.belrafen.scriptmode.ScriptModeChangeEvent;
 import com.belrafen.storage.AppConstants;
 import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.userinfo2.UserInfoManager;

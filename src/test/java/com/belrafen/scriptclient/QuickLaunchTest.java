@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
  * two installed games are added with their add buttons and then show as added; back on the list, a
  * game's card checks the shell connection and opens the game's launch page, whose start button goes
  * through the membership check, which refuses (not logged in) with its prompt, and the game isn't started.
+ * The list's mode button reads the mode picked in its mode dialog at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,5 +152,19 @@ public class QuickLaunchTest {
         FloatViewDialogs.BaseConfig prompt = top instanceof BaseFloatView ? ((BaseFloatView) top).extraConfig : null;
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) prompt).content));
         assertNull("the game was started", shadowOf(launchPage).getNextStartedActivity());
+
+        // back on the list, the mode row's button opens the mode dialog; 极客模式 picked there, the button reads it at once
+        DialogManager.getInstance().back();
+        row(list, 0).findViewById(R.id.button_switch_script_mode).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView modes = (RecyclerView) DialogManager.getInstance().getTopView().getFloatViewBase().findViewById(com.script.R.id.recycler_view);
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(modes, "极客模式");
+        ShadowLooper.idleMainLooper();
+        TextView mode = row(list, 0).findViewById(R.id.button_switch_script_mode);
+        assertTrue(mode.getText().toString(), mode.getText().toString().startsWith("极客模式"));
+        // the dialog closes 400 ms after the pick
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        StartApp.save(page, "quicklaunch_mode");
     }
 }

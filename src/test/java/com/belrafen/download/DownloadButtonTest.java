@@ -1,5 +1,6 @@
 package com.belrafen.download;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -122,19 +123,12 @@ public class DownloadButtonTest {
         assertTrue(StoreScreens.await(buttons[2], activity.getString(R.string.download_wait)));
         StartApp.save(activity, "download_queue");
         // paused part way, the first frees its place for the third; resumed, it goes on from where it stopped
-        for (int i = 0; i < 100 && task.targetFile.length() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> task.targetFile.length() > 0);
         button.performClick();
         ShadowLooper.idleMainLooper();
         long paused = task.targetFile.length();
         assertTrue("paused at " + paused, paused > 0 && paused < served.get(0).getSize());
-        for (int i = 0; i < 100 && third.state != 100; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(100, third.state);
+        assertTrue("the third did not start", await(() -> third.state == 100));
         StartApp.save(activity, "download_paused");
         button.performClick();
         int progressSeen = 0;

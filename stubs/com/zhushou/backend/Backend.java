@@ -340,7 +340,9 @@ public class Backend {
         if (resp.status == 200 && range != null && range.matches("bytes=\\d+-")) {
             long from = Long.parseLong(range.substring(6, range.length() - 1));
             resp.status = from < resp.body.length ? 206 : 416;
-            ex.getResponseHeaders().set("Content-Range", resp.status == 206 ? "bytes " + from + "-" + (resp.body.length - 1) + "/" + resp.body.length : "bytes */" + resp.body.length);
+            ex.getResponseHeaders().set("Content-Range", resp.status == 206
+                    ? "bytes " + from + "-" + (resp.body.length - 1) + "/" + resp.body.length
+                    : "bytes */" + resp.body.length);
             resp.body = Arrays.copyOfRange(resp.body, (int) Math.min(from, resp.body.length), resp.body.length);
         }
         ex.sendResponseHeaders(resp.status, resp.body.length == 0 ? -1 : resp.body.length);

@@ -40,10 +40,14 @@ public class Models {
             return this;
         }
 
-        // A row (path in title, package in message) is one selection, so its second tap removes it
         @Override
         public boolean equals(Object o) {
-            return o instanceof DialogOptions && Objects.equals(title, ((DialogOptions) o).title) && Objects.equals(message, ((DialogOptions) o).message);
+            if (!(o instanceof DialogOptions)) {
+                return false;
+            }
+            DialogOptions other = (DialogOptions) o;
+            return Objects.equals(title, other.title)
+                    && Objects.equals(message, other.message);
         }
 
         @Override

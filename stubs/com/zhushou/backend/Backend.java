@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.IntSupplier;
 
 /**
  * Stand-in for the app's servers (every host in config, config2, config3, config4 and
@@ -127,8 +128,8 @@ public class Backend {
         public int status = 200;
         public String contentType = "application/octet-stream";
         public byte[] body = new byte[0];
-        /** Sends the body at about this many bytes a second (a real download's pace); 0: at once. */
-        public int bytesPerSecond;
+        /** Sends the body at about this many bytes a second (a real download's pace, read as it goes); none or 0: at once. */
+        public IntSupplier bytesPerSecond;
 
         public static Response json(String json) {
             return text(json, "application/json; charset=utf-8");
@@ -346,10 +347,11 @@ public class Backend {
         ex.sendResponseHeaders(resp.status, resp.body.length == 0 ? -1 : resp.body.length);
         if (resp.body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
-                int step = resp.bytesPerSecond > 0 ? Math.max(1, resp.bytesPerSecond / 10) : resp.body.length;
-                for (int at = 0; at < resp.body.length; at += step) {
+                for (int at = 0, step; at < resp.body.length; at += step) {
+                    int pace = resp.bytesPerSecond == null ? 0 : resp.bytesPerSecond.getAsInt();
+                    step = pace > 0 ? Math.max(1, pace / 10) : resp.body.length;
                     out.write(resp.body, at, Math.min(step, resp.body.length - at));
-                    if (resp.bytesPerSecond > 0) {
+                    if (pace > 0) {
                         out.flush();
                         try {
                             Thread.sleep(100);

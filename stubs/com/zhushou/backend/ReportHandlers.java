@@ -37,7 +37,7 @@ public class ReportHandlers {
 
     /** The splash ads offered, first one shown; empty means no ad. */
     public static final List<SplashAd> splashAds = new CopyOnWriteArrayList<>();
-    /** The pace at which the games' files are sent (bytes a second); 0, the default: at once. */
+    /** The pace at which the games' files are sent (bytes a second), the files on their way too; 0, the default: at once. */
     public static volatile int apkBytesPerSecond;
     /** Every data report received: the deciphered bytes of a Messages19.Bundle2. */
     public static final List<byte[]> reports = new CopyOnWriteArrayList<>();
@@ -67,7 +67,7 @@ public class ReportHandlers {
             final Store.Game game = g;
             b.onPath(game.downloadUrl, req -> {
                 Backend.Response r = Backend.Response.bytes(apk(game));
-                r.bytesPerSecond = apkBytesPerSecond;
+                r.bytesPerSecond = () -> apkBytesPerSecond;
                 return r;
             });
         }

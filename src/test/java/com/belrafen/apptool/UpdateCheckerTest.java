@@ -1,5 +1,6 @@
 package com.belrafen.apptool;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,17 +46,12 @@ public class UpdateCheckerTest {
         UpdateHandlers.reset();
     }
 
-    /** Clicks the update button and waits (at most 10 s) for the screen it opens or the toast. */
+    /** Clicks the update button and waits for the screen it opens or the toast. */
     private static Intent check(SettingActivity setting) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         setting.findViewById(R.id.btn_update).performClick();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(setting).getNextStartedActivity();
-        }
-        return next;
+        await(() -> shadowOf(setting).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        return shadowOf(setting).getNextStartedActivity();
     }
 
     @Test
@@ -96,12 +91,8 @@ public class UpdateCheckerTest {
         roots.setAccessible(true);
         ((java.util.Map) roots.get(null)).clear();
         StoreScreens.tap(update.getWindow().getDecorView(), "立即更新");
-        Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the installer was not opened", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
     }

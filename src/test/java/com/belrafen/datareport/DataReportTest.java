@@ -1,10 +1,10 @@
 package com.belrafen.datareport;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.belrafen.proto.Messages19;
 import com.belrafen.proto.PushProto;
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The data report that the start sets up: an event reaches the stand-in, stamped with the request header info. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,15 +27,9 @@ public class DataReportTest {
     public void eventReachesTheStandIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DataReport.getInstance().newBuilder().addParam("name", "Star Farm").send(2003);
-        long end = System.currentTimeMillis() + 10000;
-        while (DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
+        await(() -> !DataReportUtil.loadEvents(app).isEmpty());
         DataReport.getInstance().flush();
-        while (ReportHandlers.reports.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> !ReportHandlers.reports.isEmpty());
 
         assertFalse("no report reached the stand-in", ReportHandlers.reports.isEmpty());
         // the report carries every event kept so far (the start's own too): find this one
@@ -52,10 +45,7 @@ public class DataReportTest {
         }
         assertEquals("Star Farm", name);
         // acknowledged with "1": the sent records leave the local store
-        while (!DataReportUtil.loadEvents(app).isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> DataReportUtil.loadEvents(app).isEmpty());
         assertEquals(0, DataReportUtil.loadEvents(app).size());
     }
 }

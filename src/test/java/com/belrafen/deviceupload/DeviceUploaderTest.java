@@ -1,5 +1,6 @@
 package com.belrafen.deviceupload;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,10 +38,7 @@ public class DeviceUploaderTest {
         SharedPrefs.putBoolean("KEY_UPLOAD_DEVICE_INFO", false);
 
         DeviceUploader.uploadDeviceInfo(app);
-        for (int i = 0; i < 100 && !SharedPrefs.getBoolean("KEY_UPLOAD_DEVICE_INFO", false); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> SharedPrefs.getBoolean("KEY_UPLOAD_DEVICE_INFO", false));
         assertTrue("the report was not accepted", SharedPrefs.getBoolean("KEY_UPLOAD_DEVICE_INFO", false));
         assertEquals(1, ReportHandlers.devices.size());
         PageMessages.Record record = PageMessages.Record.parseFrom(ReportHandlers.devices.get(0));

@@ -75,10 +75,7 @@ public class DownloadButtonTest {
             public void onProgress(int progress, int total) {
             }
         });
-        for (int i = 0; i < 100 && served.isEmpty(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !served.isEmpty());
         assertTrue("the stand-in served fewer than three games", served.size() >= 3);
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -88,7 +85,8 @@ public class DownloadButtonTest {
         java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map) roots.get(null)).clear();
-        ReportHandlers.apkBytesPerSecond = 4 * 1024 * 1024;
+        // the files come slowly until the first is paused, so that its pause comes while its body is surely still coming
+        ReportHandlers.apkBytesPerSecond = 1024;
         // on Wi-Fi, so the download starts without the mobile-data question
         StoreScreens.onWifi();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -128,18 +126,19 @@ public class DownloadButtonTest {
         ShadowLooper.idleMainLooper();
         long paused = task.targetFile.length();
         assertTrue("paused at " + paused, paused > 0 && paused < served.get(0).getSize());
+        // from here on at a download's pace, the files on their way too
+        ReportHandlers.apkBytesPerSecond = 4 * 1024 * 1024;
         assertTrue("the third did not start", await(() -> third.state == 100));
         StartApp.save(activity, "download_paused");
         button.performClick();
-        int progressSeen = 0;
-        for (int i = 0; i < 300 && (task.targetFile.length() < served.get(0).getSize() || third.targetFile.length() < served.get(2).getSize()); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+        int[] progressSeen = {0};
+        await(() -> {
             if (task.state == 100) {
-                progressSeen = Math.max(progressSeen, bar.getProgress());
+                progressSeen[0] = Math.max(progressSeen[0], bar.getProgress());
             }
-        }
-        assertTrue("no progress was shown", progressSeen > 0 && progressSeen < 100);
+            return task.targetFile.length() >= served.get(0).getSize() && third.targetFile.length() >= served.get(2).getSize();
+        });
+        assertTrue("no progress was shown", progressSeen[0] > 0 && progressSeen[0] < 100);
         assertEquals(served.get(0).getSize(), task.targetFile.length());
         assertEquals(served.get(2).getSize(), third.targetFile.length());
         // the install step: the buttons say install and the system installer is opened with the file

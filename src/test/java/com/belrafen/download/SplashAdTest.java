@@ -1,5 +1,6 @@
 package com.belrafen.download;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A launch fetches the splash ad that the stand-in offers; the next launch shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +33,8 @@ public class SplashAdTest {
         shadowOf(app).grantPermissions(InitManager.requiredPermissions().toArray(new String[0]));
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        long end = System.currentTimeMillis() + 10000;
-        SplashADManager.SplashEntry entry = null;
-        while (entry == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            entry = SplashADManager.getSplashToShow();
-        }
+        await(() -> SplashADManager.getSplashToShow() != null);
+        SplashADManager.SplashEntry entry = SplashADManager.getSplashToShow();
         assertNotNull("the served ad was not kept", entry);
         assertEquals("9001", entry.splashInfo.getAdId());
 

@@ -1,5 +1,6 @@
 package com.belrafen.downloadupdate;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,12 +71,13 @@ public class DownloadAndUpdateActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadAndUpdateActivity.class);
         intent.putExtra("INTENT_KEY_DOWNLOAD_AND_UPDATE_TAB_POSITION", 0);
         DownloadAndUpdateActivity activity = Robolectric.buildActivity(DownloadAndUpdateActivity.class, intent).setup().get();
-        View recommend = null;
-        for (int i = 0; i < 100 && (recommend == null || recommend.getVisibility() != View.VISIBLE); i++) {
-            Thread.sleep(100);
+        View tabs = activity.getWindow().getDecorView();
+        await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            recommend = activity.findViewById(R.id.xx_download_bottom_recommend);
-        }
+            View shown = tabs.findViewById(R.id.xx_download_bottom_recommend);
+            return shown != null && shown.getVisibility() == View.VISIBLE;
+        });
+        View recommend = activity.findViewById(R.id.xx_download_bottom_recommend);
         assertNotNull("the downloads tab was not shown", recommend);
         assertEquals(View.VISIBLE, recommend.getVisibility());
         String first = ((TextView) recommend.findViewById(R.id.tv_name1)).getText().toString();
@@ -140,11 +142,12 @@ public class DownloadAndUpdateActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadAndUpdateActivity.class);
         intent.putExtra("INTENT_KEY_DOWNLOAD_AND_UPDATE_TAB_POSITION", 1);
         DownloadAndUpdateActivity activity = Robolectric.buildActivity(DownloadAndUpdateActivity.class, intent).setup().get();
-        RecyclerView list = null;
-        for (int i = 0; i < 30 && (list == null || list.getChildCount() == 0); i++) {
+        await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            list = activity.findViewById(R.id.xx_update_list);
-        }
+            RecyclerView shown = activity.findViewById(R.id.xx_update_list);
+            return shown != null && shown.getChildCount() > 0;
+        });
+        RecyclerView list = activity.findViewById(R.id.xx_update_list);
         assertNotNull("the updates tab was not shown", list);
         assertEquals(1, list.getAdapter().getItemCount());
         // the row: the game, its versions and the new package's size; a tap opens the game's detail

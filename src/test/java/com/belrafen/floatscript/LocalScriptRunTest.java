@@ -1,5 +1,6 @@
 package com.belrafen.floatscript;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,18 @@ public class LocalScriptRunTest {
         }
     }
 
+    /** Runs the looper (its clock too, 100 ms a step) until the script client is running, or not. */
+    private static void awaitRunning(boolean running) throws InterruptedException {
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                return ScriptRuntimeManager.getScriptClient().isScriptRunning() == running;
+            } catch (android.os.RemoteException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     private static View find(View v, int id) {
         if (v.getId() == id && v.isShown()) {
             return v;
@@ -85,18 +98,14 @@ public class LocalScriptRunTest {
         View run = find(DialogManager.getInstance().getTopView().getFloatViewBase(), R.id.local_script_btn_run);
         assertNotNull("no local script to run", run);
         run.performClick();
-        for (int i = 0; i < 100 && !ScriptRuntimeManager.getScriptClient().isScriptRunning(); i++) {
-            idle();
-        }
+        awaitRunning(true);
         assertTrue("the script isn't running", ScriptRuntimeManager.getScriptClient().isScriptRunning());
         idle();
         assertTrue("the panel didn't shrink to the ball", DialogManager.getInstance().getTopView() instanceof SmallFloatView);
 
         // while the script runs, the ball is its stop button
         tap((SmallFloatView) DialogManager.getInstance().getTopView());
-        for (int i = 0; i < 100 && ScriptRuntimeManager.getScriptClient().isScriptRunning(); i++) {
-            idle();
-        }
+        awaitRunning(false);
         assertFalse("stop didn't end it", ScriptRuntimeManager.getScriptClient().isScriptRunning());
         assertFalse(activity.isFinishing());
     }

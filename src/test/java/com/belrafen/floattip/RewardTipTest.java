@@ -65,10 +65,10 @@ public class RewardTipTest {
     private static Boolean paid() throws InterruptedException {
         final Boolean[] paid = new Boolean[1];
         ScriptRewardTip.queryRewardStatus(101, p -> paid[0] = p);
-        for (int i = 0; i < 100 && paid[0] == null; i++) {
-            Thread.sleep(50);
+        await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+            return paid[0] != null;
+        });
         return paid[0];
     }
 
@@ -107,10 +107,10 @@ public class RewardTipTest {
         assertTrue(await(() -> DialogManager.getInstance().getTopView() instanceof RewardSuccessDialog));
         StartApp.save(app, "rewardsuccess");
         // the success animation closes itself after 3 s and hands the amount back
-        for (int i = 0; i < 200 && chosen[0] != 36; i++) {
-            Thread.sleep(20);
+        await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+            return chosen[0] == 36;
+        });
         assertEquals(36, chosen[0]);
         assertTrue("not tipped, says the stand-in", paid());
 

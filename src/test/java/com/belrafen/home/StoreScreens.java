@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belrafen.login3.LoginActivityTest;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -95,23 +97,18 @@ public class StoreScreens {
     }
 
     /**
-     * Runs the main looper (its clock too, 50 ms a step) until every text is shown under root, at
-     * most 10 s of real time: the stand-in answers on a socket of its own.
+     * Runs the main looper (its clock too, 50 ms a step) until every text is shown under root, within
+     * LoginActivityTest.await's bound: the stand-in answers on a socket of its own.
      */
     public static boolean await(View root, String... texts) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
+        return LoginActivityTest.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             boolean all = true;
             for (String text : texts) {
                 all &= shows(root, text);
             }
-            if (all) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
+            return all;
+        });
     }
 
     /** The view tree with ids, sizes and texts, for a failure's message. */

@@ -1,5 +1,6 @@
 package com.belrafen.image;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,10 +73,7 @@ public class GlideImageLoaderTest {
                         result[0] = bitmap;
                     }
                 });
-        for (int i = 0; i < 100 && result[0] != null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> result[0] == null);
         assertNull(result[0]);
         assertTrue(missing.getDrawable() == null || !(missing.getDrawable() instanceof BitmapDrawable));
 
@@ -86,9 +83,6 @@ public class GlideImageLoaderTest {
     }
 
     private static void waitFor(ImageView view, Drawable old) throws InterruptedException {
-        for (int i = 0; i < 100 && view.getDrawable() == old; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> view.getDrawable() != old);
     }
 }

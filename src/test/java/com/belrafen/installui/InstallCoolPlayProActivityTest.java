@@ -1,5 +1,6 @@
 package com.belrafen.installui;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The helper-app installer: the screen asks the stand-in for the pro edition (command 2209) and
@@ -36,10 +36,7 @@ public class InstallCoolPlayProActivityTest {
     public void offersTheServedProAndNormalPlayer() throws Exception {
         LoginActivityTest.signIn("tester", "secret");
         InstallCoolPlayProActivity activity = Robolectric.buildActivity(InstallCoolPlayProActivity.class).setup().get();
-        for (int i = 0; i < 100 && activity.mProDownloadBtn.getDownloadTag() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> activity.mProDownloadBtn.getDownloadTag() != null);
         assertNotNull("the pro edition was not offered", activity.mProDownloadBtn.getDownloadTag());
         assertNotNull("the normal player was not offered", activity.mNormalDownloadBtn.getDownloadTag());
         // each button downloads its own file: the pro edition's address comes from command 2209

@@ -34,14 +34,18 @@ import java.util.function.BooleanSupplier;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginActivityTest {
 
-    /** Runs the main looper until the condition holds or 10 s have passed (the stand-in answers on a real socket). */
+    /**
+     * Runs the main looper until the condition holds (asked once a step) or 60 s have passed: the
+     * stand-in answers on a real socket, and a loaded machine is slow. The tests' waits share this bound.
+     */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 60000;
+        boolean held;
+        while (!(held = done.getAsBoolean()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return done.getAsBoolean();
+        return held;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belrafen.mainlist;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import com.belrafen.dialog4.OldVersionDialog;
 import com.belrafen.floatview.DialogManager;
-import com.belrafen.floatview.FloatView;
 import com.belrafen.proto.RpcProto;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartApp;
@@ -48,14 +48,11 @@ public class OldVersionUpgradeNotifierTest {
         AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200)
                 .setBonusPlayType(2).setVipTime(90000).setIsOldVip(1).build());
         Robolectric.buildActivity(HomeActivity.class).setup();
-        FloatView top = null;
-        for (int i = 0; i < 100 && !(top instanceof OldVersionDialog); i++) {
-            Thread.sleep(50);
+        assertTrue("no old-version notice", await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            top = DialogManager.getInstance().getTopView();
-        }
-        assertTrue("no old-version notice", top instanceof OldVersionDialog);
-        OldVersionDialog dialog = (OldVersionDialog) top;
+            return DialogManager.getInstance().getTopView() instanceof OldVersionDialog;
+        }));
+        OldVersionDialog dialog = (OldVersionDialog) DialogManager.getInstance().getTopView();
         assertEquals("旧版会员福利", ((TextView) dialog.findViewById(com.script.R.id.common_dialog_title)).getText().toString());
         assertEquals("恭喜获得200经验值！\n恭喜获得30原力值！\n恭喜获得星云VIP赠送时长：\n1天1小时",
                 ((TextView) dialog.findViewById(R.id.text_content)).getText().toString());

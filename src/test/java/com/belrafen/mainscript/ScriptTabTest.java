@@ -1,5 +1,6 @@
 package com.belrafen.mainscript;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.belrafen.ui2.StartApp;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The script tab (MainScriptFragment, the bottom bar's script button) lists the scripts that the
@@ -56,15 +60,15 @@ public class ScriptTabTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.xx_main_bottom_bar_script_root).performClick();
         View root = home.getWindow().getDecorView();
-        for (int i = 0; i < 300 && !StoreScreens.shows(root, "Star Farm helper 1"); i++) {
+        await(() -> {
             RecyclerView list = home.findViewById(R.id.xx_main_script_recycler_view);
             int count = list == null ? 0 : list.getLayoutManager().getItemCount();
             if (count > 0 && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                 list.smoothScrollToPosition(count - 1);
             }
-            StoreScreens.await(root);
-            Thread.sleep(20);
-        }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return StoreScreens.shows(root, "Star Farm helper 1");
+        });
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.shows(root, "Star Farm helper 1"));
     }
 

@@ -17,6 +17,7 @@ import com.apktool.MultiApkHelper;
 import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.config.PathConfig;
 import com.belrafen.home.StoreScreens;
+import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.login2.Navigator;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
@@ -56,14 +57,16 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiAppTest {
 
-    /** Runs the main looper until done holds, at most 60 s of real time (the machine may be loaded). */
+    /** LoginActivityTest.await with the looper's clock run too (50 ms a step); fails if done never holds. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
+        assertTrue("timed out", LoginActivityTest.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+            try {
+                return done.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
         ShadowLooper.idleMainLooper();
     }
 

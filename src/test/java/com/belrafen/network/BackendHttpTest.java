@@ -1,12 +1,11 @@
 package com.belrafen.network;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.belrafen.config3.ApiUrls;
 import com.belrafen.network2.ConfigStore;
@@ -55,11 +54,7 @@ public class BackendHttpTest {
                 done[0] = true;
             }
         });
-        long end = System.currentTimeMillis() + 10000;
-        while (!done[0] && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> done[0]);
         assertTrue("the cloud switch request failed", done[1]);
         assertEquals(0, ConfigStore.getInt(ConfigStore.KEY_CLOSE_DOWNLOAD, -1));
         assertEquals(false, ConfigStore.getBoolean("is_pretender", true));

@@ -1,12 +1,11 @@
 package com.belrafen.network;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.belrafen.config3.ApiUrls;
 import com.belrafen.proto.FeedbackProto;
@@ -75,11 +74,7 @@ public class BackendProtoTest {
                     public void onProgress(int current, int total) {
                     }
                 }));
-        long end = System.currentTimeMillis() + 10000;
-        while (out[0] == null && out[1] == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> out[0] != null || out[1] != null);
         return out;
     }
 

@@ -1,5 +1,6 @@
 package com.belrafen.ocrui;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,10 +57,10 @@ public class OcrLibTest {
 
         OcrLibActivity page = Robolectric.buildActivity(OcrLibActivity.class, next).setup().get();
         OcrLibListView list = (OcrLibListView) ((ViewGroup) page.findViewById(R.id.xx_orc_lib_container)).getChildAt(0);
-        for (int i = 0; i < 100 && list.getListBaseAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(50);
+        await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+            return list.getListBaseAdapter().getItemCount() >= 2;
+        });
         assertEquals(2, list.getListBaseAdapter().getItemCount());
         assertEquals("简体中文", ((Catalog2.Record) list.getListBaseAdapter().getItem(0)).getCode());
 
@@ -97,9 +98,10 @@ public class OcrLibTest {
         idle();
         assertTrue("no library list", DialogManager.getInstance().getTopView() instanceof ScriptOcrLibListView);
         OcrLibListView list = (OcrLibListView) find(DialogManager.getInstance().getTopView().getFloatViewBase(), OcrLibListView.class);
-        for (int i = 0; i < 100 && list.getListBaseAdapter().getItemCount() < 2; i++) {
-            idle();
-        }
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return list.getListBaseAdapter().getItemCount() >= 2;
+        });
         assertEquals("简体中文", ((Catalog2.Record) list.getListBaseAdapter().getItem(0)).getCode());
     }
 

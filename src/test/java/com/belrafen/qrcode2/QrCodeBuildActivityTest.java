@@ -1,5 +1,6 @@
 package com.belrafen.qrcode2;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
@@ -26,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The build screen draws the given text as a QR code (with the logo over its middle) that reads back. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +42,7 @@ public class QrCodeBuildActivityTest {
         assertEquals("My script", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 
         // The code is made on a worker thread and posted back to the main looper.
-        long end = System.currentTimeMillis() + 10000;
-        while (!(activity.qrImageView.getBackground() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activity.qrImageView.getBackground() instanceof BitmapDrawable);
+        assertTrue(await(() -> activity.qrImageView.getBackground() instanceof BitmapDrawable));
         Bitmap bitmap = ((BitmapDrawable) activity.qrImageView.getBackground()).getBitmap();
 
         int w = bitmap.getWidth();

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,9 +72,7 @@ public class ScriptMineTest {
         assertEquals(java.util.Collections.singletonList(102L), Store.get().users.get(0).myScripts);
         StartApp.save(activity, "myscripts_removed");
         pager.setCurrentItem(2, false);
-        for (int i = 0; i < 20 && find(root, names[2]) == null; i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        LoginActivityTest.await(() -> find(root, names[2]) != null);
         StartApp.save(activity, "localscripts");
         for (String name : names) {
             View row = (View) find(root, name).getParent();

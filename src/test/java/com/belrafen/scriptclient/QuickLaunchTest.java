@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belrafen.home.StoreScreens;
+import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * Quick launch: the launcher button opens the user's games; its add card opens the add page, where
@@ -53,9 +55,12 @@ import java.util.concurrent.TimeUnit;
 @Config(application = StartTest.BackendMainApplication.class)
 public class QuickLaunchTest {
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    /** LoginActivityTest.await with the looper's clock run too, 50 ms a step: the lists lay out on it. */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        return LoginActivityTest.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
     }
 
     private static void install(String packageName, String name) {
@@ -64,12 +69,8 @@ public class QuickLaunchTest {
 
     /** The shown row of the list at this position, once it is laid out. */
     private static View row(RecyclerView list, int position) throws InterruptedException {
-        View row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
-            idle();
-            row = list.getLayoutManager().findViewByPosition(position);
-        }
-        return row;
+        await(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** The games of the add page's rows of this type (1 added, 2 not added). */
@@ -107,16 +108,13 @@ public class QuickLaunchTest {
         RecyclerView editList = (RecyclerView) edit.get().findViewById(R.id.xx_activity_quick_launch_recycler_view);
         BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) editList.getAdapter();
         for (int added = 1; added <= 2; added++) {
-            for (int i = 0; i < 100 && games(adapter, 2).size() < 3 - added; i++) {
-                idle();
-            }
+            final int n = added;
+            await(() -> games(adapter, 2).size() >= 3 - n);
             // the games not added yet come last
             int position = adapter.getItems().size() - 1;
             assertNotNull("no game to add", row(editList, position));
             row(editList, position).findViewById(R.id.text_add).performClick();
-            for (int i = 0; i < 100 && games(adapter, 1).size() < added; i++) {
-                idle();
-            }
+            await(() -> games(adapter, 1).size() >= n);
         }
         assertTrue(games(adapter, 1).contains("Star Farm") && games(adapter, 1).contains("Sky Racer"));
         assertEquals("可进行删除操作", ((MultiAppItem) adapter.getItem(0)).getName());
@@ -126,28 +124,20 @@ public class QuickLaunchTest {
         // leaving the add page reloads the quick launch list with the added games
         edit.pause().stop().destroy();
         launch.resume();
-        View card = null;
-        for (int i = 0; i < 100 && card == null; i++) {
-            View game = row(list, 1);
-            TextView name = (TextView) game.findViewById(R.id.text_app_name);
-            card = name.getText().toString().matches("Star Farm|Sky Racer") ? game.findViewById(R.id.root_game) : null;
-        }
-        assertNotNull("the added game isn't listed", card);
+        assertTrue("the added game isn't listed", await(() -> {
+            View game = list.getLayoutManager().findViewByPosition(1);
+            return game != null && ((TextView) game.findViewById(R.id.text_app_name)).getText().toString().matches("Star Farm|Sky Racer");
+        }));
+        View card = row(list, 1).findViewById(R.id.root_game);
         StartApp.save(page, "quicklaunch");
         assertTrue("the card can't be tapped", card.getHeight() > 0);
         card.performClick();
-        Intent opened = null;
-        for (int i = 0; i < 50 && opened == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull("the launch page didn't open", opened);
+        assertTrue("the launch page didn't open", await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LaunchGameActivity.class.getName(), opened.getComponent().getClassName());
         LaunchGameActivity launchPage = Robolectric.buildActivity(LaunchGameActivity.class, opened).setup().get();
         launchPage.findViewById(R.id.launch_game_action).performClick();
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        await(() -> DialogManager.getInstance().getTopView() instanceof BaseFloatView);
         FloatView top = DialogManager.getInstance().getTopView();
         FloatViewDialogs.BaseConfig prompt = top instanceof BaseFloatView ? ((BaseFloatView) top).extraConfig : null;
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) prompt).content));

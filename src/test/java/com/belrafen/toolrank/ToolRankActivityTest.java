@@ -1,12 +1,12 @@
 package com.belrafen.toolrank;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static com.belrafen.home.StoreScreens.shows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.belrafen.login2.Navigator;
@@ -38,11 +38,7 @@ public class ToolRankActivityTest {
         ToolRankActivity activity = Robolectric.buildActivity(ToolRankActivity.class, intent).setup().get();
 
         View root = activity.getWindow().getDecorView();
-        long end = System.currentTimeMillis() + 10000;
-        while (!(shows(root, "热门榜") && shows(root, "Kingdom Wars")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> shows(root, "热门榜") && shows(root, "Kingdom Wars"));
         assertTrue("the served rank tabs are not shown", shows(root, "热门榜") && shows(root, "好评榜"));
         assertTrue("the first rank's most downloaded game is not listed", shows(root, "Kingdom Wars"));
         StartApp.save(activity, "toolrank");

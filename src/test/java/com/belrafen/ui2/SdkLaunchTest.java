@@ -1,5 +1,6 @@
 package com.belrafen.ui2;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,9 +45,7 @@ public class SdkLaunchTest {
             public void onSuccess(List items) { common.countDown(); }
             public void onFailure() { }
         });
-        for (int i = 0; i < 100 && !common.await(100, TimeUnit.MILLISECONDS); i++) {
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> common.getCount() == 0);
         Bundle sdk = new Bundle();
         sdk.putInt("DETAIL_TAB_ID", 2);
         sdk.putString("checkPackageName", "com.example.starfarm");
@@ -68,10 +67,7 @@ public class SdkLaunchTest {
         // the detail opens on the asked tab: 2, the mods
         GameDetailActivity2 game = Robolectric.buildActivity(GameDetailActivity2.class, detail).setup().get();
         ViewPager pages = game.findViewById(R.id.detail_view_pager);
-        for (int i = 0; i < 100 && pages.getAdapter() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> pages.getAdapter() != null);
         assertEquals(3, pages.getAdapter().getCount());
         assertEquals(2, pages.getCurrentItem());
         StartApp.save(game, "sdkdetail");

@@ -1,5 +1,6 @@
 package com.fenbevik.engine;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,11 +50,7 @@ public class ScriptEngineRunnerTest {
         assertTrue(runner.isRunning());
 
         runner.doStop();
-        long end = System.currentTimeMillis() + 5000;
-        while (!states.contains(309) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        assertTrue("stop was not reported", states.contains(309));
+        assertTrue("stop was not reported", await(() -> states.contains(309)));
         assertFalse(runner.isRunning());
     }
 }

@@ -107,10 +107,7 @@ public class RewardTipTest {
         assertTrue(await(() -> DialogManager.getInstance().getTopView() instanceof RewardSuccessDialog));
         StartApp.save(app, "rewardsuccess");
         // the success animation closes itself after 3 s and hands the amount back
-        await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return chosen[0] == 36;
-        });
+        StoreScreens.await(() -> chosen[0] == 36);
         assertEquals(36, chosen[0]);
         assertTrue("not tipped, says the stand-in", paid());
 

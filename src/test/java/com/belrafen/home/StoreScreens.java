@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** What the store screens' tests share: finding a shown text and waiting for the stand-in's answer. */
 public class StoreScreens {
@@ -96,13 +97,17 @@ public class StoreScreens {
         ShadowLooper.idleMainLooper();
     }
 
-    /**
-     * Runs the main looper (its clock too, 50 ms a step) until every text is shown under root, within
-     * LoginActivityTest.await's bound: the stand-in answers on a socket of its own.
-     */
-    public static boolean await(View root, String... texts) throws InterruptedException {
+    /** LoginActivityTest.await with the looper's clock run too, 50 ms a step: lists lay out and animations end on it. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
         return LoginActivityTest.await(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
+    /** Runs the looper as await does until every text is shown under root: the stand-in answers on a socket of its own. */
+    public static boolean await(View root, String... texts) throws InterruptedException {
+        return await(() -> {
             boolean all = true;
             for (String text : texts) {
                 all &= shows(root, text);

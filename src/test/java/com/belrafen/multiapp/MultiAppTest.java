@@ -17,7 +17,6 @@ import com.apktool.MultiApkHelper;
 import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.config.PathConfig;
 import com.belrafen.home.StoreScreens;
-import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.login2.Navigator;
 import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
@@ -57,10 +56,9 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiAppTest {
 
-    /** LoginActivityTest.await with the looper's clock run too (50 ms a step); fails if done never holds. */
+    /** StoreScreens.await; fails if done never holds. */
     static void await(Callable<Boolean> done) throws Exception {
-        assertTrue("timed out", LoginActivityTest.await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        assertTrue("timed out", StoreScreens.await(() -> {
             try {
                 return done.call();
             } catch (Exception e) {

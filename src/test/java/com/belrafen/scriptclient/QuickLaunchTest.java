@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belrafen.home.StoreScreens;
-import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview.FloatView;
 import com.belrafen.floatview.FloatViewDialogs;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * Quick launch: the launcher button opens the user's games; its add card opens the add page, where
@@ -55,21 +53,13 @@ import java.util.function.BooleanSupplier;
 @Config(application = StartTest.BackendMainApplication.class)
 public class QuickLaunchTest {
 
-    /** LoginActivityTest.await with the looper's clock run too, 50 ms a step: the lists lay out on it. */
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        return LoginActivityTest.await(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return done.getAsBoolean();
-        });
-    }
-
     private static void install(String packageName, String name) {
         StoreScreens.install(packageName, null, name);
     }
 
     /** The shown row of the list at this position, once it is laid out. */
     private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        StoreScreens.await(() -> list.getLayoutManager().findViewByPosition(position) != null);
         return list.getLayoutManager().findViewByPosition(position);
     }
 
@@ -109,12 +99,12 @@ public class QuickLaunchTest {
         BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) editList.getAdapter();
         for (int added = 1; added <= 2; added++) {
             final int n = added;
-            await(() -> games(adapter, 2).size() >= 3 - n);
+            StoreScreens.await(() -> games(adapter, 2).size() >= 3 - n);
             // the games not added yet come last
             int position = adapter.getItems().size() - 1;
             assertNotNull("no game to add", row(editList, position));
             row(editList, position).findViewById(R.id.text_add).performClick();
-            await(() -> games(adapter, 1).size() >= n);
+            StoreScreens.await(() -> games(adapter, 1).size() >= n);
         }
         assertTrue(games(adapter, 1).contains("Star Farm") && games(adapter, 1).contains("Sky Racer"));
         assertEquals("可进行删除操作", ((MultiAppItem) adapter.getItem(0)).getName());
@@ -124,7 +114,7 @@ public class QuickLaunchTest {
         // leaving the add page reloads the quick launch list with the added games
         edit.pause().stop().destroy();
         launch.resume();
-        assertTrue("the added game isn't listed", await(() -> {
+        assertTrue("the added game isn't listed", StoreScreens.await(() -> {
             View game = list.getLayoutManager().findViewByPosition(1);
             return game != null && ((TextView) game.findViewById(R.id.text_app_name)).getText().toString().matches("Star Farm|Sky Racer");
         }));
@@ -132,12 +122,12 @@ public class QuickLaunchTest {
         StartApp.save(page, "quicklaunch");
         assertTrue("the card can't be tapped", card.getHeight() > 0);
         card.performClick();
-        assertTrue("the launch page didn't open", await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertTrue("the launch page didn't open", StoreScreens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LaunchGameActivity.class.getName(), opened.getComponent().getClassName());
         LaunchGameActivity launchPage = Robolectric.buildActivity(LaunchGameActivity.class, opened).setup().get();
         launchPage.findViewById(R.id.launch_game_action).performClick();
-        await(() -> DialogManager.getInstance().getTopView() instanceof BaseFloatView);
+        StoreScreens.await(() -> DialogManager.getInstance().getTopView() instanceof BaseFloatView);
         FloatView top = DialogManager.getInstance().getTopView();
         FloatViewDialogs.BaseConfig prompt = top instanceof BaseFloatView ? ((BaseFloatView) top).extraConfig : null;
         assertEquals("请先登录会员账号", String.valueOf(((FloatViewDialogs.CommonDialogConfig) prompt).content));

@@ -1,6 +1,5 @@
 package com.belrafen.floatscript;
 
-import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +16,7 @@ import com.belrafen.config.PathConfig;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.floatview2.FloatViewService;
 import com.belrafen.floatview3.SmallFloatView;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
@@ -49,10 +49,9 @@ public class LocalScriptRunTest {
         }
     }
 
-    /** Runs the looper (its clock too, 100 ms a step) until the script client is running, or not. */
+    /** Runs the looper as StoreScreens.await does until the script client is running, or not. */
     private static void awaitRunning(boolean running) throws InterruptedException {
-        await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        StoreScreens.await(() -> {
             try {
                 return ScriptRuntimeManager.getScriptClient().isScriptRunning() == running;
             } catch (android.os.RemoteException e) {

@@ -1,6 +1,5 @@
 package com.belrafen.ocrui;
 
-import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,10 +56,7 @@ public class OcrLibTest {
 
         OcrLibActivity page = Robolectric.buildActivity(OcrLibActivity.class, next).setup().get();
         OcrLibListView list = (OcrLibListView) ((ViewGroup) page.findViewById(R.id.xx_orc_lib_container)).getChildAt(0);
-        await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return list.getListBaseAdapter().getItemCount() >= 2;
-        });
+        StoreScreens.await(() -> list.getListBaseAdapter().getItemCount() >= 2);
         assertEquals(2, list.getListBaseAdapter().getItemCount());
         assertEquals("简体中文", ((Catalog2.Record) list.getListBaseAdapter().getItem(0)).getCode());
 
@@ -98,10 +94,7 @@ public class OcrLibTest {
         idle();
         assertTrue("no library list", DialogManager.getInstance().getTopView() instanceof ScriptOcrLibListView);
         OcrLibListView list = (OcrLibListView) find(DialogManager.getInstance().getTopView().getFloatViewBase(), OcrLibListView.class);
-        await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return list.getListBaseAdapter().getItemCount() >= 2;
-        });
+        StoreScreens.await(() -> list.getListBaseAdapter().getItemCount() >= 2);
         assertEquals("简体中文", ((Catalog2.Record) list.getListBaseAdapter().getItem(0)).getCode());
     }
 

@@ -19,8 +19,9 @@ import com.belrafen.floatview.FloatViewManager;
 /**
  * A dialog shown as a float view by a FloatViewManager. Its root fills the window and holds the
  * content; the back key goes to onBackKey and a touch outside the content to onOutsideClick, which
- * close it when the config lets them. The manager's calls reach the subclass's hooks: onResume2
- * calls onShown and onStart, onPause2 calls onPause, onDestroy2 calls onStop and onDestroy.
+ * cancel it through onCancel, as Android's Dialog does, when the config lets them. The manager's
+ * calls reach the subclass's hooks: onResume2 calls onShown and onStart, onPause2 calls onPause,
+ * onDestroy2 calls onStop and onDestroy.
  */
 public class BaseDialog implements FloatView {
 
@@ -144,7 +145,7 @@ public class BaseDialog implements FloatView {
 
     protected void onOutsideClick() {
         if (params.canceledOnTouchOutside) {
-            dismiss();
+            onCancel();
         }
     }
 

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belrafen.dialog4.OldVersionDialog;
 import com.belrafen.floatview.DialogManager;
+import com.belrafen.home.StoreScreens;
 import com.belrafen.proto.RpcProto;
 import com.belrafen.ui2.HomeActivity;
 import com.belrafen.ui2.StartApp;
@@ -18,8 +22,10 @@ import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -35,6 +41,8 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The launcher's guide bubble shows once, and a test's home screen lives on into the next one in this JVM: the tap beside runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OldVersionUpgradeNotifierTest {
 
     @After
@@ -61,5 +69,23 @@ public class OldVersionUpgradeNotifierTest {
         dialog.findViewById(R.id.button_i_know).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertNotSame(dialog, DialogManager.getInstance().getTopView());
+    }
+
+    /** A tap beside the notice cancels it as 我知道了 does: the start goes on to the launcher's guide bubble. */
+    @Test
+    public void aTapBesideTheNoticeLetsTheStartGoOn() throws Exception {
+        signIn("tester", "secret");
+        AccountHandlers.oldVersionBonus.put(10001L, RpcProto.PlayerInfo.newBuilder().setCount(30).setAmount(200)
+                .setBonusPlayType(2).setVipTime(90000).setIsOldVip(1).build());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue("no old-version notice", StoreScreens.await(() -> DialogManager.getInstance().getTopView() instanceof OldVersionDialog));
+        ViewGroup root = DialogManager.getInstance().getTopView().getFloatViewBase();
+        float x = root.getWidth() / 2f, y = root.getChildAt(0).getTop() / 2f;
+        assertTrue("no room beside the notice", y > 0);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue("the start stopped at the notice", StoreScreens.await(home.getWindow().getDecorView(), "运行脚本先从此处启动游戏"));
+        StartApp.save(home, "oldversion_outside");
     }
 }

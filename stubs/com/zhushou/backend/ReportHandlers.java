@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.imageio.ImageIO;
 
 /**
- * The download, splash ad and report handlers: the seeded games' APK files at their full size (so a download moves as many
+ * The download, splash ad and report handlers: the seeded games' APK files (a second build's too) at their full size (so a download moves as many
  * bytes as the game's file size says), the app's own splash ad (command 1901 on XXAD.php, a Messages17.Envelope
  * listing the ads) with its picture, the data report endpoint (xxdatareport.php) and the device
  * report (command 4101). Reports are kept as received in {@link #reports} and {@link #devices}.
@@ -63,7 +63,7 @@ public class ReportHandlers {
     }
 
     public static void register(final Backend b) {
-        for (Store.Game g : Store.get().games) {
+        for (Store.Game g : Store.get().files()) {
             final Store.Game game = g;
             b.onPath(game.downloadUrl, req -> {
                 Backend.Response r = Backend.Response.bytes(apk(game));

@@ -28,6 +28,8 @@ public class Store {
         public long downloads;
         /** When the game was last updated (seconds): when it was made. */
         public long updated = System.currentTimeMillis() / 1000;
+        /** Its second build, the channel's ("gp"): its own package, version and file; null for none. */
+        public Game build;
     }
 
     public static class Script {
@@ -233,7 +235,7 @@ public class Store {
                 {"2", "Dragon Quest Idle", "com.example.dragonidle", "RPG"},
                 {"3", "Block Puzzle", "com.example.blockpuzzle", "Puzzle"},
                 {"4", "Sky Racer", "com.example.skyracer", "Racing"},
-                {"5", "Kingdom Wars", "com.example.kingdomwars", "Strategy"},
+                {"5", "Kingdom Wars", "com.example.kingdomwars", "Strategy", "com.example.kingdomwars.gp"},
         };
         for (String[] r : g) {
             Game game = new Game();
@@ -250,6 +252,19 @@ public class Store {
             game.score = 4.0f;
             game.downloads = 1000 * game.id;
             games.add(game);
+            // a fifth column: the package of the game's second build
+            if (r.length > 4) {
+                Game build = game.build = new Game();
+                build.id = game.id;
+                build.name = game.name;
+                build.packageName = r[4];
+                build.icon = game.icon;
+                build.downloadUrl = "/apk/" + r[4] + ".apk";
+                build.size = game.size + 1024 * 1024L;
+                build.version = game.version + ".1";
+                build.versionCode = game.versionCode + 1;
+                build.desc = game.desc;
+            }
             for (int i = 1; i <= 2; i++) {
                 Script s = new Script();
                 s.id = game.id * 100 + i;
@@ -341,6 +356,17 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** The games and their second builds, each with a file of its own. */
+    public List<Game> files() {
+        List<Game> out = new ArrayList<>(games);
+        for (Game g : games) {
+            if (g.build != null) {
+                out.add(g.build);
+            }
+        }
+        return out;
     }
 
     /** A game or, failing that, a helper app by package name. */

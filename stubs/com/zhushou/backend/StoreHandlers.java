@@ -450,6 +450,8 @@ public class StoreHandlers {
                 .setInfo(AppProto.Info.newBuilder().setName(g.name).setPackageName(g.packageName))
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
+                // a game with a second build is on the channel "gp", as the download button's version choice reads it
+                .setChannel(g.build != null ? "gp" : "")
                 // what a QR dpkg code reads: the game's name, file and version code (a gift row its name)
                 .setAppInfo(AppProto.AppInfo.newBuilder().setName(g.name).setAppName(g.name).setDownloadInfo(download).setVersionCode(g.versionCode))
                 .setIcon(link(PushProto.VersionInfo.newBuilder().setCode(0).setName(icon), icon))
@@ -470,9 +472,11 @@ public class StoreHandlers {
                         .setVersionInfo(AppProto.VersionInfo.newBuilder().setVersionName(g.version).setVersionCode((int) g.size))
                         .setPackageFile(AppProto.PackageFile.newBuilder().setFileSize((int) g.size)))
                 .build();
-        return Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
+        Messages.Item3.Builder detail = Messages.Item3.newBuilder().setGameId(String.valueOf(g.id)).setName(g.name).setPackageName(g.packageName)
                 .setDescription(g.desc).setStart(start).setApp(start).setScript(start).setGame(start).setSize((int) g.size)
-                .setScriptCount(Store.get().scriptsOf(g.id).size()).build();
+                .setScriptCount(Store.get().scriptsOf(g.id).size());
+        // the second build where the version choice reads it: channelGame (widget2.DownloadButton) and detail (its dialog's second button)
+        return g.build == null ? detail.build() : detail.setChannelGame(item(g.build).getStart()).setDetail(item(g.build).getStart()).build();
     }
 
     /** The link with its url (field 9, which the app reads and the builder can't set) added. */

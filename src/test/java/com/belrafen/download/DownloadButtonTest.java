@@ -58,6 +58,17 @@ public class DownloadButtonTest {
         ReportHandlers.reset();
     }
 
+    /** Puts the downloads on this test's external storage. */
+    static void onStorage() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the storage paths on this test's external storage (set once per process at the start)
+        PathRepository.initAll();
+        // the file provider keeps the storage root of the process's first test: this test has its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
+    }
+
     @Test
     public void downloadButtonFetchesTheFileAndReachesInstall() throws Exception {
         final List<Messages.Item3> served = new ArrayList<>();
@@ -78,13 +89,7 @@ public class DownloadButtonTest {
         await(() -> !served.isEmpty());
         assertTrue("the stand-in served fewer than three games", served.size() >= 3);
 
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // the storage paths on this test's external storage (set once per process at the start)
-        PathRepository.initAll();
-        // the file provider keeps the storage root of the process's first test: this test has its own
-        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map) roots.get(null)).clear();
+        onStorage();
         // the files come slowly until the first is paused, so that its pause comes while its body is surely still coming
         ReportHandlers.apkBytesPerSecond = 1024;
         // on Wi-Fi, so the download starts without the mobile-data question

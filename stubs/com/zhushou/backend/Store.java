@@ -28,7 +28,7 @@ public class Store {
         public long downloads;
         /** When the game was last updated (seconds): when it was made. */
         public long updated = System.currentTimeMillis() / 1000;
-        /** Its second build, the channel's ("gp"): its own package, version and file; null for none. */
+        /** Its channel build (the version choice's second button; the game itself is then on the channel "gp"): its own package, version and file; null for none. */
         public Game build;
     }
 
@@ -235,7 +235,7 @@ public class Store {
                 {"2", "Dragon Quest Idle", "com.example.dragonidle", "RPG"},
                 {"3", "Block Puzzle", "com.example.blockpuzzle", "Puzzle"},
                 {"4", "Sky Racer", "com.example.skyracer", "Racing"},
-                {"5", "Kingdom Wars", "com.example.kingdomwars", "Strategy", "com.example.kingdomwars.gp"},
+                {"5", "Kingdom Wars", "com.example.kingdomwars", "Strategy", "com.example.kingdomwars.channel"},
         };
         for (String[] r : g) {
             Game game = new Game();

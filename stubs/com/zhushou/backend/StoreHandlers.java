@@ -450,7 +450,7 @@ public class StoreHandlers {
                 .setInfo(AppProto.Info.newBuilder().setName(g.name).setPackageName(g.packageName))
                 .setDownloadUrl(apk).setVersionName(g.version).setVersionCode(g.versionCode)
                 .setDownloadCount((int) g.downloads).setScore(Math.round(g.score)).setDownloadInfo(download).setVersion(download).setFileInfo(file)
-                // a game with a second build is on the channel "gp", as the download button's version choice reads it
+                // a game with a channel build is itself on the channel "gp", as the download button's version choice reads it
                 .setChannel(g.build != null ? "gp" : "")
                 // what a QR dpkg code reads: the game's name, file and version code (a gift row its name)
                 .setAppInfo(AppProto.AppInfo.newBuilder().setName(g.name).setAppName(g.name).setDownloadInfo(download).setVersionCode(g.versionCode))

@@ -87,7 +87,7 @@ public class VersionChoiceTest {
         StoreScreens.tap(second, "下载星河渠道版（推荐）");
         assertTrue(StoreScreens.dump(dialog, ""), StoreScreens.await(second, "安装星河渠道版"));
         DownloadTask other = DownloadController.getDownloadTask(second.getDownloadTag());
-        assertEquals("APK com.example.kingdomwars.gp 1.5.1", new BufferedReader(new FileReader(other.targetFile)).readLine());
+        assertEquals("APK com.example.kingdomwars.channel 1.5.1", new BufferedReader(new FileReader(other.targetFile)).readLine());
         StartApp.save(page, "versions_install");
     }
 }

@@ -476,7 +476,11 @@ public class StoreHandlers {
                 .setDescription(g.desc).setStart(start).setApp(start).setScript(start).setGame(start).setSize((int) g.size)
                 .setScriptCount(Store.get().scriptsOf(g.id).size());
         // the second build where the version choice reads it: channelGame (widget2.DownloadButton) and detail (its dialog's second button)
-        return g.build == null ? detail.build() : detail.setChannelGame(item(g.build).getStart()).setDetail(item(g.build).getStart()).build();
+        if (g.build != null) {
+            AppProto.AppInfo build = item(g.build).getStart();
+            detail.setChannelGame(build).setDetail(build);
+        }
+        return detail.build();
     }
 
     /** The link with its url (field 9, which the app reads and the builder can't set) added. */

@@ -103,6 +103,7 @@ public class BannerManager {
 						banner = messagePool.getRecord();
 						notifyListeners(true, banner);
 					} else {
+						loading = false;
 						notifyListeners(false, null);
 					}
 				}

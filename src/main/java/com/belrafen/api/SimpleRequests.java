@@ -17,7 +17,7 @@ public class SimpleRequests {
         SimpleProto.EmptyMessage cfgInfo = SimpleProto.EmptyMessage.newBuilder().build();
         SimpleProto.Envelope root = SimpleProto.Envelope.newBuilder().setSequenceId(0)
                 .setFlags(0x03).setInfo(cfgInfo).build();
-        byte bytetext[] = root.toBytes();
+        byte bytetext[] = root.toByteArray();
         PushProto.PushMessage bchatMsg = RequestBase.buildRequest(1901, bytetext);
         ProtoRequest nameRequest = ProtoRequest.getInstance();
         byte bytemsg[] = bchatMsg.toByteArray();

@@ -21,8 +21,8 @@ public class RequestSigner {
         String pkg = AppContext.getContext() != null ? AppContext.getPackageName() : "";
         long ts = System.currentTimeMillis() / 1000;
         String sign = Md5Utils.md5(url + pkg + ts + SIGN_KEY);
-        String sep = url.contains("?") ? "&" : "?";
         int hash = url.indexOf('#');
+        String sep = (hash >= 0 ? url.substring(0, hash) : url).contains("?") ? "&" : "?";
         String params = sep + "pkg=" + pkg + "&ts=" + ts + "&sign=" + sign;
         if (hash >= 0) {
             return url.substring(0, hash) + params + url.substring(hash);

@@ -169,7 +169,7 @@ public class ZipUtil {
 
             } else {
                 File[] dirFiles = targetFile.listFiles();
-                for (int i = 0; i < dirFiles.length; i++) {
+                for (int i = 0; dirFiles != null && i < dirFiles.length; i++) {
                     addToZip(zos, dirFiles[i], "");
                 }
             }

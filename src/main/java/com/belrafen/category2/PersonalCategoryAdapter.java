@@ -150,6 +150,9 @@ public class PersonalCategoryAdapter extends BaseAdapter
                 String itemRightImage;
                 String itemRightName;
 
+                holder.rightName.setVisibility(View.VISIBLE);
+                holder.rightImage.setVisibility(View.VISIBLE);
+
                 // The right item sits at 2*position+1; for example, row 2 shows items 4 and 5.
                 itemRightImage = ((Messages.Item) items.get(2 * position + 1)).getDescription();
                 itemRightName = ((Messages.Item) items.get(2 * position + 1)).getName();

@@ -44,6 +44,7 @@ public final class CommonLoadingDialog extends BaseDialog {
                         "CommonLoadingView",
                         "CommonLoadingView构造方法缺乏，请修改");
                 loadingView = null;
+                setContentView(LoadingDialogLayout.layoutId);
             }
         } else {
             setContentView(LoadingDialogLayout.layoutId);

@@ -52,6 +52,9 @@ public class AssistantDbHelper extends SQLiteOpenHelper{
 		db.execSQL("CREATE TABLE IF NOT EXISTS DataReport (id integer primary key autoincrement, types integer , datatime integer,message BLOB)");
 		db.execSQL("CREATE TABLE IF NOT EXISTS UserLaunchApp (id integer primary key autoincrement, position integer" +
 				" , packageName varchar(250),appName varchar(250),appVersion varchar(250))");
+		db.execSQL("CREATE TABLE IF NOT EXISTS ScriptSearchRecord(id integer primary key autoincrement, content varchar(50))");
+		db.execSQL("CREATE TABLE IF NOT EXISTS UserScript(id integer primary key autoincrement, sid integer, "
+				+ "name varchar(100), fitX integer, fitY integer, updateTime integer, description varchar(1024), version varchar(50), scriptUrl varchar(200), isNew integer, guideUrl varchar(200), authorName varchar(100), savePath varchar(200))");
 	}
 
 	@Override

@@ -106,8 +106,9 @@ public class DataReport {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!sendNow) {
-                    DataReportUtil.addSimpleEvent(eventId, skipRemote);
+                DataReportUtil.addSimpleEvent(eventId, skipRemote);
+                if (sendNow) {
+                    flush();
                 }
                 if (umengEnabled && !skipUmeng) {
                     UmengEvents.onEvent(AppContext.getApplication(), eventId + "");
@@ -134,8 +135,9 @@ public class DataReport {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!sendNow) {
-                    DataReportUtil.addExEvent(eventId, params, skipRemote);
+                DataReportUtil.addExEvent(eventId, params, skipRemote);
+                if (sendNow) {
+                    flush();
                 }
                 if (umengEnabled && !skipUmeng) {
                     UmengEvents.onEventWithMap(AppContext.getApplication(), eventId + "", params);
@@ -154,8 +156,9 @@ public class DataReport {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!sendNow) {
-                    DataReportUtil.addEvent(eventId, value, skipRemote);
+                DataReportUtil.addEvent(eventId, value, skipRemote);
+                if (sendNow) {
+                    flush();
                 }
                 if (DataReport.this.umengEnabled && !umengEnabled) {
                     UmengEvents.onEventWithLabel(AppContext.getContext(), eventId + "", value);

@@ -17,7 +17,7 @@ public class ConfirmDialogActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_base_twobutton);
-		if (dialogShown) {
+		if (dialogShown && savedInstanceState == null) {
 			this.finish();
 			return;
 		}

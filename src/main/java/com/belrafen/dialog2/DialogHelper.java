@@ -179,7 +179,7 @@ public class DialogHelper {
             codeView.setText(gift.getCode());
             copyView.setOnClickListener(new OnClickListener() {
                 public void onClick(View view) {
-                    ClipboardUtils.copyTextWithToast(context, gift.getCode(), "兑换码已复制到剪贴板");
+                    ClipboardUtils.copyTextWithToast(context, codeView.getText().toString(), "兑换码已复制到剪贴板");
                 }
             });
             leftButton.setOnClickListener(new OnClickListener() {

@@ -228,7 +228,8 @@ public class UpdateActivity extends BaseActivity {
 						conn.setRequestMethod("GET");
 						conn.setConnectTimeout(30 * 1000);
 						if (conn.getResponseCode() != 200) {
-							continue;
+							handler.sendEmptyMessage(2);
+							return;
 						}
 						int contentLength = conn.getContentLength();
 						totalSize = contentLength;
@@ -236,7 +237,8 @@ public class UpdateActivity extends BaseActivity {
 						new DownloadThread(url, 0, contentLength).start();
 						break;
 					} catch (Exception e) {
-						continue;
+						handler.sendEmptyMessage(2);
+						return;
 					}
 				}
 			}

@@ -47,6 +47,8 @@ public class ViewPicDialogActivity extends BaseActivity {
             imageUrl = bannerData.getId();
             bannerId = intent.getIntExtra("BANNER_DATA_ID", 0);
         } catch (Exception e) {
+            finish();
+            return;
         }
 
         titleText = bannerData.getDescription();

@@ -65,8 +65,10 @@ public class DownloadCenter {
                     ArrayList list = (ArrayList) tagToTasks.get(listener.getDownloadTag());
                     if (list != null) {
                         // A listener is stored at most once per tag.
-                        if (!list.contains(listener)) {
-                            list.add(listener);
+                        synchronized (list) {
+                            if (!list.contains(listener)) {
+                                list.add(listener);
+                            }
                         }
                     } else {
                         list = new ArrayList();
@@ -82,6 +84,9 @@ public class DownloadCenter {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                if (listener.hashCode() == lastHashCode) {
+                    lastHashCode = 0;
+                }
                 // Empty tag lists are collected and removed after the loop, because removing from
                 // the Hashtable while iterating its key set would throw
                 // ConcurrentModificationException.
@@ -90,10 +95,12 @@ public class DownloadCenter {
                 for (String key : (Set<String>) keys) {
                     ArrayList list = (ArrayList) tagToTasks.get(key);
                     if (list != null) {
-                        if (list.remove(listener)) {
-                        }
-                        if (list.size() == 0) {
-                            needRemove.add(key);
+                        synchronized (list) {
+                            if (list.remove(listener)) {
+                            }
+                            if (list.size() == 0) {
+                                needRemove.add(key);
+                            }
                         }
                     }
                 }
@@ -149,6 +156,9 @@ public class DownloadCenter {
 
         ArrayList observerList = (ArrayList) tagToTasks.get(tag);
         if (observerList != null) {
+            synchronized (observerList) {
+                observerList = new ArrayList(observerList);
+            }
             for (final DownloadListener2 listener : (ArrayList<DownloadListener2>) observerList) {
                 mainHandler.post(new Runnable() {
                     @Override
@@ -188,6 +198,9 @@ public class DownloadCenter {
         }
 
         if (observerList != null) {
+            synchronized (observerList) {
+                observerList = new ArrayList(observerList);
+            }
             for (final DownloadListener2 listener2 : (ArrayList<DownloadListener2>) observerList) {
                 mainHandler.post(new Runnable() {
                     @Override

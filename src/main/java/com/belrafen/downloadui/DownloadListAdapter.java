@@ -158,6 +158,7 @@ public class DownloadListAdapter extends RecyclerAdapter {
      */
     public void setRecommendList(List list) {
         if (list != null && list.size() != 0) {
+            boolean wasShown = hasRecommend;
             hasRecommend = true;
             if (recommendList == null) {
                 recommendList = new ArrayList(list);
@@ -165,7 +166,13 @@ public class DownloadListAdapter extends RecyclerAdapter {
                 recommendList.clear();
                 recommendList.addAll(list);
             }
-            notifyItemInserted(getItemCount());
+            if (items != null && items.size() > 0) {
+                if (wasShown) {
+                    notifyItemChanged(items.size() + 1);
+                } else {
+                    notifyItemInserted(items.size() + 1);
+                }
+            }
         }
     }
 

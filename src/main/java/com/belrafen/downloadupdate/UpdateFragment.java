@@ -152,9 +152,11 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
     private void updateCheckCount() {
         Logger.debug("UpdateFragment", "updateAllCheck: ");
         int selectCount = 0;
-        for (Map.Entry<String, ResultHolder> entry : HotKeyApi.resultMap.entrySet()) {
-            if (DownloadController.getDownloadTask(DownloadTask.readTaskUrl(entry.getValue().extra)) == null) {
-                selectCount++;
+        if (HotKeyApi.resultMap != null) {
+            for (Map.Entry<String, ResultHolder> entry : HotKeyApi.resultMap.entrySet()) {
+                if (DownloadController.getDownloadTask(DownloadTask.readTaskUrl(entry.getValue().extra)) == null) {
+                    selectCount++;
+                }
             }
         }
         if (callback != null) {
@@ -302,9 +304,11 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
      */
     @Override
     public void handle(PackageActionHandler.PackageAction action, String packageName) {
-        Collection collection = HotKeyApi.resultMap.values();
-        itemList.clear();
-        itemList.addAll(collection);
+        if (HotKeyApi.resultMap != null) {
+            Collection collection = HotKeyApi.resultMap.values();
+            itemList.clear();
+            itemList.addAll(collection);
+        }
         if (adapter != null) {
             adapter.setItems(itemList);
         }

@@ -56,6 +56,7 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
     public boolean loading;
     private ScriptListAdapter adapter;
     private ArrayList items = new ArrayList();
+    private int skippedCount = 0;
     private LoginStateObserver scriptListener = new LoginStateObserver() {
         @Override
         public void onLoginStateChanged(int i) {
@@ -141,9 +142,10 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
     }
 
     private void requestMyScripts(final boolean z) {
-        // Offset is 0 on refresh, else the item count: with 30 items loaded the next page starts
-        // at 30. A false return means the request was not started.
-        if (!UserActionRequest.sendPlayRecord(z ? 0 : items.size(), 15, new RequestCallback() {
+        // Offset is 0 on refresh, else the item count plus the scripts filtered out: with 30 items
+        // loaded and 3 filtered the next page starts at 33. A false return means the request was
+        // not started.
+        if (!UserActionRequest.sendPlayRecord(z ? 0 : items.size() + skippedCount, 15, new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult protoResult) {
                 final Messages10.Settings2 settings = (Messages10.Settings2) protoResult.getData();
@@ -153,6 +155,7 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
                     loading = false;
                     // Refresh clears the old items before the filtered results are appended.
                     if (z) {
+                        skippedCount = 0;
                         items.clear();
                     }
                     Logger.d("ScriptFloatMineFragment", "request my script successfully");
@@ -250,10 +253,12 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
      */
     private void filterScripts(Messages10.ItemList itemList, final List list, final boolean z) {
         String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.targetPackage;
+        final int pageSize = itemList.getItemsList().size();
         for (Catalog2.Document document : (List<Catalog2.Document>) itemList.getItemsList()) {
             if (new ScriptItem(document).matches(packageName)) {
                 list.add(document);
             } else {
+                skippedCount++;
                 Logger.d("ScriptFloatMineFragment", "filter script " + document.getRevision());
             }
         }
@@ -303,9 +308,9 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
                     } else {
                         mPullView.refreshComplete();
                     }
-                    // Compared after filtering: a full page of 15 with 3 dropped leaves 12, which
-                    // ends paging.
-                    if (list.size() < 15) {
+                    // Compared before filtering: only a server page shorter than 15 ends
+                    // paging.
+                    if (pageSize < 15) {
                         mPullView.setNoMoreData();
                     } else {
                         mPullView.resetFooter();

@@ -302,6 +302,7 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
                             if (target2.getKind() == 1) {
                                 if (AppConstants.engineVersionCode == 122 && target2.getRange().getTitle().contains("红包")) {
                                     //该引擎版本下不展示红包相关脚本
+                                    skippedCount += 1;
                                     continue;
                                 }
                                 items.add(new ScriptItem(target2.getRange()));

@@ -420,7 +420,6 @@ public abstract class FloatViewManager {
         for (int i = 0; i < onResumeList.size(); i++) {
             ViewItem viewItem = onResumeList.get(i);
             if (viewItem.getView().isRecreateOnRotate()) {
-                viewItem.getView().onCreate();
                 attachView(viewItem);
             } else {
                 attachView(viewItem);

@@ -25,6 +25,7 @@ import com.belrafen.util.AppContext;
 import com.zhushou.xx.R;
 
 import java.lang.reflect.Method;
+import java.util.UUID;
 
 /**
  * Foreground service behind the float view; its ongoing notification opens the app or stops
@@ -36,6 +37,7 @@ public class FloatViewService extends ScriptService  {
 	private RemoteViews remoteViews;
 	private NotificationClickReceiver clickReceiver;
 	private boolean foregroundStarted = false;
+	private static final String CLICK_TOKEN = UUID.randomUUID().toString();
 	/**
 	 * Shows view 1616 on the current manager; onPaymentRequired hides the same id.
 	 */
@@ -125,12 +127,16 @@ public class FloatViewService extends ScriptService  {
 				R.layout.xx_float_custom_notification);
 		Intent clickIntent = new Intent("NOTIFICATION_ACTION");
 		clickIntent.putExtra("INTENT_KEY_CLICK_NOTIFY_TYPE", 1);
+		clickIntent.putExtra("INTENT_KEY_CLICK_TOKEN", CLICK_TOKEN);
+		clickIntent.setPackage(getPackageName());
 		// Both intents share one action, so distinct request codes (id + 1 and id + 2) are what
 		// keep the two PendingIntents from resolving to the same one.
 		PendingIntent clickPendingIntent = PendingIntent.getBroadcast( AppContext.getApplication(),
 				this.notificationId + 1, clickIntent, 268435456);
 		Intent closeIntent = new Intent("NOTIFICATION_ACTION");
 		closeIntent.putExtra("INTENT_KEY_CLICK_NOTIFY_TYPE", 2);
+		closeIntent.putExtra("INTENT_KEY_CLICK_TOKEN", CLICK_TOKEN);
+		closeIntent.setPackage(getPackageName());
 		PendingIntent closePendingIntent = PendingIntent.getBroadcast( AppContext.getApplication(),
 				this.notificationId + 2, closeIntent, 268435456);
 		this.remoteViews.setOnClickPendingIntent(
@@ -162,6 +168,9 @@ public class FloatViewService extends ScriptService  {
 	public static class NotificationClickReceiver extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
+			if (!CLICK_TOKEN.equals(intent.getStringExtra("INTENT_KEY_CLICK_TOKEN"))) {
+				return;
+			}
 			collapseStatusBar(context);
 			Logger.log(
 					"FloatViewService",

@@ -153,11 +153,18 @@ public class MultiAppAdapter extends RecyclerView.Adapter {
 
         public void bind(final CloneAppInfo cloneAppInfo) {
             GameInfo gameInfo = GameRepository.getInstance().getGame(cloneAppInfo.getApp().getPackageName());
-            // Without a GameInfo only the texts are cleared. The icon, listeners and button state
-            // set by an earlier bind of this holder stay in place.
+            // Without a GameInfo the texts and icon are cleared, the bottom panel is hidden and the
+            // click listeners set by an earlier bind of this holder are removed.
             if (gameInfo == null) {
                 mName.setText("");
                 mVersion.setText("");
+                mIcon.setImageDrawable(null);
+                mBottomRoot.setVisibility(View.GONE);
+                mFeedbackRoot.setOnClickListener(null);
+                mPopUpRoot.setOnClickListener(null);
+                mDeleteRoot.setOnClickListener(null);
+                mBtnFeedback.setOnClickListener(null);
+                mBtnMultiApp.setOnClickListener(null);
             } else {
                 mIcon.setImageDrawable(gameInfo.getIcon());
                 mName.setText(gameInfo.appName);

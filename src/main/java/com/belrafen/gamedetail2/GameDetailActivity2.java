@@ -621,6 +621,10 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
      */
     private void selectTab(int position, final List<TabItem> tabs, final AppInfo appInfo) {
         BackPressHelper.attach(this);
+        if (tabs.isEmpty()) {
+            this.mBottomDownloadButton.setVisibility(8);
+            return;
+        }
         int curTabId = tabs.get(position).getTabId();
         if (curTabId == 0) {
             if (this.showDownloadButton) {
@@ -635,7 +639,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
             this.mBottomDownloadButton.setVisibility(8);
         }
 
-        this.mTabIndicator.setCurrentTabByTabId(position);
+        this.mTabIndicator.setCurrentTabByTabId(curTabId);
         // The listener reports each tab switch. When returning to the detail tab it applies the
         // same button rules as above. On the other tabs it hides the bottom button. For the
         // report, the name falls back to the header text when the data has no app name.

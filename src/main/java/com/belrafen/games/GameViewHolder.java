@@ -59,6 +59,7 @@ public class GameViewHolder extends ListViewHolder {
     private boolean showOpenTestInfo = false;
     public TextView rankView;
     private boolean showRank = false;
+    private Messages.Item3 boundItem;
 
     /** The listener that the download button gets at the next bind. */
     public void setExClickListener(DownloadButton.ExClickListener listener) {
@@ -91,6 +92,7 @@ public class GameViewHolder extends ListViewHolder {
     @Override
     public void bindData(Object... objects) {
         final Messages.Item3 item = (Messages.Item3) objects[0];
+        boundItem = item;
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +121,7 @@ public class GameViewHolder extends ListViewHolder {
         ImageLoaderFactory.getInstance().loadBitmap(item.getStart().getIcon().getUrl(), new LoadCallback() {
             @Override
             public void onResourceReady(Bitmap bitmap) {
-                GameViewHolder.this.showIcon(item, bitmap);
+                if (boundItem == item) GameViewHolder.this.showIcon(item, bitmap);
             }
         });
 

@@ -58,6 +58,9 @@ public class GiftItemViewHolder extends BaseViewHolder {
         giftItemRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (((GiftItemModel) item).getGiftEntry().getGiftInfoCount() == 0) {
+                    return;
+                }
                 Intent intent = new Intent(context, GameGiftDetailActivity.class);
                 // This needs at least one gift info at click time. Both protos go to the detail
                 // page as bytes, marked as coming from the user's own gifts.

@@ -87,7 +87,7 @@ public class HighlightGuideView extends GuideView implements ViewTreeObserver.On
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        if (x >= (targetCenter[0] - targetView.getWidth() / 2) && x <= (targetView.getWidth() / 2)
+        if (targetCenter != null && x >= (targetCenter[0] - targetView.getWidth() / 2) && x <= (targetView.getWidth() / 2)
                 && y >= (targetCenter[1] - targetView.getHeight() / 2) && y <= (targetCenter[1] + targetView.getHeight() / 2)) {
 
         }
@@ -141,10 +141,10 @@ public class HighlightGuideView extends GuideView implements ViewTreeObserver.On
             targetCenter = new int[2];
             int[] location = new int[2];
             targetView.getLocationInWindow(location);
-            // getLeft/getTop are relative to the target's parent, so the center is in the parent's
+            // The location is relative to the window, so the center is in the window's
             // coordinates.
-            targetCenter[0] = targetView.getLeft() + targetView.getWidth() / 2;
-            targetCenter[1] = targetView.getTop() + targetView.getHeight() / 2;
+            targetCenter[0] = location[0] + targetView.getWidth() / 2;
+            targetCenter[1] = location[1] + targetView.getHeight() / 2;
         }
     }
 

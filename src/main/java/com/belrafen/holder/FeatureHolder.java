@@ -58,6 +58,8 @@ public class FeatureHolder extends BaseViewHolder
             sectionView.setVisibility(View.GONE);
         }
 
+        featureTable.removeAllViews();
+
         // Header visibility is set before this return, so an empty item still updates the header.
         if (item.getItems().isEmpty())
         {

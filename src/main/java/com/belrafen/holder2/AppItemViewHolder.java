@@ -105,10 +105,10 @@ public class AppItemViewHolder extends BaseViewHolder {
         versionText.setText(application_score + "分");
 
         // A version code of 0 shows 暂无 in place of a formatted size.
-        if (PackageUtils.getVersionCode(GameDetailActivity.currentSoft) == 0) {
+        if (PackageUtils.getVersionCode(item.getItem()) == 0) {
             sizeText.setText("暂无");
         } else {
-            sizeText.setText(SizeFormatter.formatSize(PackageUtils.getVersionCode(GameDetailActivity.currentSoft)));
+            sizeText.setText(SizeFormatter.formatSize(PackageUtils.getVersionCode(item.getItem())));
         }
         downloadCount.setData(item.getItem());
         downloadCount.setText(TextUtil.formatDownloadCount(item.getItem().getGame().getPriority()));

@@ -84,6 +84,7 @@ public class GameCardViewHolder extends BaseViewHolder {
             // The default icon goes in first so a reused card never keeps the previous image. Four
             // package names then get bundled images, and every other app uses its own icon.
             mIcon.setImageResource(IconUtil.getDefaultIconResId());
+            mIcon.setBackground(null);
             if (item.info.packageName.equals("com.tencent.mm")) {
                 mIcon.setImageResource(R.drawable.wechat_lucky_money);
             } else if (item.info.packageName.equals("com.tencent.mobileqq")) {

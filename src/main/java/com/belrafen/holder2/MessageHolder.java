@@ -65,6 +65,7 @@ public class MessageHolder extends RecyclerAdapter.RecyclerViewHolder  {
             layoutParams.rightMargin = ScreenUtils2.dpToPxRounded(AppContext.getContext(), 12.5f);
             mRootContainer.setLayoutParams(layoutParams);
         }
+        mTvTitle.removeAllViews();
         for (int i = 0; i < this.model.getItems().size(); i++) {
             final Messages.MarketOptions banner = (Messages.MarketOptions) this.model.getItems().get(i);
             String title = banner.getAuthor();

@@ -116,6 +116,7 @@ public class CycleImageViewPager extends FrameLayout implements View.OnClickList
         pageViews.clear();
         dotViews.clear();
         dotRoot.removeAllViews();
+        currentDot = -1;
 
         // One view and one dot per URL, in the same order. onPageSelected relies on this to index
         // dotViews by position % size.
@@ -273,7 +274,7 @@ public class CycleImageViewPager extends FrameLayout implements View.OnClickList
      * Drives autoplay through delayed messages. The weak reference keeps pending messages from
      * holding the view alive.
      */
-    private class AutoPlayHandler extends Handler {
+    private static class AutoPlayHandler extends Handler {
         private WeakReference hostRef;
 
         public AutoPlayHandler(CycleImageViewPager host) {

@@ -61,7 +61,7 @@ public class GameItemView extends FrameLayout {
     public void bind(SectionModel gameList, int position) {
         this.gameList = gameList;
         this.position = position;
-        Messages.Item3 item = this.gameList.getItems().get(position);
+        final Messages.Item3 item = this.gameList.getItems().get(position);
         // The placeholder is set first so a reused view doesn't show the previous icon while the
         // new one loads.
         mGameIcon.setImageDrawable(DefaultIconDrawable.create());
@@ -69,9 +69,11 @@ public class GameItemView extends FrameLayout {
                 .getIconInfo().getUrl(), new LoadCallback() {
             @Override
             public void onResourceReady(Bitmap resource) {
-                // The item is looked up again when the bitmap arrives, using the gameList and
-                // position current at that moment.
-                showIcon(GameItemView.this.gameList.getItems().get(GameItemView.this.position), resource);
+                // The bitmap is shown only if the view still holds the item it was requested for.
+                if (GameItemView.this.gameList.getItems().get(GameItemView.this.position) != item) {
+                    return;
+                }
+                showIcon(item, resource);
             }
         });
 

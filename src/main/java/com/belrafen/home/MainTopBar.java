@@ -94,6 +94,7 @@ public class MainTopBar extends LinearLayout implements PackageActionHandler {
         }
     };
     private String hotSearchWord;
+    private boolean hintRefreshStarted;
 
     public MainTopBar(Context context) {
         super(context);
@@ -361,6 +362,10 @@ public class MainTopBar extends LinearLayout implements PackageActionHandler {
         filter.addAction("com.xxAssistant.download_change");
         // Every attach builds and registers a fresh receiver; detach unregisters the latest one.
         getContext().registerReceiver(downloadReceiver, filter);
+
+        if (hintRefreshStarted) {
+            searchHintHandler.sendEmptyMessage(1001);
+        }
     }
 
     @Override
@@ -383,6 +388,8 @@ public class MainTopBar extends LinearLayout implements PackageActionHandler {
         }
 
         EventBus.getDefault().unregister(this);
+
+        searchHintHandler.removeMessages(1001);
     }
 
     @Override
@@ -458,6 +465,7 @@ public class MainTopBar extends LinearLayout implements PackageActionHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDefaultKeyListEvent(Models.DefaultKeyListEvent defaultKeyListEvent) {
         // Routed through the handler to start the repeating hint refresh.
+        hintRefreshStarted = true;
         searchHintHandler.sendEmptyMessage(1001);
     }
 

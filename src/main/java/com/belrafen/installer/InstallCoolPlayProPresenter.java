@@ -263,10 +263,10 @@ public class InstallCoolPlayProPresenter implements InstallPresenter {
                 .setIcon(icon)
                 .build();
         // All other fields of the normal item are kept. Only the name, set to the package name,
-        // and the owner change.
+        // and the start change.
         return Item3.newBuilder(coolPlayNormal)
                 .setName(packageName)
-                .setOwner(appInfo)
+                .setStart(appInfo)
                 .build();
     }
 

@@ -9,9 +9,15 @@ import android.content.SharedPreferences;
 public class JsonSpStore {
     private static final String NAME = "xxlib_sp";
     private final SharedPreferences sp;
+    private final Context context;
 
     public JsonSpStore(Context context) {
+        this.context = context;
         sp = context.getSharedPreferences(NAME, Context.MODE_MULTI_PROCESS);
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(NAME, Context.MODE_MULTI_PROCESS);
     }
 
     public void putBoolean(String key, boolean value) {
@@ -19,7 +25,7 @@ public class JsonSpStore {
     }
 
     public boolean getBoolean(String key, boolean def) {
-        return sp.getBoolean(key, def);
+        return prefs().getBoolean(key, def);
     }
 
     public void putString(String key, String value) {
@@ -27,6 +33,6 @@ public class JsonSpStore {
     }
 
     public String getString(String key, String def) {
-        return sp.getString(key, def);
+        return prefs().getString(key, def);
     }
 }

@@ -23,7 +23,7 @@ public class ItemList {
      */
 
     public int getItemCount() {
-        return itemCount;
+        return items.size();
     }
 
 
@@ -44,8 +44,8 @@ public class ItemList {
                 if (item.isPinned()) {
                     item.setPosition(currentPosition);
                     if (firstPosition == -1) firstPosition = currentPosition;
-                    currentPosition++;
                     lastPosition = currentPosition;
+                    currentPosition++;
                 } else {
                     // First and last come from the first and last visible items in list order, not
                     // from the smallest and largest positions.

@@ -474,6 +474,7 @@ public class GPPullView extends FrameLayout {
         public void onClick(View v) {
             if (pullCallback != null) {
                 loadMoreBlocked = false;
+                loadingMore = true;
                 hideFooter();
                 pullCallback.onLoadMore(GPPullView.this);
             }

@@ -391,7 +391,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
         }
     }
 
-    private void deleteUser(View view) {
+    private void deleteUser(final View view) {
         final UserAccountRecord account = UserInfoManager.findAccountByName((String) view.getTag());
         // Falls back to an empty name in the dialog text when no account matches the tag.
         String accountTemp = account != null ? account.userName : "";
@@ -405,8 +405,11 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
                     public void onClick(View v) {
                         // Runs only on confirm. It removes the stored account, then its popup row,
                         // then rechecks whether the arrow should stay.
-                        UserInfoManager.removeAccount(account.userName);
-                        userListContainer.removeView(userListContainer.findViewWithTag(account.userName));
+                        // findAccountByName answers an empty record when no account matches.
+                        if (!TextUtils.isEmpty(account.userName)) {
+                            UserInfoManager.removeAccount(account.userName);
+                        }
+                        userListContainer.removeView(userListContainer.findViewWithTag(view.getTag()));
                         updateArrowVisibility();
                     }
                 }, null, false, true);

@@ -79,6 +79,9 @@ public class GameRankTabFragment extends BaseFragment {
         if (!GameRequests.requestCategoryTree(new ErrorReportingCallback() {
             @Override
             public void onSuccess(ProtoResult result) {
+                if (mTabIndicator == null || e() == null) {
+                    return;
+                }
                 Messages2.Envelope envelopes = (Messages2.Envelope) result.data;
                 // A missing envelope or a nonzero getFirst() counts as an error.
                 if (envelopes == null || envelopes.getFirst() != 0) {

@@ -64,7 +64,7 @@ public class MultiAppManager implements PackageActionHandler
 
 	private LaunchTask pendingLaunch;
 	
-	private ArrayList<CloneAppInfo> apps;
+	private volatile ArrayList<CloneAppInfo> apps;
 
 	private static volatile MultiAppManager instance;
 
@@ -151,15 +151,16 @@ public class MultiAppManager implements PackageActionHandler
 	}
 	
 	public void saveMultiAppList() {
+		final JSONArray detailArray = new JSONArray();
+
+		for (int i = 0; i < apps.size(); i++) {
+			detailArray.put(apps.get(i).toJson());
+		}
+
 		BackgroundExecutor.getInstance().execute(new Runnable() {
 			@Override
 			public void run() {
 				JSONObject json = new JSONObject();
-				JSONArray detailArray = new JSONArray();
-
-				for (int i = 0; i < apps.size(); i++) {
-					detailArray.put(apps.get(i).toJson());
-				}
 
 				try {
 					json.put("list", detailArray);
@@ -257,7 +258,7 @@ public class MultiAppManager implements PackageActionHandler
 					public void run() {
 						Messages.ItemList2 supportedApps = (Messages.ItemList2) result.data;
 
-						apps.clear();
+						final ArrayList<CloneAppInfo> newApps = new ArrayList<>();
 
 						for (int i = 0; i < supportedApps.getItemCount(); i++) {
 							Messages.BannerList summary = supportedApps.getItem(i);
@@ -270,7 +271,7 @@ public class MultiAppManager implements PackageActionHandler
 
 							if (info != null) {
 								//构造支持多开的app
-								apps.add(new CloneAppInfo().setSupportInfo(summary)
+								newApps.add(new CloneAppInfo().setSupportInfo(summary)
 										.setAppName(info.appName)
 										.setSpeed((summary.getFlags() & 0x00000001) == 1));
 
@@ -279,10 +280,12 @@ public class MultiAppManager implements PackageActionHandler
 						}
 						
 						try {
-							Collections.sort(apps);
+							Collections.sort(newApps);
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
+
+						apps = newApps;
 
 						loadingApkTool = false;
 						loaded = true;

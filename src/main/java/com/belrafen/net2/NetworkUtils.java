@@ -28,7 +28,7 @@ public class NetworkUtils {
         if (ipCache.isX86()) {
             // The cache's ipv4 field pairs with getLocalIpv6 and ipv6 pairs with getLocalIpv4.
             // Keep this pairing in comparisons and writes, or the cached values stop matching.
-            if (ipCache.getIpv4().equals(NetworkUtils.getLocalIpv6()) && !ipCache.getIpv6().equals(NetworkUtils.getLocalIpv4())) {
+            if (sameAddress(ipCache.getIpv4(), NetworkUtils.getLocalIpv6()) && !sameAddress(ipCache.getIpv6(), NetworkUtils.getLocalIpv4())) {
                 ipCache.setIpv4(NetworkUtils.getLocalIpv6());
                 ipCache.setIpv6(NetworkUtils.getLocalIpv4());
                 ipCache.save();
@@ -40,6 +40,10 @@ public class NetworkUtils {
             }
         }
         return ipUpdated;
+    }
+
+    private static boolean sameAddress(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**

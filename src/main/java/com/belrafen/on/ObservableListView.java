@@ -1,5 +1,7 @@
 package com.belrafen.on;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ListView;
 
 public class ObservableListView extends ListView {
@@ -11,6 +13,14 @@ public class ObservableListView extends ListView {
 
     protected ObservableListView() {
         super(null);
+    }
+
+    public ObservableListView(Context context) {
+        super(context);
+    }
+
+    public ObservableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setScrollViewListener(ScrollChangedListener scrollViewListeners) {

@@ -52,8 +52,12 @@ public class XxteaCipher {
             }
 
             // The output length is taken from the last decrypted word, not from l.
-            cipher = toByteArray(cipherInt, cipherInt[n]);
-            result = cipher;
+            int m = cipherInt[n];
+
+            if (m >= 0 && m <= l) {
+                cipher = toByteArray(cipherInt, m);
+                result = cipher;
+            }
         }
 
         return result;

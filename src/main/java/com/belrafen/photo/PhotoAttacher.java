@@ -7,6 +7,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 /**
@@ -34,11 +35,25 @@ public class PhotoAttacher implements View.OnTouchListener {
     private float scale = 1f;
     private OnDisplayRectChangeListener rectListener;
     private OnViewTapListener tapListener;
+    private Drawable fittedDrawable;
+    private int fittedWidth;
+    private int fittedHeight;
 
     public PhotoAttacher(ImageView imageView) {
         this.imageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         fitCenter();
+        imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                ImageView v = PhotoAttacher.this.imageView;
+                if (v.getDrawable() != fittedDrawable || v.getWidth() != fittedWidth || v.getHeight() != fittedHeight) {
+                    scale = 1f;
+                    fitCenter();
+                }
+                return true;
+            }
+        });
         imageView.setOnTouchListener(this);
         scaleDetector = new ScaleGestureDetector(imageView.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
@@ -106,6 +121,9 @@ public class PhotoAttacher implements View.OnTouchListener {
         Drawable d = imageView.getDrawable();
         int vw = imageView.getWidth();
         int vh = imageView.getHeight();
+        fittedDrawable = d;
+        fittedWidth = vw;
+        fittedHeight = vh;
         if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0 && vw > 0 && vh > 0) {
             RectF src = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
             matrix.setRectToRect(src, new RectF(0, 0, vw, vh), Matrix.ScaleToFit.CENTER);

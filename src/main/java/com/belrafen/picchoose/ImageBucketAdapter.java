@@ -92,12 +92,12 @@ public class ImageBucketAdapter extends BaseAdapter {
             //显示缩略图,若缩略图不存在,就显示原图
             String imgPath = ((ImageItem)bucket.getImages().get(0)).getThumbnailPath();
             String orgPath = ((ImageItem)bucket.getImages().get(0)).getImagePath();
-            // The row is tagged with the original path. The callback applies a drawable only when
+            // The row is tagged with the path being loaded. The callback applies a drawable only when
             // its url equals the current tag, so late results for a row rebound to another bucket
             // are dropped.
-            holder.imageView.setTag(orgPath);
             if(TextUtils.isEmpty(imgPath))
                 imgPath = orgPath;
+            holder.imageView.setTag(imgPath);
             ImageLoader.getInstance().loadImage(imgPath, holder.imageView, new ImageLoader.ImageLoadCallback(){
 
                 @Override

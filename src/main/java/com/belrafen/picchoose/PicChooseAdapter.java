@@ -153,10 +153,11 @@ public class PicChooseAdapter extends BaseAdapter {
                 if(!images[i].getImagePath().equals(holder.imageViews[i].getTag())) {
                     holder.imageViews[i].setImageDrawable(IconUtil.getDefaultIcon());
                     holder.imageViews[i].setTag(images[i].getImagePath());
-                    imageLoader.loadImage(images[i].getImagePath(), holder.imageViews[i], new ImageLoader.ImageLoadCallback() {
+                    final String path = images[i].getImagePath();
+                    imageLoader.loadImage(path, holder.imageViews[i], new ImageLoader.ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(Drawable drawable, ImageView image, String url) {
-                            if(drawable != null) {
+                            if(drawable != null && path.equals(image.getTag())) {
                                 image.setImageDrawable(drawable);
                             }
                         }

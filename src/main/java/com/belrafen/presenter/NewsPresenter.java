@@ -31,13 +31,26 @@ public class NewsPresenter implements TaskListeners.ResultListener {
     }
 
     /**
-     * Loads the news page that holds offset. With collectedOnly, only the news that the user
+     * Loads the news page that holds offset (with collectedOnly, the server page after the last
+     * one loaded, skipping pages without collected news). With collectedOnly, only the news that the user
      * collected in the news page are kept: the collection is stored only as a flag under
      * url + tag + title (see SimpleWebViewActivity), and the news page opens a news with
      * url = summary, tag = author.
      */
     static void loadNews(int offset, int pageSize, final boolean collectedOnly, final ActivityResult result) {
         int page = pageSize > 0 ? offset / pageSize : 0;
+        if (collectedOnly) {
+            if (offset == 0) {
+                collectedPage = 0;
+            }
+            page = collectedPage;
+        }
+        loadPage(page, pageSize, collectedOnly, result);
+    }
+
+    private static int collectedPage;
+
+    private static void loadPage(final int page, final int pageSize, final boolean collectedOnly, final ActivityResult result) {
         boolean sent = ScriptRequests.sendScriptRequest(page, pageSize, new RequestCallback() {
             @Override
             public void onSuccess(ProtoResult protoResult) {
@@ -47,6 +60,13 @@ public class NewsPresenter implements TaskListeners.ResultListener {
                     Envelope.Payload news = root.getItems().getItems(i);
                     if (!collectedOnly || SharedPrefs.getInt(news.getSummary() + news.getAuthor() + news.getTitle(), 0) == 1) {
                         items.add(new NewsItem(news));
+                    }
+                }
+                if (collectedOnly) {
+                    collectedPage = page + 1;
+                    if (items.isEmpty() && root.getItems().getItemsCount() > 0) {
+                        loadPage(page + 1, pageSize, true, result);
+                        return;
                     }
                 }
                 result.onLoaded(items);

@@ -219,8 +219,8 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
             @Override
             public void onError(ProtoResult protoResult) {
                 FloatViewController.getInstance().getCurrentManager().closeDialog(150000, true);
-                // With no result data only the generic error can be shown.
-                if (protoResult.getData() != null) {
+                // Without a record as result data only the generic error can be shown.
+                if (protoResult.getData() instanceof Messages11.Record) {
                     Messages11.Record record = (Messages11.Record) protoResult.getData();
                     if (record.getCode() == 1004 || record.getCode() == 1032) {
                         DialogHelper.showCommonTipsDialog();

@@ -2687,6 +2687,7 @@ public final class RpcProto {
         public static final class Builder extends com.belrafen.kz.h.a implements EntryListOrBuilder {
             private int bitField0_;
             private List entries_ = Collections.emptyList();
+            private List rawEntries_ = Collections.emptyList();
 
             @Override
             public com.belrafen.kz.a.a_2 b(com.belrafen.kz.d input, com.belrafen.kz.f extensionRegistry) {
@@ -2735,9 +2736,11 @@ public final class RpcProto {
                 int fromBitField0 = bitField0_;
                 if ((bitField0_ & 1) == 1) {
                     entries_ = Collections.unmodifiableList(entries_);
+                    rawEntries_ = Collections.unmodifiableList(rawEntries_);
                     bitField0_ &= ~1;
                 }
                 result.entries_ = entries_;
+                result.rawEntries_ = rawEntries_;
                 return result;
             }
 
@@ -2748,10 +2751,12 @@ public final class RpcProto {
                 if (other != EntryList.getDefaultInstance() && !other.entries_.isEmpty()) {
                     if (entries_.isEmpty()) {
                         entries_ = other.entries_;
+                        rawEntries_ = other.rawEntries_;
                         bitField0_ &= ~1;
                     } else {
                         ensureEntriesIsMutable();
                         entries_.addAll(other.entries_);
+                        rawEntries_.addAll(other.rawEntries_);
                     }
                 }
                 return this;
@@ -2794,6 +2799,7 @@ public final class RpcProto {
             private void ensureEntriesIsMutable() {
                 if ((bitField0_ & 1) != 1) {
                     entries_ = new ArrayList<>(entries_);
+                    rawEntries_ = new ArrayList<>(rawEntries_);
                     bitField0_ |= 1;
                 }
             }

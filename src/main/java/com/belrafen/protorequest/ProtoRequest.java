@@ -31,7 +31,7 @@ public class ProtoRequest {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     /**
      * Resuming replays queued async requests on the calling thread in the order they were queued;
@@ -41,8 +41,8 @@ public class ProtoRequest {
         this.paused = paused;
         if (!this.paused) {  //恢复状态
             //请求发送
-            while (!pendingTasks.isEmpty()) {
-                Runnable runnable = pendingTasks.poll();
+            Runnable runnable;
+            while ((runnable = pendingTasks.poll()) != null) {
                 runnable.run();
             }
         }
@@ -70,6 +70,12 @@ public class ProtoRequest {
                     ProtoRequest.this.requestAsync(url, data, callback, parserKey,encryptKey);
                 }
             });
+            if (!paused) { //入队时已恢复，补发
+                Runnable runnable;
+                while ((runnable = pendingTasks.poll()) != null) {
+                    runnable.run();
+                }
+            }
             return true;
         }
         byte[] temp = encrypt(data,encryptKey);

@@ -312,6 +312,12 @@ public class PullRefreshFrame extends ViewGroup {
         }
         if (target == indicator.getCurrentPosY()) {
             movePos(0);
+            if (target == 0 && (status == STATUS_PREPARE || status == STATUS_COMPLETE)) {
+                status = STATUS_INIT;
+                for (PullUIHandler h : uiHandlers) {
+                    h.onUIReset(this);
+                }
+            }
             return;
         }
         animator = ValueAnimator.ofInt(indicator.getCurrentPosY(), target);

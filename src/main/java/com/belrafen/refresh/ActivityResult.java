@@ -76,7 +76,16 @@ public class ActivityResult {
 
     /** The load failed: an empty list shows the failed status, a filled one keeps its items. */
     public void onFailed() {
-        adapter.onPageFailed(loadId);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adapter.onPageFailed(loadId);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adapter.onPageFailed(loadId);
+            }
+        });
     }
 
     public void fail() {
@@ -100,7 +109,16 @@ public class ActivityResult {
     }
 
     /** Ends the load and shows the given status of the status view (5: not logged in). */
-    public void showStatus(int status) {
-        adapter.onPageStatus(loadId, status);
+    public void showStatus(final int status) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            adapter.onPageStatus(loadId, status);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adapter.onPageStatus(loadId, status);
+            }
+        });
     }
 }

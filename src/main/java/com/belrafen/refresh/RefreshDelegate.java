@@ -22,8 +22,17 @@ public class RefreshDelegate implements RefreshCallback {
 
     @Override
     public void attachTo(RecyclerAdapter adapter) {
-        // Every call makes a new layout, so settings must be reapplied below before it is shown.
-        refreshLayout = new RefreshLayout(adapter.getContext());
+        // A call for an adapter not yet wrapped makes a new layout, so settings must be reapplied
+        // below before it is shown; an existing wrapper is reused.
+        ViewParent parentView = findParentView(adapter);
+        if (parentView instanceof RefreshLayout) {
+            if (parentView == refreshLayout) {
+                return;
+            }
+            refreshLayout = (RefreshLayout) parentView;
+        } else {
+            refreshLayout = new RefreshLayout(adapter.getContext());
+        }
 
         if (colorSchemes != null) {
             refreshLayout.setColorSchemeResources(colorSchemes);
@@ -36,7 +45,6 @@ public class RefreshDelegate implements RefreshCallback {
         if (pendingEnabledTask != null) {
             pendingEnabledTask.run();
         }
-        ViewParent parentView = findParentView(adapter);
         View childView= resolveChildView(adapter);
         // A parent that is already a RefreshLayout is left alone, so no second wrapper is
         // inserted. With no parent, the new layout is never added.

@@ -30,9 +30,9 @@ public class VivoPermissionGuide extends MiuiUtils {
                 Logger.d("CheckVivoFuntouch", "osName=" + name);
                 Logger.d("CheckVivoFuntouch", "osVersion=" + version);
                 if (!TextUtils.isEmpty(name) && name.toLowerCase().contains("funtouch")) {
-                    // This is a string comparison, not a numeric one: characters are compared in
-                    // order, so "2.5" and "3.1" pass, while "2.1" and an empty version fail.
-                    if (!TextUtils.isEmpty(version) && version.compareToIgnoreCase("2.5") >= 0) {
+                    // Dot-separated parts are compared as numbers, so "2.5", "3.1" and "10.0"
+                    // pass, while "2.1" and an empty version fail.
+                    if (!TextUtils.isEmpty(version) && compareVersion(version, "2.5") >= 0) {
                         return true;
                     }
                 }
@@ -41,6 +41,21 @@ public class VivoPermissionGuide extends MiuiUtils {
             Logger.e("CheckVivoFuntouch", ex);
         }
         return false;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].replaceAll("^(\\d*).*$", "$1") : "";
+            String sb = i < pb.length ? pb[i].replaceAll("^(\\d*).*$", "$1") : "";
+            int x = sa.isEmpty() ? 0 : Integer.parseInt(sa);
+            int y = sb.isEmpty() ? 0 : Integer.parseInt(sb);
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**

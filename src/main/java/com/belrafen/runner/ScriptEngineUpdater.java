@@ -259,7 +259,7 @@ public class ScriptEngineUpdater {
 		try {
 			File f = new File(filePath);
 			f.setReadable(true, false);
-			f.setWritable(true, false);
+			f.setWritable(true, true);
 			f.setExecutable(true, false);
 		} catch (Exception e) {
 			Logger.debug("ScriptUpdate", e.toString());

@@ -361,6 +361,9 @@ public class ScreenCapture {
                 if (ScreenCapture.getInstance().getWindowManager().getDefaultDisplay().getState() == Display.STATE_OFF) {
                     saved = writeBlankImage();
                     Logger.info("RawBitmapUtil", "generateWhiteImage");
+                    if (outputPath != null) {
+                        callback.onSendImage(outputPath, false);
+                    }
                 } else {
                     if (image != null) {
 
@@ -388,7 +391,9 @@ public class ScreenCapture {
                                 for (int row = 0; row < bitmapHeight; row++) {
                                     buffer.get(rgb, 0, bitmapWidth * pixStride);
                                     stream.write(rgb, 0, bitmapWidth * pixStride);
-                                    buffer.get(rgb, 0, rowStride - bitmapWidth * pixStride);
+                                    if (row < bitmapHeight - 1) {
+                                        buffer.position(buffer.position() + rowPadding);
+                                    }
                                 }
 
                             } else {
@@ -458,12 +463,15 @@ public class ScreenCapture {
                             e.printStackTrace();
                         }
                         if (outputPath != null) {
-                            callback.onSendImage(outputPath, true);
+                            callback.onSendImage(outputPath, saved);
                         }
                         //耗时统计
                         Logger.info("RawBitmapUtil", "RawBitmapUtil\u622a\u56fe\u4e3a\u539f\u59cb\u6570\u636e\u8017\u65f6\u6beb\u5fae\u79d2\uff1a" + (System.currentTimeMillis() - startTime));
                     } else {
                         Logger.info("RawBitmapUtil", "image\u4e3a\u7a7a");
+                        if (outputPath != null) {
+                            callback.onSendImage(outputPath, false);
+                        }
                     }
                 }
                 // fail, build blank image

@@ -57,10 +57,7 @@ public class ScriptClientManager extends ScriptClient.Stub {
     // The flag is set before the latch is released, so later checks skip waiting.
     mHasBeenNotifyReady = true;
 
-    if (mCountDownLatch != null) {
-      mCountDownLatch.countDown();
-      mCountDownLatch = null;
-    }
+    mCountDownLatch.countDown();
   }
 
   /**
@@ -78,7 +75,6 @@ public class ScriptClientManager extends ScriptClient.Stub {
       if (!mHasBeenNotifyReady) {
         // 方法阻塞
         try {
-          mCountDownLatch = new CountDownLatch(1);
           mCountDownLatch.await();
         } catch (Exception e) {
           e.printStackTrace();
@@ -87,7 +83,7 @@ public class ScriptClientManager extends ScriptClient.Stub {
     }
   }
 
-  private CountDownLatch mCountDownLatch;
+  private final CountDownLatch mCountDownLatch = new CountDownLatch(1);
 
   @Override
   public void init() {
@@ -160,9 +156,9 @@ public class ScriptClientManager extends ScriptClient.Stub {
         @Override
         public void onSuccess() {
           Logger.debug("ScriptClientManager", "get binder server to run script");
-          // The script is started only on the first success. Later successes just keep the flag
-          // set.
-          if (!isRequestSuccess) {
+          // The script is started only on the first success, and only on PI_XSP. Later successes
+          // just keep the flag set.
+          if (!isRequestSuccess && RequestHeaderInfo.buildDefaultInfo().getProductId() == PushProto.ProductIdentifier.PI_XSP) {
             //第一次获取录屏权限成功，则启动脚本
             try {
               mNormalScriptClient.startLocalScript(scriptPath);

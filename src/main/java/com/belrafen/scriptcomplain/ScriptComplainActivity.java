@@ -304,7 +304,7 @@ public class ScriptComplainActivity extends BaseActivity implements View.OnClick
             switch (detail.getCount()) {
                 case 0:
                     showLoginDialog();
-                    break;
+                    return;
                 case 1:
                     detailScheduleText.setText(R.string.complain_detail_status_content1);
                     cancelButton.setVisibility(View.VISIBLE);

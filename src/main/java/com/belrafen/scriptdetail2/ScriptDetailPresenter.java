@@ -58,6 +58,7 @@ public class ScriptDetailPresenter implements LoginManager.LoginListener, LoginS
 	private ScriptItem    scriptInfo;
 	private Messages.Item3 scriptDetail;
 	ViewProxy viewProxy = new ViewProxy();
+	private final ScriptDetailContract.ScriptDetailView attachedView;
 
 	boolean pendingBuy = false;
 
@@ -180,6 +181,7 @@ public class ScriptDetailPresenter implements LoginManager.LoginListener, LoginS
 	}
 
 	public ScriptDetailPresenter(ScriptDetailContract.ScriptDetailView viewProxy) {
+		this.attachedView = viewProxy;
 		this.viewProxy.attach(viewProxy);
 	}
 
@@ -195,6 +197,7 @@ public class ScriptDetailPresenter implements LoginManager.LoginListener, LoginS
 
 	@Override
 	public void onStart() {
+		viewProxy.attach(attachedView);
 		EventBus.getDefault().register(this);
 		AccountCenter.getInstance().addLoginStateObserver(this);
 		LoginManager.getInstance().addLoginListener(this);

@@ -298,6 +298,7 @@ public class ScriptListPresenter extends GameListBuilder {
     private void loadRecommend() {
         recommendOffset = 0;
         recommendMode = true;
+        loadState = 3;
         view.finishPullRefresh();
         RequestSender.sendRequest(AppAssistMessages.ProductListType
                         .XXAADGetAppAssistProductListType_Newest_Limit.getNumber(), recommendOffset, 15,

@@ -200,6 +200,9 @@ public class TaskItemHolder
                     @Override
                     public void onSuccess(ProtoResult result)
                     {
+                        if (TaskItemHolder.this.item != taskItem) {
+                            return;
+                        }
                         Messages.Header2 header2 = (Messages.Header2)result.getData();
                         // A result while logged out, or with no header or no extra, is treated
                         // like an error, so the button always gets either app data or null.
@@ -213,6 +216,9 @@ public class TaskItemHolder
                     @Override
                     public void onError(ProtoResult result)
                     {
+                        if (TaskItemHolder.this.item != taskItem) {
+                            return;
+                        }
                         mButtonGoToDownload.setSoftData(null);
                     }
 

@@ -90,8 +90,8 @@ public class UserInfoHolder extends BaseViewHolder {
             headNameMaxWidth = ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxRounded(context, 186);
 
         }
-        // The nickname is cut with a trailing ellipsis to fit headNameMaxWidth.
-        CharSequence userName = TextUtils.ellipsize(UserInfoManager.getCurrentUser().getNickName(), mXxMyName.getPaint(), headNameMaxWidth, TextUtils.TruncateAt.END);
+        // The nickname is cut with a trailing ellipsis to fit headNameMaxWidth once that width is known.
+        CharSequence userName = headNameMaxWidth > 0 ? TextUtils.ellipsize(UserInfoManager.getCurrentUser().getNickName(), mXxMyName.getPaint(), headNameMaxWidth, TextUtils.TruncateAt.END) : UserInfoManager.getCurrentUser().getNickName();
         if (mXxMyHeadImg != null) {
             // A logged-out user, or one with no avatar URL, gets the default avatar. The same
             // drawable is the placeholder while a URL loads.

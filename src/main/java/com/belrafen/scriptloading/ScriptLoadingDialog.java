@@ -52,10 +52,10 @@ public class ScriptLoadingDialog extends BaseDialog {
     @Override
     public void applyWindowParams() {
         super.applyWindowParams();
-        // Replaces the base flags rather than adding to them: the window never takes focus or
-        // touches, so input goes to the windows beneath.
-        windowParams.flags =
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        // Replaces the base flags rather than adding to them: unless the config is persistent,
+        // the window never takes focus or touches, so input goes to the windows beneath.
+        windowParams.flags = ((FloatViewDialogs.MessageConfig) dialogConfig).persistent ? 0
+                : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                         | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         windowParams.gravity = Gravity.CENTER;
         windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -68,12 +68,12 @@ public class ModuleListLoader implements ListApi.ModuleLoader {
             public void onError(ProtoResult error) {
                 // Code 1001 only opens the login-expired dialog and returns, so activityResult
                 // gets no callback in that case.
-                if (error.getCode() == 1001) {
+                if (null != error && error.getCode() == 1001) {
                     DialogHelper.showLoginExpired((Activity) DialogManager.getInstance().getActivityRef().get());
                     return;
                 }
                 // error.data may be null here. The null check comes before the label is read.
-                Messages10.Settings2 settings2 = (Messages10.Settings2) error.data;
+                Messages10.Settings2 settings2 = null != error ? (Messages10.Settings2) error.data : null;
                 if (null != settings2 && !TextUtils.isEmpty(settings2.getLabel())) {
                     ToastUtil.showShort(settings2.getLabel());
                 } else {

@@ -67,16 +67,17 @@ public class ScriptLoader implements ScriptApi.Loader {
 
             @Override
             public void onError(ProtoResult error) {
+                activityResult.onFailed();
                 // Code 1001 shows the login-expired dialog on the activity held by DialogManager
                 // and skips the toast.
-                if (error.getCode() == 1001) {
+                if (null != error && error.getCode() == 1001) {
                     final Activity activity = (Activity) DialogManager.getInstance().getActivityRef().get();
                     DialogHelper.showLoginExpired(activity);
                     return;
                 }
                 // A server-supplied label is preferred. With no data or an empty label, the
                 // generic no-network string is shown.
-                if (null != error.data) {
+                if (null != error && null != error.data) {
                     Messages10.Settings2 settings2 = (Messages10.Settings2) error.data;
                     if (!TextUtils.isEmpty(settings2.getLabel())) {
                         ToastUtil.showShort(settings2.getLabel());

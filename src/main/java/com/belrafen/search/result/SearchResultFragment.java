@@ -155,10 +155,10 @@ public class SearchResultFragment extends Fragment implements PullCallback, Sear
   // 搜索关键字事件
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onSearchActivitySearchKey(Models.NameSizeHolder nameSizeHolder) {
-    // The event's size is used as the search type for this request, while searchType keeps its old
-    // value for retries and load more.
+    // Every result fragment gets the event; each searches the new key with its own type (its tag),
+    // the one its retries and load more use.
     searchKey = nameSizeHolder.getName();
-    presenter.search(nameSizeHolder.getName(), nameSizeHolder.getSize());
+    presenter.search(nameSizeHolder.getName(), searchType);
   }
 
   @Override

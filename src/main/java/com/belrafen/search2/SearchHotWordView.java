@@ -185,6 +185,9 @@ public class SearchHotWordView extends LinearLayout {
                     }
                 }
             }
+            if (insertPos == -1) {
+                insertPos = items.indexOf(historyHeader) + 1;
+            }
             items.add(insertPos, new SearchHistoryItem().setKeyword(keyword));
         } else {
             addClearItem();

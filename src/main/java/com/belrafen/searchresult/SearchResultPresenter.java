@@ -139,6 +139,7 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 		if (TextUtils.isEmpty(keyword))
 			return;
 		loadState = LOADING_INIT;
+		offset = 0;
 		view.showLoading();
 
 		Handler uiHandler = new Handler(Looper.getMainLooper());
@@ -197,7 +198,6 @@ public class SearchResultPresenter implements SearchContract.SearchPresenter {
 										}
 										ButtonModel header2 = buildHeader(name, 2, false);
 										items.add(header2);
-										items.addAll(batch.getLabelsList());
 										for (final Catalog2.Document document : batch.getLabelsList()) {
 											ActionItem actionItem = new ActionItem()
 													.setGravity(4)

@@ -128,6 +128,7 @@ public class RoundRectDrawable extends Drawable {
         if (hasText) {
             // Text is drawn with the fill paint after the shape, so it sits on top. The shader is
             // cleared so the text is solid white.
+            int savedColor = fillPaint.getColor();
             fillPaint.setColor(0xffffffff);
             fillPaint.setTextAlign(Paint.Align.CENTER);
             fillPaint.setTextSize(textSize);
@@ -137,6 +138,7 @@ public class RoundRectDrawable extends Drawable {
             // box height 38, y = 40 - 1 - 8 = 31, so the box spans 1 to 39.
             float y = h - (h - (fm.bottom - fm.top)) / 2 - fm.bottom;
             canvas.drawText(text, w / 2, y, fillPaint);
+            fillPaint.setColor(savedColor);
         }
         // Strokes are centered on their path, so each path is inset by half the width to keep the
         // border inside the bounds.

@@ -28,10 +28,11 @@ public class StatusContentSwitcher extends MultiStatusView {
 
     public void restoreOriginal() {
         hideAllViews();
+        int index = parentView.indexOfChild(getRootView());
         if (childView.getParent() == null) {
-            parentView.addView(childView);
+            parentView.addView(childView, index);
         }
-        // Root and child are appended at the end of parentView, not at the child's original index.
+        // Root and child each take the other's index in parentView.
         if (getRootView().getParent() != null) {
             parentView.removeView(getRootView());
         }
@@ -42,11 +43,12 @@ public class StatusContentSwitcher extends MultiStatusView {
         super.showStatus(status);
         // The parent checks let showStatus run repeatedly without adding a view twice, which
         // addView would reject.
+        int index = parentView.indexOfChild(childView);
         if (childView.getParent() != null) {
             parentView.removeView(childView);
         }
         if (getRootView().getParent() == null) {
-            parentView.addView(getRootView());
+            parentView.addView(getRootView(), index);
         }
     }
 }

@@ -8,6 +8,7 @@ public class ProgressTask {
     protected TaskExecutor executor = null;
     protected String name;
     protected TaskListener listener;
+    private TaskListener currentCallback;
 
     public ProgressTask(int id, String taskName) {
         this.id = id;
@@ -18,34 +19,35 @@ public class ProgressTask {
     public void start(final TaskListener callback) {
         // Keeps running in step with the callbacks: true after onStart, false after onFinish or
         // onCancel. Pause and error leave it unchanged. The callback must not be null.
+        currentCallback = callback;
         listener = new TaskListener() {
 
             @Override
             public void onStart() {
                 running = true;
-                callback.onStart();
+                currentCallback.onStart();
             }
 
             @Override
             public void onPause() {
-                callback.onPause();
+                currentCallback.onPause();
             }
 
             @Override
             public void onFinish() {
                 running = false;
-                callback.onFinish();
+                currentCallback.onFinish();
             }
 
             @Override
             public void onCancel() {
                 running = false;
-                callback.onCancel();
+                currentCallback.onCancel();
             }
 
             @Override
             public void onError(String error) {
-                callback.onError(error);
+                currentCallback.onError(error);
             }
         };
 

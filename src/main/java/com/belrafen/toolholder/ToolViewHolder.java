@@ -23,8 +23,8 @@ import com.belrafen.list.ListItem;
 import java.io.File;
 
 /**
- * Row for one ToolItem. Each holder registers with the event bus when it is created, so an
- * edit-mode change posted as Models.Position reaches every row already on screen.
+ * Row for one ToolItem. Each holder is registered with the event bus while its view is attached,
+ * so an edit-mode change posted as Models.Position reaches every row already on screen.
  */
 public class ToolViewHolder extends BaseViewHolder {
 
@@ -44,7 +44,22 @@ public class ToolViewHolder extends BaseViewHolder {
 
     public ToolViewHolder(View itemView) {
         super(itemView);
-        EventBus.getDefault().register(this);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                EventBus.getDefault().register(ToolViewHolder.this);
+                // A row back from the recycler's cache is not rebound: it takes up the edit state
+                // posted while it was detached.
+                if (item != null) {
+                    onChangeToolActivityStateEvent(new Models.Position().setIndex(((ToolItem) item).getEditState()));
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(ToolViewHolder.this);
+            }
+        });
         rootLayout = itemView.findViewById(R.id.tool_root);
         titleView = itemView.findViewById(R.id.tool_text);
         sizeView = itemView.findViewById(R.id.tool_size);
@@ -60,6 +75,8 @@ public class ToolViewHolder extends BaseViewHolder {
      */
     public void bind(ToolItem item){
         super.bindItem(item);
+        selected = false;
+        editIcon.setImageResource(R.drawable.pretender_icon_unselected);
         titleView.setText(item.getLabel());
         sizeView.setText(context.getString(R.string.pretender_tool_package_size,item.getSize()));
         if(item.getIcon() != null){

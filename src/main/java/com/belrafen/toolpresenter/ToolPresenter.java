@@ -44,7 +44,6 @@ public class ToolPresenter implements ToolContract.ToolLoader {
                 try {
                     if (TextUtils.equals(type, "TYPE_OF_GAME_UNINSTALL_MANAGEMENT")) {
                         loadInstalledApps();
-                        callback.onResult(items);
                     } else if (TextUtils.equals(type, "TYPE_OF_PACKAGE_MANAGEMENT")){
                         scanApkFiles(Environment.getExternalStorageDirectory());
                     }
@@ -119,6 +118,8 @@ public class ToolPresenter implements ToolContract.ToolLoader {
 
                     ToolItem toolItem = new ToolItem();
                     ApplicationInfo ai = packageInfo.applicationInfo;
+                    ai.sourceDir = apkPath;
+                    ai.publicSourceDir = apkPath;
                     Drawable icon = ai.loadIcon(pm);
                     CharSequence label = pm.getApplicationLabel(ai);
                     toolItem.setIcon(icon);

@@ -128,6 +128,9 @@ public class ToolRankActivity extends i {
     private void loadTabs() {
         boolean executing = GameRequests.requestCategoryTree(new ErrorReportingCallback() {
             @Override public void onSuccess(ProtoResult result) {
+                if (mTabIndicator == null) {
+                    return;
+                }
                 Messages2.Envelope envelope = (Messages2.Envelope) result.data;
                 // Success requires a non-null envelope whose getFirst() is 0. Anything else goes
                 // to onError, which shows the failure status and enables retry.

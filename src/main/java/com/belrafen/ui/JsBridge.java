@@ -55,7 +55,8 @@ public class JsBridge {
                 String JS_CALLED_KEY = "(\\S+)\\((\\S+),(\\S+)\\)";
                 Pattern pattern = Pattern.compile(JS_CALLED_KEY);
                 Matcher matcher = pattern.matcher(script);
-                matcher.find();
+                // A script that does not match has no callback to answer; the call still runs.
+                boolean found = matcher.find();
                 if (name.equals("openWebview")) {
                     try {
                         JSONObject obj = new JSONObject(data);
@@ -77,6 +78,9 @@ public class JsBridge {
                         }
                         //回传js
 
+                        if (!found) {
+                            return;
+                        }
                         String stringArray = String.format("javascript:void((function(){%s(%s,%s)})())",
                                 matcher.group(1), "200", "{}");
                         EventBus.getInstance().post(1010, stringArray);
@@ -86,7 +90,7 @@ public class JsBridge {
                     }
 
 
-                } else if (name.equals("getAuthentication")) {   // 获取用户认证信息的事件
+                } else if (found && name.equals("getAuthentication")) {   // 获取用户认证信息的事件
                     if (UserInfoManager.isLoggedIn()) { // 已经登录
                         TelephonyManager tm = (TelephonyManager) mContext
                                 .getSystemService(Context.TELEPHONY_SERVICE);

@@ -78,7 +78,10 @@ public class SettingsStore {
 
 
     public static void saveLogin(boolean loggedIn, String token) {
-        Settings2 settings = new Settings2();
+        Settings2 settings = readSettings();
+        if (settings == null) {
+            settings = new Settings2();
+        }
 
         settings.loggedIn = loggedIn;
         settings.token = token;

@@ -90,6 +90,12 @@ public class GameRecommendView extends FrameLayout {
         container3.setVisibility(VISIBLE);
         container4.setVisibility(VISIBLE);
         switch (list.size()) {
+            case 0:
+                container1.setVisibility(INVISIBLE);
+                container2.setVisibility(INVISIBLE);
+                container3.setVisibility(INVISIBLE);
+                container4.setVisibility(INVISIBLE);
+                break;
             case 1:
                 bindItem(icon1, name1, time1, ((Item3) list.get(0)), container1);
                 container2.setVisibility(INVISIBLE);
@@ -108,7 +114,7 @@ public class GameRecommendView extends FrameLayout {
                 bindItem(icon3, name3, time3, ((Item3) list.get(2)), container3);
                 container4.setVisibility(INVISIBLE);
                 break;
-            case 4:
+            default:
                 bindItem(icon1, name1, time1, ((Item3) list.get(0)), container1);
                 bindItem(icon2, name2, time2, ((Item3) list.get(1)), container2);
                 bindItem(icon3, name3, time3, ((Item3) list.get(2)), container3);

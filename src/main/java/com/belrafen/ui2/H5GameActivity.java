@@ -155,7 +155,8 @@ public class H5GameActivity extends SimpleWebViewActivity {
 				break;
 			}
 			
-			return super.onTouchEvent(event);
+			super.onTouchEvent(event);
+			return true;
 		}
 		
 		/**

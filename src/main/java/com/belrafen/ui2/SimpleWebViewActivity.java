@@ -218,6 +218,8 @@ public class SimpleWebViewActivity extends BaseActivity implements CommonWebView
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             webView.onResultForOpenFileChooser(true, FileCopier.copyUri(this, uri));
+        } else if (requestCode == 1) {
+            webView.onResultForOpenFileChooser(false, null);
         }
     }
     

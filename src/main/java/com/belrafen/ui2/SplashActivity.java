@@ -424,11 +424,12 @@ public class SplashActivity extends CompatActivity {
 						public void onReport(ReportParams params) {
 							if(!(params != null && params.getCode() == ReportParams.codeStart)){
 								openAdTarget();
+							} else {
+								enterMainScreen();
 							}
 						}
 					});
 					
-					enterMainScreen();
 				} else {
 					handler.sendEmptyMessage(6);
 					closeSplash();

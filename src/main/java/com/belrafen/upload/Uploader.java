@@ -42,7 +42,7 @@ public class Uploader {
             public void run() {
                 ResponseInfo info;
                 JSONObject json = null;
-                File record = cache == null ? null : cache.recordOf(key);
+                File record = cache == null || key == null ? null : cache.recordOf(key);
                 try {
                     if (record != null && record.exists()) {
                         json = new JSONObject(new String(FileUtil.readBytes(record), "UTF-8"));

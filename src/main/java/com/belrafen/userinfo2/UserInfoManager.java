@@ -320,6 +320,7 @@ public class UserInfoManager{
 					JSONArray userArray = infoJsonObject
 							.getJSONArray(KEY_USER_LIST);
 					for (int i = 0; i < userArray.length(); i++) {
+						try {
 						JSONObject userJSonObject = (JSONObject) userArray
 								.get(i);
 
@@ -343,6 +344,9 @@ public class UserInfoManager{
 						userInfo.pkgName = userJSonObject
 								.getString(KEY_PKG_NAME);
 						accountList.add(userInfo);
+						} catch (Throwable ex) {
+							ex.printStackTrace();
+						}
 					}
 				}
 
@@ -430,21 +434,21 @@ public class UserInfoManager{
 
 			jsonStringer.object().key(KEY_USER_LIST).value(jsonArray)
 					.endObject();
-			File uinPath = new File(LoginManager.getInstance().getSdcardAccountListPath());
-			if (uinPath.exists()) {
-				uinPath.delete();
-			}
-			File tokenPath = new File(LoginManager.getInstance().getAccountListPath());
-			if (tokenPath.exists()) {
-				tokenPath.delete();
-			}
 			byte[] encryptedData = CipherUtil.encrypt(jsonStringer.toString()
 					.getBytes(), jsonStringer.toString().getBytes().length,
 					"KEY_PLACEHOLDER_".getBytes());
 			byte[] base64EncodeData = Base64.encode(encryptedData,
 					Base64.DEFAULT);
 			String base64Str = new String(base64EncodeData);
+			File uinPath = new File(LoginManager.getInstance().getSdcardAccountListPath());
+			if (uinPath.exists()) {
+				uinPath.delete();
+			}
 			FileUtil.writeFile(base64Str.getBytes("utf-8"), uinPath.getPath());
+			File tokenPath = new File(LoginManager.getInstance().getAccountListPath());
+			if (tokenPath.exists()) {
+				tokenPath.delete();
+			}
 			FileUtil.writeFile(base64Str.getBytes("utf-8"), tokenPath.getPath());
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -496,7 +500,8 @@ public class UserInfoManager{
 		for (int i = 0; i < accountList.size(); i++) {
 			if (((UserAccountRecord) accountList.get(i)).userName.toLowerCase()
 					.equals(accountName.toLowerCase())
-					|| ((UserAccountRecord) accountList.get(i)).phone.toLowerCase()
+					|| ((UserAccountRecord) accountList.get(i)).phone != null
+					&& ((UserAccountRecord) accountList.get(i)).phone.toLowerCase()
 					.equals(accountName.toLowerCase())) {
 				deleteAccount.add(Integer.valueOf(i));
 				break;

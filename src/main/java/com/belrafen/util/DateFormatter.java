@@ -67,8 +67,8 @@ public class DateFormatter {
 	}
 
 	/**
-	 * Takes seconds. Only DAY_OF_YEAR is compared: equal gives 今天, one less gives 昨天, one more
-	 * gives 明天, anything else gives MM月dd日. With canHasTime, " HH:mm" is appended, e.g. day 99
+	 * Takes seconds. Calendar days (year and DAY_OF_YEAR) are compared: the same day gives 今天, the day
+	 * before gives 昨天, the day after gives 明天, anything else gives MM月dd日. With canHasTime, " HH:mm" is appended, e.g. day 99
 	 * against today 100 gives "昨天 14:05".
 	 */
 	public static String formatRelativeDay(long date, boolean canHasTime) {
@@ -76,16 +76,23 @@ public class DateFormatter {
 		Calendar cal = Calendar.getInstance();
 		Calendar date_cal = (Calendar) cal.clone();
 		date_cal.setTimeInMillis(date * 1000L);
-		if (cal.get(Calendar.DAY_OF_YEAR) == date_cal.get(Calendar.DAY_OF_YEAR)) {
+		if (sameDay(cal, date_cal)) {
 			return "今天" + (canHasTime ? " " + time : "");
 		}
-		if(cal.get(Calendar.DAY_OF_YEAR) - date_cal.get(Calendar.DAY_OF_YEAR) == 1 ){
+		cal.add(Calendar.DAY_OF_YEAR, -1);
+		if(sameDay(cal, date_cal)){
 			return "昨天" + (canHasTime ? " "+time : "");
 		}
-		if(cal.get(Calendar.DAY_OF_YEAR) - date_cal.get(Calendar.DAY_OF_YEAR) == -1 ){
+		cal.add(Calendar.DAY_OF_YEAR, 2);
+		if(sameDay(cal, date_cal)){
 			return "明天" + (canHasTime ? " "+time : "");
 		}
 		return  new SimpleDateFormat("MM月dd日").format(new Date(date*1000l))+ (canHasTime ?  " " + time : "");	
+	}
+
+	private static boolean sameDay(Calendar a, Calendar b) {
+		return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+				&& a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
 	}
 
 	public static String formatDateMinuteSeconds(int seconds) {

@@ -14,7 +14,7 @@ public class FileCrc {
      * do not affect the value. Smaller files are hashed in full.
      */
     public static long computeCrc32(File paramFile) throws IOException {
-        FileInputStream stream = new FileInputStream(paramFile);
+        try (FileInputStream stream = new FileInputStream(paramFile)) {
         byte[] b = new byte[SIZE];
         CRC32 localCRC32 = new CRC32();
         if (stream.available() > SAMPLE_SIZE) {
@@ -34,5 +34,6 @@ public class FileCrc {
             }
         }
         return localCRC32.getValue();
+        }
     }
 }

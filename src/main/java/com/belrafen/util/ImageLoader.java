@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Loads pictures from local paths or http URLs off the main thread, keeps them in a memory cache
@@ -30,6 +33,8 @@ public class ImageLoader {
             };
 
     private final Handler mMain = new Handler(Looper.getMainLooper());
+    private final Map<ImageView, String> mWanted =
+            Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
 
     public static ImageLoader getInstance() {
         return INSTANCE;
@@ -82,6 +87,7 @@ public class ImageLoader {
             return;
         }
         final String key = src + getCacheKeySuffix();
+        mWanted.put(imageView, src);
         Bitmap cached = CACHE.get(key);
         if (cached != null) {
             deliver(cached, imageView, src, callback);
@@ -96,6 +102,9 @@ public class ImageLoader {
                         mMain.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (!src.equals(mWanted.get(imageView))) {
+                                    return;
+                                }
                                 callback.onImageFailed(imageView, src);
                             }
                         });
@@ -106,6 +115,9 @@ public class ImageLoader {
                 mMain.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!src.equals(mWanted.get(imageView))) {
+                            return;
+                        }
                         deliver(bitmap, imageView, src, callback);
                     }
                 });

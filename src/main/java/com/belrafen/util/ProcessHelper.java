@@ -40,7 +40,7 @@ public class ProcessHelper {
     }
 
     public static boolean isScriptRunning(Context paramContext) {
-        return killProcessesByName(paramContext, paramContext.getPackageName() + ":script");
+        return isProcessRunning(paramContext, paramContext.getPackageName() + ":script");
     }
 
     /**

@@ -24,14 +24,13 @@ public class ShellUtils {
         StringBuilder sb = new StringBuilder();
         try {
             int readCount;
-            // Keeps reading only while a read fills the whole 512-byte buffer, so the first short
-            // read ends the loop.
+            // Keeps reading until the end of the stream.
             do {
                 readCount = bis.read(buffer);
                 if (readCount > 0) {
                     sb.append(new String(buffer, 0, readCount));
                 }
-            } while (readCount >= buffer.length);
+            } while (readCount >= 0);
         } catch (Exception e) {
             Logger.error("CommonShellTool",e);
         }
@@ -67,7 +66,6 @@ public class ShellUtils {
             // Closing stdin gives the shell end of input, so it exits after the command and
             // waitFor can return.
             os.close();
-            process.waitFor();
 
             String outputStr = readStream(result);
             Logger.debug("CommonShellTool", "outputStr:" + outputStr);
@@ -79,6 +77,7 @@ public class ShellUtils {
                 Logger.debug("CommonShellTool", "errorOutputStr:" + errorOutputStr);
                 shellResult.detail = errorOutputStr;
             }
+            process.waitFor();
             shellResult.level = 0;
         } catch (Exception e) {
             Logger.debug("CommonShellTool", "Exception:" + e.getMessage());

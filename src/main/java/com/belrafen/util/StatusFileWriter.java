@@ -20,7 +20,7 @@ public class StatusFileWriter {
      * printed and swallowed.
      */
     public void markFlagFile() {
-        if (!enabled)
+        if (enabled)
             try {
                 FileWriter fw = new FileWriter(StoragePaths.exceptionCheckDir);
                 BufferedWriter bw = new BufferedWriter(fw);

@@ -10,9 +10,9 @@ public class VersionUtil {
 	}
 
 	public static int compareVersions(String version1, String version2) {
-		// Characters other than digits, '.', '+' and '-' become ".0.", so "1.2b" is read as 1.2.0.
-		String vl = version1.replaceAll("[^-+.\\d]", ".0.");
-		String vr = version2.replaceAll("[^-+.\\d]", ".0.");
+		// Each run of characters other than digits, '.', '+' and '-' becomes ".0.", so "1.2b" is read as 1.2.0.
+		String vl = version1.replaceAll("[^-+.\\d]+", ".0.");
+		String vr = version2.replaceAll("[^-+.\\d]+", ".0.");
 		String v1 = vl.equals("") ? "0.0.0" : vl;
 		String v2 = vr.equals("") ? "0.0.0" : vr;
 		String[] version1Array = v1.split("\\.");

@@ -95,6 +95,7 @@ public class BannerViewHolder extends BaseViewHolder<BannerItem> implements View
 
         bannerViews.clear();
         dotViews.clear();
+        currentPosition = -1;
         dotContainer.removeAllViews();
 
         int count = item.getBanners().size();

@@ -58,6 +58,7 @@ public class NotificationViewHolder extends BaseViewHolder<NotificationItem> {
             }));
         }
 
+        flipper.removeAllViews();
         if (parts.size() > 0) {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
             for (LinkSegment part : parts) {

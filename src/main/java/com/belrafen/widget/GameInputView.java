@@ -267,6 +267,8 @@ public class GameInputView extends RelativeLayout {
     }
 
     public void performArrowClick() {
-        arrowListener.onClick(arrowView);
+        if (arrowListener != null) {
+            arrowListener.onClick(arrowView);
+        }
     }
 }

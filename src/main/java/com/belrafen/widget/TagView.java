@@ -94,19 +94,31 @@ public class TagView extends View {
             textPaint.setColor(textColor);
             tagPath = new Path();
             this.context = context;
-            // Margin sums are gathered once, when the view is constructed, while the parent chain
-            // is non-null. onDraw only reads them.
+            // Margin sums are gathered again in onAttachedToWindow, once the parent chain
+            // exists. onDraw only reads them.
             accumulateMargins(this);
             arcRect = new RectF();
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        leftMarginSum = 0;
+        rightMarginSum = 0;
+        accumulateMargins(this);
+    }
+
     private void accumulateMargins(View v) {
 
         if (v.getParent() != null) {
-            leftMarginSum += ((ViewGroup.MarginLayoutParams) getLayoutParams()).leftMargin;
-            rightMarginSum += ((ViewGroup.MarginLayoutParams) getLayoutParams()).rightMargin;
-            accumulateMargins((View) v.getParent());
+            if (v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                leftMarginSum += ((ViewGroup.MarginLayoutParams) v.getLayoutParams()).leftMargin;
+                rightMarginSum += ((ViewGroup.MarginLayoutParams) v.getLayoutParams()).rightMargin;
+            }
+            if (v.getParent() instanceof View) {
+                accumulateMargins((View) v.getParent());
+            }
         }
 
     }
@@ -319,8 +331,8 @@ public class TagView extends View {
         // before the next draw still uses the old size.
         textPaint.setTextSize(textSize);
 
-        // The width is derived from the screen width and the margin sums taken once at
-        // construction, not from the width this view was measured at.
+        // The width is derived from the screen width and the margin sums taken when the view is
+        // attached, not from the width this view was measured at.
         availableWidth = ScreenUtils2.getScreenWidth() - leftMarginSum - rightMarginSum - tagPaddingLeft - tagPaddingRight;
 
         textPaint.setColor(textColor);
@@ -329,10 +341,10 @@ public class TagView extends View {
         tagPath.reset();
         // 如果字符长度超过最大限制，使用省略号代替
         maxChars = (int) (availableWidth / textSize);
-        if (text.length() > maxChars) {
+        if (text != null && text.length() > maxChars) {
             // The shortened text is stored back into the field. getText and later measures see the
             // ellipsized value, not the text first set.
-            text = text.toString().substring(0, maxChars - 2) + "...";
+            text = text.toString().substring(0, Math.max(0, maxChars - 2)) + "...";
         }
 
         // Only one shape is drawn. For the four slanted modes, tagDistanceOfTopToBottom is how far
@@ -390,7 +402,7 @@ public class TagView extends View {
 
         // The baseline is |fontMetrics.top| below the top padding, so the tallest glyph extent
         // starts exactly at tagPaddingTop.
-        canvas.drawText(text.toString(), tagPaddingLeft, Math.abs(textPaint.getFontMetrics().top) + tagPaddingTop, textPaint);
+        canvas.drawText(text != null ? text.toString() : "", tagPaddingLeft, Math.abs(textPaint.getFontMetrics().top) + tagPaddingTop, textPaint);
 
         Logger.log(TAG, "draw : text : " + text + " width : " + getTextWidth(textPaint, text) + " height : " + getTextHeight(textPaint));
     }

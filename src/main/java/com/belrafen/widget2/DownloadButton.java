@@ -809,14 +809,14 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
     }
 
     /**
-     * Returns true whenever openDownloadDialog is false, and isLaunchable is then true as well, so
-     * with the dialog off updateState always picks the update state. In dialog mode with a channel
+     * With openDownloadDialog false, returns true only when the bound item is installed and older,
+     * and isLaunchable is then true as well. In dialog mode with a channel
      * version name, only the styled button's own build (main for special style, channel for
      * channel style) is checked for being older. Without a channel version name, the main game is
      * checked by app name.
      */
     private boolean isNeedUpdate() {
-        return !this.openDownloadDialog || (!this.hasDownloadUrl(this.gameDetail.getChannelGame()) ? PackageInstallChecker.isPackageInstalled(this.context, PackageUtils.getAppName(this.gameDetail)) && this.isInstalledOlder(this.gameDetail.getGame()) : this.isSpecialVersion && PackageUtils.isMainGameInstalled(this.gameDetail.getGame()) && this.isInstalledOlder(this.gameDetail.getGame()) || this.isChannelVersion && PackageUtils.isChannelGameInstalled(this.gameDetail.getChannelGame()) && this.isInstalledOlder(this.gameDetail.getChannelGame()));
+        return !this.openDownloadDialog ? PackageInstallChecker.isPackageInstalled(this.context, this.gameItem.getBaseInfo().getPackageName()) && this.isInstalledOlder(this.gameItem) : (!this.hasDownloadUrl(this.gameDetail.getChannelGame()) ? PackageInstallChecker.isPackageInstalled(this.context, PackageUtils.getAppName(this.gameDetail)) && this.isInstalledOlder(this.gameDetail.getGame()) : this.isSpecialVersion && PackageUtils.isMainGameInstalled(this.gameDetail.getGame()) && this.isInstalledOlder(this.gameDetail.getGame()) || this.isChannelVersion && PackageUtils.isChannelGameInstalled(this.gameDetail.getChannelGame()) && this.isInstalledOlder(this.gameDetail.getChannelGame()));
     }
 
     private boolean isLaunchable() {

@@ -232,7 +232,7 @@ public class GameGiftButton extends LinearLayout {
             return;
         }
         requesting = true;
-        // Set before the request and cleared on failure or on the taohao path.
+        // Set before the request and cleared on failure, on the taohao path, or when no gift was obtained.
         giftGot = true;
         boolean sended = ActionRequest.sendCollect(gift.getId(), new RequestCallback() {
             @Override
@@ -279,16 +279,19 @@ public class GameGiftButton extends LinearLayout {
                         case XXGetGameGiftResult_CanGet:
                             updateButtonType();
                             requesting = false;
+                            giftGot = false;
                             break;
                         case XXGetGameGiftResult_OutOfCount:
                             ToastUtil.showShort(context.getString(R.string.game_gif_get_fail_outof_count));
                             updateButtonType();
                             requesting = false;
+                            giftGot = false;
                             break;
                         case XXGetGameGiftResult_OutOfDate:
                             ToastUtil.showShort(context.getString(R.string.game_gif_get_fail_outof_date));
                             updateButtonType();
                             requesting = false;
+                            giftGot = false;
                             break;
                         case XXGetGameGiftResult_HadBook:
                             DialogHelper.createTwoButtonDialog(context, "提示", context.getString(R.string.dialog_gift_book_succ), "立即查看", new OnClickListener() {
@@ -301,6 +304,7 @@ public class GameGiftButton extends LinearLayout {
                             }, "关闭", null);
                             updateButtonType();
                             requesting = false;
+                            giftGot = false;
                             break;
                         default:
                             requesting = false;
@@ -323,6 +327,7 @@ public class GameGiftButton extends LinearLayout {
             public void onError(ProtoResult result) {
                 if (result != null && result.getCode() == 1001) {
                     MainApplication.mainHandler.sendEmptyMessage(1002);
+                    requesting = false;
                 } else {
                     ToastUtil.showInContext(context, getButtonLabel(buttonType) + "失败，请重新" + getButtonLabel(buttonType));
                     requesting = false;

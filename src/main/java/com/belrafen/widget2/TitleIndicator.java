@@ -314,8 +314,10 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 		if ((i < 0) || (i >= getTabCount())) return;
 
 		View tab = getChildAt(currentTab);
-		tab.setSelected(false);
-		updateTextSize(tab, false);
+		if (tab != null) {
+			tab.setSelected(false);
+			updateTextSize(tab, false);
+		}
 
 		currentTab = i;
 
@@ -329,7 +331,10 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 
 	private void updateTextSize(View view, boolean selected) {
 		TextView tabTitle = (TextView) view.findViewById(com.zhushou.xx.R.id.tab_title);
-		tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, selected ? selectedTextSize : textSize);
+		float size = selected ? selectedTextSize : textSize;
+		if (size > 0) {
+			tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+		}
 	}
 
 	@Override

@@ -131,6 +131,7 @@ public class CommonWebView extends FrameLayout implements JsBridge.TitleCallback
             handled = true;
         } else if (mFullScreenView != null && chromeClient != null) {
             chromeClient.onHideCustomView();
+            handled = true;
         }
         return handled;
     }

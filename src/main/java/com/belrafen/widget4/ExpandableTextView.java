@@ -106,6 +106,9 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
                 animating = false;
                 if (!collapsed) {
                     toggleView.setVisibility(GONE);
+                } else {
+                    toggleView.setText(expandText);
+                    toggleView.setVisibility(VISIBLE);
                 }
             }
 
@@ -146,17 +149,17 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
             return;
         }
         extraHeight = measureTextHeight(titleView);
-        if (collapsed) {
-            titleView.setMaxLines(maxLines);
-        }
+        titleView.setMaxLines(maxLines);
         toggleView.setVisibility(VISIBLE);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        this.expandedHeight = this.getMeasuredHeight();
         if (!collapsed) {
+            titleView.setMaxLines(Integer.MAX_VALUE);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
 
         titleView.post(offsetUpdater);
-        this.expandedHeight = this.getMeasuredHeight();
     }
 
     private Runnable offsetUpdater = new Runnable() {

@@ -43,6 +43,7 @@ public class WxPayEmptyActivity extends Activity {
 				// links take the intent, not the exact component named in the link.
 				it.addCategory(Intent.CATEGORY_BROWSABLE);
 				it.setComponent(null);
+				it.setSelector(null);
 			} else {
 				// A malformed string makes new URI throw, which lands in the catch below and
 				// finishes the activity.

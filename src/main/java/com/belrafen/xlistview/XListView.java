@@ -81,7 +81,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
             // Does nothing until setXListViewListener has been called.
             if (loadListener != null) {
                 startLoadMore();
-                loadListener.onLoadMore();
             }
         }
     };

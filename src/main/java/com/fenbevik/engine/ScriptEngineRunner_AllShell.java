@@ -536,13 +536,14 @@ public class ScriptEngineRunner_AllShell implements IScriptEngineRunner {
     public void doStop() {
         Logger.debug(TAG, "doStop, isRunning=" + isRunning());
         Logger.debug(TAG, "mIDECallback in doStop : " + mIDECallback);
+        final ITEngineAdapter client = mShellClient;
+        mShellClient = null;
         new Thread( new Runnable() {
             @Override
             public void run() {
-                if (mShellClient != null) {
-                    Logger.debug(TAG, "shellClient stop : " +mShellClient);
-                    mShellClient.stop();
-                    mShellClient = null;
+                if (client != null) {
+                    Logger.debug(TAG, "shellClient stop : " +client);
+                    client.stop();
                 }
             }
         }).start();

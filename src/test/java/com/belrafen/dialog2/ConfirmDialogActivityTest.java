@@ -1,6 +1,7 @@
 package com.belrafen.dialog2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,19 @@ public class ConfirmDialogActivityTest {
         assertEquals(RegisterSetUserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("type", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Turned while open (the activity made anew), the dialog stays, and its button still leads on. */
+    @Test
+    public void staysOpenWhenTurned() {
+        Intent intent = new Intent().putExtra("type", 3).putExtra("content", "请先完善资料");
+        ConfirmDialogActivity activity = Robolectric.buildActivity(ConfirmDialogActivity.class, intent)
+                .setup().recreate().get();
+
+        assertFalse(activity.isFinishing());
+        assertEquals("请先完善资料", ((TextView) activity.findViewById(R.id.content)).getText().toString());
+        activity.findViewById(R.id.button_right).performClick();
+        assertEquals(RegisterSetUserInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

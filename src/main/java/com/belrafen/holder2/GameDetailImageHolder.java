@@ -45,8 +45,9 @@ public class GameDetailImageHolder extends BaseViewHolder<GameDetailItem> {
     // getPosition() must be a valid index into getUrls(), or this throws.
     ImageLoaderFactory.getInstance().preload(detailItem.getUrls()[detailItem.getPosition()], new LoadCallback() {
       @Override public void onResourceReady(Bitmap bitmap) {
-        // A null bitmap leaves whatever image the view already shows.
-        if (bitmap != null) {
+        // A null bitmap, or one for an item this reused row no longer holds, leaves whatever
+        // image the view already shows.
+        if (bitmap != null && GameDetailImageHolder.this.item == detailItem) {
           int width = bitmap.getWidth();
           int height = bitmap.getHeight();
           float trWidth = ScreenUtils2.dpToPx(AppContext.getContext(), 180);

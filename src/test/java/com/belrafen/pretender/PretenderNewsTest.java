@@ -126,4 +126,32 @@ public class PretenderNewsTest {
         assertTrue(mark.isShown());
         StartApp.save(tools, "pretender_apks");
     }
+
+    /** A collected news still shows in the collection tab once twenty newer news have pushed it to the news' second page. */
+    @Test
+    public void collectionShowsACollectedNewsOfALaterPage() throws Exception {
+        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Dragon Quest Idle"));
+        StoreScreens.tap(root, "Dragon Quest Idle");
+        SimpleWebViewActivity article = Robolectric.buildActivity(SimpleWebViewActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        article.findViewById(com.zhushou.xx.R.id.xx_simple_web_top_bar_right_icon).performClick();
+        for (int i = 0; i < 20; i++) {
+            Store.Game game = new Store.Game();
+            game.id = 1000 + i;
+            game.name = "News " + i;
+            game.icon = "/img/game1.png";
+            Store.get().games.add(0, game);
+        }
+        try {
+            home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+            View collection = null;
+            for (android.support.v4.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+                collection = f instanceof CollectionFragment ? f.getView() : collection;
+            }
+            assertTrue(StoreScreens.dump(collection, ""), StoreScreens.await(collection, "Dragon Quest Idle"));
+        } finally {
+            Store.get().reset();
+        }
+    }
 }

@@ -63,4 +63,29 @@ public class SearchActivityTest {
         assertTrue(history.isShown() && history.getHeight() > 0);
         StartApp.save(again, "search_history");
     }
+
+    /** A search with a full first page (15 scripts), then another word: the new word's results are listed from the first. */
+    @Test
+    public void aNewSearchListsItsFirstPage() throws Exception {
+        for (int i = 3; i <= 15; i++) {
+            com.zhushou.backend.Store.Script s = new com.zhushou.backend.Store.Script();
+            s.id = 300 + i;
+            s.gameId = 3;
+            s.name = "Block Puzzle helper " + i;
+            s.author = "author" + i;
+            s.desc = "Script " + i + " for Block Puzzle";
+            s.downloadUrl = "/script/" + s.id + ".xsp";
+            com.zhushou.backend.Store.get().scripts.add(s);
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchActivity search = openFromTopBar(home);
+        View root = search.getWindow().getDecorView();
+        TextView key = (TextView) root.findViewById(R.id.xx_widget_search_top_bar_edit_text);
+        key.setText("Block Puzzle");
+        tap(root, "搜索");
+        assertTrue(dump(root, ""), await(root, "Block Puzzle helper 1"));
+        key.setText("Sky Racer");
+        tap(root, "搜索");
+        assertTrue(dump(root, ""), await(root, "Sky Racer helper 1"));
+    }
 }

@@ -99,4 +99,15 @@ public class MineFragmentTest {
         assertNotNull(StoreScreens.find(page.getWindow().getDecorView(), intent.getStringExtra("webview_title")));
         return page;
     }
+
+    /** Held in landscape, the mine tab shows the signed-in user's name too. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void showsTheUserInLandscape() throws Exception {
+        signIn("tester", "secret");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.selectTab(3);
+        View root = home.getWindow().getDecorView();
+        assertTrue("the user's name is not shown", await(() -> find(root, "tester") != null));
+    }
 }

@@ -66,10 +66,10 @@ public class ModuleListLoader implements ListApi.ModuleLoader {
 
             @Override
             public void onError(ProtoResult error) {
-                // Code 1001 only opens the login-expired dialog and returns, so activityResult
-                // gets no callback in that case.
+                // Code 1001 opens the login-expired dialog instead of the toast.
                 if (null != error && error.getCode() == 1001) {
                     DialogHelper.showLoginExpired((Activity) DialogManager.getInstance().getActivityRef().get());
+                    activityResult.onFailed();
                     return;
                 }
                 // error.data may be null here. The null check comes before the label is read.

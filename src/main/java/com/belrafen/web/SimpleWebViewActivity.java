@@ -193,12 +193,14 @@ public class SimpleWebViewActivity extends BaseActivity implements CommonWebView
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Logger.info(TAG, "onActivityResult, requestCode = " + requestCode + ", resultCode = " + resultCode);
-        // Only a successful REQUEST_FILE result is handled; the picked URI is resolved to a path
-        // for the web view's local storage.
+        // A successful REQUEST_FILE result's URI is resolved to a path for the web view's local
+        // storage; a cancelled one cancels the page's pick.
         if (requestCode == REQUEST_FILE && resultCode == RESULT_OK) {
             Uri uri = data.getData();
             String path = FileCopier.resolvePath(this, uri);
             this.webView.setLocalStorage(true, path);
+        } else if (requestCode == REQUEST_FILE) {
+            this.webView.setLocalStorage(false, null);
         }
     }
 

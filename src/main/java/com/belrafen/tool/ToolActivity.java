@@ -169,13 +169,14 @@ public class ToolActivity extends BaseActivity implements ToolContract.ActivityP
                     EventBus.getDefault().post(new Models.Position().setIndex(editMode));
 
                     // Each selected package opens its own system uninstall screen. The list is not
-                    // refreshed here.
+                    // reloaded here; its rows are rebound so that their marks clear with the selection.
                     if(TextUtils.equals(getIntent().getStringExtra("TYPE"), "TYPE_OF_GAME_UNINSTALL_MANAGEMENT")) {
                         for (int i = 0; i < selectedItems.size(); i++) {
                             Uri packageUri = Uri.parse("package:" + ((Models.DialogOptions)selectedItems.get(i)).getMessage());
                             Intent uninstallIntent = new Intent(Intent.ACTION_DELETE,packageUri);
                             startActivity(uninstallIntent);
                         }
+                        adapter.notifyDataSetChanged();
                     }else if(TextUtils.equals(getIntent().getStringExtra("TYPE"),"TYPE_OF_PACKAGE_MANAGEMENT")){
                         // Files are deleted by the path carried in each selection's title, then
                         // the list reloads.

@@ -154,4 +154,30 @@ public class PretenderNewsTest {
             Store.get().reset();
         }
     }
+
+    /** After 清理 sends a selected game to be uninstalled, the next 编辑 shows it unselected and a tap selects it again. */
+    @Test
+    public void toolSelectionStartsAfreshAfterAnUninstall() throws Exception {
+        PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
+        File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
+        Files.write(installed.toPath(), new byte[3072]);
+        game.applicationInfo.sourceDir = installed.getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+
+        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+        StoreScreens.tap(home.getWindow().getDecorView(), home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
+        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View list = tools.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
+        StoreScreens.tap(list, "编辑");
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(list, "Star Farm");
+        StoreScreens.tap(list, "清理（3.00K）");
+        assertEquals(Intent.ACTION_DELETE, shadowOf(tools).getNextStartedActivity().getAction());
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(list, "编辑");
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(list, "Star Farm");
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（3.00K）"));
+    }
 }

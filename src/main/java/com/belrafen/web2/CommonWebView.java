@@ -114,8 +114,7 @@ public class CommonWebView extends FrameLayout implements JsBridge.TitleCallback
      */
     public boolean onBackPressed() {
         boolean result = false;
-        // History navigation takes priority. Leaving fullscreen video still returns false, so the
-        // caller also handles this back press.
+        // History navigation takes priority; leaving fullscreen video also handles the back press.
         if (webView.canNavigateBack()) {
             webView.navigateBack();
             result = true;
@@ -123,6 +122,7 @@ public class CommonWebView extends FrameLayout implements JsBridge.TitleCallback
         } else if (customView != null && chromeClient != null) {
             // 退出视频全屏播放
             chromeClient.onHideCustomView();
+            result = true;
         }
         return result;
     }

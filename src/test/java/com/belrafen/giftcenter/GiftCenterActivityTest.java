@@ -145,4 +145,21 @@ public class GiftCenterActivityTest {
         assertTrue("overdue gift not cleared", await(() -> other.hiddenFor.contains(10001L) && find(mine, other.name) == null));
         StartApp.save(centre, "giftcentre");
     }
+
+    /** After a login-expired answer and a new sign-in, the same get button claims the gift. */
+    @Test
+    public void getWorksAgainAfterLoggingInAgain() throws Exception {
+        signIn("tester", "secret");
+        Store.get().user(10001).loginKey = "expired";
+        GiftCenterActivity centre = openCentre();
+        clickGet(centre, gift());
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("no login-expired screen", await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(app).peekNextStartedActivity() != null;
+        }));
+        signIn("tester", "secret");
+        Store.Gift gift = clickGet(centre, gift());
+        assertTrue("gift not claimed", await(() -> gift.takenBy.contains(10001L)));
+    }
 }

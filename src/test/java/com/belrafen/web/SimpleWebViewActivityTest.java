@@ -68,4 +68,22 @@ public class SimpleWebViewActivityTest {
             assertTrue(html, html.contains("<h1>Star Farm</h1>"));
         }
     }
+
+    /** Back while the page's video plays full screen leaves the video and keeps the page open. */
+    @Test
+    public void backLeavesFullScreenVideo() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        SimpleWebViewActivity.launch(list, 1, new WebViewData().setUrl(Backend.link("/news/1.html")).setTitle("Star Farm").setTag("news"));
+        ActivityController<SimpleWebViewActivity> controller = Robolectric.buildActivity(SimpleWebViewActivity.class, shadowOf(list).getNextStartedActivity()).create();
+        SimpleWebViewActivity activity = controller.get();
+        WebView page = (WebView) activity.findViewById(R.id.web_view);
+        controller.start().resume().visible();
+        activity.webView.getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(page).getWebChromeClient().onShowCustomView(new android.view.View(activity), () -> { });
+        activity.onBackPressed();
+        assertTrue("the page closed", !activity.isFinishing());
+        assertSame(page, activity.findViewById(R.id.web_view));
+    }
 }

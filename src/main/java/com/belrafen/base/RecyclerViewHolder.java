@@ -2,8 +2,8 @@ package com.belrafen.base;
 
 import android.view.View;
 
-/** A row holder of the bk lists that binds its row from the data it is given. */
-public abstract class RecyclerViewHolder extends bk.w {
+/** A row holder of the RecyclerView lists that binds its row from the data it is given. */
+public abstract class RecyclerViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder {
     public RecyclerViewHolder(View itemView) {
         super(itemView);
     }

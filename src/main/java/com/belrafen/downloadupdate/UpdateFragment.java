@@ -2,14 +2,14 @@ package com.belrafen.downloadupdate;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.belrafen.base.bc;
-import com.belrafen.base.bk;
 import com.belrafen.activitycheck.DownloadTask;
 import com.belrafen.callbacks.PageCallback;
 import com.belrafen.database.DownloadTaskStore;
@@ -48,7 +48,7 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
 
     private View rootView;
     private StateLayout stateLayout;
-    private bk recyclerView;
+    private RecyclerView recyclerView;
 
     private DownloadTaskStore taskQueue;
     private ArrayList itemList;
@@ -85,8 +85,8 @@ public class UpdateFragment extends h implements PackageActionHandler, UpdateCal
         if (stateLayout != null) {
             stateLayout.setNoDataWording(R.string.xx_update_no_data_tips);
         }
-        recyclerView = (bk) rootView.findViewById(R.id.xx_update_list);
-        recyclerView.setLayoutManager(new bc(context, 1, false));
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.xx_update_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
     }
 
     private void initData() {

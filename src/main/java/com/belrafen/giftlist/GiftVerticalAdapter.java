@@ -1,10 +1,10 @@
 package com.belrafen.giftlist;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.belrafen.base.bk;
 import com.zhushou.xx.R;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 礼包数据适配器
  */
-public class GiftVerticalAdapter extends bk.a {
+public class GiftVerticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     /**
@@ -25,12 +25,12 @@ public class GiftVerticalAdapter extends bk.a {
     private String fromWhere;
 
     @Override
-    public bk.w a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public void a(bk.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((GiftVerticalHolder) holder, position);
     }
 
@@ -46,15 +46,15 @@ public class GiftVerticalAdapter extends bk.a {
     public void setItems(List items) {
         this.items.clear();
         this.items.addAll(items);
-        c();
+        notifyDataSetChanged();
     }
 
     public void appendItems(List appendItems) {
         // The start index is taken before adding. For example, 5 items plus 3 appended passes 5
-        // and 3 to a.
+        // and 3 to notifyItemRangeInserted.
         int startPosition = items.size();
         this.items.addAll(appendItems);
-        a(startPosition, appendItems.size());
+        notifyItemRangeInserted(startPosition, appendItems.size());
     }
 
     public void setClickListener(GiftVerticalHolder.GiftClickListener clickListener) {
@@ -82,7 +82,7 @@ public class GiftVerticalAdapter extends bk.a {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 

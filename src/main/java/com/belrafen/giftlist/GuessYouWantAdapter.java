@@ -1,10 +1,10 @@
 package com.belrafen.giftlist;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.belrafen.base.bk;
 import com.zhushou.xx.R;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 猜你喜欢适配器
  */
-public class GuessYouWantAdapter extends bk.a {
+public class GuessYouWantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private List items;
@@ -24,12 +24,12 @@ public class GuessYouWantAdapter extends bk.a {
     private int mode;
 
     @Override
-    public bk.w a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public void a(bk.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((GuessYouLikeHolder) holder, position);
     }
 
@@ -45,7 +45,7 @@ public class GuessYouWantAdapter extends bk.a {
     public void setItems(List items) {
         this.items.clear();
         this.items.addAll(items);
-        c();
+        notifyDataSetChanged();
     }
 
     public void setMode(int mode) {
@@ -64,7 +64,7 @@ public class GuessYouWantAdapter extends bk.a {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 

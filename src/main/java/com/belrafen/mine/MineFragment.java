@@ -3,6 +3,8 @@ package com.belrafen.mine;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.veltevio.router_lib.Router;
-import com.belrafen.base.az;
-import com.belrafen.base.bk;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginResultCallback;
 import com.belrafen.accountcenter.LoginStateObserver;
@@ -62,7 +62,7 @@ import java.util.Locale;
 public class MineFragment extends BaseFragment {
 
     @BindView(R.id.recycler_view)
-    bk mRecyclerView;
+    RecyclerView mRecyclerView;
 
     private FrameLayout rootView;
     private MainMenuAdapter adapter;
@@ -309,10 +309,10 @@ public class MineFragment extends BaseFragment {
         // The grid has 4 spans. Items of view type 1006 take one span, so four fit in a row. Every
         // other item, and any position with no item, takes all 4. The 4 returned below must match
         // this count.
-        az layoutManager = new az(d(), 4);
-        layoutManager.a(new az.c() {
+        GridLayoutManager layoutManager = new GridLayoutManager(d(), 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int a(int position) {
+            public int getSpanSize(int position) {
                 // 入口项占一格，其余项占满一行
                 if (adapter.getItem(position) != null) {
                     if (adapter.getItem(position).getItemType() == 1006) {

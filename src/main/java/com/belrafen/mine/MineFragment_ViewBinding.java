@@ -1,10 +1,10 @@
 package com.belrafen.mine;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.belrafen.base.bk;
 import com.zhushou.xx.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
@@ -13,7 +13,7 @@ public class MineFragment_ViewBinding implements Unbinder {
   public MineFragment_ViewBinding(MineFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = (bk) com.belrafen.ab.b.a(source, R.id.recycler_view, "field 'mRecyclerView'", bk.class);
+    target.mRecyclerView = (RecyclerView) com.belrafen.ab.b.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,14 +1,14 @@
 package com.belrafen.search2;
 
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.belrafen.base.bc;
-import com.belrafen.base.bk;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.dialog3.TabNames;
 import com.belrafen.proto.Messages;
@@ -46,7 +46,7 @@ public class FuzzySearchView extends BaseRecyclerView {
     }
 
     private void initView(Context context) {
-        setLayoutManager(new bc(context));
+        setLayoutManager(new LinearLayoutManager(context));
         addItemDecoration(new ItemDecorationBuilder(context, 1));
         adapter = new FuzzyKeyAdapter();
         setAdapter(adapter);
@@ -57,11 +57,11 @@ public class FuzzySearchView extends BaseRecyclerView {
             if (items == null || items.size() == 0 || stopRequest) {
                 setVisibility(View.GONE);
                 adapter.clearKeys();
-                adapter.c();
+                adapter.notifyDataSetChanged();
             } else {
                 setVisibility(View.VISIBLE);
                 adapter.setKeys(items);
-                adapter.c();
+                adapter.notifyDataSetChanged();
                 scrollToPosition(0);
             }
         }
@@ -110,18 +110,18 @@ public class FuzzySearchView extends BaseRecyclerView {
         });
     }
 
-    public class FuzzyKeyAdapter extends bk.a {
+    public class FuzzyKeyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private SearchKeyListener listener;
         private List keys = new ArrayList();
 
         @Override
-        public bk.w a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createKeyHolder(parent, viewType);
         }
 
         @Override
-        public void a(bk.w holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindKeyHolder((FuzzyKeyHolder) holder, position);
         }
 
@@ -156,7 +156,7 @@ public class FuzzySearchView extends BaseRecyclerView {
         }
     }
 
-    public class FuzzyKeyHolder extends bk.w {
+    public class FuzzyKeyHolder extends RecyclerView.ViewHolder {
 
         private TextView keyView;
         private SearchKeyListener listener;

@@ -3,6 +3,8 @@ package com.belrafen.search2;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,8 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.belrafen.base.bc;
-import com.belrafen.base.bk;
 import com.belrafen.proto.Messages;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
@@ -41,7 +41,7 @@ import org.json.JSONException;
  */
 public class SearchHotWordView extends LinearLayout {
 
-    @BindView(R.id.search_hot_word_recycler_view) bk mSearchHotWordRecyclerView;
+    @BindView(R.id.search_hot_word_recycler_view) RecyclerView mSearchHotWordRecyclerView;
 
     private SearchAdapter adapter;
     private ArrayList items;
@@ -87,7 +87,7 @@ public class SearchHotWordView extends LinearLayout {
             }
         });
         // vertical orientation, not reversed
-        mSearchHotWordRecyclerView.setLayoutManager(new bc(getContext(), 1, false));
+        mSearchHotWordRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         mSearchHotWordRecyclerView.setAdapter(adapter);
     }
 

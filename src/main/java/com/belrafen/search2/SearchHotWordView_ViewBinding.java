@@ -1,10 +1,10 @@
 package com.belrafen.search2;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.belrafen.base.bk;
 import com.zhushou.xx.R;
 
 /**
@@ -19,7 +19,7 @@ public class SearchHotWordView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSearchHotWordRecyclerView = com.belrafen.ab.b.a(source, R.id.search_hot_word_recycler_view, "field 'mSearchHotWordRecyclerView'", bk.class);
+    target.mSearchHotWordRecyclerView = com.belrafen.ab.b.a(source, R.id.search_hot_word_recycler_view, "field 'mSearchHotWordRecyclerView'", RecyclerView.class);
     view = com.belrafen.ab.b.a(source, R.id.xx_widget_search_hot_word_root, "method 'onClickRootView'");
     rootView = view;
     view.setOnClickListener(new com.belrafen.ab.a() {

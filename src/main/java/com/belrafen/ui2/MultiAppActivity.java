@@ -1,6 +1,8 @@
 package com.belrafen.ui2;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -11,8 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.belrafen.base.bc;
-import com.belrafen.base.bk;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.download.PackageActionHandler;
 import com.belrafen.appinfo.AppInfo;
@@ -36,7 +36,7 @@ public class MultiAppActivity extends BaseActivity implements PackageActionHandl
     @BindView(R.id.multi_launch_actionbar)
     TopBarView mMultiLaunchActionbar;
     @BindView(R.id.xx_activity_multi_app_recycler_view)
-    bk mXxActivityMultiAppRecyclerView;
+    RecyclerView mXxActivityMultiAppRecyclerView;
     @BindView(R.id.xx_activity_multi_app_state_layout)
     StateLayout mXXStateLayout;
     @BindView(R.id.xx_multi_app_no_data)
@@ -76,7 +76,7 @@ public class MultiAppActivity extends BaseActivity implements PackageActionHandl
         mMultiLaunchActionbar.hideRight();
 
         mAdapter = new MultiAppAdapter();
-        mXxActivityMultiAppRecyclerView.setLayoutManager(new bc(this));
+        mXxActivityMultiAppRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mXxActivityMultiAppRecyclerView.setAdapter(mAdapter);
 
         String str = getResources().getString(R.string.xx_multi_app_no_data);

@@ -1,11 +1,11 @@
 package com.belrafen.ui2;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.belrafen.base.bk;
 import com.belrafen.games.StateLayout;
 import com.belrafen.widget2.TopBarView;
 import com.zhushou.xx.R;
@@ -26,7 +26,7 @@ public class MultiAppActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mMultiLaunchActionbar = com.belrafen.ab.b.a(source, R.id.multi_launch_actionbar, "field 'mMultiLaunchActionbar'", TopBarView.class);
-    target.mXxActivityMultiAppRecyclerView = com.belrafen.ab.b.a(source, R.id.xx_activity_multi_app_recycler_view, "field 'mXxActivityMultiAppRecyclerView'", bk.class);
+    target.mXxActivityMultiAppRecyclerView = com.belrafen.ab.b.a(source, R.id.xx_activity_multi_app_recycler_view, "field 'mXxActivityMultiAppRecyclerView'", RecyclerView.class);
     target.mXXStateLayout = com.belrafen.ab.b.a(source, R.id.xx_activity_multi_app_state_layout, "field 'mXXStateLayout'", StateLayout.class);
     // mNoDataView and mApkToolDownloadFailed are declared as View, so they are bound with no class
     // argument.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -23,7 +24,6 @@ import com.belrafen.script.GameRepository;
 import com.belrafen.ui2.MultiAppActivity;
 import com.belrafen.ui2.StartApp;
 import com.belrafen.ui2.StartTest;
-import com.belrafen.base.bk;
 import com.belrafen.util.FileUtil;
 import com.zhushou.backend.AccountHandlers;
 import com.zhushou.xx.R;
@@ -72,7 +72,7 @@ public class MultiAppTest {
         Navigator.openHome();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<MultiAppActivity> page = Robolectric.buildActivity(MultiAppActivity.class, next).setup();
-        bk list = (bk) page.get().findViewById(R.id.xx_activity_multi_app_recycler_view);
+        RecyclerView list = (RecyclerView) page.get().findViewById(R.id.xx_activity_multi_app_recycler_view);
         // loaded, and the list event (posted after the saved states are read) has reached the list
         await(() -> MultiAppManager.getInstance().isLoaded()
                 && list.getAdapter().getItemCount() - 1 == MultiAppManager.getInstance().getApps().size());

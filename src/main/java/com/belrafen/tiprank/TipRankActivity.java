@@ -65,7 +65,7 @@ public class TipRankActivity extends BaseActivity {
     private ImageView headerImage;
     private ImageView cupImage;
     private RecyclerAdapter recyclerView;
-    private android.support.constraint.c myTipInfoLayout;
+    private android.support.constraint.ConstraintLayout myTipInfoLayout;
     private ShadowFrameLayout shadowView;
     private TextView titleMyTipRank;
     private TextView tipButton;

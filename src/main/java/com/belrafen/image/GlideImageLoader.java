@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -92,7 +93,7 @@ public class GlideImageLoader implements ImageLoader {
 		//1、获取RequestManager
 		j mgr = com.bumptech.glide.c.b(AppContext.getContext());
 		if (d == null && i > 0) {
-			d = com.belrafen.h.a.a(v.getContext(), i);
+			d = ContextCompat.getDrawable(v.getContext(), i);
 		}
 		final Drawable p = d;
 		if (v instanceof ImageView) {
@@ -158,7 +159,7 @@ public class GlideImageLoader implements ImageLoader {
 				String id = u.substring("resource://".length(), u.length());
 				try {
 					int resId = Integer.valueOf(id);
-					rb.a(com.belrafen.h.a.a(v.getContext(), resId));
+					rb.a(ContextCompat.getDrawable(v.getContext(), resId));
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
 					rb.a(u);

@@ -78,9 +78,9 @@ public class i {
         if (options.getPlaceholder() != null) {
             view.setImageDrawable(options.getPlaceholder());
         }
-        final com.belrafen.bh.i target = new com.belrafen.bh.i() {
+        final com.belrafen.bh.Target target = new com.belrafen.bh.Target() {
             @Override
-            public void a(Object resource, com.belrafen.bi.b transition) {
+            public void a(Object resource, com.belrafen.bi.Transition transition) {
                 view.setImageBitmap((Bitmap) resource);
             }
 
@@ -96,7 +96,7 @@ public class i {
     }
 
     /** Loads into the target. */
-    public void a(com.belrafen.bh.i target) {
+    public void a(com.belrafen.bh.Target target) {
         start(target, null);
     }
 
@@ -105,7 +105,7 @@ public class i {
         start(null, null);
     }
 
-    private void start(final com.belrafen.bh.i target, final ImageView view) {
+    private void start(final com.belrafen.bh.Target target, final ImageView view) {
         final Object requested = model;
         EXECUTOR.execute(new Runnable() {
             @Override
@@ -133,7 +133,7 @@ public class i {
         });
     }
 
-    private void deliver(Bitmap bitmap, Exception cause, Object requested, com.belrafen.bh.i target) {
+    private void deliver(Bitmap bitmap, Exception cause, Object requested, com.belrafen.bh.Target target) {
         if (bitmap != null) {
             a source = requested instanceof String && isRemote((String) requested) ? a.REMOTE : a.LOCAL;
             if (listener != null && listener.a(bitmap, requested, target, source, true)) {

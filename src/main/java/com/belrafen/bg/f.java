@@ -2,7 +2,7 @@ package com.belrafen.bg;
 
 import com.belrafen.am.a;
 import com.belrafen.ap.p;
-import com.belrafen.bh.i;
+import com.belrafen.bh.Target;
 
 /**
  * Listener of a request (Glide's RequestListener under its shortened name). The first a is told of
@@ -10,7 +10,7 @@ import com.belrafen.bh.i;
  * the target is left alone.
  */
 public interface f {
-    boolean a(p e, Object model, i target, boolean isFirstResource);
+    boolean a(p e, Object model, Target target, boolean isFirstResource);
 
-    boolean a(Object resource, Object model, i target, a dataSource, boolean isFirstResource);
+    boolean a(Object resource, Object model, Target target, a dataSource, boolean isFirstResource);
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.j;
 import com.belrafen.ap.p;
 import com.belrafen.bg.f;
 import com.belrafen.bg.g;
-import com.belrafen.bh.i;
+import com.belrafen.bh.Target;
 import com.belrafen.common.Logger;
 import com.belrafen.util.AppContext;
 
@@ -53,18 +53,18 @@ public class GlideImageLoader implements ImageLoader {
 		j mgr = com.bumptech.glide.c.b(AppContext.getApplication());
 		mgr.f().a(u).a(new f() {
 			@Override
-			public boolean a(p e, Object model, i target, boolean isFirstResource) {
+			public boolean a(p e, Object model, Target target, boolean isFirstResource) {
 				callback.onResourceReady(null);
 				return false;
 			}
 
 			@Override
-			public boolean a(Object resource, Object model, i target, com.belrafen.am.a dataSource,
+			public boolean a(Object resource, Object model, Target target, com.belrafen.am.a dataSource,
 					boolean isFirstResource) {
 				return a((Bitmap) resource, model, target, dataSource, isFirstResource);
 			}
 
-			public boolean a(Bitmap resource, Object model, i target, com.belrafen.am.a dataSource,
+			public boolean a(Bitmap resource, Object model, Target target, com.belrafen.am.a dataSource,
 					boolean isFirstResource) {
 				callback.onResourceReady(resource);
 				return false;
@@ -123,7 +123,7 @@ public class GlideImageLoader implements ImageLoader {
 			//5、开始加载图片
 			rb.a(new com.belrafen.ax.f()).a(ro).a(new f() {
 				@Override
-				public boolean a(p p1, Object p2, i p3, boolean p4)
+				public boolean a(p p1, Object p2, Target p3, boolean p4)
 				{
 					if (callback != null) {
 						callback.onResourceReady(null);
@@ -135,11 +135,11 @@ public class GlideImageLoader implements ImageLoader {
 					return false;
 				}
 				@Override
-				public boolean a(Object p1, Object p2, i p3, com.belrafen.am.a p4, boolean p5) {
+				public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
 					return a((Bitmap) p1, p2, p3, p4, p5);
 				}
 
-				public boolean a(Bitmap bitmap, Object p2, i p3, com.belrafen.am.a p4, boolean p5) {
+				public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
 					if (callback != null) {
 						callback.onResourceReady(bitmap);
 					}
@@ -172,30 +172,30 @@ public class GlideImageLoader implements ImageLoader {
 			if (callback != null) {
 				rb.a(new f() {
 					@Override
-					public boolean a(Object p1, Object p2, i p3, com.belrafen.am.a p4, boolean p5) {
+					public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
 						return a((Bitmap) p1, p2, p3, p4, p5);
 					}
 
 					@Override
-					public boolean a(p p1, Object p2, i p3, boolean p4) {
+					public boolean a(p p1, Object p2, Target p3, boolean p4) {
 						callback.onResourceReady(null);
 						return true;
 					}
 
-					public boolean a(Bitmap bitmap, Object p2, i p3, com.belrafen.am.a p4, boolean p5) {
+					public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
 						callback.onResourceReady(bitmap);
 						return false;
 					}
 				});
 			}
 			final LoadCallback finalCallback = callback;
-			com.belrafen.bh.c vt = new com.belrafen.bh.c(v) {
+			com.belrafen.bh.CustomViewTarget vt = new com.belrafen.bh.CustomViewTarget(v) {
 				@Override
-				public void a(Object arg0, com.belrafen.bi.b arg1) {
+				public void a(Object arg0, com.belrafen.bi.Transition arg1) {
 					a((Bitmap) arg0, arg1);
 				}
 
-				public void a(Bitmap arg0, com.belrafen.bi.b arg1) {
+				public void a(Bitmap arg0, com.belrafen.bi.Transition arg1) {
 					if (Build.VERSION.SDK_INT >= 16) {
 						this.a.setBackground(new BitmapDrawable(arg0));
 					} else {

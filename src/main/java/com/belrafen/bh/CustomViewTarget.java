@@ -7,11 +7,11 @@ import android.view.View;
  * Target bound to a view (Glide's CustomViewTarget under its shortened name); a is the view. d is
  * called when the view's resource is cleared.
  */
-public abstract class c implements i {
+public abstract class CustomViewTarget implements Target {
 
     protected final View a;
 
-    public c(View view) {
+    public CustomViewTarget(View view) {
         this.a = view;
     }
 

@@ -3,5 +3,5 @@ package com.belrafen.bi;
 /**
  * Transition handed to a target with its resource (Glide's Transition under its shortened name).
  */
-public interface b {
+public interface Transition {
 }

@@ -16,8 +16,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.belrafen.am.a;
-import com.belrafen.ap.p;
+import com.belrafen.am.DataSource;
+import com.belrafen.ap.GlideException;
 import com.belrafen.ax.f;
 import com.belrafen.bg.g;
 
@@ -38,7 +38,7 @@ public class i {
     private final Context context;
     private Object model;
     private g options = new g();
-    private com.belrafen.bg.f listener;
+    private com.belrafen.bg.RequestListener listener;
 
     i(Context context) {
         this.context = context;
@@ -68,7 +68,7 @@ public class i {
         return this;
     }
 
-    public i a(com.belrafen.bg.f listener) {
+    public i a(com.belrafen.bg.RequestListener listener) {
         this.listener = listener;
         return this;
     }
@@ -135,7 +135,7 @@ public class i {
 
     private void deliver(Bitmap bitmap, Exception cause, Object requested, com.belrafen.bh.Target target) {
         if (bitmap != null) {
-            a source = requested instanceof String && isRemote((String) requested) ? a.REMOTE : a.LOCAL;
+            DataSource source = requested instanceof String && isRemote((String) requested) ? DataSource.REMOTE : DataSource.LOCAL;
             if (listener != null && listener.a(bitmap, requested, target, source, true)) {
                 return;
             }
@@ -143,7 +143,7 @@ public class i {
                 target.a(bitmap, null);
             }
         } else {
-            p error = new p("Failed to load " + requested, cause);
+            GlideException error = new GlideException("Failed to load " + requested, cause);
             if (listener != null && listener.a(error, requested, target, true)) {
                 return;
             }

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.j;
-import com.belrafen.ap.p;
-import com.belrafen.bg.f;
+import com.belrafen.ap.GlideException;
+import com.belrafen.bg.RequestListener;
 import com.belrafen.bg.g;
 import com.belrafen.bh.Target;
 import com.belrafen.common.Logger;
@@ -51,20 +51,20 @@ public class GlideImageLoader implements ImageLoader {
 	@Override
 	public void preload(String u, final LoadCallback callback) {
 		j mgr = com.bumptech.glide.c.b(AppContext.getApplication());
-		mgr.f().a(u).a(new f() {
+		mgr.f().a(u).a(new RequestListener() {
 			@Override
-			public boolean a(p e, Object model, Target target, boolean isFirstResource) {
+			public boolean a(GlideException e, Object model, Target target, boolean isFirstResource) {
 				callback.onResourceReady(null);
 				return false;
 			}
 
 			@Override
-			public boolean a(Object resource, Object model, Target target, com.belrafen.am.a dataSource,
+			public boolean a(Object resource, Object model, Target target, com.belrafen.am.DataSource dataSource,
 					boolean isFirstResource) {
 				return a((Bitmap) resource, model, target, dataSource, isFirstResource);
 			}
 
-			public boolean a(Bitmap resource, Object model, Target target, com.belrafen.am.a dataSource,
+			public boolean a(Bitmap resource, Object model, Target target, com.belrafen.am.DataSource dataSource,
 					boolean isFirstResource) {
 				callback.onResourceReady(resource);
 				return false;
@@ -121,9 +121,9 @@ public class GlideImageLoader implements ImageLoader {
 				rb.a(u);
 			}
 			//5、开始加载图片
-			rb.a(new com.belrafen.ax.f()).a(ro).a(new f() {
+			rb.a(new com.belrafen.ax.f()).a(ro).a(new RequestListener() {
 				@Override
-				public boolean a(p p1, Object p2, Target p3, boolean p4)
+				public boolean a(GlideException p1, Object p2, Target p3, boolean p4)
 				{
 					if (callback != null) {
 						callback.onResourceReady(null);
@@ -135,11 +135,11 @@ public class GlideImageLoader implements ImageLoader {
 					return false;
 				}
 				@Override
-				public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
+				public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.DataSource p4, boolean p5) {
 					return a((Bitmap) p1, p2, p3, p4, p5);
 				}
 
-				public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
+				public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.DataSource p4, boolean p5) {
 					if (callback != null) {
 						callback.onResourceReady(bitmap);
 					}
@@ -170,19 +170,19 @@ public class GlideImageLoader implements ImageLoader {
 			}
 			rb.a(new com.belrafen.ax.f()).a(ro);
 			if (callback != null) {
-				rb.a(new f() {
+				rb.a(new RequestListener() {
 					@Override
-					public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
+					public boolean a(Object p1, Object p2, Target p3, com.belrafen.am.DataSource p4, boolean p5) {
 						return a((Bitmap) p1, p2, p3, p4, p5);
 					}
 
 					@Override
-					public boolean a(p p1, Object p2, Target p3, boolean p4) {
+					public boolean a(GlideException p1, Object p2, Target p3, boolean p4) {
 						callback.onResourceReady(null);
 						return true;
 					}
 
-					public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.a p4, boolean p5) {
+					public boolean a(Bitmap bitmap, Object p2, Target p3, com.belrafen.am.DataSource p4, boolean p5) {
 						callback.onResourceReady(bitmap);
 						return false;
 					}

@@ -18,8 +18,8 @@ import android.widget.ImageView;
 
 import com.belrafen.am.DataSource;
 import com.belrafen.ap.GlideException;
-import com.belrafen.ax.f;
-import com.belrafen.bg.g;
+import com.belrafen.ax.BitmapTransitionOptions;
+import com.belrafen.bg.RequestOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -37,7 +37,7 @@ public class i {
 
     private final Context context;
     private Object model;
-    private g options = new g();
+    private RequestOptions options = new RequestOptions();
     private com.belrafen.bg.RequestListener listener;
 
     i(Context context) {
@@ -59,11 +59,11 @@ public class i {
         return this;
     }
 
-    public i a(f transition) {
+    public i a(BitmapTransitionOptions transition) {
         return this;
     }
 
-    public i a(g options) {
+    public i a(RequestOptions options) {
         this.options = options;
         return this;
     }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.j;
 import com.belrafen.ap.GlideException;
 import com.belrafen.bg.RequestListener;
-import com.belrafen.bg.g;
+import com.belrafen.bg.RequestOptions;
 import com.belrafen.bh.Target;
 import com.belrafen.common.Logger;
 import com.belrafen.util.AppContext;
@@ -99,7 +99,7 @@ public class GlideImageLoader implements ImageLoader {
 		if (v instanceof ImageView) {
 			ImageView vi = (ImageView) v;
 			//2、创建RequestOptions,用于配置加载请求参数
-			g ro = new g().e().b(com.belrafen.ap.i.a_4);
+			RequestOptions ro = new RequestOptions().e().b(com.belrafen.ap.DiskCacheStrategy.a_4);
 			if (d != null) {
 				//指定下载过程中或失败时需要展示的占位图片
 				ro.b(d).a(d);
@@ -121,7 +121,7 @@ public class GlideImageLoader implements ImageLoader {
 				rb.a(u);
 			}
 			//5、开始加载图片
-			rb.a(new com.belrafen.ax.f()).a(ro).a(new RequestListener() {
+			rb.a(new com.belrafen.ax.BitmapTransitionOptions()).a(ro).a(new RequestListener() {
 				@Override
 				public boolean a(GlideException p1, Object p2, Target p3, boolean p4)
 				{
@@ -148,7 +148,7 @@ public class GlideImageLoader implements ImageLoader {
 			});
 			rb.a(vi);
 		} else {
-			g ro = new g().b(com.belrafen.ap.i.a_4);
+			RequestOptions ro = new RequestOptions().b(com.belrafen.ap.DiskCacheStrategy.a_4);
 			if (d != null) {
 				//指定下载过程中或失败时需要展示的占位图片
 				ro.b(d).a(d);
@@ -168,7 +168,7 @@ public class GlideImageLoader implements ImageLoader {
 				//加载网络图片或sdcard上文件
 				rb.a(u);
 			}
-			rb.a(new com.belrafen.ax.f()).a(ro);
+			rb.a(new com.belrafen.ax.BitmapTransitionOptions()).a(ro);
 			if (callback != null) {
 				rb.a(new RequestListener() {
 					@Override

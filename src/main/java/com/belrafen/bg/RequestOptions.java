@@ -2,34 +2,34 @@ package com.belrafen.bg;
 
 import android.graphics.drawable.Drawable;
 
-import com.belrafen.ap.i;
+import com.belrafen.ap.DiskCacheStrategy;
 
 /**
  * Options of a request (Glide's RequestOptions under its shortened name): b(Drawable) the
  * placeholder shown while loading, a(Drawable) the drawable shown on failure.
  */
-public class g {
+public class RequestOptions {
 
     private Drawable placeholder;
     private Drawable error;
-    private i diskCacheStrategy;
+    private DiskCacheStrategy diskCacheStrategy;
 
     /** No animation when the image arrives; it is shown at once anyway. */
-    public g e() {
+    public RequestOptions e() {
         return this;
     }
 
-    public g b(i strategy) {
+    public RequestOptions b(DiskCacheStrategy strategy) {
         this.diskCacheStrategy = strategy;
         return this;
     }
 
-    public g b(Drawable placeholder) {
+    public RequestOptions b(Drawable placeholder) {
         this.placeholder = placeholder;
         return this;
     }
 
-    public g a(Drawable error) {
+    public RequestOptions a(Drawable error) {
         this.error = error;
         return this;
     }

@@ -2,13 +2,13 @@ package com.belrafen.camera;
 
 import android.graphics.Bitmap;
 
-import com.belrafen.la.h;
+import com.google.zxing.LuminanceSource;
 
 /**
  * The luminance of a camera preview frame (the Y plane that comes first in YUV data), cropped to
  * a rectangle of the frame.
  */
-public class PreviewLuminanceSource extends h {
+public class PreviewLuminanceSource extends LuminanceSource {
     private final byte[] yuvData;
     private final int dataWidth;
     private final int left;
@@ -27,8 +27,8 @@ public class PreviewLuminanceSource extends h {
     }
 
     @Override
-    public byte[] a(int y, byte[] row) {
-        int width = b();
+    public byte[] getRow(int y, byte[] row) {
+        int width = getWidth();
         if (row == null || row.length < width) {
             row = new byte[width];
         }
@@ -37,9 +37,9 @@ public class PreviewLuminanceSource extends h {
     }
 
     @Override
-    public byte[] a() {
-        int width = b();
-        int height = c();
+    public byte[] getMatrix() {
+        int width = getWidth();
+        int height = getHeight();
         byte[] matrix = new byte[width * height];
         for (int y = 0; y < height; y++) {
             System.arraycopy(yuvData, (y + top) * dataWidth + left, matrix, y * width, width);
@@ -49,8 +49,8 @@ public class PreviewLuminanceSource extends h {
 
     /** The cropped area as a grey bitmap, for the scan screen to show with the result. */
     public Bitmap renderBitmap() {
-        int width = b();
-        int height = c();
+        int width = getWidth();
+        int height = getHeight();
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = (y + top) * dataWidth + left;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.belrafen.la.e;
-import com.belrafen.la.q;
+import com.google.zxing.ResultPointCallback;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -20,7 +20,7 @@ public class DecodeThread extends Thread {
     private final CountDownLatch handlerLatch;
     private final Hashtable hints;
 
-    public DecodeThread(DecodeCallback callback, q resultPointCallback) {
+    public DecodeThread(DecodeCallback callback, ResultPointCallback resultPointCallback) {
         this.callback = callback;
         this.handlerLatch = new CountDownLatch(1);
         this.hints = new Hashtable(3);

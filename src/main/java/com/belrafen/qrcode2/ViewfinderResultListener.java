@@ -1,12 +1,12 @@
 package com.belrafen.qrcode2;
 
-import com.belrafen.la.p;
-import com.belrafen.la.q;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
- * Forwards each p it receives to the viewfinder, which draws it on the next scanning frame.
+ * Forwards each ResultPoint it receives to the viewfinder, which draws it on the next scanning frame.
  */
-public final class ViewfinderResultListener implements q {
+public final class ViewfinderResultListener implements ResultPointCallback {
 	
 	private final ViewfinderView viewfinderView;
 	
@@ -15,7 +15,7 @@ public final class ViewfinderResultListener implements q {
 	}
 	
 	@Override
-	public void a(p paramp) {
+	public void foundPossibleResultPoint(ResultPoint paramp) {
 		viewfinderView.addPossibleResult(paramp);
 	}
 	

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.belrafen.camera.CameraManager;
-import com.belrafen.la.p;
+import com.google.zxing.ResultPoint;
 import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
 
@@ -42,8 +42,8 @@ public final class ViewfinderView extends View {
 
 	private Paint paint;
 	private Rect frameRect;
-	private Collection<p> possibleResults;
-	private Collection<p> lastPossibleResults;
+	private Collection<ResultPoint> possibleResults;
+	private Collection<ResultPoint> lastPossibleResults;
 
 	private boolean scanning = false;
 
@@ -60,7 +60,7 @@ public final class ViewfinderView extends View {
 		resultColor = resources.getColor(R.color.qr_result_view);
 		laserColor = resources.getColor(R.color.Blue2);
 
-		possibleResults = new HashSet<p>(5);
+		possibleResults = new HashSet<ResultPoint>(5);
 		frameRect = new Rect();
 		scanBarDrawable = (BitmapDrawable) getResources().getDrawable(
 				R.drawable.icon_qr_scan_bar);
@@ -156,18 +156,18 @@ public final class ViewfinderView extends View {
 				
 				// Sets are swapped each frame: points added while drawing land in the new set,
 				// this frame's points are drawn large, last frame's faded and small, then dropped.
-				Collection<p> currentPossible = possibleResults;
-				Collection<p> currentLast = lastPossibleResults;
+				Collection<ResultPoint> currentPossible = possibleResults;
+				Collection<ResultPoint> currentLast = lastPossibleResults;
 				
 				if (currentPossible.isEmpty()) {
 					lastPossibleResults = null;
 				} else {
-					possibleResults = new HashSet<p>(5);
+					possibleResults = new HashSet<ResultPoint>(5);
 					lastPossibleResults = currentPossible;
 					paint.setAlpha(255);
 					paint.setColor(laserColor);
-					for (p point : currentPossible) {
-						mCanvas.drawCircle(frame.left + point.a(), frame.top + point.b(),
+					for (ResultPoint point : currentPossible) {
+						mCanvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(),
 								6.0f, paint);
 					}
 				}
@@ -175,8 +175,8 @@ public final class ViewfinderView extends View {
 				if (currentLast != null) {
 					paint.setAlpha(127);
 					paint.setColor(laserColor);
-					for (p point : currentLast) {
-						mCanvas.drawCircle(frame.left + point.a(), frame.top + point.b(),
+					for (ResultPoint point : currentLast) {
+						mCanvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(),
 								3.0f, paint);
 					}
 				}
@@ -204,7 +204,7 @@ public final class ViewfinderView extends View {
 		startScanning();
 	}
 
-	public void addPossibleResult(p point) {
+	public void addPossibleResult(ResultPoint point) {
 		// A HashSet, so equal points collapse into one dot.
 		possibleResults.add(point);
 	}

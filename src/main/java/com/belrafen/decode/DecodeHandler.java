@@ -8,12 +8,12 @@ import android.os.Message;
 import com.belrafen.camera.CameraManager;
 import com.belrafen.camera.PreviewLuminanceSource;
 import com.belrafen.la.c;
-import com.belrafen.la.e;
 import com.belrafen.la.i;
 import com.belrafen.la.k;
 import com.belrafen.la.n;
 import com.belrafen.lb.m;
 import com.belrafen.log.Logger;
+import com.google.zxing.DecodeHintType;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -111,7 +111,7 @@ public class DecodeHandler extends Handler {
             decodeFormats.addAll(DecodeFormats.QR_CODE_FORMATS);
             decodeFormats.addAll(DecodeFormats.DATA_MATRIX_FORMATS);
         }
-        hints.put(e.c, decodeFormats);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
         reader.a(hints);
         try {
             n rawResult = reader.a(new c(new m(new BitmapLuminanceSource(bitmap))));

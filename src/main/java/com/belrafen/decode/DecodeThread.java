@@ -3,7 +3,7 @@ package com.belrafen.decode;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.belrafen.la.e;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPointCallback;
 
 import java.util.Hashtable;
@@ -28,8 +28,8 @@ public class DecodeThread extends Thread {
         decodeFormats.addAll(DecodeFormats.ALL_FORMATS);
         decodeFormats.addAll(DecodeFormats.QR_CODE_FORMATS);
         decodeFormats.addAll(DecodeFormats.DATA_MATRIX_FORMATS);
-        this.hints.put(e.c, decodeFormats);
-        this.hints.put(e.h, resultPointCallback);
+        this.hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
+        this.hints.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, resultPointCallback);
     }
 
     public Handler getHandler() {

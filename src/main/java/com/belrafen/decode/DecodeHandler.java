@@ -7,13 +7,14 @@ import android.os.Message;
 
 import com.belrafen.camera.CameraManager;
 import com.belrafen.camera.PreviewLuminanceSource;
-import com.belrafen.la.c;
-import com.belrafen.la.i;
-import com.belrafen.la.k;
-import com.belrafen.la.n;
-import com.belrafen.lb.m;
 import com.belrafen.log.Logger;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -25,14 +26,14 @@ import java.util.Vector;
 public class DecodeHandler extends Handler {
     private static final String TAG;
     private final DecodeCallback callback;
-    private final i multiFormatReader = new i();
+    private final MultiFormatReader multiFormatReader = new MultiFormatReader();
 
     static {
         TAG = DecodeHandler.class.getSimpleName();
     }
 
     DecodeHandler(DecodeCallback callback, Hashtable hints) {
-        this.multiFormatReader.a(hints);
+        this.multiFormatReader.setHints(hints);
         this.callback = callback;
     }
 
@@ -66,7 +67,7 @@ public class DecodeHandler extends Handler {
 
     private void decode(byte[] data, int width, int height) {
         long start = System.currentTimeMillis();
-        n rawResult = null;
+        Result rawResult = null;
         // Worked example for width 4 and height 3: source x=0,y=0 lands at index 2, and x=1,y=0 at
         // index 5. Each source row becomes a column.
         byte[] rotatedData = new byte[data.length];
@@ -79,14 +80,14 @@ public class DecodeHandler extends Handler {
         // Width and height are swapped because the rotated frame is height pixels wide and width
         // pixels tall.
         PreviewLuminanceSource source = CameraManager.get().buildLuminanceSource(rotatedData, height, width);
-        c bitmap = new c(new m(source));
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
         try {
-            rawResult = this.multiFormatReader.a(bitmap);
-        } catch (com.belrafen.la.m e) {
+            rawResult = this.multiFormatReader.decodeWithState(bitmap);
+        } catch (ReaderException e) {
         } finally {
             // This runs after every frame, whether decoding returned or threw, so nothing from one
             // attempt carries into the next.
-            this.multiFormatReader.a();
+            this.multiFormatReader.reset();
         }
         if (rawResult != null) {
             long end = System.currentTimeMillis();
@@ -100,7 +101,7 @@ public class DecodeHandler extends Handler {
 
     private void decode(Bitmap bitmap) {
         Logger.debug(TAG, "start decode bitmap " + bitmap);
-        i reader = new i();
+        MultiFormatReader reader = new MultiFormatReader();
         // A separate reader with its own hints is used, so the preview reader's configuration is
         // left untouched.
         Hashtable hints = new Hashtable(2);
@@ -112,13 +113,13 @@ public class DecodeHandler extends Handler {
             decodeFormats.addAll(DecodeFormats.DATA_MATRIX_FORMATS);
         }
         hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
-        reader.a(hints);
+        reader.setHints(hints);
         try {
-            n rawResult = reader.a(new c(new m(new BitmapLuminanceSource(bitmap))));
+            Result rawResult = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(new BitmapLuminanceSource(bitmap))));
             if (this.callback != null) {
                 this.callback.onDecodeSuccess(rawResult, bitmap);
             }
-        } catch (k notFoundE) {
+        } catch (NotFoundException notFoundE) {
             notFoundE.printStackTrace();
             if (this.callback != null) {
                 this.callback.onDecodeSuccess();

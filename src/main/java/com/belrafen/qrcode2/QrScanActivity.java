@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.belrafen.base.BaseActivity;
 import com.belrafen.decode.DecodeCallback;
 import com.belrafen.dialog.DialogUtils;
-import com.belrafen.la.n;
+import com.google.zxing.Result;
 import com.belrafen.log.LogUtil;
 import com.belrafen.picker.ImagePickerActivity;
 import com.belrafen.scan.CaptureManager;
@@ -311,13 +311,13 @@ public class QrScanActivity extends BaseActivity implements
 
 					if (objects != null && objects.length > 0) {
 						// 获取扫描二维码的结果
-						final n decodeResult = (n) objects[0];
+						final Result decodeResult = (Result) objects[0];
 
 						if (decodeResult != null) {
-							// a() becomes msg.obj, which case 0 casts to String.
+							// getText() becomes msg.obj, which case 0 casts to String.
 							Message msg = handler.obtainMessage(
 									0,
-									decodeResult.a());
+									decodeResult.getText());
 							handler.sendMessageDelayed(msg, 0);
 						}
 					} else {

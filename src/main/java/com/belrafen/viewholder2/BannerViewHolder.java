@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.view.PagerAdapter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -16,7 +17,6 @@ import com.veltevio.pretender_lib.R;
 import com.belrafen.homeitem.BannerItem;
 import com.belrafen.image.LoadCallback;
 import com.belrafen.proto.Envelope;
-import com.belrafen.compat.p;
 import com.belrafen.compat.v;
 import com.belrafen.refresh.BaseViewHolder;
 import com.belrafen.shape.RoundRectDrawable;
@@ -182,20 +182,20 @@ public class BannerViewHolder extends BaseViewHolder<BannerItem> implements View
         return false;
     }
 
-    private class BannerPagerAdapter extends p {
+    private class BannerPagerAdapter extends PagerAdapter {
 
         @Override
-        public int b() {
+        public int getCount() {
             return item.getBanners().size() <= 1 ? item.getBanners().size() : Integer.MAX_VALUE;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             if (((View) bannerViews.get(position % bannerViews.size())).getParent() != null) {
                 ((v) ((View) bannerViews.get(position % bannerViews.size())).getParent()).removeView((View) bannerViews.get(position % bannerViews.size()));
             }
@@ -204,7 +204,7 @@ public class BannerViewHolder extends BaseViewHolder<BannerItem> implements View
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
         }
     }
 }

@@ -16,9 +16,9 @@ public class GameRankTabFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binds the three views by id from the given source view. unbind clears the same three fields.
-    target.mViewPagerCompat = (LockableViewPager) com.belrafen.ab.b.a(source, R.id.pager, "field 'mViewPagerCompat'", LockableViewPager.class);
-    target.mTabIndicator = (TabBarView) com.belrafen.ab.b.a(source, R.id.pager_indicator, "field 'mTabIndicator'", TabBarView.class);
-    target.mRoot = (LinearLayout) com.belrafen.ab.b.a(source, R.id.root, "field 'mRoot'", LinearLayout.class);
+    target.mViewPagerCompat = (LockableViewPager) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pager, "field 'mViewPagerCompat'", LockableViewPager.class);
+    target.mTabIndicator = (TabBarView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pager_indicator, "field 'mTabIndicator'", TabBarView.class);
+    target.mRoot = (LinearLayout) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ public class MineFragment_ViewBinding implements Unbinder {
   public MineFragment_ViewBinding(MineFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = (RecyclerView) com.belrafen.ab.b.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = (RecyclerView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

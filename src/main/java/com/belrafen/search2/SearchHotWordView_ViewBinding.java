@@ -19,12 +19,12 @@ public class SearchHotWordView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSearchHotWordRecyclerView = com.belrafen.ab.b.a(source, R.id.search_hot_word_recycler_view, "field 'mSearchHotWordRecyclerView'", RecyclerView.class);
-    view = com.belrafen.ab.b.a(source, R.id.xx_widget_search_hot_word_root, "method 'onClickRootView'");
+    target.mSearchHotWordRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.search_hot_word_recycler_view, "field 'mSearchHotWordRecyclerView'", RecyclerView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_widget_search_hot_word_root, "method 'onClickRootView'");
     rootView = view;
-    view.setOnClickListener(new com.belrafen.ab.a() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
           target.onClickRootView();
       }
     });

@@ -16,7 +16,7 @@ public class SearchResultView_ViewBinding implements Unbinder {
   public SearchResultView_ViewBinding(SearchResultView target, View source) {
     this.target = target;
 
-    target.mRoot = com.belrafen.ab.b.a(source, R.id.xx_widget_search_result_root, "field 'mRoot'", FrameLayout.class);
+    target.mRoot = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_widget_search_result_root, "field 'mRoot'", FrameLayout.class);
   }
 
   @Override

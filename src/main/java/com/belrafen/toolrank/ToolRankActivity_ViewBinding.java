@@ -21,11 +21,11 @@ public class ToolRankActivity_ViewBinding implements Unbinder {
   public ToolRankActivity_ViewBinding(ToolRankActivity target, View source) {
     this.target = target;
 
-    target.mGameRankTopBar = com.belrafen.ab.b.a(source, R.id.game_rank_top_bar, "field 'mGameRankTopBar'", TopBarView.class);
-    target.mTopBar = com.belrafen.ab.b.a(source, R.id.new_tool_top_bar, "field 'mTopBar'", GameCenterTopBar.class);
-    target.mViewPagerCompat = com.belrafen.ab.b.a(source, R.id.pager, "field 'mViewPagerCompat'", LockableViewPager.class);
-    target.mTabIndicator = com.belrafen.ab.b.a(source, R.id.pager_indicator, "field 'mTabIndicator'", TabBarView.class);
-    target.mRoot = com.belrafen.ab.b.a(source, R.id.root, "field 'mRoot'", LinearLayout.class);
+    target.mGameRankTopBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.game_rank_top_bar, "field 'mGameRankTopBar'", TopBarView.class);
+    target.mTopBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.new_tool_top_bar, "field 'mTopBar'", GameCenterTopBar.class);
+    target.mViewPagerCompat = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pager, "field 'mViewPagerCompat'", LockableViewPager.class);
+    target.mTabIndicator = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pager_indicator, "field 'mTabIndicator'", TabBarView.class);
+    target.mRoot = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.root, "field 'mRoot'", LinearLayout.class);
   }
 
   @Override

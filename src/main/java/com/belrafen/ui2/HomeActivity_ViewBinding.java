@@ -34,72 +34,72 @@ public class HomeActivity_ViewBinding implements Unbinder {
     View view;
     // The same view is first looked up and then checked as a LinearLayout. The description strings
     // name both the field and the method, and they only label the lookup.
-    view = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_main_page_root, "field 'mMainPageRoot' and method 'onClickMainPageRoot'");
-    target.mMainPageRoot = com.belrafen.ab.b.b(view, R.id.xx_main_bottom_bar_main_page_root, "field 'mMainPageRoot'", LinearLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_main_bottom_bar_main_page_root, "field 'mMainPageRoot' and method 'onClickMainPageRoot'");
+    target.mMainPageRoot = butterknife.internal.Utils.castView(view, R.id.xx_main_bottom_bar_main_page_root, "field 'mMainPageRoot'", LinearLayout.class);
     mMainPageRootView = view;
-    mMainPageRootView.setOnClickListener(new com.belrafen.ab.a() {
+    mMainPageRootView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickMainPageRoot();
       }
     });
-    view = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_game_root, "field 'mGameRoot' and method 'onClickGameRoot'");
-    target.mGameRoot = com.belrafen.ab.b.b(view, R.id.xx_main_bottom_bar_game_root, "field 'mGameRoot'", LinearLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_main_bottom_bar_game_root, "field 'mGameRoot' and method 'onClickGameRoot'");
+    target.mGameRoot = butterknife.internal.Utils.castView(view, R.id.xx_main_bottom_bar_game_root, "field 'mGameRoot'", LinearLayout.class);
     mGameRootView = view;
-    mGameRootView.setOnClickListener(new com.belrafen.ab.a() {
+    mGameRootView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickGameRoot();
       }
     });
     // mHolderRoot has no click handler, so its view is not kept here and unbind does not touch a
     // listener for it.
-    target.mHolderRoot = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_holder_root, "field 'mHolderRoot'", LinearLayout.class);
-    view = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_script_root, "field 'mScriptRoot' and method 'onClickScriptRoot'");
-    target.mScriptRoot = com.belrafen.ab.b.b(view, R.id.xx_main_bottom_bar_script_root, "field 'mScriptRoot'", LinearLayout.class);
+    target.mHolderRoot = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_holder_root, "field 'mHolderRoot'", LinearLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_main_bottom_bar_script_root, "field 'mScriptRoot' and method 'onClickScriptRoot'");
+    target.mScriptRoot = butterknife.internal.Utils.castView(view, R.id.xx_main_bottom_bar_script_root, "field 'mScriptRoot'", LinearLayout.class);
     mScriptRootView = view;
-    mScriptRootView.setOnClickListener(new com.belrafen.ab.a() {
+    mScriptRootView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickScriptRoot();
       }
     });
     // The find root dispatches to onClickMineRoot, not to a method named after "find". Renaming
     // either side breaks this link.
-    view = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_find_root, "field 'mFindRoot' and method 'onClickMineRoot'");
-    target.mFindRoot = com.belrafen.ab.b.b(view, R.id.xx_main_bottom_bar_find_root, "field 'mFindRoot'", LinearLayout.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_main_bottom_bar_find_root, "field 'mFindRoot' and method 'onClickMineRoot'");
+    target.mFindRoot = butterknife.internal.Utils.castView(view, R.id.xx_main_bottom_bar_find_root, "field 'mFindRoot'", LinearLayout.class);
     mFindRootView = view;
-    mFindRootView.setOnClickListener(new com.belrafen.ab.a() {
+    mFindRootView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickMineRoot();
       }
     });
     // Fields from here on are plain lookups with no listener. They are cleared in unbind but need
     // no detach step.
-    target.mBottomBarRoot = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_root, "field 'mBottomBarRoot'", LinearLayout.class);
-    target.mMainFragmentContainer = com.belrafen.ab.b.a(source, R.id.xx_activity_main_fragment_container, "field 'mMainFragmentContainer'", FrameLayout.class);
-    target.mBottomBarMainPageIcon = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_main_page_icon, "field 'mBottomBarMainPageIcon'", ImageView.class);
-    target.mBottomBarMainPageTitle = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_main_page_title, "field 'mBottomBarMainPageTitle'", TextView.class);
-    target.mBottomBarGameTitle = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_game_title, "field 'mBottomBarGameTitle'", TextView.class);
-    target.mBottomBarGameIcon = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_game_icon, "field 'mBottomBarGameIcon'", ImageView.class);
-    target.mBottomBarScriptIcon = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_script_icon, "field 'mBottomBarScriptIcon'", ImageView.class);
-    target.mBottomBarScriptTitle = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_script_title, "field 'mBottomBarScriptTitle'", TextView.class);
-    target.mBottomBarFindIcon = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_find_icon, "field 'mBottomBarFindIcon'", ImageView.class);
-    target.mBottomBarFindTitle = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_find_title, "field 'mBottomBarFindTitle'", TextView.class);
-    target.mLauncherIcon = com.belrafen.ab.b.a(source, R.id.xx_activity_main_launcher_icon, "field 'mLauncherIcon'", ImageView.class);
-    target.mLauncherTitle = com.belrafen.ab.b.a(source, R.id.xx_activity_main_launcher_title, "field 'mLauncherTitle'", TextView.class);
-    view = com.belrafen.ab.b.a(source, R.id.xx_activity_main_launcher_root, "field 'mLauncherRoot' and method 'onClickLauncherRoot'");
-    target.mLauncherRoot = com.belrafen.ab.b.b(view, R.id.xx_activity_main_launcher_root, "field 'mLauncherRoot'", LinearLayout.class);
+    target.mBottomBarRoot = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_root, "field 'mBottomBarRoot'", LinearLayout.class);
+    target.mMainFragmentContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_activity_main_fragment_container, "field 'mMainFragmentContainer'", FrameLayout.class);
+    target.mBottomBarMainPageIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_main_page_icon, "field 'mBottomBarMainPageIcon'", ImageView.class);
+    target.mBottomBarMainPageTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_main_page_title, "field 'mBottomBarMainPageTitle'", TextView.class);
+    target.mBottomBarGameTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_game_title, "field 'mBottomBarGameTitle'", TextView.class);
+    target.mBottomBarGameIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_game_icon, "field 'mBottomBarGameIcon'", ImageView.class);
+    target.mBottomBarScriptIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_script_icon, "field 'mBottomBarScriptIcon'", ImageView.class);
+    target.mBottomBarScriptTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_script_title, "field 'mBottomBarScriptTitle'", TextView.class);
+    target.mBottomBarFindIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_find_icon, "field 'mBottomBarFindIcon'", ImageView.class);
+    target.mBottomBarFindTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_find_title, "field 'mBottomBarFindTitle'", TextView.class);
+    target.mLauncherIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_activity_main_launcher_icon, "field 'mLauncherIcon'", ImageView.class);
+    target.mLauncherTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_activity_main_launcher_title, "field 'mLauncherTitle'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_activity_main_launcher_root, "field 'mLauncherRoot' and method 'onClickLauncherRoot'");
+    target.mLauncherRoot = butterknife.internal.Utils.castView(view, R.id.xx_activity_main_launcher_root, "field 'mLauncherRoot'", LinearLayout.class);
     mLauncherRootView = view;
-    mLauncherRootView.setOnClickListener(new com.belrafen.ab.a() {
+    mLauncherRootView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickLauncherRoot();
       }
     });
-    target.mXXMainTopBar = com.belrafen.ab.b.a(source, R.id.xx_main_top_bar, "field 'mXXMainTopBar'", MainTopBar.class);
-    target.mBottomBarFindRedDot = com.belrafen.ab.b.a(source, R.id.xx_main_bottom_bar_find_red_dot, "field 'mBottomBarFindRedDot'", ImageView.class);
+    target.mXXMainTopBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_top_bar, "field 'mXXMainTopBar'", MainTopBar.class);
+    target.mBottomBarFindRedDot = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_main_bottom_bar_find_red_dot, "field 'mBottomBarFindRedDot'", ImageView.class);
   }
 
   @Override

@@ -25,33 +25,33 @@ public class MultiAppActivity_ViewBinding implements Unbinder {
     this.mTarget = target;
 
     View view;
-    target.mMultiLaunchActionbar = com.belrafen.ab.b.a(source, R.id.multi_launch_actionbar, "field 'mMultiLaunchActionbar'", TopBarView.class);
-    target.mXxActivityMultiAppRecyclerView = com.belrafen.ab.b.a(source, R.id.xx_activity_multi_app_recycler_view, "field 'mXxActivityMultiAppRecyclerView'", RecyclerView.class);
-    target.mXXStateLayout = com.belrafen.ab.b.a(source, R.id.xx_activity_multi_app_state_layout, "field 'mXXStateLayout'", StateLayout.class);
+    target.mMultiLaunchActionbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.multi_launch_actionbar, "field 'mMultiLaunchActionbar'", TopBarView.class);
+    target.mXxActivityMultiAppRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_activity_multi_app_recycler_view, "field 'mXxActivityMultiAppRecyclerView'", RecyclerView.class);
+    target.mXXStateLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_activity_multi_app_state_layout, "field 'mXXStateLayout'", StateLayout.class);
     // mNoDataView and mApkToolDownloadFailed are declared as View, so they are bound with no class
     // argument.
-    target.mNoDataView = com.belrafen.ab.b.a(source, R.id.xx_multi_app_no_data, "field 'mNoDataView'");
+    target.mNoDataView = butterknife.internal.Utils.findRequiredView(source, R.id.xx_multi_app_no_data, "field 'mNoDataView'");
     // Both texts dispatch to the same onClickText.
-    view = com.belrafen.ab.b.a(source, R.id.xx_state_layout_text_1, "field 'mTvNoData1' and method 'onClickText'");
-    target.mTvNoData1 = com.belrafen.ab.b.b(view, R.id.xx_state_layout_text_1, "field 'mTvNoData1'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_state_layout_text_1, "field 'mTvNoData1' and method 'onClickText'");
+    target.mTvNoData1 = butterknife.internal.Utils.castView(view, R.id.xx_state_layout_text_1, "field 'mTvNoData1'", TextView.class);
     mTvNoData1View = view;
-    mTvNoData1View.setOnClickListener(new com.belrafen.ab.a() {
+    mTvNoData1View.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickText();
       }
     });
-    view = com.belrafen.ab.b.a(source, R.id.xx_state_layout_text_2, "field 'mTvNoData2' and method 'onClickText'");
-    target.mTvNoData2 = com.belrafen.ab.b.b(view, R.id.xx_state_layout_text_2, "field 'mTvNoData2'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.xx_state_layout_text_2, "field 'mTvNoData2' and method 'onClickText'");
+    target.mTvNoData2 = butterknife.internal.Utils.castView(view, R.id.xx_state_layout_text_2, "field 'mTvNoData2'", TextView.class);
     mTvNoData2View = view;
-    mTvNoData2View.setOnClickListener(new com.belrafen.ab.a() {
+    mTvNoData2View.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClickText();
       }
     });
-    target.mTvDownloadFailed = com.belrafen.ab.b.a(source, R.id.xx_multi_app_apk_tool_download_failed_text, "field 'mTvDownloadFailed'", TextView.class);
-    target.mApkToolDownloadFailed = com.belrafen.ab.b.a(source, R.id.xx_multi_app_apk_tool_download_failed, "field 'mApkToolDownloadFailed'");
+    target.mTvDownloadFailed = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.xx_multi_app_apk_tool_download_failed_text, "field 'mTvDownloadFailed'", TextView.class);
+    target.mApkToolDownloadFailed = butterknife.internal.Utils.findRequiredView(source, R.id.xx_multi_app_apk_tool_download_failed, "field 'mApkToolDownloadFailed'");
   }
 
   @Override

@@ -18,9 +18,9 @@ public class MyGameGiftActivity_ViewBinding implements Unbinder {
   public MyGameGiftActivity_ViewBinding(MyGameGiftActivity target, View source) {
     this.mTarget = target;
 
-    target.mTopbar = com.belrafen.ab.b.a(source, R.id.view_my_game_gift_top_bar, "field 'mTopbar'", TopBarView.class);
-    target.mTabIndicator = com.belrafen.ab.b.a(source, R.id.view_my_game_gift_indicator, "field 'mTabIndicator'", TabBarView.class);
-    target.mViewPagerCompat = com.belrafen.ab.b.a(source, R.id.view_my_game_gift_viewpager_compat, "field 'mViewPagerCompat'", LockableViewPager.class);
+    target.mTopbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.view_my_game_gift_top_bar, "field 'mTopbar'", TopBarView.class);
+    target.mTabIndicator = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.view_my_game_gift_indicator, "field 'mTabIndicator'", TabBarView.class);
+    target.mViewPagerCompat = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.view_my_game_gift_viewpager_compat, "field 'mViewPagerCompat'", LockableViewPager.class);
   }
 
   @Override

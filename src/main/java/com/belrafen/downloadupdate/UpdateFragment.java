@@ -20,7 +20,7 @@ import com.belrafen.download.DownloadCountCenter;
 import com.belrafen.download.PackageActionHandler;
 import com.belrafen.download.UpdateCallback;
 import com.belrafen.downloadui.UpdateListAdapter;
-import com.belrafen.g.h;
+import com.belrafen.fragment.AppFragment;
 import com.belrafen.games.StateLayout;
 import com.belrafen.hotkey.HotKeyApi;
 import com.belrafen.listener.DownloadCallbacks;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Lists the update entries held in HotKeyApi.resultMap and starts, resumes or stops their
  * downloads. It rebuilds the list whenever package or update events arrive.
  */
-public class UpdateFragment extends h implements PackageActionHandler, UpdateCallback {
+public class UpdateFragment extends AppFragment implements PackageActionHandler, UpdateCallback {
 
     private View rootView;
     private StateLayout stateLayout;

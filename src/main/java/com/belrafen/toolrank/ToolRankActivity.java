@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.belrafen.classifyfragment.AppClassifyFragment;
 import com.belrafen.classifyfragment.RankListFragment;
-import com.belrafen.g.i;
+import com.belrafen.app.BaseCompatActivity;
 import com.belrafen.login2.Navigator;
 import com.belrafen.hotkey.HotKeyApi;
 import com.belrafen.permission.PermissionHelper;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * "INTENT_KEY_NEW_TOOL" or "INTENT_KEY_GAME_RANK". For any other value no top bar is shown and the
  * tab list passed on is null.
  */
-public class ToolRankActivity extends i {
+public class ToolRankActivity extends BaseCompatActivity {
 
     @BindView(R.id.pager_indicator)
     TabBarView mTabIndicator;

@@ -31,7 +31,7 @@ import com.belrafen.proto.AppProto;
 import com.belrafen.proto.Messages;
 import com.belrafen.prefs.SharedPrefs;
 import com.belrafen.log.Logger;
-import com.belrafen.tq.c;
+import com.belrafen.tq.DefaultBus;
 import com.belrafen.util.NetworkUtil;
 import com.belrafen.util.ToastUtil;
 import com.zhushou.xx.R;
@@ -171,12 +171,12 @@ public class UpdateFragment extends AppFragment implements PackageActionHandler,
             }
             // The posted flag follows the view state: true when content is shown, false on
             // no-data.
-            c.a().d(new Models.BooleanHolder().setEnabled(true));
+            DefaultBus.a().d(new Models.BooleanHolder().setEnabled(true));
         } else {
             if (stateLayout != null) {
                 stateLayout.showNoData();
             }
-            c.a().d(new Models.BooleanHolder().setEnabled(false));
+            DefaultBus.a().d(new Models.BooleanHolder().setEnabled(false));
         }
     }
 

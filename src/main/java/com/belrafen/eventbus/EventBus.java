@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's event bus. register() finds the subscriber's one-argument methods annotated with
- * {@link Subscribe} (or the short form com.belrafen.tq.m) and post() calls every registered method
+ * {@link Subscribe} (or the short form com.belrafen.tq.Subscribe) and post() calls every registered method
  * whose parameter type accepts the event, on the thread its ThreadMode names.
  */
 public class EventBus {
@@ -58,7 +58,7 @@ public class EventBus {
                     mode = s.threadMode();
                     priority = s.priority();
                 } else {
-                    com.belrafen.tq.m shortForm = m.getAnnotation(com.belrafen.tq.m.class);
+                    com.belrafen.tq.Subscribe shortForm = m.getAnnotation(com.belrafen.tq.Subscribe.class);
                     if (shortForm != null) {
                         mode = shortForm.a().mode();
                     }

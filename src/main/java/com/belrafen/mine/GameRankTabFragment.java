@@ -53,7 +53,7 @@ public class GameRankTabFragment extends BaseFragment {
     public void a(View view, Bundle state) {
         super.a(view, state);
         unbinder = ButterKnife.bind(this, view);
-        com.belrafen.tq.c.a().d(new Models.CountHolder().setCount(8));
+        com.belrafen.tq.DefaultBus.a().d(new Models.CountHolder().setCount(8));
         stateView = new StatusContentSwitcher();
         stateView.replaceWithId(mRoot, R.id.root_state_view);
         stateView.g(-1);

@@ -353,7 +353,7 @@ public class MineFragment extends BaseFragment {
         // callback outlives the fragment.
         AccountCenter.getInstance().addLoginStateObserver(loginListener);
         LoginManager.getInstance().addListener(userInfoListener);
-        com.belrafen.tq.c.a().a(this);
+        com.belrafen.tq.DefaultBus.a().a(this);
         try {
             // A RemoteException is printed and ignored, so creation continues without the
             // refreshed user info.
@@ -370,7 +370,7 @@ public class MineFragment extends BaseFragment {
         super.s();
         AccountCenter.getInstance().removeLoginStateObserver(loginListener);
         LoginManager.getInstance().removeListener(userInfoListener);
-        com.belrafen.tq.c.a().c(this);
+        com.belrafen.tq.DefaultBus.a().c(this);
     }
 
     @Override
@@ -512,7 +512,7 @@ public class MineFragment extends BaseFragment {
     }
 
 
-    @com.belrafen.tq.m(a = com.belrafen.tq.r.MAIN)
+    @com.belrafen.tq.Subscribe(a = com.belrafen.tq.ThreadMode.MAIN)
     public void onUnReadNewsEvent(NewsUpdateEvent newsEvent) {
         boolean hasUnread = NewsRedDot.getInstance().hasUnreadOfficial()
                 || NewsRedDot.getInstance().hasUnreadSystem();

@@ -153,7 +153,7 @@ public class PasswordPresenter implements LoginStateObserver, AccountContract.Ac
                         public void onSuccess() {
                             ToastUtil.showResShort(R.string.user_center_register_success);
                             Router.navigate("set_user_info").start(AppContext.getContext());
-                            com.belrafen.tq.c.a().d(new EventTypes.ExitEvent());
+                            com.belrafen.tq.DefaultBus.a().d(new EventTypes.ExitEvent());
                             viewDelegate.onSuccess();
                         }
 
@@ -221,7 +221,7 @@ public class PasswordPresenter implements LoginStateObserver, AccountContract.Ac
                             // exit event is posted.
                             UserInfoManager.logout();
                             viewDelegate.onSuccess();
-                            com.belrafen.tq.c.a().d(new EventTypes.ExitEvent());
+                            com.belrafen.tq.DefaultBus.a().d(new EventTypes.ExitEvent());
                         } else if (record.getCode() == 1004 || record.getCode() == 1032) {
                             DialogHelper.showCommonTipsDialog();
                         } else {

@@ -23,8 +23,8 @@ import com.belrafen.proto.Messages11;
 import com.belrafen.proto2.Protos;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
-import com.belrafen.tq.m;
-import com.belrafen.tq.r;
+import com.belrafen.tq.Subscribe;
+import com.belrafen.tq.ThreadMode;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.userrequest.UserRequest;
 import com.belrafen.util.AppContext;
@@ -103,7 +103,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
 
     @Override
     public void onStart() {
-        com.belrafen.tq.c.a().a(this);
+        com.belrafen.tq.DefaultBus.a().a(this);
 
         com.belrafen.accountcenter.AccountCenter.getInstance().addLoginStateObserver(this);
 
@@ -121,7 +121,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
         viewDelegate.clearView();
         headBitmap = null;
 
-        com.belrafen.tq.c.a().c(this);
+        com.belrafen.tq.DefaultBus.a().c(this);
         com.belrafen.accountcenter.AccountCenter.getInstance().removeLoginStateObserver(
                 this);
     }
@@ -346,7 +346,7 @@ public class SetUserInfoPresenter implements LoginStateObserver, AvatarContract.
         });
     }
 
-    @m(a = r.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onSetHeadImage(EventTypes.TokenEvent event) {
         // The event token is taken as the path of the cropped image.
         headImageFile = new File(event.getToken());

@@ -6,8 +6,8 @@ import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.contract2.SafetyContract;
 import com.belrafen.event.EventTypes;
-import com.belrafen.tq.m;
-import com.belrafen.tq.r;
+import com.belrafen.tq.Subscribe;
+import com.belrafen.tq.ThreadMode;
 
 /**
  * Closes the view when a bind-success event arrives or when the login state becomes 2.
@@ -22,7 +22,7 @@ public class UnbindPhonePresenter2 extends VerifyCodePresenter implements LoginS
     public void onStart(Intent intent) {
         // Both registrations here are undone in onDestroy, in the same order and before the
         // superclass runs.
-        com.belrafen.tq.c.a().a(this);
+        com.belrafen.tq.DefaultBus.a().a(this);
 
         AccountCenter.getInstance().addLoginStateObserver(this);
 
@@ -32,14 +32,14 @@ public class UnbindPhonePresenter2 extends VerifyCodePresenter implements LoginS
 
     @Override
     public void onDestroy() {
-        com.belrafen.tq.c.a().c(this);
+        com.belrafen.tq.DefaultBus.a().c(this);
 
         AccountCenter.getInstance().removeLoginStateObserver(this);
 
         super.onDestroy();
     }
 
-    @m(a = r.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void unbindPhoneNumberActivityClose(EventTypes.BindSuccess event) {
         view.onExit();
     }

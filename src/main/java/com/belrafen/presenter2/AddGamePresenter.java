@@ -88,7 +88,7 @@ public class AddGamePresenter implements AppCallbacks.ItemListener {
 
     @Override
     public void onStart() {
-        com.belrafen.tq.c.a().d(new AppInfoMarker());
+        com.belrafen.tq.DefaultBus.a().d(new AppInfoMarker());
     }
 
     @Override

@@ -265,13 +265,13 @@ public class AppDetailListPresenter extends GameListBuilder {
         }
 
         items.addAll(buildModules(batch, infoHeader, true));
-        com.belrafen.tq.c.a().d(new Models.ListHolder().setList(batch.getThirdItemsList()));
+        com.belrafen.tq.DefaultBus.a().d(new Models.ListHolder().setList(batch.getThirdItemsList()));
 
         // statsReported turns true after the first post and is passed back into shouldShowFloatAd
         // on every later build.
         if (FloatAdPolicy.shouldShowFloatAd(batch.getInfo(), statsReported, AppConfigLoader.closeDownload)) {
             statsReported = true;
-            com.belrafen.tq.c.a().d(new Models.CiHolder().setInfo(batch.getInfo()));
+            com.belrafen.tq.DefaultBus.a().d(new Models.CiHolder().setInfo(batch.getInfo()));
         }
         return items;
     }

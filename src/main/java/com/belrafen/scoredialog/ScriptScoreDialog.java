@@ -118,7 +118,7 @@ public class ScriptScoreDialog extends BaseDialog {
                 // Only result 0 counts as success. Otherwise the server message is shown, or a
                 // stock failure text when that message is empty.
                 if (page.getResult() == 0) {
-                    com.belrafen.tq.c.a().d(new ScriptScoredEvent());
+                    com.belrafen.tq.DefaultBus.a().d(new ScriptScoredEvent());
                     ToastManager.showRes(R.string.script_score_send_success);
                     // A sum of 9 or 10, an average of 4.5 or more, offers the reward prompt.
                     if (ScriptScoreDialog.this.funcScoreSelected + ScriptScoreDialog.this.instructScoreSelected >= 9) {

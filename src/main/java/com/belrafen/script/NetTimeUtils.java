@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.belrafen.log.Logger;
 import com.belrafen.storage.ApiUrls;
-import com.belrafen.tq.c;
+import com.belrafen.tq.DefaultBus;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -86,8 +86,8 @@ public class NetTimeUtils {
         @Override
         public void run() {
             serverTime = elapsedOffset + SystemClock.elapsedRealtime();
-            if (c.a().a(NetTimeUtils.class)) {
-                c.a().d(new NetTimeUtils());
+            if (DefaultBus.a().a(NetTimeUtils.class)) {
+                DefaultBus.a().d(new NetTimeUtils());
             }
         }
     };

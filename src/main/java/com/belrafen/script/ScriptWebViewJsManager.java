@@ -16,7 +16,7 @@ import com.belrafen.proto.PushProto;
 import com.belrafen.scriptclient.BinderContentProvider;
 import com.belrafen.script3.ScriptRewardTip;
 import com.belrafen.storage.AppConstants;
-import com.belrafen.tq.c;
+import com.belrafen.tq.DefaultBus;
 import com.belrafen.userinfo2.UserInfoManager;
 import com.belrafen.userinfo.RequestHeaderInfo;
 import com.belrafen.util.AppContext;
@@ -113,7 +113,7 @@ public class ScriptWebViewJsManager extends JsBridge {
         FloatViewController.getInstance().getCurrentManager().runDelayed(new Runnable() {
             @Override
             public void run() {
-                c.a().d(new ScriptStateEvent());
+                DefaultBus.a().d(new ScriptStateEvent());
 
                 try {
                     BinderContentProvider.getRemoteService().notifyUserInfoChange();
@@ -130,9 +130,9 @@ public class ScriptWebViewJsManager extends JsBridge {
             JSONObject jsonObject = new JSONObject(param);
             int state = jsonObject.getInt("state");
             if (state == 1) {
-                c.a().d(new ScriptStateEvent());
+                DefaultBus.a().d(new ScriptStateEvent());
             } else if (state == 2) {
-                c.a().d(new ScriptStateEvent());
+                DefaultBus.a().d(new ScriptStateEvent());
                 jsCallback_showToastFromWebview("该脚本为免费脚本，请直接运行。");
                 jsCallback_closeWebView();
             }

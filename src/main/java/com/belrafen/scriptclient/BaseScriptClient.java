@@ -141,7 +141,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
             if ((item.getInfo().getFlags() == 1) && (
                     !(item.isTrial() && item.getRemainMinutes() > 0))) {
                 ToastUtil.showResShort(R.string.script_not_available);
-                com.belrafen.tq.c.a().d(new Labels.Label().setText(AppContext.getContext().getResources().getString(R.string.script_state_of_off)));
+                com.belrafen.tq.DefaultBus.a().d(new Labels.Label().setText(AppContext.getContext().getResources().getString(R.string.script_state_of_off)));
                 return;
             }
             item.setPath(ScriptRunner.getScriptPath(item.getId()));
@@ -481,7 +481,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                 case 1: {
                     pendingCallback = callback;
                     FloatViewController.getInstance().getCurrentManager().openView(110001);
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_CHECK_UPDATE));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_CHECK_UPDATE));
                     ScriptRunner.getInstance(AppContext.getContext()).start();
                 }
                 break;
@@ -497,7 +497,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
 
                 case 14: {
                     onScriptRunFail();
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_NO_NETWORK));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_NO_NETWORK));
                     try {
                         getFloatClient().showToast(AppContext.getContext().getString(R.string.script_net_error));
                     } catch (Exception e) {
@@ -1107,7 +1107,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                 case 3: {
                     onScriptRunFail();
 
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_FAIL));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_FAIL));
                     resetAll();
                     isUpdate = (Boolean) extras[0];
                     String message;
@@ -1157,13 +1157,13 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                     bundle.putInt("current", 0);
                     bundle.putBoolean("isUpdate", isUpdate);
                     event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_START).setExtras(bundle);
-                    com.belrafen.tq.c.a().d(event);
+                    com.belrafen.tq.DefaultBus.a().d(event);
                 }
                 break;
 
                 case 5: {
                     showLoadingView();
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_SUCCESS));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_SUCCESS));
                     if (extras.length == 3) {
                         isUpdate = (Boolean) extras[0];
                         String developScriptPath = (String) extras[1];
@@ -1207,7 +1207,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                 break;
                 case 13: {
                     onScriptRunFail();
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_LOGIN_OUT_OF_DATE));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_LOGIN_OUT_OF_DATE));
                     Logger.debug(TAG, "onCallback cmd mHandler sendMessage: XXUnityCS_Err_Not_Login_VALUE , cmd=" + xUnityCSCommand);
                     resetAll();
                     showLoginOutOfDateDialog();
@@ -1273,7 +1273,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                 case 115:
                     FloatViewController.getInstance().getCurrentManager().closeAllViews();
                     showLoadingView();
-                    com.belrafen.tq.c.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_GRANT_ROOT_START));
+                    com.belrafen.tq.DefaultBus.a().d(event.setType(ScriptEvent.ScriptEventType.SCRIPT_GRANT_ROOT_START));
                     break;
                 case 18:
                     dismissLoadingView();
@@ -1445,7 +1445,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                             bundle.putBoolean("isUpdate", isUpdate);
                             ScriptEvent event = new ScriptEvent();
                             event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_START).setExtras(bundle);
-                            com.belrafen.tq.c.a().d(event);
+                            com.belrafen.tq.DefaultBus.a().d(event);
                         }
                     });
 
@@ -1463,7 +1463,7 @@ public abstract class BaseScriptClient extends ScriptClient.Stub {
                         bundle.putBoolean("isUpdate", isUpdate);
                         ScriptEvent event = new ScriptEvent();
                         event.setType(ScriptEvent.ScriptEventType.SCRIPT_UPDATE_START).setExtras(bundle);
-                        com.belrafen.tq.c.a().d(event);
+                        com.belrafen.tq.DefaultBus.a().d(event);
                     }
                 });
             }

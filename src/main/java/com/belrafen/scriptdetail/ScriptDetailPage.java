@@ -39,9 +39,9 @@ import com.belrafen.shape.RoundRectDrawable;
 import com.belrafen.status.StatusContentSwitcher;
 import com.belrafen.tip.TipExtras;
 import com.belrafen.tip.TipRecordItem;
-import com.belrafen.tq.c;
-import com.belrafen.tq.m;
-import com.belrafen.tq.r;
+import com.belrafen.tq.DefaultBus;
+import com.belrafen.tq.Subscribe;
+import com.belrafen.tq.ThreadMode;
 import com.belrafen.scroll.ObservableScrollView;
 import com.belrafen.ui3.DownloadButton;
 import com.belrafen.ui3.PluginButton;
@@ -185,7 +185,7 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         unbinder = ButterKnife.bind(this, contentView);
 
         //注册事件订阅
-        c.a().a(this);
+        DefaultBus.a().a(this);
 
         // 初始化导航栏
         mTitleBar.setVisibility(View.GONE);
@@ -258,9 +258,9 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
     @Override
     public void onDestroy2() {
         super.onDestroy2();
-        // Pairs with c.a().a(this) in the constructor. The presenter is destroyed before the views
+        // Pairs with DefaultBus.a().a(this) in the constructor. The presenter is destroyed before the views
         // are unbound.
-        c.a().c(this);
+        DefaultBus.a().c(this);
         presenter.onDetach();
         unbinder.unbind();
     }
@@ -386,14 +386,14 @@ public class ScriptDetailPage extends BaseActionBarView implements ScriptDetailV
         }
     }
 
-    @m(a = r.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onScoreSucc(Models.ScoreSuccessEvent event) {
         // A successful score triggers a full reload so the new score and detail text are rebound.
         showLoading();
         presenter.loadScriptInfo();
     }
 
-    @m(a = r.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onChangeScriptStateText(Labels.Label label) {
         // Overwrites the state text set by setScriptState until the next bind.
         mTextScriptState.setText(label.getText());

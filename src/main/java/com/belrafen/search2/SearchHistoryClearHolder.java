@@ -52,7 +52,7 @@ public class SearchHistoryClearHolder extends BaseViewHolder {
             @Override
             public void onPositive(Dialog context, android.content.Context activity) {
                 context.dismiss();
-                com.belrafen.tq.c.a().d(new Models.ClearHistoryEvent());
+                com.belrafen.tq.DefaultBus.a().d(new Models.ClearHistoryEvent());
             }
 
             @Override

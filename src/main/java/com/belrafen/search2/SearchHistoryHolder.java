@@ -29,7 +29,7 @@ public class SearchHistoryHolder extends BaseViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                com.belrafen.tq.c.a().d(new Models.TextHolder().setText(item.getName()));
+                com.belrafen.tq.DefaultBus.a().d(new Models.TextHolder().setText(item.getName()));
             }
         });
     }

@@ -65,7 +65,7 @@ public class SearchHotWordHolder extends BaseViewHolder {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                com.belrafen.tq.c.a().d(new Models.TextHolder().setText(word));
+                com.belrafen.tq.DefaultBus.a().d(new Models.TextHolder().setText(word));
             }
         });
         return view;

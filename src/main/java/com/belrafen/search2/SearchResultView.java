@@ -68,13 +68,13 @@ public class SearchResultView extends LinearLayout {
                     args.putString("KEY_FRAGMENT_SEARCH_KEY", key);
                     args.putInt("KEY_FRAGMENT_SEARCH_TYPE", type);
                     // Arguments are set only on a new fragment. An existing one gets the key and
-                    // type through com.belrafen.tq.c in a NameSizeHolder instead.
+                    // type through com.belrafen.tq.DefaultBus in a NameSizeHolder instead.
                     fragment.setArguments(args);
                     transaction.add(R.id.xx_widget_search_result_root, fragment, String.valueOf(type));
                 } else {
                     supportFragmentManager.executePendingTransactions();
                     transaction.show(fragment);
-                    com.belrafen.tq.c.a().d(new Models.NameSizeHolder().setName(key).setSize(type));
+                    com.belrafen.tq.DefaultBus.a().d(new Models.NameSizeHolder().setName(key).setSize(type));
                 }
         transaction.commit();
     }

@@ -116,8 +116,8 @@ public class MultiAppActivity extends BaseActivity implements PackageActionHandl
             }
         });
 
-        // This is paired with com.belrafen.tq.c.a().c(this) in onDestroy.
-        com.belrafen.tq.c.a().a(this);
+        // This is paired with com.belrafen.tq.DefaultBus.a().c(this) in onDestroy.
+        com.belrafen.tq.DefaultBus.a().a(this);
 
         Logger.info("MultiLaunchDebug", "Refresh List in onCreate");
         refreshList();
@@ -195,7 +195,7 @@ public class MultiAppActivity extends BaseActivity implements PackageActionHandl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        com.belrafen.tq.c.a().c(this);
+        com.belrafen.tq.DefaultBus.a().c(this);
         MultiAppManager.getInstance().resetAllApps();
         installListeners.unregisterListener(installListeners, this);
     }
@@ -206,7 +206,7 @@ public class MultiAppActivity extends BaseActivity implements PackageActionHandl
      * request failed and apk tool download failed) trigger the delayed network check, and 1002
      * rebuilds the list.
      */
-    @com.belrafen.tq.m(a = com.belrafen.tq.r.MAIN)
+    @com.belrafen.tq.Subscribe(a = com.belrafen.tq.ThreadMode.MAIN)
     public void onMultiAppEvent(AppInfo info) {
         if (info.isGameType()) {
                 Logger.info("MultiLaunchDebug",

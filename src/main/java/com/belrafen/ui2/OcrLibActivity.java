@@ -24,12 +24,12 @@ public class OcrLibActivity extends BaseActivity {
     FrameLayout mContainer;
 
     /**
-     * Registration here is paired with com.belrafen.tq.c.a().c(this) in onDestroy.
+     * Registration here is paired with com.belrafen.tq.DefaultBus.a().c(this) in onDestroy.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_orc_lib_setting);
-        com.belrafen.tq.c.a().a(this);
+        com.belrafen.tq.DefaultBus.a().a(this);
         initView();
         // Libraries load only after the list view has been added to the container.
         OcrLibRepository.getInstance().loadLibs();
@@ -57,7 +57,7 @@ public class OcrLibActivity extends BaseActivity {
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        com.belrafen.tq.c.a().c(this);
+        com.belrafen.tq.DefaultBus.a().c(this);
         Log.i(TAG, "onDestroy");
     }
 
@@ -65,7 +65,7 @@ public class OcrLibActivity extends BaseActivity {
      * Stores the received library, reloads the repository and redraws the list. mOcrView is set in
      * initView during onCreate.
      */
-    @com.belrafen.tq.m(a = com.belrafen.tq.r.MAIN)
+    @com.belrafen.tq.Subscribe(a = com.belrafen.tq.ThreadMode.MAIN)
     public void onScriptOcrEvent(InfoHolder info) {
         OrcLib.upsertLibrary(info.getInfo());
         OcrLibRepository.getInstance().loadLibs();

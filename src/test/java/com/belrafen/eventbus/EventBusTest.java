@@ -27,7 +27,7 @@ public class EventBusTest {
             got.add(e);
         }
 
-        @com.belrafen.tq.m(a = com.belrafen.tq.r.MAIN)
+        @com.belrafen.tq.Subscribe(a = com.belrafen.tq.ThreadMode.MAIN)
         public void onText(String s) {
             got.add(s);
         }
@@ -36,9 +36,9 @@ public class EventBusTest {
     @Test
     public void dispatchesToSubscribersUntilUnregistered() {
         Subscriber s = new Subscriber();
-        com.belrafen.tq.c.a().a(s);
+        com.belrafen.tq.DefaultBus.a().a(s);
         EventBus.getDefault().post(new ScriptScoredEvent());
-        com.belrafen.tq.c.a().d("hello");
+        com.belrafen.tq.DefaultBus.a().d("hello");
         EventBus.getDefault().post(42);
         assertEquals(2, s.got.size());
         assertEquals("hello", s.got.get(1));

@@ -3,10 +3,10 @@ package com.belrafen.tq;
 import com.belrafen.eventbus.EventBus;
 
 /** Short names of the default EventBus: a() the bus, a(o) register, a(class) has a subscriber, c(o) unregister, d(e) post. */
-public class c {
-    private static final c INSTANCE = new c();
+public class DefaultBus {
+    private static final DefaultBus INSTANCE = new DefaultBus();
 
-    public static c a() {
+    public static DefaultBus a() {
         return INSTANCE;
     }
 

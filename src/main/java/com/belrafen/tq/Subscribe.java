@@ -5,9 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Short name of com.belrafen.eventbus.Subscribe: a = the thread mode. */
+/** Short form of com.belrafen.eventbus.Subscribe: a = the thread mode. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface m {
-    r a() default r.POSTING;
+public @interface Subscribe {
+    ThreadMode a() default ThreadMode.POSTING;
 }

@@ -50,9 +50,9 @@ public class AddGamePresenter implements AppCallbacks.ItemListener {
             try {
                 // Each name is converted before comparing. If the conversion throws, any side
                 // still empty falls back to its raw name.
-                me = com.belrafen.ky.e.a(arg0.appName);
-                another = com.belrafen.ky.e.a(arg1.appName);
-            } catch (com.belrafen.ky.c ex) {
+                me = com.belrafen.ky.PinyinConverter.a(arg0.appName);
+                another = com.belrafen.ky.PinyinConverter.a(arg1.appName);
+            } catch (com.belrafen.ky.PinyinException ex) {
                 ex.printStackTrace();
                 me = TextUtils.isEmpty(me) ? arg0.appName : me;
                 another = TextUtils.isEmpty(another) ? arg1.appName : another;

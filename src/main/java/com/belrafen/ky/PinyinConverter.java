@@ -6,11 +6,11 @@ import android.icu.text.Transliterator;
  * Spells Chinese names out in pinyin (toneless, plain letters), so that lists of app names sort
  * alphabetically; other characters stay as they are.
  */
-public class e {
+public class PinyinConverter {
 
     private static Transliterator transliterator;
 
-    public static synchronized String a(String name) throws c {
+    public static synchronized String a(String name) throws PinyinException {
         if (name == null) {
             return null;
         }
@@ -20,7 +20,7 @@ public class e {
             }
             return transliterator.transliterate(name);
         } catch (RuntimeException ex) {
-            throw new c("no pinyin for " + name, ex);
+            throw new PinyinException("no pinyin for " + name, ex);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.belrafen.aopruntime;
 
 import com.belrafen.aop.AopJoinPoint;
 import com.belrafen.aspect.JoinPoint;
-import com.belrafen.tm.a;
+import com.belrafen.tm.JoinPointImpl;
 
 /**
  * Makes the static parts (kind, method signature, source line) and join points of a class's
@@ -90,19 +90,19 @@ public class AopFactory {
         return createStaticPart(kind, signature, line);
     }
 
-    public static a createJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
-        return new a(staticPart, self, target, args);
+    public static JoinPointImpl createJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
+        return new JoinPointImpl(staticPart, self, target, args);
     }
 
-    public static a makeJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
+    public static JoinPointImpl makeJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
         return createJoinPoint(staticPart, self, target, args);
     }
 
-    public static a startJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
+    public static JoinPointImpl startJoinPoint(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
         return createJoinPoint(staticPart, self, target, args);
     }
 
-    public static a makeJP(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
+    public static JoinPointImpl makeJP(JoinPoint.StaticPart staticPart, Object self, Object target, Object... args) {
         return createJoinPoint(staticPart, self, target, args);
     }
 }

@@ -2,7 +2,7 @@ package com.belrafen.scriptclient;
 
 import com.belrafen.script.GameInfo;
 
-public class InitTask extends com.belrafen.to.a {
+public class InitTask extends com.belrafen.to.AroundClosure {
 
     public InitTask(Object[] objects) {
         super(objects);
@@ -10,7 +10,7 @@ public class InitTask extends com.belrafen.to.a {
 
     @Override
     public Object a(Object[] objects) {
-        ScriptRuntimeManager.runGameInternal((GameInfo) a[0], (com.belrafen.tm.a) a[1]);
+        ScriptRuntimeManager.runGameInternal((GameInfo) a[0], (com.belrafen.tm.JoinPointImpl) a[1]);
         return null;
     }
 }

@@ -7,21 +7,21 @@ import com.belrafen.aspect.JoinPoint;
  * A join point: where and with what arguments an advised method was called. proceed runs the
  * original method through the closure linked to it, or does nothing when none is linked.
  */
-public class a implements AopSignature {
+public class JoinPointImpl implements AopSignature {
     private final JoinPoint.StaticPart staticPart;
     private final Object self;
     private final Object target;
     private final Object[] args;
-    private com.belrafen.to.a closure;
+    private com.belrafen.to.AroundClosure closure;
 
-    public a(JoinPoint.StaticPart staticPart, Object self, Object target, Object[] args) {
+    public JoinPointImpl(JoinPoint.StaticPart staticPart, Object self, Object target, Object[] args) {
         this.staticPart = staticPart;
         this.self = self;
         this.target = target;
         this.args = args == null ? new Object[0] : args;
     }
 
-    public void setClosure(com.belrafen.to.a closure) {
+    public void setClosure(com.belrafen.to.AroundClosure closure) {
         this.closure = closure;
     }
 

@@ -113,11 +113,11 @@ public class GameCardViewHolder extends BaseViewHolder {
         // ON and OFF are compared by identity. Any other item is cast to AppStatusItem and
         // launched.
         if (item == AppStatusItem.ON) {
-            com.veltevio.router_lib.j.a("edit_game").a(context);
+            com.veltevio.router_lib.Navigation.a("edit_game").a(context);
             DataReport.getInstance().newBuilder()
                     .send(4171);
         } else if (item == AppStatusItem.OFF) {
-            com.veltevio.router_lib.j.a("common_type_script_list").a(context);
+            com.veltevio.router_lib.Navigation.a("common_type_script_list").a(context);
         } else {
             // The launch source is written before checkConnectionAndInit runs.
             SharedPrefs.putString("SPKEY_LAUNCH_GAME_FROM", "运行脚本tab");

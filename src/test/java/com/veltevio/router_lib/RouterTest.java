@@ -28,7 +28,7 @@ public class RouterTest {
         assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(2, main.getIntExtra("INTENT_KEY_MAIN_ACTIVITY_TAB", 0));
 
-        com.veltevio.router_lib.j.a("edit_game").a(from);
+        com.veltevio.router_lib.Navigation.a("edit_game").a(from);
         assertEquals(QuickLaunchEditActivity.class.getName(),
                 shadowOf(from).getNextStartedActivity().getComponent().getClassName());
 

@@ -68,7 +68,7 @@ public class QuoteTextView extends BaseTextView {
         fillPaint.setAntiAlias(true);
         // The bar spans one line height, trimmed at both ends. For lineHeight 50 and descent 11:
         // inset 5, height 40, inset doubled to 10, so the bar covers y 10 to 50.
-        quoteHeight = (int) getLineHeight();
+        quoteHeight = getLineHeight();
         verticalInset = (int) (getPaint().descent() / 2);
         quoteHeight -= verticalInset * 2;
         verticalInset *= 2;

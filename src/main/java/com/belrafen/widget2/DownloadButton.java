@@ -857,7 +857,7 @@ public class DownloadButton extends RelativeLayout implements DownloadStateObser
     protected void startGame(AppProto.AppInfo appItem) {
         // The top activity reference may be cleared; a null or unlisted activity stores an empty
         // source tag.
-        Activity activity = (Activity) DialogManager.getInstance().getTopActivityRef().get();
+        Activity activity = DialogManager.getInstance().getTopActivityRef().get();
         Logger.debug("DownloadButton", "dotoStartup: " + activity);
         String fromTag = "";
         if (activity instanceof HomeActivity) {

@@ -130,17 +130,17 @@ public class GameCenterTopBar extends RelativeLayout implements View.OnClickList
     }
 
     private void bindViews() {
-        backView = (View) findViewById(R.id.view_back);
-        searchView = (View) findViewById(R.id.view_search);
+        backView = findViewById(R.id.view_back);
+        searchView = findViewById(R.id.view_search);
         searchHintText = (TextView) findViewById(R.id.tv_search_hint);
-        qrCodeView = (View) findViewById(R.id.view_qrcode);
-        downloadView = (View) findViewById(R.id.view_download);
-        downloadTipsView = (View) findViewById(R.id.view_download_tips);
+        qrCodeView = findViewById(R.id.view_qrcode);
+        downloadView = findViewById(R.id.view_download);
+        downloadTipsView = findViewById(R.id.view_download_tips);
         downloadArrowView = findViewById(R.id.iv_download_arrow);
         downloadCursorView = findViewById(R.id.iv_download_underline_cursor);
         // The cursor stays hidden until the first sweep.
         downloadCursorView.setVisibility(View.GONE);
-        bottomDividerView = (View) findViewById(R.id.bottom_divider);
+        bottomDividerView = findViewById(R.id.bottom_divider);
     }
 
     private void bindListeners() {

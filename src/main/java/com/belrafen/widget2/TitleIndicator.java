@@ -237,9 +237,9 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 
 	protected void add(int position, String title, int iconRes, boolean hasTip) {
 		if (position < 2) {
-			tabView = (View) inflater.inflate(com.zhushou.xx.R.layout.title_flow_indicator, this, false);
+			tabView = inflater.inflate(com.zhushou.xx.R.layout.title_flow_indicator, this, false);
 		} else {
-			tabView = (View) inflater.inflate(com.zhushou.xx.R.layout.title_flow_indicator_v2, this, false);
+			tabView = inflater.inflate(com.zhushou.xx.R.layout.title_flow_indicator_v2, this, false);
 		}
 
 		TextView tabTitle = (TextView) tabView.findViewById(com.zhushou.xx.R.id.tab_title);

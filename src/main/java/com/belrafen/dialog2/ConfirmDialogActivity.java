@@ -24,7 +24,7 @@ public class ConfirmDialogActivity extends BaseActivity {
 		
 		dialogShown = true;
 		TextView leftBtn = (TextView) findViewById(R.id.button_left);
-		View divide = (View) findViewById(R.id.dialog_divider_two);
+		View divide = findViewById(R.id.dialog_divider_two);
 
 		leftBtn.setVisibility(View.GONE);
 		divide.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public class FloatTipActivity extends BaseActivity {
         int imageHeight;
         int imageRes = R.drawable.xx_image_float_tip_meizu;
         super.onCreate(bundle);
-        setContentView((int) R.layout.xx_activity_open_float_tip);
+        setContentView(R.layout.xx_activity_open_float_tip);
         ButterKnife.bind(this);
         // Screen width minus the density-scaled horizontal margins
         int screenWidth = (int) (ScreenUtils2.getScreenWidth() - 70.0f * ScreenUtils2.getDensity() - 50.0f * ScreenUtils2.getDensity());

@@ -62,7 +62,7 @@ public class ForceUpdateActivity extends BaseActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.dialog_clientupdate_enforce);
+        setContentView(R.layout.dialog_clientupdate_enforce);
         this.progressLayout = (RelativeLayout) findViewById(R.id.update_enforce_pg_layout);
         this.progressBar = (ProgressBar) findViewById(R.id.update_enforce_progressbar);
         this.progressText = (TextView) findViewById(R.id.update_enforce_pg_text);

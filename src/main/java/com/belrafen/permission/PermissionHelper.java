@@ -65,7 +65,7 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT >= 23) {
             pendingCallback = permissionCallback;
             arrayList = new ArrayList();
-            Activity activity = (Activity) DialogManager.getInstance().getActivityRef().get();
+            Activity activity = DialogManager.getInstance().getActivityRef().get();
             boolean z2 = true;
             Iterator iterator = set.iterator();
             while (true) {
@@ -107,7 +107,7 @@ public class PermissionHelper {
         }
         pendingCallback = permissionCallback;
         ArrayList arrayList = new ArrayList();
-        Activity activity = (Activity) DialogManager
+        Activity activity = DialogManager
             .getInstance()
             .getActivityRef()
             .get();

@@ -168,7 +168,7 @@ public class SwitchScriptModeView extends BaseDialog
                                         .setConfirmListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                FloatPermissionHelper.openFloatPermission((Activity) DialogManager.getInstance().getActivityReference().get());
+                                                FloatPermissionHelper.openFloatPermission(DialogManager.getInstance().getActivityReference().get());
                                             }
                                         })
                                         .build());

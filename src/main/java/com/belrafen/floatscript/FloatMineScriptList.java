@@ -254,7 +254,7 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
     private void filterScripts(Messages10.ItemList itemList, final List list, final boolean z) {
         String packageName = SandboxBootstrap.isAppProcess() ? SandboxBootstrap.getAppContext().getPackageName() : FloatViewService.targetPackage;
         final int pageSize = itemList.getItemsList().size();
-        for (Catalog2.Document document : (List<Catalog2.Document>) itemList.getItemsList()) {
+        for (Catalog2.Document document : itemList.getItemsList()) {
             if (new ScriptItem(document).matches(packageName)) {
                 list.add(document);
             } else {

@@ -154,7 +154,7 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
                 // the service defaults are used.
                 if (SandboxBootstrap.isAppProcess()) {
                     hostPackage = SandboxBootstrap.getAppContext().getPackageName();
-                    GameInfo gameInfo = (GameInfo) GameRepository.getInstance().loadGames().get(SandboxBootstrap.getAppContext()
+                    GameInfo gameInfo = GameRepository.getInstance().loadGames().get(SandboxBootstrap.getAppContext()
                             .getPackageName());
                     hostAppName = gameInfo != null ? gameInfo.appName : "";
                 } else {

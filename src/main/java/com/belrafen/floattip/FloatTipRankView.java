@@ -157,7 +157,7 @@ public class FloatTipRankView extends BaseDialog {
                 params.width = (int) (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPx(getContext(), 20));
                 params.height = (int) (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPx(getContext(), 20));
             } else {
-                params.width = (int) (ScreenUtils2.getScreenHeight());
+                params.width = ScreenUtils2.getScreenHeight();
                 params.height = (int) (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPx(getContext(), 40));
             }
         } else {
@@ -215,7 +215,7 @@ public class FloatTipRankView extends BaseDialog {
                         if (root.getSequence() == 0 && root.getTimestamp() == 4) {
                             List<TipRecordItem> tipRecordItems = new ArrayList<>();
 
-                            for (RewardProto.Script proto : (List<RewardProto.Script>) root.getBatch().getRecordList()) {
+                            for (RewardProto.Script proto : root.getBatch().getRecordList()) {
                                 TipRecordItem item = new TipRecordItem();
                                 // Every row uses view type 2, the normal layout in TipAdapter.
                                 item.setViewType(2);

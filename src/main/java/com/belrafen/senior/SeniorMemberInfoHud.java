@@ -39,7 +39,7 @@ public interface SeniorMemberInfoHud extends IInterface {
             }
             // In the same process this returns the stub itself, so calls skip parceling. Otherwise
             // the binder is wrapped in a Proxy.
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof SeniorMemberInfoHud)) {
                 return ((SeniorMemberInfoHud) iin);
             }

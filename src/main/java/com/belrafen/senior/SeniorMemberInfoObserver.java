@@ -32,7 +32,7 @@ public interface SeniorMemberInfoObserver extends IInterface {
                 return null;
             }
             // In the same process the stub is returned directly, with no proxy.
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null)) && (iin instanceof SeniorMemberInfoObserver)) {
                 return ((SeniorMemberInfoObserver) iin);
             }

@@ -129,7 +129,7 @@ public class TouchDataProvider implements IInGameDataProvider {
         if (ScriptRuntimeManager.getRuntimeMode() == ScriptRuntimeManager.RuntimeMode.IN_GAME
                 && supportExperimental) {
             writeLog(event.toString() + "");
-            Activity activity = (Activity) DialogManager.getInstance().getActivityReference().get();
+            Activity activity = DialogManager.getInstance().getActivityReference().get();
             if (activity != null) {
                 View decorView = activity.getWindow().getDecorView();
 
@@ -360,7 +360,7 @@ public class TouchDataProvider implements IInGameDataProvider {
     public boolean startApp(String packageName) {
         if (VirtualAppManager.isAppLoaded(packageName)) {
             try {
-                VirtualAppManager.launchApp((GameInfo) GameRepository.getInstance().loadGames().get(packageName), null);
+                VirtualAppManager.launchApp(GameRepository.getInstance().loadGames().get(packageName), null);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

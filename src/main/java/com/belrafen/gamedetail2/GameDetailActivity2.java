@@ -650,7 +650,7 @@ public class GameDetailActivity2 extends BaseActivity implements PackageActionHa
 
             @Override
             public void onPageSelected(int position) {
-                int curTabId = ((TabItem) tabs.get(position)).getTabId();
+                int curTabId = tabs.get(position).getTabId();
                 String GameName;
                 if (curTabId == 0) {
                     DataReport.getInstance().newEvent().put("TabName", "详情").put("GameName", PackageUtils.getAppIcon(appInfo)).report(2281);

@@ -108,7 +108,7 @@ public class LaunchGameActivity extends BaseActivity implements LaunchContract.L
         String packageName = getIntent().getStringExtra("INTENT_KEY_LAUNCH_GAME");
         // The game is looked up by the package name from the intent. gameInfo is used below
         // without a null check, so callers must pass a package that loadGames() contains.
-        GameInfo gameInfo = (GameInfo) GameRepository.getInstance().loadGames().get(packageName);
+        GameInfo gameInfo = GameRepository.getInstance().loadGames().get(packageName);
 
         mTitleBar.setTitle(com.script.R.string.script_launch_game);
         mTitleBar.setLeftIcon(R.drawable.icon_back_selector, new View.OnClickListener() {

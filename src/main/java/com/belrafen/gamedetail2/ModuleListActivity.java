@@ -130,7 +130,7 @@ public class ModuleListActivity extends BaseActivity {
                             list.add(new ModuleHeaderItem().setDescription(moduleDes).setPicUrl(modulePic));
                         }
 
-                        for (Messages.Item3 gameItem : (List<Messages.Item3>) data.getItemList()) {
+                        for (Messages.Item3 gameItem : data.getItemList()) {
                             // Each game item also carries the module name.
                             list.add(new ModuleGameItem().setGame(gameItem).setModuleName(moduleName));
                         }

@@ -223,7 +223,7 @@ public class QuickLaunchActivity extends BaseActivity implements NorootActiveSta
         // Saves each ignored package that is installed but not yet in the repository. Packages
         // already saved are left as they are.
         Map allInstalledApps = GameRepository.getInstance().loadGames();
-        for (String pkg : (Set<String>) VirtualAppManager.ignoredPackages) {
+        for (String pkg : VirtualAppManager.ignoredPackages) {
             if (allInstalledApps.containsKey(pkg) && GameRepository.getInstance().getGame(pkg) == null) {
                 GameRepository.getInstance().saveGame((GameInfo) allInstalledApps.get(pkg));
             }

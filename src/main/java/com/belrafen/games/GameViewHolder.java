@@ -266,7 +266,7 @@ public class GameViewHolder extends ListViewHolder {
         itemView.setPadding(0, itemView.getPaddingTop(),
                 itemView.getPaddingRight(), itemView.getPaddingBottom());
         rankView.setVisibility(View.VISIBLE);
-        int dimen = (int) context.getResources().getDimensionPixelSize(
+        int dimen = context.getResources().getDimensionPixelSize(
                 R.dimen.xx_common_holder_rank_width_and_height);
         switch (rank) {
             case 1:

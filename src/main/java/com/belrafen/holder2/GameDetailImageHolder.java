@@ -41,7 +41,7 @@ public class GameDetailImageHolder extends BaseViewHolder<GameDetailItem> {
 
   @Override public void bindData(GameDetailItem item) {
     super.bindData(item);
-    final GameDetailItem detailItem = (GameDetailItem) this.item;
+    final GameDetailItem detailItem = this.item;
     // getPosition() must be a valid index into getUrls(), or this throws.
     ImageLoaderFactory.getInstance().preload(detailItem.getUrls()[detailItem.getPosition()], new LoadCallback() {
       @Override public void onResourceReady(Bitmap bitmap) {

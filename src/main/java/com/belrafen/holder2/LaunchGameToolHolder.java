@@ -155,7 +155,7 @@ public class LaunchGameToolHolder extends BaseViewHolder {
             // Each click builds a join point and then goes through the permission check. Without
             // permission, neither the report nor the toggle happens.
             JoinPoint makeJoinPoint=AopFactory.makeJoinPoint(pointcut,this, this, v);
-            checkSeniorPermission(this, (View) v, (JoinPoint) makeJoinPoint, SeniorPermissionAop.getInstance(), (AopSignature) makeJoinPoint);
+            checkSeniorPermission(this, v, makeJoinPoint, SeniorPermissionAop.getInstance(), (AopSignature) makeJoinPoint);
         }
 
     }

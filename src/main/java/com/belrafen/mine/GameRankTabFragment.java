@@ -95,7 +95,7 @@ public class GameRankTabFragment extends BaseFragment {
                     // last, with an id equal to the server tab count: three categories give ids 0
                     // to 2, and classify gets 3.
                     int i = 0;
-                    for(Messages.Detail3 mdata : (List<Messages.Detail3>) bundle2.getSecondItems()){
+                    for(Messages.Detail3 mdata : bundle2.getSecondItems()){
                         RankListFragment rankListFragment = new RankListFragment();
                         Bundle mbundle = new Bundle();
                         mbundle.putString("INTENT_KEY_GAME_RANK_TYPE", "INTENT_KEY_GAME_CRACK");

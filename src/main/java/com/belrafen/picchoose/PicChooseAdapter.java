@@ -235,7 +235,7 @@ public class PicChooseAdapter extends BaseAdapter {
                         && imageItem.getImagePath() != null) {
                     if (ImageLoader.getCache() != null) {
 
-                        Bitmap bitmap = (Bitmap) ImageLoader.getCache().get(imageItem.getImagePath() + imageLoader.getCacheKeySuffix());
+                        Bitmap bitmap = ImageLoader.getCache().get(imageItem.getImagePath() + imageLoader.getCacheKeySuffix());
                         BitmapDrawable drawable = new BitmapDrawable(bitmap);
                         if (bitmap != null && !bitmap.isRecycled()) {
                             drawable.setCallback(null);

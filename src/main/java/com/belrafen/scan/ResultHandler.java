@@ -251,7 +251,7 @@ public class ResultHandler {
                             if (PackageInstallChecker.isVersionBelow(context, header.getExtra().getPackageName(), header.getExtra().getStart().getAppInfo().getVersionCode())) {
                                 ResultHandler.this.downloadApp(context, header.getExtra(), callback);
                             } else {
-                                ToastUtil.showRes(context, (int) R.string.qr_result_no_download);
+                                ToastUtil.showRes(context, R.string.qr_result_no_download);
                                 if (callback != null) {
                                     callback.onHandled(false);
                                 }

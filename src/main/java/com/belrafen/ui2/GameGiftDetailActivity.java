@@ -112,7 +112,7 @@ public class GameGiftDetailActivity extends BaseActivity {
 		useTimeView = (TextView) findViewById(R.id.tv_use_time);
 		useMethodView = (TextView) findViewById(R.id.tv_use_method);
 		remainLabelView = (TextView) findViewById(R.id.tv_remain_label);
-		bookLayout = (View) findViewById(R.id.layout_book);
+		bookLayout = findViewById(R.id.layout_book);
 		bookCountView = (TextView) findViewById(R.id.tv_book_count);
 		logoView = (ImageView) findViewById(R.id.iv_logo);
 		bottomView = findViewById(R.id.view_bottom);

@@ -569,7 +569,7 @@ public class ScriptModeSettingActivity extends Activity implements NorootActiveS
                             // The probe is sent only while this activity is the one DialogManager
                             // reports as current. Otherwise the touch would land on another screen
                             // and never reach dispatchTouchEvent here.
-                            if (((Activity) DialogManager.getInstance().getCurrentActivityRef().get()).equals(ScriptModeSettingActivity.this)) {
+                            if (DialogManager.getInstance().getCurrentActivityRef().get().equals(ScriptModeSettingActivity.this)) {
                                 // 尝试触发点击
                                 ShellConnectCenter.getInstance().sendTouch(targetX, targetY);
                                 // The second sleep gives dispatchTouchEvent time to set

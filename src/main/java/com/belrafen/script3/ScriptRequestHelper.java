@@ -30,7 +30,7 @@ public class ScriptRequestHelper extends RequestBase {
         String scriptName = scriptItem != null ?
                 scriptItem.getInfo().getName() : "";
 
-        GameInfo gameInfo = (GameInfo) GameRepository.getInstance().loadGames().get(packageName);
+        GameInfo gameInfo = GameRepository.getInstance().loadGames().get(packageName);
         String gameName = gameInfo == null ? "" : gameInfo.appName;
 
         Messages8.ItemList.Builder itemList = Messages8.ItemList.newBuilder().addItems(Messages8.Item.newBuilder()

@@ -891,7 +891,7 @@ public class ScriptRuntimeManager {
                                 public void onClick(View v) {
                                     // Relies on the dialog manager's activity reference still
                                     // holding an Activity when the button is clicked.
-                                    FloatPermissionHelper.openFloatPermission((Activity)
+                                    FloatPermissionHelper.openFloatPermission(
                                             DialogManager.getInstance().getActivityRef().get());
                                 }
                             })

@@ -283,7 +283,7 @@ public class ScriptComplainActivity extends BaseActivity implements View.OnClick
             presenter.init(bundle, 1);
             detailPicLayout.removeAllViews();
             if (detail.getDetails().getImageCount() != 0) {
-                for (PushProto.VersionInfo url : (List<PushProto.VersionInfo>) detail.getDetails().getImageList()) {
+                for (PushProto.VersionInfo url : detail.getDetails().getImageList()) {
                     UploadImageView detailPic = new UploadImageView(this);
                     detailPic.setWidth(ScreenUtils2.dpToPxRounded(this, 90.0F));
                     detailPic.setHeight(ScreenUtils2.dpToPxRounded(this, 90.0F));

@@ -108,7 +108,7 @@ public class ScriptListHolder extends BaseViewHolder {
                             public void onScriptRemoved(ScriptItem script) {
                                 // The loading dialog is attached to the activity held by
                                 // DialogManager, not to this row's context.
-                                final Dialog dialog = DialogHelper.createLoadingDialog((Activity) DialogManager.getInstance().getActivityRef().get(),false,"卸载中……",null);
+                                final Dialog dialog = DialogHelper.createLoadingDialog(DialogManager.getInstance().getActivityRef().get(),false,"卸载中……",null);
                                 // A false return means no request went out, so the dialog is
                                 // closed and the network toast is shown immediately.
                                 if (!ScriptRequest.submitScriptFlag(script.getId(), false, new RequestCallback() {
@@ -135,7 +135,7 @@ public class ScriptListHolder extends BaseViewHolder {
                                             // Code 1001 goes to the login-expired dialog instead
                                             // of a toast.
                                             if (result.getCode() == 1001) {
-                                                DialogHelper.showLoginExpired((Activity) DialogManager.getInstance().getActivityRef().get());
+                                                DialogHelper.showLoginExpired(DialogManager.getInstance().getActivityRef().get());
                                             } else {
                                                 if (result.data != null) {
                                                     // Error payloads are assumed to be Settings2. The

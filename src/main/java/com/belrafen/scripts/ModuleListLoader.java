@@ -68,7 +68,7 @@ public class ModuleListLoader implements ListApi.ModuleLoader {
             public void onError(ProtoResult error) {
                 // Code 1001 opens the login-expired dialog instead of the toast.
                 if (null != error && error.getCode() == 1001) {
-                    DialogHelper.showLoginExpired((Activity) DialogManager.getInstance().getActivityRef().get());
+                    DialogHelper.showLoginExpired(DialogManager.getInstance().getActivityRef().get());
                     activityResult.onFailed();
                     return;
                 }

@@ -71,8 +71,7 @@ public class ScriptLoader implements ScriptApi.Loader {
                 // Code 1001 shows the login-expired dialog on the activity held by DialogManager
                 // and skips the toast.
                 if (null != error && error.getCode() == 1001) {
-                    final Activity activity = (Activity) DialogManager.getInstance().getActivityRef().get();
-                    DialogHelper.showLoginExpired(activity);
+                    DialogHelper.showLoginExpired(DialogManager.getInstance().getActivityRef().get());
                     return;
                 }
                 // A server-supplied label is preferred. With no data or an empty label, the

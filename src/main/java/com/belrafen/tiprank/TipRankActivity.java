@@ -165,7 +165,7 @@ public class TipRankActivity extends BaseActivity {
                         if (root.getSequence() == 0 && root.getTimestamp() == 4) {
                             List<TipRecordItem> tipRecordItems = new ArrayList<>();
 
-                            for (RewardProto.Script proto : (List<RewardProto.Script>) root.getBatch().getRecordList()) {
+                            for (RewardProto.Script proto : root.getBatch().getRecordList()) {
                                 TipRecordItem item = new TipRecordItem();
                                 // Every row uses view type 2, the normal layout in TipAdapter.
                                 item.setViewType(2);

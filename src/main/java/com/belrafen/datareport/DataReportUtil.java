@@ -192,12 +192,12 @@ public class DataReportUtil extends BaseReportItem {
                                         uploading = false;
 
                                         Logger.debug("DataReportUtil", "response data " + result.data);
-                                        byte[] byteData = (byte[]) (byte[]) result.data;
+                                        byte[] byteData = (byte[]) result.data;
                                         // A null body counts as neither success nor failure:
                                         // nothing is deleted and the report time is not saved.
                                         if (result.data != null) {
 
-                                            String reponseStr = new String((byte[]) byteData);
+                                            String reponseStr = new String(byteData);
 
                                             Logger.debug("DataReportUtil", "reponseStr:" + reponseStr);
 

@@ -14,7 +14,7 @@ public abstract class AbstractParser extends b<Object> implements Parser {
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (j e) {
-            throw (InvalidProtocolBufferException) new InvalidProtocolBufferException(e.getMessage()).a(e.a());
+            throw new InvalidProtocolBufferException(e.getMessage()).a(e.a());
         }
     }
 }

@@ -3,7 +3,7 @@ package com.belrafen.bannerholder;
 import android.view.View;
 
 import com.belrafen.banner.BannerAdapter;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.data.Option;
 import com.belrafen.data.ResultList;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.games.StateLayout;
 import com.belrafen.listbase.GPPullView;
 import com.belrafen.ny.BaseActivity;

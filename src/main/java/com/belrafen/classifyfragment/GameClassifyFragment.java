@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.belrafen.apptool.CommandFactory;
 import com.belrafen.apptool.UpdateRequestFactory;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.category2.CategoryHolderFactory;
 import com.belrafen.categoryitem.CategoryItem;

@@ -7,7 +7,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.floatview3.BaseFloatView;
 import com.belrafen.floatview2.FloatViewService;
 import com.belrafen.listbase.GPPullView;
@@ -60,8 +60,8 @@ public class FloatCommonScriptList extends BaseFloatView implements PullCallback
         mPullView.setGPPullCallback(this);
         mPullView.setLoadMoreError();
         mRecyclerView.setAdapter(adapter);
-        SpanLayoutManager manager = new SpanLayoutManager(getContext(), 4);
-        manager.setSpanSizeLookup(new SpanLayoutManager.SpanSizeLookup() {
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
                 // Game entries take one of four columns, every other row spans the full width

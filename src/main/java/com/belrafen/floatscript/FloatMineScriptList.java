@@ -11,7 +11,7 @@ import com.veltevio.router_lib.Router;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.activitycheck.UserActionRequest;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
@@ -112,8 +112,8 @@ public class FloatMineScriptList extends BaseFloatView implements PullCallback {
         mPullView.setGPPullCallback(this);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new ItemDecorationBuilder(getContext(), 1, 10, getResources().getColor(R.color.View_bg)).setFilter(new NonScriptTypeFilter()));
-        SpanLayoutManager manager = new SpanLayoutManager(getContext(), 4);
-        manager.setSpanSizeLookup(new SpanLayoutManager.SpanSizeLookup() {
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
                 // Game entries take one of four columns, every other row spans the full width

@@ -15,7 +15,7 @@ import com.veltevio.router_lib.Router;
 import com.belrafen.activitycheck.ReviewRequest;
 import com.belrafen.scriptlist.ScriptListAdapter;
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.dialog2.DialogHelper;
 import com.belrafen.appinfo.AppInfo;
 import com.belrafen.eventbus.EventBus;
@@ -133,10 +133,10 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
         adapter = new ScriptListAdapter(getContext());
         mPullView.setGPPullCallback(this);
         mRecyclerView.setAdapter(adapter);
-        SpanLayoutManager manager = new SpanLayoutManager(getContext(), 4);
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
         // Game entries take one of four columns, so games lay out four to a row. Every other item
         // spans the full row, as does any position past the adapter's current count.
-        manager.setSpanSizeLookup(new SpanLayoutManager.SpanSizeLookup() {
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 return adapter.getItemCount() > position && adapter.getItem(position) instanceof GameInfo ? 1 : 4;

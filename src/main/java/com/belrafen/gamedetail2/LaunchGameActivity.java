@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.contract.LaunchContract;

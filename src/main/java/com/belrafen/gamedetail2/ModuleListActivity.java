@@ -6,7 +6,7 @@ import android.view.View;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.activitycheck.ModuleDataRequest;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.download.DownloadCountCenter;

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.adframe.module.advert.framework.ADApi.AdType;
 import com.belrafen.ads.AdManager;
-import com.belrafen.base.GridLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.config3.ApiUrls;

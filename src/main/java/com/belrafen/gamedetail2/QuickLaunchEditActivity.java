@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.belrafen.base.GridLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.callback.AppCallbacks;

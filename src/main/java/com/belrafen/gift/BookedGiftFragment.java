@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belrafen.activitycheck.ActionRequest;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.fragment.BaseFragment;
 import com.belrafen.giftlist.MyGameGiftAdapter;

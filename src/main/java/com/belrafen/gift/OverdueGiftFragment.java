@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.belrafen.activitycheck.ActionRequest;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.dialog2.DialogHelper;
 import com.belrafen.floatview.FloatViewController;

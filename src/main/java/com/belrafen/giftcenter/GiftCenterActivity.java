@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.activitycheck.ActionRequest;
-import com.belrafen.base.LinearLayoutManager;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.config3.BroadcastActions;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.dialog3.TabNames;
@@ -148,7 +148,7 @@ public class GiftCenterActivity extends BaseActivity {
         mSectionGuessYouWant.setTitleText(R.string.view_gifcenter_installed_title);
         BaseRecyclerView guessYouWantList = mSectionGuessYouWant.getRecyclerView();
         // The guess section is a four-column grid.
-        guessYouWantList.setLayoutManager(new SpanLayoutManager(this, 4));
+        guessYouWantList.setLayoutManager(new GridLayoutManager(this, 4));
         guessYouWantAdapter = new GuessYouWantAdapter(this);
         guessYouWantAdapter.setMode(0);
         guessYouWantList.setAdapter(guessYouWantAdapter);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.belrafen.ny.BaseActivity;
 import com.belrafen.activitycheck.ActionRequest;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.giftlist.RecommendGiftAdapter;
 import com.belrafen.giftmodel.RecommendGiftModel;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.veltevio.router_lib.Router;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.api.StatusRequests;
 import com.belrafen.floatview.FloatViewController;

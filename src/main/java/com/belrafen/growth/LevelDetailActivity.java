@@ -17,7 +17,7 @@ import com.veltevio.router_lib.Router;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.datareport.DataReport;
 import com.belrafen.api.StatusRequests;
 import com.belrafen.itemdecoration.ItemDividerProvider;
@@ -284,8 +284,8 @@ public class LevelDetailActivity extends BaseActivity {
         });
         // A row has 100 spans. Position 0 takes the whole row. Each later position cycles through
         // spanSizes by (position - 1) % 4, so position 5 gets spanSizes[0] = 18.
-        SpanLayoutManager spanLayoutManager = new SpanLayoutManager(this,100);
-        spanLayoutManager.setSpanSizeLookup(new SpanLayoutManager.SpanSizeLookup() {
+        GridLayoutManager spanLayoutManager = new GridLayoutManager(this,100);
+        spanLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 if (position == 0) {

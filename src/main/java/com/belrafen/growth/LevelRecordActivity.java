@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginResultCallback;
 import com.belrafen.accountcenter.LoginStateObserver;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.dialog2.DialogHelper;
 import com.belrafen.api.StatusRequests;

@@ -14,7 +14,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.ny.BaseActivity;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.compat.CustomViewPager;
 import com.belrafen.compat.GuidePagerAdapter;

@@ -20,9 +20,9 @@ import com.belrafen.ptr.DefaultPullRefreshHandler;
 import com.belrafen.ptr.PullRefreshFrame;
 import com.belrafen.ptr.PullRefreshHandler;
 import com.belrafen.recycler.BaseRecyclerView;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.recyclerview.StaggeredLayoutManager;
 import com.belrafen.util.ScreenUtils2;
 import com.zhushou.xx.R;
@@ -269,8 +269,8 @@ public class GPPullView extends FrameLayout {
                             case 0: // idle
                                 int last = -1;
                                 RecyclerAdapter.LayoutManager layoutManager = adapter.getLayoutManager();
-                                if(layoutManager instanceof SpanLayoutManager){
-                                    last = ((SpanLayoutManager) layoutManager).findLastVisibleItemPosition();
+                                if(layoutManager instanceof GridLayoutManager){
+                                    last = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
                                 }else if(layoutManager instanceof LinearLayoutManager){
                                     last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                                 }else if(layoutManager instanceof StaggeredLayoutManager){

@@ -16,7 +16,7 @@ import com.belrafen.eventbus.Subscribe;
 import com.belrafen.eventbus.ThreadMode;
 import com.belrafen.log.Logger;
 import com.belrafen.recycler.BaseRecyclerView;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.widget2.TopBarView;
 import com.zhushou.xx.R;

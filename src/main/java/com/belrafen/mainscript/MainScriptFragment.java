@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.banner.BannerListView;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.model3.Models.CountHolder;
 import com.belrafen.eventbus.EventBus;

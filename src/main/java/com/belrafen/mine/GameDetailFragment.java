@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.belrafen.gameadapter.ScriptListAdapter;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.fragment.AppFragment;
 import com.belrafen.model5.GameDetailItem;

@@ -13,7 +13,7 @@ import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.action.ActionRunner;
 import com.belrafen.gameadapter.SimpleMainGameAdapter;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.model3.Models;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.belrafen.base.RecyclerAdapter;
-import com.belrafen.base.SpanLayoutManager;
+import android.support.v7.widget.GridLayoutManager;
 import com.belrafen.protorequest.ProtoResult;
 import com.belrafen.protorequest.RequestCallback;
 import com.belrafen.op.BaseRecyclerView;
@@ -62,7 +62,7 @@ public abstract class GPListBaseView extends LinearLayout implements ListBaseCal
         LayoutInflater.from(this.context).inflate(R.layout.xx_list_base_view, this);
         pullView = (GPPullView) findViewById(R.id.xx_list_base_gp_pullview);
         recyclerView = (BaseRecyclerView) findViewById(R.id.xx_list_base_gp_recyclerview);
-        recyclerView.setLayoutManager(new SpanLayoutManager(this.context, 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 1));
         stateLayout = (StateLayout) findViewById(R.id.xx_list_base_state_layout);
 
         onInit();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.veltevio.router_lib.Router;
 import com.belrafen.apputil.DrawableTintUtils;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerView;
 import com.belrafen.list.ListItem;
 import com.belrafen.settingitem.ActivationItem;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.belrafen.aop.JoinPoint;
 import com.belrafen.aopruntime.Factory;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.decoration.DividerItemDecoration;
 import com.belrafen.event.ScriptModeChangeEvent;

@@ -13,7 +13,7 @@ import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
 import com.belrafen.apputil.DrawableTintUtils;
 import com.belrafen.apputil.SpanTextBuilder;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.base.RecyclerAdapter;
 import com.belrafen.login.LoginCache;
 import com.belrafen.proto.Messages16;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.belrafen.accountcenter.AccountCenter;
 import com.belrafen.accountcenter.LoginStateObserver;
-import com.belrafen.base.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import com.belrafen.eventbus.EventBus;
 import com.belrafen.eventbus.Subscribe;
 import com.belrafen.eventbus.ThreadMode;

@@ -49,7 +49,6 @@ import com.zhushou.xx.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Two-column grid of games for quick launch, with a banner showing the script runtime mode and

@@ -27,7 +27,6 @@ import com.belrafen.tabs.TabBarView;
 import com.zhushou.xx.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class GameRankTabFragment extends BaseFragment {
 

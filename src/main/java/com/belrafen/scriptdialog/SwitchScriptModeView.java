@@ -1,6 +1,5 @@
 package com.belrafen.scriptdialog;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.belrafen.scriptitem;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;

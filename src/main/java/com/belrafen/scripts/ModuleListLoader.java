@@ -1,6 +1,5 @@
 package com.belrafen.scripts;
 
-import android.app.Activity;
 import android.text.TextUtils;
 
 import com.belrafen.activitycheck.UserActionRequest;

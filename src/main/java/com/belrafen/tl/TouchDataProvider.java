@@ -8,7 +8,6 @@ import android.view.InputEventReceiver;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.belrafen.script.GameInfo;
 import com.belrafen.script.GameRepository;
 import com.belrafen.floatview.DialogManager;
 import com.belrafen.scriptclient.ScriptRuntimeManager;

@@ -78,16 +78,7 @@ public class PretenderNewsTest {
      */
     @Test
     public void toolListsTheInstalledGames() throws Exception {
-        PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
-        File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
-        Files.write(installed.toPath(), new byte[3072]);
-        game.applicationInfo.sourceDir = installed.getPath();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-
-        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
-        View root = home.getWindow().getDecorView();
-        StoreScreens.tap(root, home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
-        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ToolActivity tools = openToolsWithStarFarm();
         View list = tools.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
         StoreScreens.tap(list, "编辑");
@@ -158,15 +149,7 @@ public class PretenderNewsTest {
     /** After 清理 sends a selected game to be uninstalled, the next 编辑 shows it unselected and a tap selects it again. */
     @Test
     public void toolSelectionStartsAfreshAfterAnUninstall() throws Exception {
-        PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
-        File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
-        Files.write(installed.toPath(), new byte[3072]);
-        game.applicationInfo.sourceDir = installed.getPath();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-
-        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
-        StoreScreens.tap(home.getWindow().getDecorView(), home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
-        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ToolActivity tools = openToolsWithStarFarm();
         View list = tools.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
         StoreScreens.tap(list, "编辑");
@@ -179,5 +162,19 @@ public class PretenderNewsTest {
         ShadowLooper.idleMainLooper();
         StoreScreens.tap(list, "Star Farm");
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（3.00K）"));
+    }
+
+    /** Star Farm (3.00K) installed, the tool tab's uninstall management opened from the home screen. */
+    private static ToolActivity openToolsWithStarFarm() throws Exception {
+        PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
+        File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
+        Files.write(installed.toPath(), new byte[3072]);
+        game.applicationInfo.sourceDir = installed.getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+
+        PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
+        StoreScreens.tap(home.getWindow().getDecorView(), home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
+        ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return tools;
     }
 }

@@ -26,11 +26,7 @@ public class ActivityResult {
      * on the main thread, and a repeat of the first page replaces its rows.
      */
     public void onLoaded(final List items) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            adapter.onPageLoaded(loadId, items);
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        onMainThread(new Runnable() {
             @Override
             public void run() {
                 adapter.onPageLoaded(loadId, items);
@@ -76,11 +72,7 @@ public class ActivityResult {
 
     /** The load failed: an empty list shows the failed status, a filled one keeps its items. */
     public void onFailed() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            adapter.onPageFailed(loadId);
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        onMainThread(new Runnable() {
             @Override
             public void run() {
                 adapter.onPageFailed(loadId);
@@ -110,15 +102,20 @@ public class ActivityResult {
 
     /** Ends the load and shows the given status of the status view (5: not logged in). */
     public void showStatus(final int status) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            adapter.onPageStatus(loadId, status);
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        onMainThread(new Runnable() {
             @Override
             public void run() {
                 adapter.onPageStatus(loadId, status);
             }
         });
+    }
+
+    /** Runs the adapter's update at once on the main thread, else posts it there. */
+    private static void onMainThread(Runnable update) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            update.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(update);
+        }
     }
 }

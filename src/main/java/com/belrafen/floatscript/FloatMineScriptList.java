@@ -46,7 +46,7 @@ import java.util.List;
 
 /**
  * The signed-in user's scripts, paged 15 at a time. Refresh starts from offset 0, and load more
- * uses the current item count as the offset.
+ * uses the current item count plus the scripts filtered out as the offset.
  */
 public class FloatMineScriptList extends BaseFloatView implements PullCallback {
     @BindView(R.id.recycler_view)

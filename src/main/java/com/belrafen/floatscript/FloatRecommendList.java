@@ -274,8 +274,8 @@ public class FloatRecommendList extends BaseFloatView implements PullCallback {
 
     /**
      * Requests one page of scripts for hostPackage. Only one request runs at a time, and a call
-     * made while loading is dropped. The offset counts kept scripts plus skipped non-script
-     * entries, so 12 scripts and 3 other entries give offset 15.
+     * made while loading is dropped. The offset counts kept scripts plus skipped entries, so 12
+     * scripts and 3 skipped entries give offset 15.
      */
     private void requestData(final boolean emptyCleared) {
         Logger.debug("RecommandFragment", "requestRecommendList");

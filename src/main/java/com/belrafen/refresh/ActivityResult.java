@@ -22,7 +22,7 @@ public class ActivityResult {
 
     /**
      * The page is loaded: items may be empty, which ends the list. A listener may answer from its
-     * worker thread, and more than once (ToolPresenter does both): the adapter takes each answer
+     * worker thread, and more than once: the adapter takes each answer
      * on the main thread, and a repeat of the first page replaces its rows.
      */
     public void onLoaded(final List items) {

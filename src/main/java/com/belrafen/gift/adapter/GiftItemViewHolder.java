@@ -62,8 +62,8 @@ public class GiftItemViewHolder extends BaseViewHolder {
                     return;
                 }
                 Intent intent = new Intent(context, GameGiftDetailActivity.class);
-                // This needs at least one gift info at click time. Both protos go to the detail
-                // page as bytes, marked as coming from the user's own gifts.
+                // Both protos go to the detail page as bytes, marked as coming from the user's own
+                // gifts.
                 intent.putExtra("GameGifInfo", ((GiftItemModel) item).getGiftEntry().getGiftInfo(0).toByteArray());
                 intent.putExtra("GameSoftObject", ((GiftItemModel) item).getGiftEntry().getGift().toByteArray());
                 intent.putExtra("isFromMyGift", true);

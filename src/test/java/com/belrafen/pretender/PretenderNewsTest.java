@@ -78,12 +78,8 @@ public class PretenderNewsTest {
      */
     @Test
     public void toolListsTheInstalledGames() throws Exception {
-        ToolActivity tools = openToolsWithStarFarm();
+        ToolActivity tools = openToolsSelectingStarFarm();
         View list = tools.getWindow().getDecorView();
-        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
-        StoreScreens.tap(list, "编辑");
-        ShadowLooper.idleMainLooper();
-        StoreScreens.tap(list, "Star Farm");
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（3.00K）"));
         StoreScreens.tap(list, "Star Farm");
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（0B）"));
@@ -149,12 +145,8 @@ public class PretenderNewsTest {
     /** After 清理 sends a selected game to be uninstalled, the next 编辑 shows it unselected and a tap selects it again. */
     @Test
     public void toolSelectionStartsAfreshAfterAnUninstall() throws Exception {
-        ToolActivity tools = openToolsWithStarFarm();
+        ToolActivity tools = openToolsSelectingStarFarm();
         View list = tools.getWindow().getDecorView();
-        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
-        StoreScreens.tap(list, "编辑");
-        ShadowLooper.idleMainLooper();
-        StoreScreens.tap(list, "Star Farm");
         StoreScreens.tap(list, "清理（3.00K）");
         assertEquals(Intent.ACTION_DELETE, shadowOf(tools).getNextStartedActivity().getAction());
         ShadowLooper.idleMainLooper();
@@ -164,8 +156,8 @@ public class PretenderNewsTest {
         assertTrue(StoreScreens.dump(list, ""), StoreScreens.shows(list, "清理（3.00K）"));
     }
 
-    /** Star Farm (3.00K) installed, the tool tab's uninstall management opened from the home screen. */
-    private static ToolActivity openToolsWithStarFarm() throws Exception {
+    /** Star Farm (3.00K) installed, the tool tab's uninstall management opened from the home screen, Star Farm tapped in 编辑. */
+    private static ToolActivity openToolsSelectingStarFarm() throws Exception {
         PackageInfo game = StoreScreens.game("com.example.starfarm", "1.1", "Star Farm");
         File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "starfarm.apk");
         Files.write(installed.toPath(), new byte[3072]);
@@ -175,6 +167,11 @@ public class PretenderNewsTest {
         PretenderActivity home = Robolectric.buildActivity(PretenderActivity.class).setup().get();
         StoreScreens.tap(home.getWindow().getDecorView(), home.getString(com.zhushou.xx.R.string.pretender_game_uninstall_management));
         ToolActivity tools = Robolectric.buildActivity(ToolActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View list = tools.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(list, ""), StoreScreens.await(list, "Star Farm"));
+        StoreScreens.tap(list, "编辑");
+        ShadowLooper.idleMainLooper();
+        StoreScreens.tap(list, "Star Farm");
         return tools;
     }
 }

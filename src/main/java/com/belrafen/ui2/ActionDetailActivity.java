@@ -1,7 +1,10 @@
 package com.belrafen.ui2;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -137,9 +140,18 @@ public class ActionDetailActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 Logger.debug("ActionDetailActivity", "shouldOverrideUrlLoading url " + s);
-                // urls the agent web view does not handle itself are loaded in place
+                // urls the agent web view does not handle itself are loaded in place when they are on
+                // the activity page's host; another site opens in the browser, away from the page's bridge
                 if (!ActionDetailActivity.this.webView.handleUrl(s)) {
-                    webView.loadUrl(s);
+                    if (TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
+                        webView.loadUrl(s);
+                    } else {
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 return true;
             }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * An activity page's script bridge ("GPP"): its game-zone call opens the game's detail; a page's
  * getAuthentication is answered (float event 1010) with 401 while logged out and the login key
- * once logged in.
+ * once logged in. A link of the page to another site opens in the browser, not in the page's web view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -71,5 +71,22 @@ public class JsBridgeTest {
         assertEquals("javascript:void((function(){onAuth(200,{loginKey:'" + key + "',uuid:'"
                 + ((android.telephony.TelephonyManager) page.getSystemService(android.content.Context.TELEPHONY_SERVICE)).getDeviceId()
                 + "',uin:'10001'})})())", answer[0]);
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowser() {
+        String own = System.getProperty(BackendSetting.PROPERTY) + "/activity.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionDetailActivity.class)
+                .putExtra("Url_Key", own).putExtra("Content_Key", Messages.Item3.newBuilder().setName("Star Farm").build().toByteArray());
+        ActionDetailActivity page = Robolectric.buildActivity(ActionDetailActivity.class, intent).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, own + "?page=2");
+        assertEquals(own + "?page=2", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.com/");
+        assertEquals(own + "?page=2", shadowOf(web).getLastLoadedUrl());
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/", browser.getDataString());
     }
 }

@@ -94,9 +94,9 @@ public class JsBridge {
                     if (UserInfoManager.isLoggedIn()) { // 已经登录
                         TelephonyManager tm = (TelephonyManager) mContext
                                 .getSystemService(Context.TELEPHONY_SERVICE);
-                        String stringArray = String.format("javascript:void((function(){%s(%s,{loginKey:'%s',uuid:'%s',uin:'%s'})})())",
-                                matcher.group(1), "200", UserInfoManager.getCurrentUser().getLoginKey(),
-                                tm.getDeviceId(), UserInfoManager.getCurrentUser().getUin());
+                        String stringArray = String.format("javascript:void((function(){%s(%s,{loginKey:%s,uuid:%s,uin:%s})})())",
+                                matcher.group(1), "200", JSONObject.quote(UserInfoManager.getCurrentUser().getLoginKey()),
+                                JSONObject.quote(String.valueOf(tm.getDeviceId())), JSONObject.quote(String.valueOf(UserInfoManager.getCurrentUser().getUin())));
 
                         EventBus.getInstance().post(1010, stringArray);
                     } else {

@@ -68,9 +68,9 @@ public class JsBridgeTest {
         floatBridge.callHandler("getAuthentication", "{}", "onAuth(code,data)");
         ShadowLooper.idleMainLooper();
         String key = UserInfoManager.getCurrentUser().getLoginKey();
-        assertEquals("javascript:void((function(){onAuth(200,{loginKey:'" + key + "',uuid:'"
+        assertEquals("javascript:void((function(){onAuth(200,{loginKey:\"" + key + "\",uuid:\""
                 + ((android.telephony.TelephonyManager) page.getSystemService(android.content.Context.TELEPHONY_SERVICE)).getDeviceId()
-                + "',uin:'10001'})})())", answer[0]);
+                + "\",uin:\"10001\"})})())", answer[0]);
     }
 
     @Test

@@ -18,13 +18,15 @@ public class DialogActivity extends Activity {
 
     /**
      * Static, so it must be set before the activity starts and is shared by all instances. It is
-     * cleared in onDestroy, so one setCallback covers one dialog.
+     * cleared when the dialog opened with it closes, so one setCallback covers one dialog.
      */
     private static DialogCallback callback;
+    private DialogCallback openedWith;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        openedWith = callback;
         String title = getIntent().getStringExtra("TITLE");
         String content = getIntent().getStringExtra("CONTENT");
         String okString = getIntent().getStringExtra("OkString");
@@ -124,8 +126,11 @@ public class DialogActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cleared so a later dialog opened without setCallback cannot call an old listener.
-        callback = null;
+        // Cleared so a later dialog opened without setCallback cannot call an old listener; kept
+        // when this one is only made anew (turned) or a later setCallback has replaced it.
+        if (isFinishing() && callback == openedWith) {
+            callback = null;
+        }
     }
 
     public interface DialogCallback {

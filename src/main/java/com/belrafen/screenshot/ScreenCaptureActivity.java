@@ -280,7 +280,7 @@ public class ScreenCaptureActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && resultCode == RESULT_OK) {
                 final MediaProjection mediaProjection = mediaProjectionManager.getMediaProjection(resultCode, data);
                 if (mediaProjection == null) {
                     requestProjection();

@@ -189,6 +189,7 @@ public class TouchDataProvider implements IInGameDataProvider {
                 @Override
                 public void onFailure() {
                     Logger.debug(TAG, "RawBitmapUtil onRequestFail, retry");
+                    latch.countDown();
                 }
             });
             try {
@@ -225,6 +226,7 @@ public class TouchDataProvider implements IInGameDataProvider {
                 @Override
                 public void onFailure() {
                     Logger.debug(TAG, "RawBitmapUtil onRequestFail, retry");
+                    latch.countDown();
                 }
             });
             try {

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belrafen.account.MyDetailActivityTest;
 import com.belrafen.account.RegisterSetUserInfoActivity;
+import com.belrafen.home.StoreScreens;
+import com.belrafen.ui2.StartTest;
 import com.zhushou.xx.R;
 
 import org.junit.Test;
@@ -56,5 +60,27 @@ public class ConfirmDialogActivityTest {
         activity.findViewById(R.id.button_right).performClick();
         assertEquals(RegisterSetUserInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The plain dialog turned while open still hands its 确定 to the callback set before it opened. */
+    @Test
+    @Config(application = StartTest.BackendMainApplication.class)
+    public void plainDialogKeepsItsCallbackWhenTurned() {
+        final boolean[] ok = new boolean[1];
+        DialogActivity.setCallback(new DialogActivity.DialogCallback() {
+            @Override
+            public void ok() {
+                ok[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+        Robolectric.buildActivity(DialogActivity.class, new Intent().putExtra("CONTENT", "要继续吗")).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StoreScreens.tap(MyDetailActivityTest.topWindow(), "确定");
+        assertTrue("the callback was wiped", ok[0]);
     }
 }

@@ -1,11 +1,14 @@
 package com.belrafen.screenshot;
 
+import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.belrafen.tl.TouchDataProvider;
@@ -21,15 +24,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Screen capture: asking for the screen opens ScreenCaptureActivity, which asks the system for
- * screen capture; a refusal makes it ask again, and nothing is reported as captured.
+ * screen capture; a refusal is reported as a failure and not asked again. A screenshot taken
+ * before any capture asks the same way, and a refusal ends it empty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
 public class ScreenCaptureTest {
 
     @Test
-    public void captureAsksForTheScreenAndAsksAgainWhenRefused() {
-        final boolean[] reported = new boolean[1];
+    public void captureAsksForTheScreenAndReportsARefusal() {
+        final boolean[] reported = new boolean[2];
         TouchDataProvider.getInstance().requestRawBitmap(new TouchDataProvider.ProviderCallback() {
             @Override
             public void onSuccess() {
@@ -38,7 +42,7 @@ public class ScreenCaptureTest {
 
             @Override
             public void onFailure() {
-                reported[0] = true;
+                reported[1] = true;
             }
         });
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -51,7 +55,25 @@ public class ScreenCaptureTest {
         assertNotNull("the system wasn't asked for screen capture", ask);
 
         shadow.receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
-        assertNotNull("refused, and not asked again", shadow.getNextStartedActivityForResult());
         assertFalse(reported[0]);
+        assertTrue("the refusal isn't reported", reported[1]);
+        assertTrue("refused, and still asking", activity.isFinishing());
+    }
+
+    @Test
+    public void aScreenshotEndsEmptyWhenCaptureIsRefused() throws InterruptedException {
+        final String[] shot = new String[1];
+        Thread script = new Thread(() -> shot[0] = TouchDataProvider.getInstance().takeScreenshot());
+        script.setDaemon(true);
+        script.start();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("no capture screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
+
+        ScreenCaptureActivity activity = Robolectric.buildActivity(ScreenCaptureActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue("the screenshot still waits", await(() -> !script.isAlive()));
+        assertEquals("", shot[0]);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrafen.floatview2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.res.Resources;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belrafen.floatfactory2.FragmentFactory;
 import com.belrafen.floatscript.ScriptMainView;
@@ -19,8 +21,11 @@ import com.belrafen.floatview3.SmallFloatView;
 import com.belrafen.home.StoreScreens;
 import com.belrafen.network.BackendSetting;
 import com.belrafen.preload.ResourcePreloadContext;
+import com.belrafen.script.GameInfo;
+import com.belrafen.script.GameRepository;
 import com.belrafen.ui2.StartApp;
 import com.zhushou.backend.Backend;
+import com.zhushou.xx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The float window: its service puts the float ball over the game; a tap opens the script panel,
- * whose game's scripts page lists the game's scripts.
+ * whose game's scripts page lists the game's scripts; its game picker names the user's games.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +77,8 @@ public class FloatWindowTest {
     public void floatBallOpensTheScriptPanel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         preloadResourcesUseAndroidLoader();
+        StoreScreens.install("com.example.starfarm", "1.0", "Star Farm");
+        GameRepository.getInstance().saveGame(new GameInfo("com.example.starfarm", "Star Farm", "1.0"));
         FloatViewFactory.getInstance().register(new FragmentFactory());
         FloatViewController.getInstance().init(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -97,5 +104,13 @@ public class FloatWindowTest {
             assertTrue(tab, StoreScreens.find(panel, tab).getTextSize() > 0);
         }
         StartApp.save(activity, "floatpanel");
+
+        // 推荐脚本's 重新选择游戏专区 lists the user's games, each row with its game's name
+        StoreScreens.press(StoreScreens.find(panel, "推荐脚本"));
+        assertTrue(StoreScreens.dump(panel, ""), StoreScreens.await(panel, "重新选择游戏专区 >>"));
+        StoreScreens.tap(panel, "重新选择游戏专区 >>");
+        assertTrue(StoreScreens.dump(panel, ""), StoreScreens.await(panel, "请选择游戏专区"));
+        assertEquals("Star Farm", ((TextView) panel.findViewById(R.id.text_name)).getText().toString());
+        StartApp.save(activity, "floatpanel_games");
     }
 }

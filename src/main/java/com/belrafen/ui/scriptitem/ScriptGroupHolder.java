@@ -47,6 +47,7 @@ public class ScriptGroupHolder extends BaseViewHolder {
     public void bindGroup(GameInfo item) {
         groupItem = item;
         mIcon.setBackgroundResource(IconUtil.getDefaultIconResId());
+        mTextName.setText(item.appName);
         GameInfo info = GameRepository.getInstance().getGame(item.coreData.getPackageName());
         if (info != null) {
             mIcon.setBackgroundDrawable(info.getIcon());

@@ -15,11 +15,11 @@ public class FloatViewFactory implements FloatViewProvider {
         // A new context is built per call, which also reruns the preloaded-table replacement.
         ResourcePreloadContext context = new ResourcePreloadContext(AppContext.getApplication());
         if (config == null) {
-            config = new FloatViewDialogs.BaseConfig();
+            config = new ScriptStoppingView.StoppingParams();
         }
         FloatView view = null;
         // Type 110002 requires config to be a ScriptStoppingView.StoppingParams, or the cast
-        // throws.
+        // throws; a null config is replaced by an empty one above.
         switch (type) {
             case 110001:
                 view = new ScriptLoadingView(context);

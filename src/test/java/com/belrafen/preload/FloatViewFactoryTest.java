@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.belrafen.floatview.FloatView;
+import com.belrafen.scriptdialog.ScriptStoppingView;
 import com.belrafen.scriptdialog.SwitchScriptModeView;
 import com.belrafen.storage.DatabaseConfig;
 import com.belrafen.ui2.StartTest;
@@ -40,5 +41,14 @@ public class FloatViewFactoryTest {
         assertEquals(110003, loading.getFloatViewTag());
         assertTrue(((SwitchScriptModeView) loading).getContext() instanceof ResourcePreloadContext);
         assertNull("an unknown float view", new FloatViewFactory().create(42, null));
+    }
+
+    /** The script's stopping notice asked for with no config, as showView(110002) without one asks. */
+    @Test
+    public void stoppingViewWithNoConfig() {
+        DatabaseConfig.setupDatabase();
+        FloatView stopping = com.belrafen.floatview.FloatViewFactory.getInstance().create(110002, null);
+        assertTrue(stopping instanceof ScriptStoppingView);
+        assertEquals(110002, stopping.getFloatViewTag());
     }
 }

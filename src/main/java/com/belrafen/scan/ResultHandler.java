@@ -343,8 +343,8 @@ public class ResultHandler {
                                 if (j.getResultList().getItems(0).getKind() == 1) {
                                     intent.setClass(context, ScriptDetailActivity.class);
                                     intent.putExtra("script_id", j.getResultList().getItems(0).getRange().getId());
+                                    context.startActivity(intent);
                                 }
-                                context.startActivity(intent);
                                 if (callback != null) {
                                     callback.onHandled(true);
                                 }

@@ -15,6 +15,7 @@ import com.belrafen.log.Logger;
 import com.belrafen.notification.NotificationHelper;
 import com.belrafen.scriptclient.ScriptRuntimeManager;
 import com.belrafen.util.AppContext;
+import com.script.R;
 
 import java.lang.reflect.Method;
 
@@ -23,10 +24,10 @@ public class NotificationReceiver extends BroadcastReceiver {
     public static int notificationId = Process.myUid() + 150000;
     private static NotificationReceiver instance;
 
-    private static int layoutId;
-    private static int button1Id;
-    private static int button2Id;
-    private static int iconResId;
+    private static int layoutId = R.layout.xx_float_custom_notification;
+    private static int button1Id = R.id.xx_float_custom_notification_root_view;
+    private static int button2Id = R.id.xx_float_custom_notification_btn_close;
+    private static int iconResId = R.drawable.ic_stat_xx_logo;
 
     public static void startForegroundNotification(Service service) {
         instance = new NotificationReceiver();

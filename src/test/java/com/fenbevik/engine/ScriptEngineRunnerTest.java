@@ -4,14 +4,18 @@ import static com.belrafen.login3.LoginActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.widget.FrameLayout;
 
 import com.belrafen.script3.ScriptService;
 import com.belrafen.util.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -52,5 +56,17 @@ public class ScriptEngineRunnerTest {
         runner.doStop();
         assertTrue("stop was not reported", await(() -> states.contains(309)));
         assertFalse(runner.isRunning());
+    }
+
+    /** The script service's foreground notice: its icon and its view with the two buttons. */
+    @Test
+    public void scriptServiceShowsItsNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setApplication(app);
+        AppContext.setContext(app);
+        ScriptService service = Robolectric.buildService(ScriptService.class).create().get();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertTrue("no small icon", notification.getSmallIcon() != null);
+        notification.contentView.apply(service, new FrameLayout(service));
     }
 }

@@ -1,9 +1,7 @@
 package com.belrafen.ui2;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,6 +23,7 @@ import com.belrafen.proto.AppProto.AppInfo;
 import com.belrafen.proto.Messages.Item3;
 import com.belrafen.script.PackageUtils;
 import com.belrafen.ui.JsBridge;
+import com.belrafen.util.HideModeLauncher;
 import com.belrafen.util.ToastUtil;
 import com.belrafen.widget2.AgentWebView;
 import com.belrafen.widget2.CrackGameDownloadButton;
@@ -146,11 +145,7 @@ public class ActionDetailActivity extends BaseActivity {
                     if (TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost())) {
                         webView.loadUrl(s);
                     } else {
-                        try {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
-                        } catch (ActivityNotFoundException e) {
-                            e.printStackTrace();
-                        }
+                        HideModeLauncher.openUrl(ActionDetailActivity.this, s);
                     }
                 }
                 return true;

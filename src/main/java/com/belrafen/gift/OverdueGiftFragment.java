@@ -267,10 +267,12 @@ public class OverdueGiftFragment extends BaseFragment {
 
                         @Override
                         public void onError(ProtoResult response) {
-                            // On code 1001 only message 1002 is sent. Hiding the loading indicator
-                            // and refreshing happen only in the other branch.
+                            // On code 1001 message 1002 is sent in place of the failure toast.
+                            // Both branches hide the loading indicator and refresh.
                             if (response != null && response.getCode() == 1001) {
                                 MainApplication.mainHandler.sendEmptyMessage(1002);
+                                FloatViewController.getInstance().getCurrentManager().hideLoading();
+                                adapter.refresh();
                             } else {
                                 Toast.makeText(getContext(), "一键清空失败", Toast.LENGTH_SHORT).show();
                                 FloatViewController.getInstance().getCurrentManager().hideLoading();

@@ -96,9 +96,11 @@ public class MainScriptFragment extends BaseFragment implements PullCallback {
 
         @Override
         public void onLoginStateChanged(int state) {
-            // Relies on bannerAdapter, which stays null until setupViews runs, although this
-            // observer is registered earlier in onCreate.
-            bannerAdapter.refresh();
+            // bannerAdapter stays null until setupViews runs, although this observer is
+            // registered earlier in onCreate; the first page loaded after setupViews is current.
+            if (bannerAdapter != null) {
+                bannerAdapter.refresh();
+            }
         }
     };
 
@@ -439,8 +441,10 @@ public class MainScriptFragment extends BaseFragment implements PullCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScriptRepositoryChange(EmptyHolder holder) {
-        // Delivered on the main thread. Like refreshListener, it relies on setupViews having
-        // created bannerAdapter.
-        bannerAdapter.refresh();
+        // Delivered on the main thread. Like refreshListener, it skips the refresh until
+        // setupViews has created bannerAdapter.
+        if (bannerAdapter != null) {
+            bannerAdapter.refresh();
+        }
     }
 }

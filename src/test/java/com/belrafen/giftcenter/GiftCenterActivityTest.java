@@ -146,6 +146,32 @@ public class GiftCenterActivityTest {
         StartApp.save(centre, "giftcentre");
     }
 
+    /** Clearing the overdue gifts on an expired session: the login-expired screen opens and the 删除中 spinner goes. */
+    @Test
+    public void clearAllOnAnExpiredSessionHidesTheSpinner() throws Exception {
+        signIn("tester", "secret");
+        Store.Gift gift = gift();
+        Store.get().takeGift(gift.id, 10001L);
+        gift.end = (int) (System.currentTimeMillis() / 1000) - 60;
+        MyGameGiftActivity myGifts = Robolectric.buildActivity(MyGameGiftActivity.class).setup().get();
+        View mine = myGifts.getWindow().getDecorView();
+        StoreScreens.tap(mine, myGifts.getString(R.string.view_mygame_gif_overdue));
+        assertTrue("overdue gift not listed", await(() -> find(mine, gift.name) != null));
+        Store.get().user(10001).loginKey = "expired";
+        StoreScreens.tap(mine, "清空已过期礼包");
+        assertTrue("no confirm", await(() -> StoreScreens.shows(MyDetailActivityTest.topWindow(), "确定")));
+        StoreScreens.tap(MyDetailActivityTest.topWindow(), "确定");
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("no login-expired screen", await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(app).peekNextStartedActivity() != null;
+        }));
+        assertEquals(LoginInvalidActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        for (View window : MyDetailActivityTest.windows()) {
+            assertFalse("spinner stuck", StoreScreens.shows(window, "删除中"));
+        }
+    }
+
     /** After a login-expired answer and a new sign-in, the same get button claims the gift. */
     @Test
     public void getWorksAgainAfterLoggingInAgain() throws Exception {

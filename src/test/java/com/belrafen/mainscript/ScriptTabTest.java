@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.belrafen.accountcenter.AccountCenter;
+import com.belrafen.eventbus.EventBus;
 import com.belrafen.home.StoreScreens;
+import com.belrafen.model.EmptyHolder;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
 import com.belrafen.scriptdetail3.ScriptDetailActivity;
 import com.belrafen.ui2.HomeActivity;
@@ -45,6 +48,16 @@ public class ScriptTabTest {
         boolean shown = StoreScreens.await(root, "Kingdom Wars helper 2");
         assertTrue(StoreScreens.dump(root, ""), shown);
         StartApp.save(home, "scripttab");
+    }
+
+    /** Made but with no view yet, the tab takes a login change and a script repository change. */
+    @Test
+    public void takesChangesBeforeItsView() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
+        home.getSupportFragmentManager().beginTransaction().add(new MainScriptFragment(), "script").commitNow();
+        AccountCenter.getInstance().dispatchAccountEventSilently(2);
+        EventBus.getDefault().post(new EmptyHolder());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Scrolled to its end, the tab loads its next page: with scripts of our own, the oldest come on page two. */

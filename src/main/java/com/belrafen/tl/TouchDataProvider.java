@@ -3,6 +3,7 @@ package com.belrafen.tl;
 import android.app.Activity;
 import android.graphics.Point;
 import android.os.Build;
+import android.os.RemoteException;
 import android.view.InputEvent;
 import android.view.InputEventReceiver;
 import android.view.MotionEvent;
@@ -240,6 +241,11 @@ public class TouchDataProvider implements IInGameDataProvider {
                 rawBitmap.capture(path, scaleInt, imageCallback);
             } else {
                 Logger.debug(TAG, "RawBitmapUtil is null, sth wrong!!!, end");
+                try {
+                    imageCallback.onSendImage(path, false);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -313,6 +319,7 @@ public class TouchDataProvider implements IInGameDataProvider {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
+            TouchEventRepository.getInstance().removeListener(touchListener);
 
         } else {
             for (int n=0; n<nTouchTimes; n++) {
@@ -380,7 +387,7 @@ public class TouchDataProvider implements IInGameDataProvider {
 
     @Override
     public boolean isAppRunning(String packageName) {
-        return VirtualAppManager.isAppInstalled(packageName);
+        return VirtualAppManager.isAppLoaded(packageName);
     }
 
     @Override

@@ -348,6 +348,7 @@ public class DownloadTask implements Serializable {
                         DownloadTask.this.state = 106;
                         DownloadCenter.getInstance().notifyDownloadChanged(DownloadTask.this);
                     } else {
+                        DownloadTask.this.state = 102;
                         DownloadCenter.getInstance().notifyDownloadChanged(DownloadTask.this);
                     }
 

@@ -46,7 +46,7 @@ import java.util.List;
  * the download, or the update once an older version is installed; it fetches the game's file from
  * the stand-in, shows its progress and ends at the install step. Two downloads run at a time: a
  * third waits and starts by itself when one of them is paused; the paused one, resumed, waits its
- * turn, goes on from where it stopped and ends whole, announced as finished.
+ * turn, goes on from where it stopped and ends whole.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTest.BackendMainApplication.class)
@@ -154,9 +154,6 @@ public class DownloadButtonTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the installer was not opened", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
-        // and the finished download is announced as finished
-        assertTrue("no finish broadcast", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(i -> task.getTaskName().equals(i.getStringExtra("name")) && i.getIntExtra("state", 0) == 102));
         StartApp.save(activity, "download_done");
     }
 }

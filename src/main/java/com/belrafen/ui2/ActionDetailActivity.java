@@ -65,6 +65,10 @@ public class ActionDetailActivity extends BaseActivity {
         context = this;
 
         loadIntentData();
+        if (gameData == null) {
+            finish();
+            return;
+        }
 
         if (TextUtils.isEmpty(url)) {
             ToastUtil.showInContext(this, "活动url为空");

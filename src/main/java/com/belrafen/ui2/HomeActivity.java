@@ -778,8 +778,8 @@ public class HomeActivity extends BaseActivity {
                                     if (response.getResultList().getItems(0).getKind() == 1){
                                         intent.setClass(HomeActivity.this, ScriptDetailActivity.class);
                                         intent.putExtra("script_id", response.getResultList().getItems(0).getRange().getId());
+                                        HomeActivity.this.startActivity(intent);
                                     }
-                                    HomeActivity.this.startActivity(intent);
                                 } else {
                                     DialogHelper.showDialogWithEmptyCancel(
                                             HomeActivity.this, "提示",

@@ -22,6 +22,7 @@ import com.belrafen.compat.GuidePagerAdapter;
 import com.belrafen.photo.PhotoAttacher;
 import com.belrafen.photo.PhotoViewPager;
 import com.belrafen.util.ImageLoadManager;
+import com.belrafen.util.ImageLoader;
 import com.zhushou.xx.R;
 
 import java.util.ArrayList;
@@ -115,6 +116,8 @@ public class PicShowActivity extends BaseActivity implements CustomViewPager.OnG
                 // The callback is detached before recycling, so the drawable no longer refers back
                 // to a view.
                 bd.setCallback(null);
+                // the loader's memory cache would hand the recycled bitmap to the next viewer
+                ImageLoader.getCache().remove(urls[i] + ImageLoader.getInstance().getCacheKeySuffix());
                 bd.getBitmap().recycle();
             }
             // Emptying views before notifying makes getCount report 0 while the adapter is still

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.belrafen.home.StoreScreens;
 import com.belrafen.login2.Navigator;
+import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.ui2.FeedbackActivity;
 import com.belrafen.ui2.PicShowActivity;
 import com.belrafen.ui2.StartTest;
@@ -60,6 +61,21 @@ public class GameDetailTest {
         assertArrayEquals(new String[] {Backend.link("/img/shot1-1.png"), Backend.link("/img/shot1-2.png")},
                 pictures.getStringArrayExtra("urls"));
         Robolectric.buildActivity(PicShowActivity.class, pictures).setup();
+    }
+
+    /** The picture viewer, closed once its picture loaded and opened again on it, draws the picture again. */
+    @Test
+    public void pictureViewerOpensTwice() throws Exception {
+        Intent pictures = new Intent(RuntimeEnvironment.getApplication(), PicShowActivity.class)
+                .putExtra("urls", new String[] {Backend.link("/img/shot1-1.png")});
+        for (int i = 0; i < 2; i++) {
+            org.robolectric.android.controller.ActivityController<PicShowActivity> viewer =
+                    Robolectric.buildActivity(PicShowActivity.class, pictures).setup();
+            View loading = viewer.get().findViewById(R.id.view_loading);
+            assertTrue(LoginActivityTest.await(() -> loading.getVisibility() == View.GONE));
+            StartApp.save(viewer.get(), "pictures");
+            viewer.pause().stop().destroy();
+        }
     }
 
     /** An installed game's detail shows the feedback link (反馈), which opens the feedback page for that game. */

@@ -2,6 +2,7 @@ package com.belrafen.ui;
 
 import static com.belrafen.login3.LoginActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -88,5 +89,13 @@ public class JsBridgeTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/", browser.getDataString());
+    }
+
+    /** An activity page whose game data can't be read closes. */
+    @Test
+    public void unreadableGameDataCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionDetailActivity.class)
+                .putExtra("Url_Key", System.getProperty(BackendSetting.PROPERTY) + "/activity.html").putExtra("Content_Key", new byte[] {10, 5, 'S'});
+        assertTrue(Robolectric.buildActivity(ActionDetailActivity.class, intent).setup().get().isFinishing());
     }
 }

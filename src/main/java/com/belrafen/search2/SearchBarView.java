@@ -104,6 +104,7 @@ public class SearchBarView extends SearchTopBar {
 
             @Override
             public void afterTextChanged(Editable s) {
+                removeCallbacks(trailingQuery);
                 if (fuzzyListener != null) {
                     if (TextUtils.isEmpty(s.toString().trim())) {
                         fuzzyListener.onCleared();
@@ -112,6 +113,9 @@ public class SearchBarView extends SearchTopBar {
                         if (now - lastSearchTime > 500L) {
                             fuzzyListener.onQueryChanged(s.toString().trim());
                             lastSearchTime = now;
+                        } else {
+                            // a change inside the 500 ms is asked for once typing rests
+                            postDelayed(trailingQuery, 500L);
                         }
                     }
                 }
@@ -119,6 +123,13 @@ public class SearchBarView extends SearchTopBar {
         });
     }
 
+
+    private Runnable trailingQuery = new Runnable() {
+        @Override
+        public void run() {
+            fuzzyListener.onQueryChanged(mEtSearchKey.getText().toString().trim());
+        }
+    };
 
     private void updateHint() {
         String key = HotKeyApi.fetchHotKey(false);
@@ -160,6 +171,7 @@ public class SearchBarView extends SearchTopBar {
      */
     public void setSearchEditText(String searchContent) {
         mEtSearchKey.setText(searchContent);
+        removeCallbacks(trailingQuery);
         mEtSearchKey.setSelection(searchContent.length());
     }
 

@@ -82,7 +82,8 @@ public class BannerViewHolder extends BaseViewHolder<BannerItem> implements View
         super.bind(data);
         if (data == null || data.getBanners().size() == 0) return;
 
-        viewPager.setAdapter(pagerAdapter);
+        // The old pages go before bannerViews is rebuilt; the adapter is set again once it is.
+        viewPager.setAdapter(null);
 
         if (item.getBanners().size() <= 1) {
             viewPager.setCurrentItem(0);

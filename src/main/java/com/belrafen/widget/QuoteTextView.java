@@ -58,7 +58,7 @@ public class QuoteTextView extends BaseTextView {
         setPadding((int) (typedArray.getDimension(R.styleable.QuoteTextView_quote_text_padding, ScreenUtils2.dpToPx(context, 10f)) + quoteWidth), getPaddingTop(),
                 getPaddingRight(), getPaddingBottom());
         typedArray.recycle();
-        // Paint and path are built once here, from the values read in the constructor.
+        // Paint and path are built here from the values read above; the setters build them again.
         buildPath();
     }
 
@@ -108,6 +108,8 @@ public class QuoteTextView extends BaseTextView {
 
     public void setQuoteColor(int quoteColor) {
         this.quoteColor = quoteColor;
+        buildPath();
+        invalidate();
     }
 
     public float getQuoteWidth() {
@@ -115,7 +117,10 @@ public class QuoteTextView extends BaseTextView {
     }
 
     public void setQuoteWidth(int quoteWidth) {
+        setPadding((int) (getPaddingLeft() - this.quoteWidth + quoteWidth), getPaddingTop(), getPaddingRight(), getPaddingBottom());
         this.quoteWidth = quoteWidth;
+        buildPath();
+        invalidate();
     }
 
     @Override

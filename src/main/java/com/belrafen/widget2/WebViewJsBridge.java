@@ -131,9 +131,9 @@ public class WebViewJsBridge extends ScriptWebViewJsManager {
 						reportRecord.setResultCode(status)
 								.setPlatform(platformId)
 								.setScriptName(UserInfoManager.getCurrentUser().getDeviceId())
-								.setGameName(RequestHeaderInfo.ChannelInfo.getChannelId())
-								.setScriptName(UserInfoManager.getCurrentUser().getSessionId())
-								.setGameName(UserInfoManager.getCurrentUser().getUserId());
+								.setLevel(RequestHeaderInfo.ChannelInfo.getChannelId())
+								.setGameName(UserInfoManager.getCurrentUser().getSessionId())
+								.setTimestamp(UserInfoManager.getCurrentUser().getUserId());
 						ReportClient client = new ReportClient();
 						client.report(reportRecord, new ReportCallback() {
 							@Override

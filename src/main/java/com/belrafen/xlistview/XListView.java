@@ -300,6 +300,17 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         }
     }
 
+    /**
+     * The caller must invoke this when a refresh finishes; until then the header stays open at
+     * its content height.
+     */
+    public void stopRefresh() {
+        if (refreshing) {
+            refreshing = false;
+            resetHeader();
+        }
+    }
+
     private void notifyListener() {
         if (scrollListener instanceof ScrollCallback) {
             ((ScrollCallback) scrollListener).onScrollUpdate(this);

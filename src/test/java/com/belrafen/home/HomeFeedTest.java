@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import com.belrafen.dialog2.ViewPicDialogActivity;
@@ -14,6 +17,7 @@ import com.belrafen.gamedetail2.GameDetailActivity2;
 import com.belrafen.gamedetail2.ModuleContainerActivity;
 import com.belrafen.login3.LoginActivityTest;
 import com.belrafen.scriptdetail3.ModuleScriptListActivity;
+import com.belrafen.widget.QuoteTextView;
 import com.zhushou.backend.Store;
 import com.zhushou.xx.R;
 
@@ -107,5 +111,24 @@ public class HomeFeedTest {
         RootToolActivity page = Robolectric.buildActivity(RootToolActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         View root = page.getWindow().getDecorView();
         assertTrue(StoreScreens.dump(root, ""), StoreScreens.await(root, "Root工具", "Kingdom Wars"));
+    }
+
+    /** A module title's quote bar set to another color and width is drawn so, and its text moves past it. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void titleBarTakesANewColorAndWidth() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View feed = home.getWindow().getDecorView();
+        assertTrue(StoreScreens.dump(feed, ""), StoreScreens.await(feed, "新游榜"));
+        QuoteTextView title = (QuoteTextView) StoreScreens.find(feed, "新游榜");
+        int padding = title.getPaddingLeft();
+        title.setQuoteColor(Color.RED);
+        title.setQuoteWidth(8);
+        // the bar was 3dp (3px here) wide
+        assertEquals(padding + 5, title.getPaddingLeft());
+        Bitmap drawn = Bitmap.createBitmap(title.getWidth(), title.getHeight(), Bitmap.Config.ARGB_8888);
+        title.draw(new Canvas(drawn));
+        // the bar spans the first line's height
+        assertEquals(Color.RED, drawn.getPixel(4, title.getLineHeight() / 2));
     }
 }

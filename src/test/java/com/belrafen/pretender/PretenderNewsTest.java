@@ -174,4 +174,29 @@ public class PretenderNewsTest {
         StoreScreens.tap(list, "Star Farm");
         return tools;
     }
+
+    /** A banner row laid out while its item had no banners shows, and opens, the banner that a later item brings. */
+    @Test
+    public void bannerRowShowsABannerThatComesAfterItsLayout() throws Exception {
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View row = android.view.LayoutInflater.from(screen).inflate(com.veltevio.pretender_lib.R.layout.pretender_view_holder_banner, null);
+        com.belrafen.viewholder2.BannerViewHolder holder = new com.belrafen.viewholder2.BannerViewHolder(row);
+        holder.bind(new com.belrafen.homeitem.BannerItem(new java.util.ArrayList<>()));
+        screen.setContentView(row);
+        ShadowLooper.idleMainLooper();
+
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "Star Farm");
+        out.writeString(3, Backend.link("/news/1.html"));
+        out.flush();
+        Object banner = com.belrafen.proto.Envelope.Payload.parser.b(bytes.toByteArray());
+        holder.bind(new com.belrafen.homeitem.BannerItem(java.util.Collections.singletonList((com.belrafen.proto.Envelope.Payload) banner)));
+        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup pager = row.findViewById(com.veltevio.pretender_lib.R.id.pretender_view_pager);
+        assertEquals(1, pager.getChildCount());
+        pager.getChildAt(0).performClick();
+        WebViewData data = shadowOf(screen).getNextStartedActivity().getParcelableExtra("WEB_VIEW_PRETENDER_DATA");
+        assertEquals(Backend.link("/news/1.html"), data.getUrl());
+    }
 }

@@ -89,4 +89,31 @@ public class JsBridgeTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/", browser.getDataString());
     }
+
+    /** openApplication for the installed game box (type 109) opens it with the device, channel, session and user of the report. */
+    @Test
+    public void openApplicationReportsAllItsFields() throws Exception {
+        signIn("tester", "secret");
+        com.belrafen.home.StoreScreens.install("com.veltevio.gpgame", "1.0", "Game Box");
+        android.content.ComponentName box = new android.content.ComponentName("com.veltevio.gpgame", "com.veltevio.gpgame.Main");
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(box);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(box, launcher);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionDetailActivity.class)
+                .putExtra("Url_Key", System.getProperty(BackendSetting.PROPERTY) + "/activity.html").putExtra("Content_Key", Messages.Item3.newBuilder().setName("Star Farm").build().toByteArray());
+        ActionDetailActivity page = Robolectric.buildActivity(ActionDetailActivity.class, intent).setup().get();
+        com.belrafen.jsbridge.JsBridge bridge = (com.belrafen.jsbridge.JsBridge) shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getJavascriptInterface("XXJsBridge");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        bridge.invoke("openApplication", "{\"type\":1,\"bannerId\":7,\"applicationType\":109}", "onOpen");
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(box, opened.getComponent());
+        assertEquals(UserInfoManager.getCurrentUser().getDeviceId(), opened.getStringExtra("scriptName"));
+        assertEquals(com.belrafen.userinfo.RequestHeaderInfo.ChannelInfo.getChannelId(), opened.getIntExtra("level", -1));
+        assertEquals(UserInfoManager.getCurrentUser().getSessionId(), opened.getStringExtra("gameName"));
+        assertEquals(UserInfoManager.getCurrentUser().getUserId(), opened.getLongExtra("timestamp", -1));
+        UserInfoManager.clearCurrentUser();
+    }
 }

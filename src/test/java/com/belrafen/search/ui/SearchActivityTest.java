@@ -2,6 +2,7 @@ package com.belrafen.search.ui;
 
 import static com.belrafen.home.StoreScreens.await;
 import static com.belrafen.home.StoreScreens.dump;
+import static com.belrafen.home.StoreScreens.shows;
 import static com.belrafen.home.StoreScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,5 +88,20 @@ public class SearchActivityTest {
         key.setText("Sky Racer");
         tap(root, "搜索");
         assertTrue(dump(root, ""), await(root, "Sky Racer helper 1"));
+    }
+
+    /** Typed quickly, "S", "Sk", "Sky": once typing rests the suggestions are those of "Sky". */
+    @Test
+    public void suggestionsFollowTheLastTypedKey() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchActivity search = openFromTopBar(home);
+        View root = search.getWindow().getDecorView();
+        assertTrue(dump(root, ""), await(root, "Kingdom Wars"));
+        TextView key = (TextView) root.findViewById(R.id.xx_widget_search_top_bar_edit_text);
+        key.setText("S");
+        key.setText("Sk");
+        key.setText("Sky");
+        View fuzzy = root.findViewById(R.id.xx_activity_search_fuzzy_view);
+        assertTrue(dump(fuzzy, ""), await(() -> shows(fuzzy, "Sky Racer") && !shows(fuzzy, "Star Farm")));
     }
 }

@@ -93,8 +93,8 @@ public class ImagePickerActivity extends BaseActivity implements AbsListView.OnS
         // Must follow reading the extra, since bindViews shows maxSelectCount in the tips text.
         bindViews();
         setListeners();
-        loadAlbumsAsync();
         active = true;
+        loadAlbumsAsync();
     }
 
     @Override

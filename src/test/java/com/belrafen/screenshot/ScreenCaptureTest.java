@@ -77,16 +77,7 @@ public class ScreenCaptureTest {
     public void aScreenshotEndsEmptyWhenCaptureIsRefused() throws InterruptedException {
         final String[] shot = new String[1];
         Thread script = new Thread(() -> shot[0] = TouchDataProvider.getInstance().takeScreenshot());
-        script.setDaemon(true);
-        script.start();
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue("no capture screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
-
-        ScreenCaptureActivity activity = Robolectric.buildActivity(ScreenCaptureActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertTrue("the screenshot still waits", await(() -> !script.isAlive()));
+        refuseCapture(script);
         assertEquals("", shot[0]);
     }
 
@@ -100,16 +91,7 @@ public class ScreenCaptureTest {
                         sent[0] = success;
                     }
                 }));
-        script.setDaemon(true);
-        script.start();
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue("no capture screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
-
-        ScreenCaptureActivity activity = Robolectric.buildActivity(ScreenCaptureActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertTrue("the screenshot still waits", await(() -> !script.isAlive()));
+        refuseCapture(script);
         assertEquals("the failure isn't reported", Boolean.FALSE, sent[0]);
     }
 
@@ -131,5 +113,19 @@ public class ScreenCaptureTest {
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setProcesses(Collections.singletonList(process));
         assertTrue(TouchDataProvider.getInstance().isAppRunning(game));
+    }
+
+    /** Starts the script's screenshot, refuses the capture screen it opens and waits for the script to end. */
+    private static void refuseCapture(Thread script) throws InterruptedException {
+        script.setDaemon(true);
+        script.start();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("no capture screen", await(() -> shadowOf(app).peekNextStartedActivity() != null));
+
+        ScreenCaptureActivity activity = Robolectric.buildActivity(ScreenCaptureActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue("the screenshot still waits", await(() -> !script.isAlive()));
     }
 }
